@@ -1,0 +1,430 @@
+package app.route
+
+import account.AboutNoteboxScreen
+import account.MyAccountScreen
+import actions.LocalVipGate
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.bootstrap.AppBootstrap
+import com.android.billingclient.api.x_2
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import debug.BundledLexiconDebugScreen
+import app.debug.ui.DevTestMenuScreen
+import debug.UITestFragment
+import feedback.NoteboxClickFeedbackTheme
+import app.ui.NoteboxAppFrame
+import frame.appFrameKey
+import home.LocalSelectedTab
+import app.home.LoginScreen
+import home.MainPageWithPlatformHooks
+import java.util.Locale
+import okio.Path.Companion.toPath
+import onboarding.NewUserOnboardingScreen
+import onboarding.StudyModeGuideScreen
+import app.book.storage.WordBookRepository
+import prefs.PrefsHolder
+import segment.segmentAt
+import segment.splitIntoSegments
+import storage.BookStoreHolder
+import app.book.storage.FileBookStore
+import study.CrazySessionScreen
+import study.ListenWordsSessionScreen
+import study.PlanModeStudySessionScreen
+import study.SpeedReviewSessionScreen
+import study.StudyMode
+import study.StudySettingsScreen
+import theme.AppColors
+import theme.ApplyStatusBarColor
+import app.tts.AppHelpers
+import app.notes.ShareVipScreen
+import vipsync.ShareVipRefresh
+import web.WebDocumentScreen
+import wordbank.AnkiImportGuideScreen
+import wordbank.BookWordPreviewScreen
+import wordbank.SearchWordDetailScreen
+import wordbank.SearchWordScreen
+import wordbank.StudyBundledLexiconGate
+import app.study2.WechatImportGuideScreen
+import wordbank.WechatImportGuideScreenV2
+import wordbank.WordBankSearchScreen
+import wordlist.BookChangeCounter
+import wordlist.WordCardListScreen
+import wordlist.buildWordCardItems
+
+@Composable
+fun RouteShell(
+    route: AppRoute,
+    onBack: () -> Unit,
+) {
+    val frameKey = appFrameKey
+    MaterialTheme(colorScheme = AppColors.colorScheme) {
+        NoteboxClickFeedbackTheme {
+            ApplyStatusBarColor(AppColors.statusBar)
+            Box(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+                Surface(
+                    modifier = Modifier.fillMaxSize(),
+                    color = MaterialTheme.colorScheme.background,
+                ) {
+                    // A new key value rebuilds the whole app frame
+                    key(frameKey.value) {
+                        NoteboxAppFrame {
+                            when (route) {
+                                is Login -> LoginRoute(route, onBack, Modifier.fillMaxSize())
+                                is WordList -> WordListRoute(route, onBack = { onBack() }, modifier = Modifier.fillMaxSize())
+                                is BookWordPreview -> BookWordPreviewRoute(route, onBack, Modifier.fillMaxSize())
+                                is PlanModeStudySession -> PlanModeStudySessionRoute(route, onBack, Modifier.fillMaxSize())
+                                is SpeedReviewSession -> SpeedReviewSessionRoute(route, onBack, Modifier.fillMaxSize())
+                                is CrazySessionPage -> CrazySessionRoute(route, onBack, Modifier.fillMaxSize())
+                                is ListenWordsSession -> ListenWordsSessionRoute(route, onBack, Modifier.fillMaxSize())
+                                is WordBankSearch -> WordBankSearchRoute(route, onBack, Modifier.fillMaxSize())
+                                is SearchWordPage -> SearchWordRoute(route, onBack, Modifier.fillMaxSize())
+                                is SearchWordDetailPage -> SearchWordDetailRoute(route, onBack, Modifier.fillMaxSize())
+                                is WechatImportGuide -> WechatImportGuideRoute(onBack, Modifier.fillMaxSize())
+                                is WechatImportGuideV2 -> WechatImportGuideV2Route(onBack, Modifier.fillMaxSize())
+                                is AnkiImportGuide -> AnkiImportGuideRoute(onBack, Modifier.fillMaxSize())
+                                is DevTestMenuPage -> DevTestMenuRoute(onBack, Modifier.fillMaxSize())
+                                is UiTest -> UiTestRoute(onBack, Modifier.fillMaxSize())
+                                is BundledLexiconDebug -> BundledLexiconDebugRoute(onBack, Modifier.fillMaxSize())
+                                is NewUserOnboardingScreen -> NewUserOnboardingRoute(onBack, Modifier.fillMaxSize())
+                                is WebDocument -> WebDocumentRoute(route, onBack, Modifier.fillMaxSize())
+                                is StudyModeGuide -> StudyModeGuideScreen(onBack, Modifier.fillMaxSize())
+                                is AccountPage -> MyAccountScreen(onBack, Modifier.fillMaxSize())
+                                is StudySettings -> {
+                                    // Same lazy creation of the shared store as in WordListRoute.
+                                    val store = BookStoreHolder.instance
+                                        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+                                    StudySettingsScreen(store, onBack, Modifier.fillMaxSize())
+                                }
+                                is ShareVipPage -> MainPageWithPlatformHooks {
+                                    val selectedTab = LocalSelectedTab.current
+                                    LaunchedEffect(selectedTab) {
+                                        // Runs on entry and again each time the selected tab
+                                        // changes.
+                                        ShareVipRefresh.onTabSelected(selectedTab)
+                                    }
+                                    ShareVipScreen(onBack)
+                                }
+                                is AboutNotebox -> AboutNoteboxScreen(onBack, Modifier.fillMaxSize())
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun LoginRoute(
+    route: Login,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // remember keeps one NetworkClientHolder for as long as the login route stays composed.
+    val networkHolder = remember { NetworkClientHolder() }
+    val sessionState = AppBootstrap.authSessionStore.collectAsState()
+    val session = sessionState.value
+
+    // Runs on first composition and on every session change. Once a session exists, the login
+    // route closes itself, even if one already existed on arrival.
+    LaunchedEffect(session) {
+        if (sessionState.value != null) onBack()
+    }
+
+    LoginScreen(networkHolder, onBack, modifier)
+}
+
+@Composable
+private fun WordListRoute(
+    route: WordList,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // The first route that needs the store creates it from the repository root and keeps it in
+    // BookStoreHolder, so later routes share that one instance.
+    val store = BookStoreHolder.instance
+        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    val revision = BookChangeCounter.current()
+    val bookId = route.bookId
+    val listIndex = route.listIndex
+    // Reloaded whenever the stored books change
+    val payload = remember(bookId, revision) { store.loadBookPayload(bookId) }
+    // Cards are sorted by id before splitting, so a list holds the same words whatever order the
+    // payload stores them in. ListenWordsSessionRoute sorts and splits the same way; both must
+    // stay in step or list N will differ between the two screens.
+    val cardIds = remember(bookId, payload) {
+        payload?.cards?.sortedBy { it.id }?.map { it.id } ?: emptyList()
+    }
+    // The plan is read inside this block, so a new segment count is picked up only when one of
+    // these keys changes.
+    val listCards = remember(bookId, listIndex, payload, cardIds.size) {
+        // A missing payload or a book with no cards gives an empty list without reading the plan.
+        if (payload != null && cardIds.isNotEmpty()) {
+            val plan = store.loadPlan(bookId)
+            // Without a plan the book is split into 42 lists
+            buildWordCardItems(
+                bookId,
+                payload,
+                segmentAt(splitIntoSegments(cardIds, plan?.listSegmentCount ?: 42), x_2.N(listIndex)),
+            )
+        } else {
+            emptyList()
+        }
+    }
+    // Saves this book and list as the last one opened. It runs again whenever the loaded cards
+    // change, not only when navigating here.
+    LaunchedEffect(bookId, listIndex, payload, listCards) {
+        store.rememberLastList(route.bookId, route.listIndex)
+    }
+    val navigator = LocalNavigator.current
+    val vipGate = LocalVipGate.current
+    WordCardListScreen(
+        "List $listIndex",
+        listCards,
+        onBack,
+        modifier,
+        onStartStudy = { vipGate { navigator.openListStudy(route) } },
+        onOpenCard = { cardId -> navigator.openCard(route, cardId) },
+    )
+}
+
+@Composable
+private fun BookWordPreviewRoute(
+    route: BookWordPreview,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    BookWordPreviewScreen(route.bookId, onBack, modifier)
+}
+
+@Composable
+private fun PlanModeStudySessionRoute(
+    route: PlanModeStudySession,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val store = BookStoreHolder.instance
+        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    // Lowercasing with Locale.ROOT keeps the match independent of the device language, so "PLAN"
+    // and "Plan" both give PlanMode. Any other text, including an empty one, falls back to
+    // Default.
+    val mode = when (route.mode.lowercase(Locale.ROOT)) {
+        "plan" -> StudyMode.PlanMode
+        "review" -> StudyMode.ReviewMode
+        else -> StudyMode.Default
+    }
+    StudyBundledLexiconGate(onBack, modifier) {
+        PlanModeStudySessionScreen(route.bookId, store, mode, route.listIndex, { onBack() }, Modifier.fillMaxSize())
+    }
+}
+
+@Composable
+private fun SpeedReviewSessionRoute(
+    route: SpeedReviewSession,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val store = BookStoreHolder.instance
+        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    StudyBundledLexiconGate(onBack, modifier) {
+        SpeedReviewSessionScreen(route.bookId, store, { onBack() }, Modifier.fillMaxSize())
+    }
+}
+
+@Composable
+private fun CrazySessionRoute(
+    route: CrazySessionPage,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val store = BookStoreHolder.instance
+        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    StudyBundledLexiconGate(onBack, modifier) {
+        CrazySessionScreen(route.bookId, store, { onBack() }, Modifier.fillMaxSize())
+    }
+}
+
+@Composable
+private fun ListenWordsSessionRoute(
+    route: ListenWordsSession,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val store = BookStoreHolder.instance
+        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    val bookId = route.bookId
+    val startWordId = route.startWordId
+    val listIndex = route.listIndex
+    val scope = route.scope
+    // Keyed only on book, scope and list, not on BookChangeCounter, so the word order stays fixed
+    // while this session is composed with those values.
+    val wordIds = remember(bookId, scope, listIndex) {
+        val payload = store.loadBookPayload(route.bookId)
+        if (payload != null) {
+            val ids = payload.cards.sortedBy { it.id }.map { it.id }
+            if (ids.isNotEmpty()) {
+                // Only the "list" scope narrows to one list; any other scope plays the whole book
+                // in id order.
+                if (scope == "list") {
+                    val plan = store.loadPlan(route.bookId)
+                    // Without a plan the book is split into 42 lists
+                    segmentAt(splitIntoSegments(ids, plan?.listSegmentCount ?: 42), x_2.N(listIndex))
+                } else {
+                    ids
+                }
+            } else {
+                emptyList()
+            }
+        } else {
+            emptyList()
+        }
+    }
+    // Starts at the first word when the list is empty, the start id is zero or negative, or the id
+    // is not in the list. With ids [3, 7, 9], start 7 gives index 1 and start 5 gives 0.
+    val startIndex = remember(wordIds, startWordId) {
+        if (wordIds.isEmpty() || startWordId <= 0L) {
+            0
+        } else {
+            val index = wordIds.indexOf(startWordId)
+            if (index < 0) 0 else index
+        }
+    }
+    StudyBundledLexiconGate(onBack, modifier) {
+        ListenWordsSessionScreen(route.bookId, wordIds, startIndex, store, onBack, Modifier.fillMaxSize())
+    }
+}
+
+@Composable
+private fun WordBankSearchRoute(
+    route: WordBankSearch,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val store = BookStoreHolder.instance
+        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    WordBankSearchScreen(store, route.query, onBack, modifier)
+}
+
+@Composable
+private fun SearchWordRoute(
+    route: SearchWordPage,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    SearchWordScreen(route.query, route.bookId, onBack, modifier)
+}
+
+@Composable
+private fun SearchWordDetailRoute(
+    route: SearchWordDetailPage,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    SearchWordDetailScreen(route.word, route.bookId, route.cardId, route.source, onBack, modifier)
+}
+
+@Composable
+private fun WechatImportGuideRoute(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    WechatImportGuideScreen(onBack, modifier)
+}
+
+@Composable
+private fun WechatImportGuideV2Route(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    WechatImportGuideScreenV2(onBack, modifier)
+}
+
+@Composable
+private fun AnkiImportGuideRoute(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    AnkiImportGuideScreen(onBack, modifier)
+}
+
+@Composable
+private fun DevTestMenuRoute(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    DebugOnlyDevRoute(onBack) {
+        DevTestMenuScreen(onBack, modifier)
+    }
+}
+
+@Composable
+private fun UiTestRoute(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    DebugOnlyDevRoute(onBack) {
+        UITestFragment(onBack, modifier)
+    }
+}
+
+@Composable
+private fun BundledLexiconDebugRoute(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    DebugOnlyDevRoute(onBack) {
+        BundledLexiconDebugScreen(onBack, modifier)
+    }
+}
+
+// Outside debug builds dev-only routes are left right away
+@Composable
+private fun DebugOnlyDevRoute(
+    onBack: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    if (AppHelpers.isDebugBuild()) {
+        content()
+    } else {
+        // Leaving from an effect calls onBack once after composition, not on every recomposition.
+        LaunchedEffect(Unit) { onBack() }
+    }
+}
+
+@Composable
+private fun NewUserOnboardingRoute(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val appId = AppBootstrap.authSessionStore.collectAsState().value?.appId
+    // With no signed-in account there is no appId to check completion against, so the route
+    // closes.
+    if (appId == null) {
+        LaunchedEffect(Unit) { onBack() }
+        return
+    }
+    if (PrefsHolder.hasCompletedOnboarding(appId)) {
+        // Keyed on appId, so completion is checked per account.
+        LaunchedEffect(appId) { onBack() }
+        return
+    }
+    NewUserOnboardingScreen(onComplete = { onBack() }, modifier = modifier)
+}
+
+@Composable
+private fun WebDocumentRoute(
+    route: WebDocument,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    WebDocumentScreen(route.url, onBack, modifier)
+}

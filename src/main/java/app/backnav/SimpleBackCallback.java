@@ -1,0 +1,7 @@
+package app.backnav;
+
+/**
+ * Concrete back input that adds no behaviour to BackCallback.
+ */
+public final class SimpleBackCallback extends BackCallback {
+}

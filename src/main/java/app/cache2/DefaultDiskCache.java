@@ -1,0 +1,7 @@
+package app.cache2;
+
+/**
+ * Declares nothing, so DiskCache must supply defaults for every method.
+ */
+public final class DefaultDiskCache implements DiskCache {
+}

@@ -1,0 +1,17 @@
+package app.decode.flow;
+
+import coroutines.Continuation;
+import io.ktor.utils.io.t_2;
+import java.nio.charset.Charset;
+import request.RequestOptions;
+import typeinfo.TypeInfo;
+
+/**
+ * Both methods take a Continuation, so each may return the suspension marker instead of a value.
+ */
+public interface BodyCodec {
+
+  public Object serialize(RequestOptions requestOptions, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation);
+
+  public Object deserialize(Charset charset, TypeInfo typeInfo, t_2 byteChannel, Continuation continuation);
+}

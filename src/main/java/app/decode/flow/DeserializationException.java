@@ -1,0 +1,12 @@
+package app.decode.flow;
+
+import androidx.media3.exoplayer.audio.o_2;
+
+/**
+ * Carries a message and a cause, and adds nothing to its superclass.
+ */
+public final class DeserializationException extends o_2 {
+    public DeserializationException(String str, Throwable th) {
+        super(str, th);
+    }
+}

@@ -1,0 +1,16 @@
+package app.event;
+
+import enums.EnumEntries;
+import enums.EnumEntriesList;
+
+public enum EnabledState
+{
+    UNDETERMINED, 
+    ENABLED, 
+    DISABLED;
+    
+    /**
+     * The entries list follows declaration order. Reordering constants changes their ordinals.
+     */
+    private static final EnumEntries entries = new EnumEntriesList((Enum[])values());
+}

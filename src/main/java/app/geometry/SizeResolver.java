@@ -1,0 +1,9 @@
+package app.geometry;
+
+/** Resolves a size. */
+public interface SizeResolver {
+  /**
+   * The result is the resolved size. ConstantSizeResolver always gives Size.UNDEFINED.
+   */
+  Object resolve(app.coroutines.Scope continuation);
+}

@@ -1,0 +1,5 @@
+package app.home
+
+data class Completion(
+    val bookId: String?,
+    val toastMessage: String)

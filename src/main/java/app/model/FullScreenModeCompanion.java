@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FullScreenModeCompanion {
+    /**
+     * Resolves the enum's serializer, which is built on the first call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)FullScreenMode.getSerializerDelegate().getValue();
+    }
+}

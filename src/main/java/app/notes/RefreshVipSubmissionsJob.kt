@@ -1,0 +1,80 @@
+package app.notes
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.android.billingclient.api.v0_2
+import com.android.billingclient.api.x_2
+import com.alsaren.notebox.cmp.shared.auth.UserSession
+import com.alsaren.notebox.cmp.shared.network.ShareVipApi
+import com.alsaren.notebox.cmp.shared.network.ShareVipSubmission
+import app.bootstrap.MmkvStore
+import app.tts.DurationStyle
+import app.tts.ErrorMessages
+import userstorage.lastMigratedAppId
+
+internal suspend fun refreshVipSubmissions(
+    loading: MutableState<Boolean>,
+    session: State<UserSession?>,
+    approved: MutableState<ShareVipSubmission?>,
+    submissions: MutableState<List<ShareVipSubmission>>,
+    vipSubmission: MutableState<ShareVipSubmission?>,
+    myLoading: MutableState<Boolean>,
+    screen: MutableState<String>,
+) {
+    // loading is false while refreshing and true once results are settled.
+    loading.value = false
+    // With no signed-in app id, every result is cleared and the API is never called.
+    val appId = session.value?.appId ?: run {
+        approved.value = null
+        submissions.value = emptyList()
+        vipSubmission.value = null
+        loading.value = true
+        return
+    }
+    myLoading.value = true
+    screen.value = ""
+    try {
+        // Read again after the check, and if the id is gone by now, results are shown but no flag
+        // is written.
+        val currentAppId = session.value?.appId
+        val refreshed = ShareVipApi.getMyShareVip()
+        submissions.value = refreshed
+        approved.value = refreshed.firstOrNull()
+        loading.value = true
+        if (currentAppId == null) return
+        val hasPending = refreshed.any { it.status == "PENDING" }
+        // Set before the session check so the flag stays true if a later step returns or throws.
+        if (hasPending) pendingRewardStore(currentAppId)?.store?.encode("share_vip_pending_reward", true)
+        if (refreshed.any { it.status == "APPROVED" }) {
+            val sessionOk = ShareVipApi.verifyAndRefreshSession(currentAppId)
+            if (!sessionOk) {
+                // A failed session refresh leaves the reward marked pending.
+                pendingRewardStore(currentAppId)?.store?.encode("share_vip_pending_reward", true)
+                ErrorMessages.showMessage("奖励记录已更新，会员状态刷新失败，请稍后刷新分享记录", DurationStyle.Short)
+                return
+            }
+        }
+        // Reached only when no session refresh failed, and clears the flag when nothing is
+        // pending.
+        pendingRewardStore(currentAppId)?.store?.encode("share_vip_pending_reward", hasPending)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        screen.value = "暂时无法读取分享记录，请稍后重试"
+    } finally {
+        myLoading.value = false
+    }
+}
+
+// Store of the signed-in account, cached per app id; null when the id belongs to another account.
+private fun pendingRewardStore(appId: Long): MmkvStore? {
+    if (lastMigratedAppId == appId && lastMigratedAppId != null) {
+        val tmp = lastMigratedAppId!!
+        if (x_2.h == null || x_2.h != tmp || x_2.i == null) {
+            x_2.i = v0_2.v(tmp)
+            x_2.h = tmp
+        }
+        return x_2.i
+    }
+    return null
+}

@@ -1,0 +1,39 @@
+package app.onboarding
+
+import com.alsaren.notebox.cmp.shared.audio.PlaybackSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import app.tts.AudioCache
+import app.tts.AudioPlayer
+
+class SpeakTextTask(
+    private val ttsPlayer: AudioPlayer,
+    private val useOnlineVoice: Boolean,
+    private val text: String,
+    private val voice: String,
+    private val onSpoken: (String) -> Unit,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        try {
+            // Current playback is stopped before resolving new audio.
+            ttsPlayer.stop()
+            val audio = if (useOnlineVoice) {
+                AudioCache.resolveWordAudio("", text, voice = voice)
+            } else {
+                AudioCache.resolveTtsAudio(text, voice = voice)
+            }
+            if (audio != null) {
+                // Resolving can suspend. If the scope was cancelled meanwhile, this throws and
+                // nothing plays.
+                scope.coroutineContext.ensureActive()
+                ttsPlayer.play(audio.path, audio.source, text)
+                // The callback receives the file path, and only for on-device TTS audio.
+                if (audio.source == PlaybackSource.ON_DEVICE_TTS) {
+                    onSpoken(audio.path)
+                }
+            }
+        } catch (e: Throwable) {
+            // Playback failures are ignored.
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.paywall.events;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EventSerializerHolder {
+    /**
+     * Returns the shared static serializer; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return ReportVipOrderContinuation.serializer;
+    }
+}

@@ -1,0 +1,6 @@
+package app.serialization;
+
+/**
+ * Adds no members and only places types under SerializationFormat.
+ */
+public interface SerializationBase extends SerializationFormat {}

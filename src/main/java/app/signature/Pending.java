@@ -1,0 +1,10 @@
+package app.signature;
+
+import app.net.alpn.PurchasesUtils;
+
+public final class Pending extends PurchasesUtils {
+    /**
+     * Stateless, so one shared instance is enough.
+     */
+    public static final Pending INSTANCE = new Pending();
+}

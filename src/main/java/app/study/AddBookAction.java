@@ -1,0 +1,37 @@
+package app.study;
+
+import app.route.ListenWordsSession;
+import app.route.Navigator;
+import callbacks.Action;
+import kotlin.Unit;
+
+public final class AddBookAction implements Action {
+    public final int kind;
+    public final String bookId;
+    public final Navigator navigator;
+
+    public AddBookAction(Navigator navigator, String str, int i) {
+        this.kind = i;
+        this.navigator = navigator;
+        this.bookId = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        String str = this.bookId;
+        // Both branches open the same listen session for bookId with source "book", so kind has no
+        // effect here.
+        switch (i) {
+            case 0:
+                // bookId is passed on unchecked, so a null id reaches ListenWordsSession as is.
+                ListenWordsSession listenWordsSession = new ListenWordsSession(str, "book", 0, 0L, 12);
+                this.navigator.navigate(listenWordsSession);
+                return Unit.INSTANCE;
+            default:
+                ListenWordsSession listenWordsSession2 = new ListenWordsSession(str, "book", 0, 0L, 12);
+                this.navigator.navigate(listenWordsSession2);
+                return Unit.INSTANCE;
+        }
+    }
+}

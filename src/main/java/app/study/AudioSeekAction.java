@@ -1,0 +1,37 @@
+package app.study;
+
+import com.alsaren.notebox.cmp.shared.audio.ListenWordsController;
+import functions.Action;
+import stdlib.Unit;
+
+/**
+ * Variants 0 and 2 step the player back by one. Every other variant steps it forward by one.
+ */
+public final class AudioSeekAction implements Action {
+
+    public final int variant;
+    public final ListenWordsController player;
+
+    public AudioSeekAction(ListenWordsController listenWordsController, int i) {
+        this.variant = i;
+        this.player = listenWordsController;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.player.advance(-1);
+                return Unit.INSTANCE;
+            case 1:
+                this.player.advance(1);
+                return Unit.INSTANCE;
+            case 2:
+                this.player.advance(-1);
+                return Unit.INSTANCE;
+            default:
+                this.player.advance(1);
+                return Unit.INSTANCE;
+        }
+    }
+}

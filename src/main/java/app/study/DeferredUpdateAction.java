@@ -1,0 +1,26 @@
+package app.study;
+
+public final class DeferredUpdateAction implements ig.a_2 {
+    public final tg.a0_2 scope;
+    public final n.c_2 animationState;
+    public final float amount;
+    public final x0.w0_2 expandedState;
+    public final x0.w0_2 duration;
+
+    public DeferredUpdateAction(tg.a0_2 scope, n.c_2 animationState, float amount, x0.w0_2 expandedState, x0.w0_2 duration) {
+        this.scope = scope;
+        this.animationState = animationState;
+        this.amount = amount;
+        this.expandedState = expandedState;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invoke builds a new ShakeAnimation, with null and 1 as its last arguments, and
+        // hands it with scope to tg.c0_2.w.
+        ShakeAnimation animation = new ShakeAnimation(animationState, amount, expandedState, duration, null, 1);
+        tg.c0_2.w(scope, null, animation, 3);
+        return tf.w_2.a;
+    }
+}

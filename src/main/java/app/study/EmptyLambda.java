@@ -1,0 +1,16 @@
+package app.study;
+
+import functions.Action;
+import stdlib.Unit;
+
+/**
+ * Shared no-op action; invoking it has no effect and returns Unit.
+ */
+public final class EmptyLambda implements Action {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    @Override // functions.Action
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

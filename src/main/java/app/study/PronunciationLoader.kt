@@ -1,0 +1,58 @@
+package app.study
+
+import app.book.storage.AudioCacheHolder
+import app.book.storage.FileBookStore
+import app.book.storage.WordBookRepository
+import app.home.NoteFieldMatcher
+import app.home.WordDisplayFields
+import app.bootstrap.AppUtils as BootstrapAppUtils
+import app.notes.NoteTexts
+import app.study2.WordDisplayInfo
+import app.study2.findNoteByCardOrText
+import app.study2.resolveWordEntry
+import app.tts.AudioCache
+import app.userstorage.currentUserDir
+import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile
+import com.alsaren.notebox.cmp.shared.book.StudyCard
+import com.alsaren.notebox.cmp.shared.book.VocabularyNote
+import app.util.AppUtils
+import okio.Path.Companion.toPath
+
+class PronunciationLoader {
+    suspend fun loadAudioForCard(
+        id: Long,
+        pronunciationMapState: androidx.compose.runtime.MutableState<(Long) -> String>,
+        cardById: Map<Long, StudyCard>,
+        noteById: Map<Long, VocabularyNote>,
+        targetLanguage: String,
+        repository: WordBookRepository,
+    ): StudyAudioFile? {
+        val word = pronunciationMapState.value(id)
+        if (word.isBlank()) return null
+        val note = cardById[id]?.let { noteById[it.noteId] }
+        val definition = note?.let { AppUtils.getDefinitionField(it) }
+        val definitionAudioKey = definition?.let { repository.lookupAudioKey(targetLanguage, it) }
+        return AudioCache.resolveAudio(targetLanguage, word, definitionAudioKey)?.copy(path = word)
+    }
+
+    suspend fun loadWordDisplay(
+        bookId: String,
+        cardId: Long,
+        word: String,
+    ): WordDisplayInfo? {
+        val repository = AudioCacheHolder.store ?: FileBookStore(currentUserDir().toPath()).also {
+            AudioCacheHolder.store = it
+        }
+        val note = findNoteByCardOrText(repository, bookId, cardId, word)
+        val spelling = note?.let { AppUtils.cleanText(NoteTexts.primaryField(it)).trim() }.orEmpty().ifBlank { word }
+        val fields = note?.let { NoteFieldMatcher.extractCardFields(it) }
+            ?: WordDisplayFields("", "", "", "", "")
+        val synonym = note?.let { BootstrapAppUtils.getSynonymField(it) }.orEmpty()
+        val entry = if (AppUtils.needsEntryLookup(AppUtils.spellingMatch(spelling, note))) {
+            resolveWordEntry(bookId, spelling, word)
+        } else {
+            null
+        }
+        return BootstrapAppUtils.buildWordDisplayInfo(spelling, fields, entry, synonym, note)
+    }
+}

@@ -1,0 +1,49 @@
+package app.study;
+
+import app.bootstrap.MmkvStore;
+import app.functions.Action;
+import app.migration.MigrationState;
+import app.review.ReviewTracker;
+import com.android.billingclient.api.StoreCache;
+import com.android.billingclient.api.StoreCacheState;
+import kotlin.Unit;
+
+/**
+ * Stores the haptic setting in the store for the last migrated app id.
+ */
+public final class StudyHapticSetter implements Action {
+    public final /* synthetic */ boolean enabled;
+
+    public /* synthetic */ StudyHapticSetter(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override // app.functions.Action
+    public final Object invoke() {
+        boolean enabled = this.enabled;
+        // Writes "1" when enabled is true and "0" otherwise.
+        String str = !enabled ? "0" : "1";
+        Long currentAppId = MigrationState.lastMigratedAppId;
+
+        MmkvStore v;
+        // With no migrated app id nothing is written, but notifyChanged still runs.
+        if (currentAppId != null) {
+            long appId = currentAppId.longValue();
+            Long cachedAppId = StoreCacheState.cachedAppId;
+            // Reopen the store when the cached one belongs to another app id.
+            if (cachedAppId == null || cachedAppId.longValue() != appId || StoreCacheState.cachedStore == null) {
+                StoreCacheState.cachedStore = StoreCache.open(appId);
+                StoreCacheState.cachedAppId = currentAppId;
+            }
+            v = StoreCacheState.cachedStore;
+        } else {
+            v = null;
+        }
+
+        if (v != null) {
+            v.putString("study_rating_haptic_disabled", str);
+        }
+        ReviewTracker.notifyChanged();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.study;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum StudySettingKind {
+    MemoryCount,
+    PlaybackSpeed,
+    AudioRepeat,
+    FavoriteBook;
+
+    private StudySettingKind() {
+    }
+}

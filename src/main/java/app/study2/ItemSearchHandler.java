@@ -1,0 +1,56 @@
+package app.study2;
+
+import app.lexicon.ExamSynonymItem;
+import app.search.SearchCallback;
+import app.tts.AudioPlayer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Searches the synonym at the given index of source.
+ */
+public final class ItemSearchHandler implements Function1 {
+    public final String timestamp;
+    public final ResolvedStudyWordDetail source;
+    public final String extra;
+    public final long deckId;
+    public final x0.w0_2 queryState;
+    public final AudioPlayer wordbook;
+    public final ExampleJobHolder session;
+    public final tg.a0_2 scope;
+
+    public ItemSearchHandler(ResolvedStudyWordDetail source, tg.a0_2 scope, ExampleJobHolder session, x0.w0_2 queryState, AudioPlayer wordbook, String timestamp, long deckId, String extra) {
+        this.source = source;
+        this.scope = scope;
+        this.session = session;
+        this.queryState = queryState;
+        this.wordbook = wordbook;
+        this.timestamp = timestamp;
+        this.deckId = deckId;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        int index = (Integer) p1;
+        ResolvedStudyWordDetail resolvedStudyWordDetail = this.source;
+        ExamSynonymItem examSynonymItem;
+        String en;
+        String trimmed;
+        // A null source, a null D0 result for this index, or a null en all end in the empty
+        // string, and then no search runs.
+        if (resolvedStudyWordDetail != null && (examSynonymItem = (ExamSynonymItem) uf.m_2.D0(resolvedStudyWordDetail.synonymItems, index)) != null && (en = examSynonymItem.en) != null) {
+            trimmed = qg.p_2.y1(en).toString();
+        } else {
+            trimmed = null;
+        }
+        String text = trimmed == null ? "" : trimmed;
+        // Only non-empty y1 output is searched. Unlike ExampleSearchAction, both the query text
+        // and the ExampleType are passed as null.
+        if (text.length() > 0) {
+            String str = this.extra;
+            SearchCallback searchCallback = new SearchCallback(3);
+            WordCardComposablesKt.searchWordDefaults(this.scope, this.session, this.queryState, this.wordbook, this.timestamp, this.deckId, str, text, null, null, searchCallback, 3072);
+        }
+        return tf.w_2.a;
+    }
+}

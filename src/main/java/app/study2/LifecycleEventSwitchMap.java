@@ -1,0 +1,20 @@
+package app.study2;
+
+public abstract class LifecycleEventSwitchMap {
+    public static final int[] WhenMappings;
+
+    static {
+        // Events other than ON_RESUME and ON_PAUSE keep 0. A missing constant is skipped instead
+        // of failing class initialisation.
+        int[] iArr = new int[androidx.lifecycle.m_2.values().length];
+        try {
+            iArr[androidx.lifecycle.m_2.ON_RESUME.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[androidx.lifecycle.m_2.ON_PAUSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        WhenMappings = iArr;
+    }
+}

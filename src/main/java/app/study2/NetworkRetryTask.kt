@@ -1,0 +1,34 @@
+package app.study2
+
+import app.tts.AppHelpers
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import kotlinx.coroutines.CoroutineScope
+import notebox.support.AbstractEncoder
+
+class NetworkRetryTask(
+    val variant: Int,
+    val client: NetworkClientHolder
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Variant 0 fetches the catalog, 1 refreshes the session and returns Unit, 2 checks login
+        // state, and any other value returns the refresh result.
+        when (variant) {
+            0 -> return client.client.fetchRecommendCatalog()
+            1 -> {
+                AbstractEncoder.refreshSession(
+                    client = client,
+                    nowEpochMillis = AppHelpers.toEpochMillis()
+                )
+                return Unit
+            }
+            2 -> return AbstractEncoder.checkLoginState(
+                client = client,
+                nowEpochMillis = AppHelpers.toEpochMillis()
+            )
+            else -> return AbstractEncoder.refreshSession(
+                client = client,
+                nowEpochMillis = AppHelpers.toEpochMillis()
+            )
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.study2
+
+import androidx.compose.runtime.MutableState
+import app.book.storage.WordBookRepository
+import app.coroutines3.RecommendRefreshCoroutine
+import app.ui.DispatchLambda2
+import com.alsaren.notebox.cmp.shared.book.WordBook
+import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
+import com.alsaren.notebox.cmp.shared.network.SharedWordbookImportLambda
+import com.alsaren.notebox.cmp.shared.network.WordBookFetcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+/**
+ * 加载推荐单词本（远程导入或本地获取），必要时设为当前单词本，并在主线程更新界面状态。
+ */
+internal class RecommendWordbookAddJob(
+    private val fromRemote: Boolean,
+    private val bookId: Long?,
+    private val recommendItem: RecommendWordbookItemDto,
+    private val repository: WordBookRepository,
+    private val parentScope: CoroutineScope,
+    private val isAdding: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    private val progressState: MutableState<Any?>,
+    private val navigator: RecommendCatalogLoadState,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val selectionState: MutableState<Any?>,
+    private val dismissState: MutableState<Boolean>,
+    private val onAdded: () -> Unit,
+    private val resultState: MutableState<Any?>,
+    private val bookState: MutableState<Any?>
+) : suspend CoroutineScope.() -> Unit {
+
+    /**
+     * Loads the book remotely or locally. On success it may become the selected book; either way
+     * the UI states are updated on Main.
+     */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            val fallbackTitle = SwitchAction(
+                2,
+                parentScope,
+                progressState
+            )
+
+            val callback = DispatchLambda2(
+                parentScope,
+                isAdding,
+                messageState,
+                17
+            )
+
+            val loadResult: Result<WordBook> = if (fromRemote) {
+                // 远程导入的任何失败（含取消）都记为失败结果
+                runCatching {
+                    withContext(
+                        Dispatchers.Default,
+                        SharedWordbookImportLambda(recommendItem, repository, fallbackTitle, callback, null)
+                    )
+                }
+            } else {
+                // The local path requires a non-null bookId. The !! throws NullPointerException,
+                // which the catch below does not handle.
+                WordBookFetcher.fetchWordBook(
+                    bookId = bookId!!,
+                    name = recommendItem.title,
+                    repository = repository,
+                    callback = callback,
+                    fallbackTitle = fallbackTitle
+                )
+            }
+
+            // A null book covers every remote failure, including cancellation. The whole Result,
+            // not just the book, goes to RecommendNavigationCoroutine.
+            val loadedBook = loadResult.getOrNull()
+            if (loadedBook != null) {
+                val importedBookId = loadedBook.id
+                val selectedBookId = repository.getSelectedBookId()
+                // The selection is only replaced when none is set or it is the built-in favorites
+                // book. Any other book the user chose is kept.
+                val shouldBecomeDefault = selectedBookId == null || selectedBookId == "builtin_book_favorites"
+                if (shouldBecomeDefault) {
+                    // The selection is saved before switching to Main. shouldBecomeDefault tells
+                    // WordbookAddCoroutine whether it changed.
+                    repository.selectBook(importedBookId)
+                }
+                withContext(
+                    Dispatchers.Main,
+                    WordbookAddCoroutine(
+                        repository,
+                        importedBookId,
+                        shouldBecomeDefault,
+                        fromRemote,
+                        navigator,
+                        loadingState,
+                        errorState,
+                        selectionState,
+                        dismissState,
+                        null
+                    )
+                )
+            } else {
+                withContext(
+                    Dispatchers.Main,
+                    RecommendNavigationCoroutine(
+                        onAdded,
+                        loadResult,
+                        fromRemote,
+                        navigator,
+                        loadingState,
+                        null
+                    )
+                )
+            }
+        } catch (cancellation: CancellationException) {
+            // Cancellation from the local fetch or the Main updates ends here without being
+            // rethrown. The states are handed to RecommendRefreshCoroutine on Main.
+            withContext(
+                Dispatchers.Main,
+                RecommendRefreshCoroutine(
+                    progressState,
+                    resultState,
+                    loadingState,
+                    bookState,
+                    null,
+                    6
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.alsaren.notebox.cmp.shared.audio;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class serves two lookups, and callbackKind chooses which service accessor runs on each
+ * invoke.
+ */
+public final class ServiceCallback implements Function0 {
+    public final int callbackKind;
+    public final ListenWordsPlaybackService service;
+
+    public ServiceCallback(ListenWordsPlaybackService listenWordsPlaybackService, int i) {
+        this.callbackKind = i;
+        this.service = listenWordsPlaybackService;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.callbackKind;
+        ListenWordsPlaybackService listenWordsPlaybackService = this.service;
+        switch (i) {
+            case 0:
+                return ListenWordsPlaybackService.keyguardManagerOf(listenWordsPlaybackService);
+            // Every kind other than 0, including unexpected values, falls through to the power
+            // manager.
+            default:
+                return ListenWordsPlaybackService.powerManagerOf(listenWordsPlaybackService);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.alsaren.notebox.cmp.shared.network
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Private, so only code in this file can build this body.
+ */
+@Serializable
+private data class EmailSendCodeRequest(
+    val email: String,
+)

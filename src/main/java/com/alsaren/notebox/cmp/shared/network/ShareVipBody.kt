@@ -1,0 +1,12 @@
+package com.alsaren.notebox.cmp.shared.network
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both keys are required when decoding; id may be null but must be present.
+ */
+@Serializable
+private data class ShareVipBody(
+    val text: String,
+    val id: Long?,
+)

@@ -1,0 +1,12 @@
+package com.alsaren.notebox.cmp.shared.network
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either key is missing.
+ */
+@Serializable
+private data class SharedWordbookReport(
+    val revisionId: Long,
+    val reason:String
+)

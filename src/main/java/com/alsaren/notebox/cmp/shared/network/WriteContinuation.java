@@ -1,0 +1,28 @@
+package com.alsaren.notebox.cmp.shared.network;
+
+import app.coroutines3.Continuation;
+
+/**
+ * Saved state for a suspended syncTeldaVo call on owner.
+ */
+public final class WriteContinuation extends Continuation {
+    public int flags;
+    public int mode;
+    public long offset;
+    public Object result;
+    public int label;
+    public final VipAndSyncApiClient owner;
+
+    public WriteContinuation(VipAndSyncApiClient owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; the lower bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncTeldaVo(0L, 0, 0, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package net.talrolor.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProvider {
+    /**
+     * Every call returns the same static field held by SerializerHolder.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.serializer;
+    }
+}

@@ -1,0 +1,24 @@
+package com.alsaren.notebox.cmp.shared.audio
+
+import android.annotation.SuppressLint
+import app.net.alpn.AppContext
+
+class PlaybackControls {
+    val context = AppContext.context?.applicationContext
+    /**
+     * Both callbacks must be assigned before the service gets a command. Reading an unset one
+     * throws.
+     */
+    lateinit var setPlaying: (Boolean) -> Unit
+    lateinit var moveBy: (Int) -> Unit
+    var playing: Boolean = false
+    var enabled = false
+    var title: String = ""
+
+    companion object {
+        @SuppressLint("StaticFieldLeak")
+        var service: ListenWordsPlaybackService? = null
+        @SuppressLint("StaticFieldLeak")
+        var current: PlaybackControls? = null
+    }
+}
