@@ -1,0 +1,15 @@
+// Stand-in for the R8 hub zh.k_2: its RevenueCat member e (awaitOfferings).
+package zh;
+
+import app.billing.paywall.q1_2;
+import app.billing.paywall.y0_2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Purchases.awaitOfferings(): the stand-in store sells nothing, so there is no current offering. */
+    public static y0_2.Offerings e(q1_2 purchases) {
+        return new y0_2.Offerings(null);
+    }
+}
