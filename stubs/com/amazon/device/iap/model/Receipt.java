@@ -1,0 +1,60 @@
+// Stand-in for the Amazon Appstore IAP model's com.amazon.device.iap.model.Receipt.
+package com.amazon.device.iap.model;
+
+import java.util.Date;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Receipt {
+    private final String receiptId;
+    private final String sku;
+    private final ProductType productType;
+    private final Date purchaseDate;
+    private final Date cancelDate;
+
+    public Receipt(String receiptId, String sku, ProductType productType, Date purchaseDate, Date cancelDate) {
+        this.receiptId = receiptId;
+        this.sku = sku;
+        this.productType = productType;
+        this.purchaseDate = purchaseDate;
+        this.cancelDate = cancelDate;
+    }
+
+    public String getReceiptId() {
+        return receiptId;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    public ProductType getProductType() {
+        return productType;
+    }
+
+    public Date getPurchaseDate() {
+        return purchaseDate;
+    }
+
+    public Date getCancelDate() {
+        return cancelDate;
+    }
+
+    public boolean isCanceled() {
+        return cancelDate != null;
+    }
+
+    public JSONObject toJSON() {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("receiptId", receiptId);
+            json.put("sku", sku);
+            json.put("itemType", productType);
+            json.put("purchaseDate", purchaseDate);
+            json.put("cancelDate", cancelDate);
+            return json;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+}
