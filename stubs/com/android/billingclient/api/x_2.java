@@ -1,9 +1,24 @@
-// Stand-in for the R8 hub com.android.billingclient.api.x_2: its RevenueCat, play-services and
-// Kotlin-stdlib members. Its Compose and app members belong with those parts.
+// Stand-in for the R8 hub com.android.billingclient.api.x_2: its RevenueCat members, play-services'
+// SafeParcelReader and the Kotlin-stdlib helpers R8 merged in. Its Compose, Ktor and app members
+// belong with those parts.
 package com.android.billingclient.api;
 
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 import app.billing.paywall.q1_2;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import kotlin.UninitializedPropertyAccessException;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class x_2 {
     private x_2() {
@@ -17,5 +32,165 @@ public final class x_2 {
                     "There is no singleton instance. Make sure you configure Purchases before trying to get the default instance.");
         }
         return instance;
+    }
+
+    /** RevenueCat's JsonElement.asMap(): an object's entries with plain values, else null. */
+    public static LinkedHashMap<String, Object> g(JsonElement element) {
+        if (!(element instanceof JsonObject)) return null;
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : ((JsonObject) element).entrySet()) {
+            map.put(e.getKey(), plain(e.getValue()));
+        }
+        return map;
+    }
+
+    private static Object plain(JsonElement e) {
+        if (e instanceof JsonNull) return null;
+        if (e instanceof JsonObject) return g(e);
+        if (e instanceof JsonArray) {
+            List<Object> list = new ArrayList<>();
+            for (JsonElement item : (JsonArray) e) list.add(plain(item));
+            return list;
+        }
+        JsonPrimitive p = (JsonPrimitive) e;
+        if (p.isString()) return p.getContent();
+        String s = p.getContent();
+        if (s.equals("true") || s.equals("false")) return Boolean.parseBoolean(s);
+        try {
+            return Long.parseLong(s);
+        } catch (NumberFormatException notLong) {
+            return Double.parseDouble(s);
+        }
+    }
+
+    // Kotlin stdlib: listOf(vararg), listOf(element), mutableListOf(vararg), lastIndex and the
+    // overflow throws of collection helpers.
+
+    public static List O(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static List N(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ArrayList P(Object... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    public static int D(List list) {
+        return list.size() - 1;
+    }
+
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void g0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    // play-services SafeParcelReader. A field header keeps the id in its low 16 bits and the size
+    // in its high 16 bits, or 0xFFFF there and the size in the next int.
+
+    /** readSize */
+    public static int a0(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** validateObjectHeader: returns the object's end position. */
+    public static int k0(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = a0(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** ensureAtEnd */
+    public static void z(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** skipUnknownField */
+    public static void d0(Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + a0(parcel, header));
+    }
+
+    /** readInt */
+    public static int Z(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    /** readBoolean */
+    public static boolean Y(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    private static void checkSize(Parcel parcel, int header, int expected) {
+        int size = a0(parcel, header);
+        if (size != expected) {
+            throw new IllegalStateException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    /** createString */
+    public static String v(Parcel parcel, int header) {
+        int size = a0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) return null;
+        String value = parcel.readString();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createStringList */
+    public static ArrayList<String> w(Parcel parcel, int header) {
+        int size = a0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) return null;
+        ArrayList<String> value = parcel.createStringArrayList();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createBundle */
+    public static Bundle s(Parcel parcel, int header) {
+        int size = a0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) return null;
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createParcelable */
+    public static Parcelable u(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = a0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) return null;
+        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** createTypedArray */
+    public static Object[] x(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = a0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) return null;
+        Object[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(pos + size);
+        return value;
     }
 }

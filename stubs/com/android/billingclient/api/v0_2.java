@@ -1,0 +1,107 @@
+// Stand-in for the R8 hub com.android.billingclient.api.v0_2: its play-services SafeParcelWriter
+// members, the EMAS component check g and the double helpers q/o. Its Compose and app members
+// belong with those parts.
+package com.android.billingclient.api;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.List;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    /** Preconditions.checkNotNull(value, message), as EMAS component builders use it. */
+    public static Object g(String message, Object value) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
+    /** Guava DoubleUtils.isFinite */
+    public static boolean q(double d) {
+        return Math.getExponent(d) <= Double.MAX_EXPONENT;
+    }
+
+    /** Guava DoubleUtils.getSignificand: the 52 fraction bits plus the implicit bit of a normal. */
+    public static long o(double d) {
+        int exponent = Math.getExponent(d);
+        long bits = Double.doubleToRawLongBits(d) & 0xFFFFFFFFFFFFFL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
+
+    // SafeParcelWriter: a field is a header (id | size << 16, or id | 0xFFFF0000 then the size).
+
+    /** writeHeader */
+    public static void O(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | size << 16);
+        }
+    }
+
+    /** beginObjectHeader (id 20293) / beginVariableData: returns where the data starts. */
+    public static int P(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishObjectHeader / finishVariableData: writes the size in front of the data. */
+    public static void Q(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** writeString (skipped when null) */
+    public static void K(Parcel parcel, String value, int id) {
+        if (value == null) return;
+        int start = P(parcel, id);
+        parcel.writeString(value);
+        Q(parcel, start);
+    }
+
+    /** writeStringList as field 1 (skipped when null) */
+    public static void L(Parcel parcel, List<String> values) {
+        if (values == null) return;
+        int start = P(parcel, 1);
+        parcel.writeStringList(values);
+        Q(parcel, start);
+    }
+
+    /** writeBundle (skipped when null) */
+    public static void I(Parcel parcel, int id, Bundle bundle) {
+        if (bundle == null) return;
+        int start = P(parcel, id);
+        parcel.writeBundle(bundle);
+        Q(parcel, start);
+    }
+
+    /** writeParcelable (skipped when null) */
+    public static void J(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) return;
+        int start = P(parcel, id);
+        value.writeToParcel(parcel, flags);
+        Q(parcel, start);
+    }
+
+    /** writeTypedArray (skipped when null) */
+    public static void M(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) return;
+        int start = P(parcel, id);
+        parcel.writeTypedArray(values, flags);
+        Q(parcel, start);
+    }
+
+    /** writeTypedList (skipped when null) */
+    public static void N(Parcel parcel, int id, List<? extends Parcelable> values) {
+        if (values == null) return;
+        int start = P(parcel, id);
+        parcel.writeTypedList(values);
+        Q(parcel, start);
+    }
+}
