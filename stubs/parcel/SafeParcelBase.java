@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public abstract class SafeParcelBase implements Parcelable {
     @Override
-    public final int describeContents() {
+    public int describeContents() {
         return 0;
     }
 }

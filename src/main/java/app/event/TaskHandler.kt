@@ -203,7 +203,7 @@ class TaskHandler(val kind: Int, val payload: Any?) : o_2 {
                     val updated: Any? = if (current == null) {
                         changes
                     } else if (current is Set<*>) {
-                        com.android.billingclient.api.x_2.O(arrayOf(current, changes))
+                        com.android.billingclient.api.x_2.O(*arrayOf(current, changes))
                     } else if (current is List<*>) {
                         uf.m_2.L0(current as Collection<*>, com.android.billingclient.api.x_2.N(changes))
                     } else {

@@ -48,7 +48,7 @@ class ValueAssigner(val result: Ref.ObjectRef<Any?>, val kind: Int) : Function1<
                 if (items != null) {
                     (items as MutableList<l0_2>).add(item)
                 } else {
-                    items = x_2.P(arrayOf(item))
+                    items = x_2.P(*arrayOf(item))
                 }
                 result.element = items
                 // Children of a collected node are not visited; traversal continues with the rest.
