@@ -1,0 +1,86 @@
+// Stand-in for the R8 hub com.aliyun.emas.apm.crash.a_2: its RevenueCat JSON helpers (D optDate,
+// E optNullableString, V JSONObject.toMap, N Map.convert). Its Compose, Coil, SLF4J and app members
+// belong with those parts.
+package com.aliyun.emas.apm.crash;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** JSONObject.optDate(name): the ISO-8601 date under name, or null when absent or null. */
+    public static Date D(JSONObject json, String name) {
+        String value = E(json, name);
+        if (value == null) return null;
+        try {
+            return Date.from(Instant.parse(value));
+        } catch (DateTimeParseException e) {
+            return Date.from(OffsetDateTime.parse(value).toInstant());
+        }
+    }
+
+    /** JSONObject.optNullableString(name) */
+    public static String E(JSONObject json, String name) {
+        return json.has(name) && !json.isNull(name) ? json.optString(name) : null;
+    }
+
+    /** JSONObject.toMap(deep): nested objects and arrays become maps and lists when deep. */
+    public static Map<String, Object> V(JSONObject json, boolean deep) {
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = json.opt(key);
+            if (deep && value instanceof JSONObject) value = V((JSONObject) value, true);
+            else if (deep && value instanceof JSONArray) value = list((JSONArray) value);
+            map.put(key, value);
+        }
+        return map;
+    }
+
+    private static List<Object> list(JSONArray array) {
+        List<Object> out = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            Object value = array.opt(i);
+            if (value instanceof JSONObject) value = V((JSONObject) value, true);
+            else if (value instanceof JSONArray) value = list((JSONArray) value);
+            out.add(value);
+        }
+        return out;
+    }
+
+    /** Map.convert(): a JSONObject with nested maps and lists converted too. */
+    public static JSONObject N(Map<?, ?> map) {
+        JSONObject json = new JSONObject();
+        try {
+            for (Map.Entry<?, ?> e : map.entrySet()) {
+                json.put(String.valueOf(e.getKey()), toJson(e.getValue()));
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json;
+    }
+
+    private static Object toJson(Object value) {
+        if (value instanceof Map) return N((Map<?, ?>) value);
+        if (value instanceof List) {
+            JSONArray array = new JSONArray();
+            for (Object item : (List<?>) value) array.put(toJson(item));
+            return array;
+        }
+        return value == null ? JSONObject.NULL : value;
+    }
+}
