@@ -1,0 +1,19 @@
+// Stand-in for RevenueCat's PurchasesError under R8's name oa.v1_2.
+package oa;
+
+public class v1_2 {
+    /** code */
+    public final w1_2 a;
+    /** underlyingErrorMessage */
+    public final String b;
+
+    public v1_2(w1_2 code, String underlyingErrorMessage) {
+        this.a = code;
+        this.b = underlyingErrorMessage;
+    }
+
+    @Override
+    public String toString() {
+        return "PurchasesError(code=" + a + ", underlyingErrorMessage=" + b + ")";
+    }
+}
