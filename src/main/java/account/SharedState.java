@@ -1,6 +1,7 @@
 package account;
 
-import app.lifecycle2.DispatchingFunction1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import x0.f1_2;
 
@@ -10,5 +11,5 @@ public abstract class SharedState {
     /**
      * This is mutable and null until assigned, so check it before calling.
      */
-    public static DispatchingFunction1 handler = null;
+    public static Function1<Boolean, Unit> handler = null;
 }

@@ -4,23 +4,23 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.alsaren.notebox.cmp.shared.client.AppClientConfigDto
 import kotlinx.serialization.json.Json
-import logging.Logger2
 import app.net.alpn.AppContext
 
 object AppBuildInfo {
     private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false; encodeDefaults = true; isLenient = true }
     var clientConfig: AppClientConfigDto? = null
+    private var cachedBillingChannel: String? = null
 
     /** 计费渠道：从 Android meta-data 读取，默认 unknown */
     val billingChannel: String get() {
         // Only "website" and "googleplay" are cached, so an "unknown" result is worked out again
         // on every read.
-        Logger2.cachedBillingChannel?.let { return it }
+        cachedBillingChannel?.let { return it }
         // Without a context the answer is "unknown" and nothing is cached.
         val ctx = AppContext.context ?: return "unknown"
         val ai = ctx.packageManager.getApplicationInfo(ctx.packageName, PackageManager.GET_META_DATA)
         return ai.metaData?.getString("notebox.billing.channel")?.let { channel ->
-            if (channel in listOf("website", "googleplay")) { Logger2.cachedBillingChannel = channel; channel }
+            if (channel in listOf("website", "googleplay")) { cachedBillingChannel = channel; channel }
             else "unknown"
         } ?: "unknown"
     }

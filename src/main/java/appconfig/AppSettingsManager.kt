@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import app.bootstrap.MmkvStore
+import com.tencent.mmkv.MMKV
 
 object AppSettingsManager {
-    private val json = Json{ ignoreUnknownKeys=true; coerceInputValues=true; explicitNulls=false; encodeDefaults=true; isLenient=true }
+    internal val json = Json{ ignoreUnknownKeys=true; coerceInputValues=true; explicitNulls=false; encodeDefaults=true; isLenient=true }
     /**
      * lazy defers creating the MmkvStore until loadSettings first runs.
      */
-    private val storeLazy = lazy { MmkvStore() }
+    internal val storeLazy = lazy { MmkvStore(MMKV.defaultMMKV(), 0) }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var settingsJob: Job? = null
 
@@ -30,7 +31,7 @@ object AppSettingsManager {
         AppBuildInfo.initClientConfig()
     }
 
-    private val settingsFlow = MutableStateFlow(AppSettingData(true))
+    internal val settingsFlow = MutableStateFlow(AppSettingData(true))
     val settingsReadonlyFlow = settingsFlow.asStateFlow()
 
     fun loadSettings() {
@@ -39,8 +40,8 @@ object AppSettingsManager {
         val loaded = saved?.let { runCatching { json.decodeFromString(AppSettingData.serializer(), it) }.getOrNull() }
         // Missing or undecodable data leaves the current value unchanged.
         if (loaded == null) return
-        // secondFlag is always off outside the "website" channel.
-        val normalized = if (AppBuildInfo.billingChannel != "website") loaded.copy(secondFlag = false) else loaded
+        // showRednoteShareVip is always off outside the "website" channel.
+        val normalized = if (AppBuildInfo.billingChannel != "website") loaded.copy(showRednoteShareVip = false) else loaded
         settingsFlow.value = normalized
     }
 

@@ -10,9 +10,9 @@ import datetime.AppTimeFormat
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import platform.AndroidContextHolder
-import storage.KvStore
-import storage.SessionManager
+import app.net.alpn.AppContext as AndroidContextHolder
+import app.bootstrap.MmkvStore as KvStore
+import app.bootstrap.AppBootstrap as SessionManager
 
 object TeldaVoStore {
     private val statsState = MutableStateFlow(
@@ -27,19 +27,19 @@ object TeldaVoStore {
 
     // 与后端对齐的持久化字段
     /** 服务器累计学习词数 */
-    private var totalWords: Long = 0L
+    internal var totalWords: Long = 0L
 
     /** 服务器累计学习秒数 */
-    private var totalSeconds: Long = 0L
+    internal var totalSeconds: Long = 0L
 
     /** 今日学习词数 */
-    private var todayWords: Int = 0
+    internal var todayWords: Int = 0
 
     /** 今日学习秒数 */
-    private var todaySeconds: Int = 0
+    internal var todaySeconds: Int = 0
 
     /** 今日日期；空表示尚未初始化 */
-    private var todayDate: String = ""
+    internal var todayDate: String = ""
 
     /** 今日已学会的卡片 id 集合，用于去重 */
     private val todayLearnedWordIds = mutableSetOf<Long>()
@@ -68,7 +68,7 @@ object TeldaVoStore {
         todayWords = maxOf(todayWords, todayLearnedWordIds.size)
     }
 
-    private fun loadFromCache() {
+    internal fun loadFromCache() {
         // 当前账号的本地存储（按账号缓存）
         val userId = ActiveAccount.appId
         val userStore = if (userId != null) {
@@ -83,7 +83,7 @@ object TeldaVoStore {
         } else {
             null
         }
-        val savedDate = userStore?.mmkv?.decodeString("study_stats_today_date")
+        val savedDate = userStore?.store?.decodeString("study_stats_today_date")
         // Guest keys are read only when the account has neither a saved date nor a saved total; an
         // account with totals but no date loads them and leaves todayDate empty.
         if (savedDate == null) {
@@ -98,7 +98,7 @@ object TeldaVoStore {
             } else {
                 null
             }
-            if (currentStore?.mmkv?.decodeString("study_stats_server_total_words") == null) {
+            if (currentStore?.store?.decodeString("study_stats_server_total_words") == null) {
                 // 账号下没有缓存时读取游客数据
                 val context = AndroidContextHolder.context
                     ?: throw IllegalStateException("Android Context not initialized. Call initializeAndroidContext() first.")
@@ -106,18 +106,18 @@ object TeldaVoStore {
                 val mmkv = MMKV.defaultMMKV()
                     ?: throw IllegalStateException("Failed to initialize MMKV default instance.")
                 val guestStore = KvStore(mmkv, 1)
-                loadFromReader { key -> guestStore.mmkv.decodeString(guestKey(key)) }
+                loadFromReader { key -> guestStore.store.decodeString(guestKey(key)) }
                 todayDate = mmkv.decodeString(guestKey("study_stats_today_date")) ?: ""
                 return
             }
         }
         // With no active account this reader returns null for every key, so all counters load as
         // zero.
-        loadFromReader { key -> x_2.i?.mmkv?.decodeString(key) }
+        loadFromReader { key -> x_2.i?.store?.decodeString(key) }
         todayDate = savedDate ?: ""
     }
 
-    private fun persistStats() {
+    internal fun persistStats() {
         // Raising todayWords first means the stored count is never below the number of stored ids.
         syncTodayWords()
         val session = SessionManager.currentSession()
@@ -151,7 +151,7 @@ object TeldaVoStore {
         }
     }
 
-    private fun publishState() {
+    internal fun publishState() {
         // Rounds to the nearest minute, e.g. 90 seconds gives 1.5, which rounds up to 2.
         val todayMins = (todaySeconds / 60.0).roundToInt()
         statsState.value = TeldaVoSnapshot(
@@ -184,7 +184,7 @@ object TeldaVoStore {
     /**
      * 今日日期尚未设置时，初始化为给定日期并保存。
      */
-    private fun initGuestDate(today: String) {
+    internal fun initGuestDate(today: String) {
         // An empty date means the date was never initialised; it is set and saved at once.
         if (todayDate.isNotEmpty()) return
         todayDate = today
@@ -194,7 +194,7 @@ object TeldaVoStore {
     /**
      * 日期翻篇：把今日增量并入累计，清空今日字段。
      */
-    private fun rollOverDay() {
+    internal fun rollOverDay() {
         val today = AppTimeFormat.currentDateString()
         initGuestDate(today)
         // After initGuestDate, an empty date has just become today, so a first run never rolls
@@ -212,7 +212,7 @@ object TeldaVoStore {
     /**
      * 保证 todayWords 至少等于集合大小。
      */
-    private fun syncTodayWords() {
+    internal fun syncTodayWords() {
         todayWords = maxOf(todayWords, todayLearnedWordIds.size)
     }
 
@@ -256,7 +256,7 @@ object TeldaVoStore {
         if (todayDate == today) return
 
         // 跨天：先上报旧一天数据
-        val infoDto = networkService.client.uploadTeldaVo(appId, todayWords, todaySeconds, todayDate)
+        val infoDto = networkService.client.syncTeldaVo(appId, todayWords, todaySeconds, todayDate)
         // The server date is normally the old day here, so only the totals are taken before today
         // is cleared.
         applyServerStats(infoDto)
@@ -279,7 +279,7 @@ object TeldaVoStore {
 
         // After syncWithServer, todayDate is today, so this uploads the current day's running
         // values.
-        val infoDto = networkService.client.uploadTeldaVo(appId, todayWords, todaySeconds, todayDate)
+        val infoDto = networkService.client.syncTeldaVo(appId, todayWords, todaySeconds, todayDate)
         applyServerStats(infoDto)
     }
 

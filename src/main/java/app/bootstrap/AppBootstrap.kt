@@ -7,18 +7,23 @@ import appconfig.AppBuildInfo
 import app.logging.Logger2
 import app.net.alpn.PurchasesUtils
 import app.session.STM
+import app.ui.about.AppCoroutines
 import app.userstorage.currentUserDir
 import com.alsaren.notebox.cmp.shared.auth.AuthSessionStore
 import com.alsaren.notebox.cmp.shared.auth.UserSession
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import okio.Path.Companion.toPath
 
 object AppBootstrap {
+    @JvmField
     val authSessionStore: AuthSessionStore = AuthSessionStore()
     val currentSession: StateFlow<UserSession?> = authSessionStore.sessionFlow
     val baseUrl: String
         get() {
+            // The setting notebox.baseUrl points the app at another backend, such as one on this machine.
+            System.getProperty("notebox.baseUrl")?.let { return it }
             val config = serverConfig.value
             return config.scheme + "://" + config.host + ":443"
         }
@@ -71,6 +76,7 @@ object AppBootstrap {
         }
     }
 
+    @JvmStatic
     fun currentSession(): UserSession? {
         val store = authSessionStore
         // Throws IllegalStateException until onApplicationStart has loaded the store.
@@ -78,6 +84,7 @@ object AppBootstrap {
         return store.sessionState.value
     }
 
+    @JvmStatic
     fun persistSession(session: UserSession?) {
         val store = authSessionStore
         // oldUid is read before the state changes so that rebind can move from it.
@@ -87,7 +94,7 @@ object AppBootstrap {
             if (!store.loaded) store.load()
             runCatching {
                 // The key-value store is created from the factory on first use and then cached.
-                val keyValueStore = store.keyValueStore ?: store.storeFactory().also { store.keyValueStore = it }
+                val keyValueStore = store.sessionStorage ?: (store.storageProvider.invoke() as MmkvStore).also { store.sessionStorage = it }
                 if (session == null) {
                     keyValueStore.remove(store.storageKey)
                 } else {
@@ -117,4 +124,11 @@ object AppBootstrap {
     }
 
     var storageReady = false
+
+    /** Set once App has run the one-time bootstrap steps. */
+    @JvmField
+    var initialized = false
+
+    /** The process-wide scope that the background startup steps run in. */
+    val scope: CoroutineScope get() = AppCoroutines.appScope
 }

@@ -1051,7 +1051,7 @@ object AppUtils {
         }
         AppLog.log(LogLevel2.INFO, "BundledCoreLexicon", "ensureInitialized: opening bundled SQLCipher lexicon...", null)
         // An exception from open is logged and counted as failure (false) rather than propagated.
-        val ok = runCatching { BundledCoreLexicon.open() }
+        val ok = runCatching { BundledCoreLexicon.open2() }
             .onFailure { AppLog.log(LogLevel2.ERROR, "BundledCoreLexicon", "ensureInitialized: platform open failed", it) }
             .getOrDefault(false)
         lexiconReady = ok

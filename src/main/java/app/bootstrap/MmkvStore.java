@@ -1,11 +1,12 @@
 package app.bootstrap;
 
+import com.alsaren.notebox.cmp.shared.platform.KeyValueStore;
 import com.tencent.mmkv.MMKV;
 
 /**
  * Thin wrapper over an MMKV instance. All keys live in that one store, whatever the variant.
  */
-public final class MmkvStore {
+public final class MmkvStore implements KeyValueStore {
     // Selects the variant; every variant currently reads and writes the same way.
     public final int variant;
     public final MMKV store;

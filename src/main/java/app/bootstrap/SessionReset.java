@@ -19,7 +19,7 @@ public abstract class SessionReset {
      */
     public static void onSessionChanged(String reason) {
         if (AuthErrorCodes.isAuthError(reason)) {
-            if (AppBootstrap.authSessionStore.c() != null) {
+            if (AppBootstrap.authSessionStore.currentSession() != null) {
                 AppBootstrap.persistSession(null);
             }
             scope.o(w_2.a);

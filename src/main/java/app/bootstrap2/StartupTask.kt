@@ -1,6 +1,13 @@
 package app.bootstrap2
 
 import app.bootstrap.AppBootstrap
+import app.logging.Logger2
+import app.tts.LogLevel2
+import appconfig.AppSettingsManager
+import com.alsaren.notebox.cmp.shared.client.AppSettingData as AppSettingsResponse
+import datetime.AppTimeFormat
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.lexicon.LexiconBootstrap
 import app.studyplan.TodayStudyStore
 import app.tts.AudioCache
@@ -8,10 +15,11 @@ import app.tts.TtsCacheCleaner
 import app.ui.about.AppCoroutines
 import app.update.AndroidUpdateCheckResult
 import app.update.ApkUpdateManager
+import app.sync.SyncRequests
 import com.alsaren.notebox.cmp.shared.auth.UserSession
 import com.alsaren.notebox.cmp.shared.network.AndroidUpdateData
 import com.alsaren.notebox.cmp.shared.network.HttpClientPluginInstaller
-import com.alsaren.notebox.cmp.shared.network.JsonSetup
+import com.alsaren.notebox.cmp.shared.network.HttpClientSetup
 import com.alsaren.notebox.cmp.shared.network.VipAndSyncApiClient
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -21,7 +29,18 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import teldavo.TeldaVoStore
 
-class StartupTask {
+class StartupTask(private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its callers launch it in: kind 5 checks for an update, 8 reloads today's progress, 9 waits for the bootstrap. */
+    constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> checkForUpdateIfNeeded()
+            8 -> loadTodayProgressDelayed()
+            else -> warmUpAppCoroutines()
+        }
+    }
 
     suspend fun awaitAppLaunch() = AppLaunchContinuation.awaitingLaunch.receive()
 
@@ -45,7 +64,7 @@ class StartupTask {
         // loaded stats.
         try {
             TeldaVoStore.loadFromCache()
-            TeldaVoStore.initGuestDate(Clock.now())
+            TeldaVoStore.initGuestDate(AppTimeFormat.currentDateString())
             val logged: UserSession? = AppBootstrap.authSessionStore.currentSession()
             // Only a guest, meaning no session or an appId of zero or below, rolls the day over
             // here.
@@ -82,7 +101,7 @@ class StartupTask {
             Logger2.log(LogLevel2.WARN, "AppBootstrap", "Skipped startup step: lexicon warmup", err)
         }
         try {
-            AudioCache.scope.launch { AudioCache.getConfig() }
+            AudioCache.scope.launch { AudioCache.config }
         } catch (err: Throwable) {
             Logger2.log(LogLevel2.WARN, "AppBootstrap", "Skipped startup step: TTS warmup", err)
         }
@@ -98,14 +117,14 @@ class StartupTask {
     }
 
     suspend fun fetchAppSettingsWithClient(): AppSettingsResponse {
-        val json = Json(builderAction = JsonSetup(0))
+        val json = Json(builderAction = HttpClientSetup(0))
         val httpClient = HttpClient(OkHttp, HttpClientPluginInstaller(json, 0))
         return VipAndSyncApiClient(httpClient).fetchAppSettings()
     }
 
     suspend fun checkApkUpdate(): AndroidUpdateCheckResult {
         val response: AndroidUpdateData = try {
-            ApkUpdateManager.requestQueue.value.client.fetchAndroidUpdate()
+            SyncRequests.getService().client.fetchAndroidUpdate()
         } catch (err: CancellationException) {
             throw err
         } catch (err: Throwable) {
@@ -124,12 +143,12 @@ class StartupTask {
     }
 
     suspend fun checkForUpdateIfNeeded() {
-        ApkUpdateManager.checkForUpdate(auto = false)
+        ApkUpdateManager.checkForUpdate(manual = false)
     }
 
     suspend fun checkForUpdateForced() {
         try {
-            ApkUpdateManager.checkForUpdate(auto = true)
+            ApkUpdateManager.checkForUpdate(manual = true)
         } finally {
             ApkUpdateManager.isPrompting.set(false)
         }

@@ -1,10 +1,9 @@
 package app.lexicon
 
 import app.tts.LogLevel2
-import app.log.Logger2
+import app.logging.Logger2
 import app.study.BootstrapLexiconTask
 import app.bootstrap.AppUtils
-import app.util.ResultUtils
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,13 +48,13 @@ object LexiconBootstrap {
 
     suspend fun initLexicon(deferred: CompletableDeferred<Boolean>) {
         try {
-            val opened = withContext(Dispatchers.Default) { ResultUtils.openBundledLexicon() }
+            val opened = withContext(Dispatchers.Default) { AppUtils.ensureLexiconInitialized() }
             if (!opened) {
                 Logger2.log(LogLevel2.ERROR, "BundledLexiconBootstrap", "bundled lexicon init failed", null)
                 deferred.complete(false)
                 return
             }
-            withContext(Dispatchers.Default) { BootstrapLexiconTask.start() }
+            withContext(Dispatchers.Default) { BootstrapLexiconTask() }
             val rows = if (AppUtils.ensureLexiconInitialized()) BundledCoreLexicon.rowCount() else 0
             Logger2.log(LogLevel2.INFO, "BundledLexiconBootstrap", "bundled lexicon ready rows=$rows", null)
             deferred.complete(true)

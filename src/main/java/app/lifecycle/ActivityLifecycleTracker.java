@@ -33,14 +33,14 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     public ActivityLifecycleTracker() {
         // The shared tracker counts as initialized as soon as a lifecycle tracker is constructed.
-        SharedWordbookException.tracker.initialized = true;
+        LifecycleRegistry.tracker.initialized = true;
     }
 
     // Callbacks without their own work still null-check every registered listener
     @Override
     public final void onActivityPreCreated(Activity activity, Bundle bundle) {
         // The listener count is read once, before the loop starts.
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -49,7 +49,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPostCreated(Activity activity, Bundle bundle) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -58,7 +58,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPreStarted(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -67,7 +67,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPostStarted(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -76,7 +76,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPreResumed(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -85,7 +85,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPostResumed(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -94,7 +94,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPrePaused(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -103,7 +103,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPostPaused(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -112,7 +112,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPreStopped(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -121,7 +121,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPostStopped(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -130,7 +130,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPreDestroyed(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -139,7 +139,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPostDestroyed(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -148,7 +148,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPreSaveInstanceState(Activity activity, Bundle bundle) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -157,7 +157,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPostSaveInstanceState(Activity activity, Bundle bundle) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -166,7 +166,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        ActivityTracker tracker = SharedWordbookException.tracker;
+        ActivityTracker tracker = LifecycleRegistry.tracker;
         // Weak references let tracked activities still be garbage collected.
         tracker.activityRefs.add(new WeakReference(activity));
         ArrayList arrayList = tracker.listeners;
@@ -178,7 +178,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        ActivityTracker tracker = SharedWordbookException.tracker;
+        ActivityTracker tracker = LifecycleRegistry.tracker;
         Iterator it = tracker.activityRefs.iterator();
         while (it.hasNext()) {
             Activity activity2 = (Activity) ((WeakReference) it.next()).get();
@@ -196,7 +196,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        ActivityTracker tracker = SharedWordbookException.tracker;
+        ActivityTracker tracker = LifecycleRegistry.tracker;
         ArrayList arrayList = tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -211,7 +211,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -219,7 +219,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Reaching zero means the last started activity has stopped. Listeners get onBackground
         // once, with that activity.
         if (this.startedCount.decrementAndGet() == 0) {
-            ActivityTracker tracker = SharedWordbookException.tracker;
+            ActivityTracker tracker = LifecycleRegistry.tracker;
             tracker.isBackground = true;
             ArrayList arrayList2 = tracker.listeners;
             int size2 = arrayList2.size();
@@ -231,7 +231,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        ArrayList arrayList = SharedWordbookException.tracker.listeners;
+        ArrayList arrayList = LifecycleRegistry.tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ((ForegroundListener) arrayList.get(i)).getClass();
@@ -240,7 +240,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        ActivityTracker tracker = SharedWordbookException.tracker;
+        ActivityTracker tracker = LifecycleRegistry.tracker;
         ArrayList arrayList = tracker.listeners;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -249,7 +249,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Only the 0→1 step reports foreground, so moving between activities whose start and stop
         // overlap does not toggle state.
         if (this.startedCount.getAndIncrement() == 0) {
-            ActivityTracker tracker2 = SharedWordbookException.tracker;
+            ActivityTracker tracker2 = LifecycleRegistry.tracker;
             tracker2.isBackground = false;
             ArrayList arrayList2 = tracker2.listeners;
             int size2 = arrayList2.size();
@@ -261,7 +261,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        ActivityTracker tracker = SharedWordbookException.tracker;
+        ActivityTracker tracker = LifecycleRegistry.tracker;
         // Null-checks the tracker before the write.
         tracker.getClass();
         // The field is volatile, so other threads see the latest resumed activity.

@@ -5,10 +5,12 @@ import com.alsaren.notebox.cmp.shared.network.NetworkDefaults
 import com.alsaren.notebox.cmp.shared.network.RecommendCatalogData
 import com.alsaren.notebox.cmp.shared.network.StartupTasksContinuation
 import com.alsaren.notebox.cmp.shared.remember.ReviewModeTodaySource
-import core.AppUtils
-import dayplan.DayPlanProgressCalculator
+import app.bootstrap.AppUtils
+import app.util.AppUtils as DayPlanProgressCalculator
 import app.home.SharedStates
-import home.WordTexts
+import words.WordEntry as WordTexts
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.lexicon.BundledCoreLexicon
 import app.lexicon.BundledLexiconSampleEntry
@@ -21,7 +23,7 @@ import app.studyplan.RecommendCatalog
 import app.studyplan.TodayStudyProgress
 import app.studyplan.TodayStudyStore
 import app.sync.SyncRequests
-import userstorage.currentUserDir
+import app.userstorage.currentUserDir
 import util.endOfToday
 import util.startOfToday
 
@@ -29,7 +31,12 @@ import util.startOfToday
  * Runs one load chosen by taskId, and each branch returns its own result type. Any id outside 0..9
  * falls through to the lexicon sample branch.
  */
-class DataLoadTask(val taskId: Int) {
+class DataLoadTask(val taskId: Int = 10) : suspend (CoroutineScope) -> Any? {
+
+    /** The form its callers launch it in, as a coroutine that runs execute. */
+    constructor(arity: Int, completion: Continuation<*>?, taskId: Int) : this(taskId)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = execute()
 
     fun execute(): Any? {
         when (this.taskId) {
@@ -62,10 +69,10 @@ class DataLoadTask(val taskId: Int) {
             8 -> {
                 // The store for the current user's directory is created on first use and kept in
                 // the holder, so later calls reuse it.
-                var bookStore = AudioCacheHolder.fileBookStore
+                var bookStore = AudioCacheHolder.repository
                 if (bookStore == null) {
                     bookStore = FileBookStore(currentUserDir().toPath())
-                    AudioCacheHolder.fileBookStore = bookStore
+                    AudioCacheHolder.repository = bookStore
                 }
                 val service = bookStore
 
@@ -160,7 +167,7 @@ class DataLoadTask(val taskId: Int) {
                             // A queue saved for another day is replaced and persisted as an empty
                             // queue for today, so the count is 0.
                             val source: ReviewModeTodaySource = if (question == null || question.dayStartEpochMs != dayKey2) {
-                                val source = ReviewModeTodaySource(bookId2, dayKey2, emptyList<String>(), 0)
+                                val source = ReviewModeTodaySource(bookId2, dayKey2, emptyList<Long>(), 0)
                                 service.saveReviewModeToday(source)
                                 source
                             } else {
@@ -176,7 +183,7 @@ class DataLoadTask(val taskId: Int) {
                     val bookId3 = service.getCurrentBookId()
                     // With no current book the factory default progress is used.
                     if (bookId3 == null) DayPlanTodayProgressFactory.create()
-                    else DayPlanProgressCalculator.computeTodayProgress(service, bookId3, null)
+                    else DayPlanProgressCalculator.todayStudyProgress(service, bookId3, null)
                 }
 
                 return Unit

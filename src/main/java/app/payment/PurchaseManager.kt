@@ -10,7 +10,7 @@ import app.account.VipStatusSync
 import app.tts.DurationStyle
 import app.tts.ErrorMessages
 import app.vip.VipPlanTier
-import com.alsaren.notebox.cmp.shared.network.PurchaseApi
+import com.alsaren.notebox.cmp.shared.network.VipAndSyncApiClient
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -47,7 +47,8 @@ class PurchaseManager(context: Context) {
      * Main.immediate runs work at once when already on the main thread; SupervisorJob keeps one
      * failed child from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val lock = Mutex()
     /**
      * Keyed by base plan id and cleared on every loadPlans call, so it only ever holds packages
@@ -55,11 +56,11 @@ class PurchaseManager(context: Context) {
      */
     private val entitlements = LinkedHashMap<String, y0_2>()
 
+    @JvmField
     var lastChecked: Long? = null
-        private set
 
+    @JvmField
     var lastCheckTime: Long = 0L
-        private set
 
     var restoring: Boolean = false
         private set
@@ -89,8 +90,8 @@ class PurchaseManager(context: Context) {
         val client = HttpClient(OkHttp) {
             install(ContentNegotiation) { json(jsonFormat) }
         }
-        val service = PurchaseApi(client)
-        val cid = service.fetchAppUserId()
+        val service = VipAndSyncApiClient(client)
+        val cid = service.fetchGoogleAccountId()
         // The id the backend must return is the lowercase hex SHA-256 of "notebox:<appId>", for
         // example "notebox:42" for appId 42, giving 64 hex characters.
         val bytes = MessageDigest.getInstance("SHA-256")
@@ -273,14 +274,14 @@ class PurchaseManager(context: Context) {
                     3 -> "三个月会员"
                     else -> "半年会员"
                 },
-                price = 0,
-                days = 0,
+                monthlyPriceCents = 0,
+                totalPriceCents = 0,
                 months = months,
-                sort = 0,
-                payKey = key,
-                badge = null,
-                priceLabel = pkg.c.c().a,
-                externalKey = key
+                originalMonthlyPriceCents = 0,
+                apiTierCode = key,
+                appleProductId = null,
+                storePrice = pkg.c.c().a,
+                googleBasePlanId = key
             )
         }
         // An offering with no matching plan is an error, never an empty list.
@@ -334,6 +335,11 @@ class PurchaseManager(context: Context) {
          */
         @Volatile
         var instance: PurchaseManager? = null
+
+        /** Returns the one purchase manager, creating it on first use. */
+        @JvmStatic
+        fun getInstance(context: Context): PurchaseManager =
+            instance ?: synchronized(this) { instance ?: PurchaseManager(context).also { instance = it } }
 
         // Base plan id to its length in months
         private val periodMonths = linkedMapOf(

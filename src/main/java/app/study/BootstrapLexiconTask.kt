@@ -22,8 +22,8 @@ internal fun BootstrapLexiconTask(_bundledLexiconBootLifecycle: Recomposer.State
 /** Creates the shared book store on first use and backfills the book lexicon; failures are logged. */
 internal fun BootstrapLexiconTask(): Result<Unit> = runCatching {
     // A store created here is cached in AudioCacheHolder, so later calls reuse the same instance.
-    val bookStore = AudioCacheHolder.fileBookStore
-        ?: FileBookStore(currentUserDir().toPath()).also { AudioCacheHolder.fileBookStore = it }
+    val bookStore = AudioCacheHolder.repository
+        ?: FileBookStore(currentUserDir().toPath()).also { AudioCacheHolder.repository = it }
     AppContext.backfillLexicon(bookStore)
 }.onFailure { e ->
     Logger2.log(LogLevel2.ERROR, "BundledLexiconBootstrap", "book lexicon backfill after bundled init failed", e)

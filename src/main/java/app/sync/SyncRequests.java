@@ -53,7 +53,7 @@ public final class SyncRequests {
         return (NetworkClientHolder) service;
     }
 
-    public final static void postText(String filePath) {
+    public final static void post(String filePath) {
         int mask = 6;
         SuspendTask task = new SuspendTask(filePath, null, mask);
         BuildersKt2.launch(scope, null, task, 3);

@@ -1,7 +1,9 @@
 package app.tts
 
 import app.lexicon.CoreLexiconRow
-import app.logging.Logger
+import app.lexicon.WordAudioFinder
+import app.logging.Logger2 as Logger
+import app.tts.LogLevel2 as LogLevel
 import app.userstorage.currentUserDir
 import com.alsaren.notebox.cmp.shared.audio.PlaybackSource
 import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile
@@ -29,7 +31,7 @@ object AudioCache {
      * Uses [SupervisorJob] so one failing child coroutine doesn't cancel siblings.
      * Never cancelled — lives for the process lifetime.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
      * Process-wide mutex for accessing the [TtsEngine]. Held while synthesizing
@@ -43,7 +45,7 @@ object AudioCache {
      */
     internal val saveMutex = Mutex()
 
-    private val config: TtsEngine by lazy(::createConfig)
+    internal val config: TtsEngine by lazy(::TtsEngine)
 
     /**
      * Synthesizes [text] to a TTS file and saves it at [path].
@@ -170,7 +172,7 @@ object AudioCache {
         row: CoreLexiconRow? = null,
         default: Boolean = true,
     ): StudyAudioFile? {
-        return resolveAudioWith(ja, tts, cachedPath) { resolveFetched(endpointUrl, ja, default = default, knownLexiconRow = row) }
+        return resolveAudioWith(ja, tts, cachedPath) { WordAudioFinder.findWordAudio(endpointUrl, ja, row) }
     }
 
     /** Shared path-resolution + synth wrapper. The two public overloads
@@ -219,6 +221,6 @@ object AudioCache {
         // The fallback runs only when local synthesis produced nothing. The copy tags the result
         // with the requested text.
         val resolved = resolve() ?: return null
-        return resolved.copy(ja = ja)
+        return resolved.copy(spokenText = ja)
     }
 }

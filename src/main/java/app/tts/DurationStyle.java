@@ -1,7 +1,7 @@
 package app.tts;
 
 /**
- * showErrorToast maps Short to Toast.LENGTH_SHORT and Long to Toast.LENGTH_LONG.
+ * show maps Short to Toast.LENGTH_SHORT and Long to Toast.LENGTH_LONG.
  */
 public enum DurationStyle {
     Short,   // 短持续时间

@@ -36,7 +36,7 @@ public abstract class ErrorMessages {
      * Text is trimmed first. A map hit wins; otherwise the prefix rules below apply, and any
      * unmatched text is shown unchanged.
      */
-    public static final void showErrorToast(String text, DurationStyle style) {
+    public static final void show(String text, DurationStyle style) {
         String finalText = StringUtils.trim(text).toString();
         int flag = Toast.LENGTH_SHORT;
 

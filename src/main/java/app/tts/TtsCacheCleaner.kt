@@ -5,7 +5,7 @@ import app.util.AppUtils
 import com.android.billingclient.api.x_2
 import com.tencent.mmkv.MMKV
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
-import logging.Logger2
+import app.logging.Logger2
 import notebox.support.AbstractEncoder
 import okio.FileSystem
 import okio.Path

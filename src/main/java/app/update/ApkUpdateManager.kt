@@ -8,15 +8,16 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.FileProvider
-import app.AppContextHolder
+import app.bootstrap2.StartupTask
+import app.net.alpn.AppContext as AppContextHolder
 import com.aliyun.emas.apm.crash.a_2
 import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.ui.update.AndroidApkUpdateService
-import common.LogLevel
-import common.ToastDuration
-import common.Toaster
-import common.nowMillis
-import config.ClientConfigStore
+import app.tts.LogLevel2 as LogLevel
+import app.tts.DurationStyle as ToastDuration
+import app.tts.ErrorMessages as Toaster
+import java.lang.System.currentTimeMillis as nowMillis
+import appconfig.AppBuildInfo as ClientConfigStore
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import logging.logMessage
+import app.logging.Logger2.log as logMessage
 
 /**
  * Holds the update check, download and install flow; UI state is published through readOnlyState,
@@ -64,11 +65,11 @@ object ApkUpdateManager {
     suspend fun checkForUpdate(manual: Boolean) {
         // With no application context, the check returns at once and leaves the state unchanged.
         val ctx = AppContextHolder.context?.applicationContext ?: return
-        ClientConfigStore.ensureLoaded()
+        ClientConfigStore.initClientConfig()
         // The release check runs on IO. The branches below run back on the caller's dispatcher.
-        val latest = withContext(Dispatchers.IO) { checkLatestRelease() }
+        val latest = withContext(Dispatchers.IO) { StartupTask().checkApkUpdate() }
         when (latest) {
-            is UpdateAvailable -> {
+            is AndroidUpdateCheckResult.Available -> {
                 // The same version is already downloaded: go straight to install.
                 val current = findNewerDownloadedApk()
                 if (current != null && current.version == latest.version) {
@@ -125,7 +126,7 @@ object ApkUpdateManager {
                 }
                 stateFlow.value = UpdateOffered(UpdateOffer(latest.version, latest.url))
             }
-            UpToDate -> {
+            AndroidUpdateCheckResult.UpToDate -> {
                 a_2.m(ctx)
                 stateFlow.value = UpdateIdle
                 if (manual) {
@@ -134,7 +135,7 @@ object ApkUpdateManager {
             }
             // A failed check still surfaces an already downloaded newer APK. When there is none,
             // automatic checks fail silently and leave the state as it was.
-            UpdateCheckFailed -> {
+            AndroidUpdateCheckResult.Failed -> {
                 val current = findNewerDownloadedApk()
                 if (current != null) {
                     stateFlow.value = UpdateReadyToInstall(current.version)
@@ -264,8 +265,8 @@ object ApkUpdateManager {
     fun findNewerDownloadedApk(): DownloadedApk? {
         val ctx = AppContextHolder.context?.applicationContext ?: return null
         val info = a_2.J(ctx) ?: return null
-        ClientConfigStore.ensureLoaded()
-        val current = ClientConfigStore.config.appVersion
+        ClientConfigStore.initClientConfig()
+        val current = ClientConfigStore.clientConfig!!.appVersion
         val downloaded = info.version
         val currentParts = x_2.V(current)
         val downloadedParts = x_2.V(downloaded)

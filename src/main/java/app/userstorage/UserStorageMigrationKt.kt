@@ -1,21 +1,21 @@
 package app.userstorage
 
-import logging.Logger2
+import app.logging.Logger2
 import app.tts.LogLevel2
 import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toPath
 import okio.buffer
-import storage.containsDeckDirectories
-import storage.getFilesDirPath
-import storage.mergeDeckDirectories
+import app.util.AppUtils.Companion.containsDeckDirectories
+import app.util.AppUtils.Companion.getFilesDirPath
+import app.util.AppUtils.Companion.migrateDeckDirectories as mergeDeckDirectories
 
 private val fileSystem = FileSystem.SYSTEM
 /**
  * Set by migrateLegacyStorage and read by currentUserDir; null until a positive id has been
  * migrated.
  */
-private var lastMigratedAppId: Long? = null
+internal var lastMigratedAppId: Long? = null
 
 fun migrateLegacyStorage(appId: Long) {
     // Non-positive ids do nothing and leave the previously recorded id unchanged.

@@ -62,11 +62,12 @@ import planning.CompletionCount
 import planning.PlanCache
 import planning.PlanProgress
 import app.net.alpn.AppContext
-import progress.TodayProgress
+import app.studyplan.DayPlanTodayProgress as TodayProgress
+import app.studyplan.DayPlanTodayProgressFactory
 import queue.CardProgressIndex
 import app.purchase2.QueueBuilder
 import queue.Segments
-import repository.BookRepository
+import app.book.storage.WordBookRepository as BookRepository
 import schedule.PlanDates
 import text.LookupKeys
 
@@ -641,19 +642,19 @@ abstract class AppUtils(owner: c1_2) {
         /** Counts today's finished queue entries for the book's current plan day. */
         @JvmStatic
         fun todayStudyProgress(repository: BookRepository, bookId: String, progress: PlanModeProgress?): TodayProgress {
-            if (bookId.isBlank()) return TodayProgress.empty()
-            val payload = repository.loadPayload(bookId) ?: return TodayProgress.empty()
+            if (bookId.isBlank()) return DayPlanTodayProgressFactory.create()
+            val payload = repository.loadPayload(bookId) ?: return DayPlanTodayProgressFactory.create()
             // The sorted order decides how cards fall into segments below, so the same payload
             // always yields the same queue.
             val cardIds = payload.cards.sortedWith(ib.b_2(10)).map { it.id }
-            if (cardIds.isEmpty()) return TodayProgress.empty()
+            if (cardIds.isEmpty()) return DayPlanTodayProgressFactory.create()
             // A cached plan is used before the repository is asked.
-            val plan = PlanCache.get(bookId) ?: repository.loadPlan(bookId) ?: return TodayProgress.empty()
+            val plan = PlanCache.get(bookId) ?: repository.loadPlan(bookId) ?: return DayPlanTodayProgressFactory.create()
             val today = EpochDays.today()
             // A progress value passed in takes priority over loading it for today.
             val current = progress ?: PlanProgress.load(repository, bookId, cardIds.size, today)
             val dayIndex = PlanProgress.dayIndex(current, today, PlanDates.startOf(plan))
-            val dayPlan = plan.days.firstOrNull { it.dayIndex == dayIndex } ?: return TodayProgress.empty()
+            val dayPlan = plan.days.firstOrNull { it.dayIndex == dayIndex } ?: return DayPlanTodayProgressFactory.create()
             val segmentCount = plan.listSegmentCount
             val queue = QueueBuilder.build(
                 Segments.split(cardIds, if (segmentCount < 1) 1 else segmentCount),

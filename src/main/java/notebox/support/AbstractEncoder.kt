@@ -17,7 +17,7 @@ import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyQueueEntry
 import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyRememberType
 import com.alsaren.notebox.cmp.shared.auth.UserSession
 import com.alsaren.notebox.cmp.shared.network.ApiJsonErrorBody
-import com.alsaren.notebox.cmp.shared.network.AuthApi
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder as AuthApi
 import com.alsaren.notebox.cmp.shared.network.AuthErrorCodes
 import com.alsaren.notebox.cmp.shared.network.NetworkException
 import com.alsaren.notebox.cmp.shared.network.ShareVipApi
@@ -33,7 +33,8 @@ import notebox.account.ActiveAccount
 import anki.AnkiCardRow
 import anki.AnkiCollectionResult
 import app.bootstrap.AppBootstrap
-import com.alsaren.notebox.cmp.shared.auth.AuthSessionStore
+import app.bootstrap.SessionReset
+import app.account.SessionStore as AuthSessionStore
 import app.bootstrap.LoginState
 import notebox.payment.VipOrderStatus
 import notebox.search.SearchTextRules
@@ -389,7 +390,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             // Only auth error codes change the session state; every code still ends in
             // NetworkException.
             if (AuthErrorCodes.isAuthError(code)) {
-                AppBootstrap.onSessionChanged(code)
+                SessionReset.onSessionChanged(code)
             }
             throw NetworkException(msg, code)
         }
@@ -533,7 +534,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 null
             }
             val pendingReward = if (userStore != null) {
-                userStore.mmkv.decodeBool("share_vip_pending_reward", false)
+                userStore.store.decodeBool("share_vip_pending_reward", false)
             } else {
                 false
             }
@@ -570,7 +571,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     AccountSync.beforeSessionRefresh(a1, stored.appId)
                 } catch (e: Throwable) {
                 }
-                val refreshed = a1.client.fetchUserSession(stored.appId)
+                val refreshed = a1.client.fetchUserInfo(stored.appId)
                 try {
                     AccountSync.afterSessionRefresh(a1, stored.appId)
                 } catch (e: Throwable) {
@@ -598,7 +599,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                             null
                         }
                         if (currentStore != null) {
-                            currentStore.mmkv.encode("share_vip_pending_reward", hasPending)
+                            currentStore.store.encode("share_vip_pending_reward", hasPending)
                             return LoginState.Ok
                         }
                     }
@@ -608,11 +609,11 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: NetworkException) {
-                val code = e.code
+                val code = e.errorCode
                 // Only auth errors force a new login; other network failures keep the user logged
                 // in.
                 if (AuthErrorCodes.isAuthError(code)) {
-                    AppBootstrap.onSessionChanged(code)
+                    SessionReset.onSessionChanged(code)
                     return LoginState.NeedLoginExitToBackground
                 }
                 return LoginState.Ok
@@ -1046,7 +1047,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             } catch (e: Throwable) {
             }
             try {
-                val refreshed = a1.client.fetchUserSession(current.appId)
+                val refreshed = a1.client.fetchUserInfo(current.appId)
                 try {
                     AccountSync.afterSessionRefresh(a1, current.appId)
                 } catch (e: Throwable) {
@@ -1062,10 +1063,10 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: NetworkException) {
-                val code = e.code
+                val code = e.errorCode
                 // Auth errors update the session state, but the caller still just gets null.
                 if (AuthErrorCodes.isAuthError(code)) {
-                    AppBootstrap.onSessionChanged(code)
+                    SessionReset.onSessionChanged(code)
                 }
                 return null
             } catch (e: Exception) {

@@ -12,6 +12,11 @@ public final class v0_2 {
     private v0_2() {
     }
 
+    /** App: opens the key-value store of the account appId. */
+    public static app.bootstrap.MmkvStore v(long appId) {
+        return app.userstorage.UserStores.open(appId);
+    }
+
     /** Preconditions.checkNotNull(value, message), as EMAS component builders use it. */
     public static Object g(String message, Object value) {
         if (value == null) throw new NullPointerException(message);

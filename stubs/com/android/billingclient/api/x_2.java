@@ -24,6 +24,15 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** App: the account whose store i holds, and that store; callers refresh both when the account changes. */
+    public static Long h;
+    public static app.bootstrap.MmkvStore i;
+
+    /** App: writes a value to the signed-in account's store. */
+    public static void X(String key, String value) {
+        app.userstorage.UserStores.putString(key, value);
+    }
+
     /** Purchases.getSharedInstance() */
     public static q1_2 F() {
         q1_2 instance = q1_2.d;

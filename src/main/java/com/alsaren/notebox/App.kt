@@ -20,7 +20,7 @@ import android.text.TextUtils
 import android.util.Log
 import app.net.alpn.AppContext
 import app.lifecycle2.ActivityTracker
-import billing.AppUtils
+import app.billing.BillingChannel
 import app.bootstrap.AppBootstrap
 import checks.Preconditions
 import com.aliyun.emas.apm.Apm
@@ -34,11 +34,10 @@ import appconfig.AppSettingsManager
 import contextstate.ContextChecks
 import account.SharedState
 import kotlinx.coroutines.launch
-import logging.Logger
-import loglevel.LogLevel
+import app.logging.Logger2 as Logger
+import app.tts.LogLevel2 as LogLevel
 import app.payment.PurchaseManager
 import app.bootstrap2.StartupTask
-import warmup.BackgroundStartup
 
 class App : Application() {
 
@@ -96,7 +95,7 @@ class App : Application() {
             Apm.options = options
             // The tracker is registered only when ContextChecks.matches is false and
             // LifecycleRegistry has not started.
-            if (!ContextChecks.matches(this) && !LifecycleRegistry.instance.started) {
+            if (!ContextChecks.matches(this) && !LifecycleRegistry.tracker.initialized) {
                 registerActivityLifecycleCallbacks(ActivityLifecycleTracker())
             }
         }
@@ -145,8 +144,8 @@ class App : Application() {
         val info = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
         // Billing is on only when the meta-data value equals "googleplay"; missing meta-data or a
         // missing key gives null, which makes the flag false.
-        AppUtils.initialized = info.metaData?.getString("notebox.billing.channel") == "googleplay"
-        if (AppUtils.initialized) {
+        BillingChannel.isGooglePlay = info.metaData?.getString("notebox.billing.channel") == "googleplay"
+        if (BillingChannel.isGooglePlay) {
             // From here on, ActivityTracker receives the lifecycle callbacks of every activity,
             // together with the purchase manager.
             val purchaseManager = PurchaseManager.getInstance(this)
@@ -160,20 +159,20 @@ class App : Application() {
         // The flag is set before the steps run, so a step that fails does not leave it false.
         if (!AppBootstrap.initialized) {
             AppBootstrap.initialized = true
-            // StartupTask.run is not wrapped in runCatching, so an exception from it propagates
+            // onApplicationStart is not wrapped in runCatching, so an exception from it propagates
             // out of onCreate.
-            StartupTask.run()
+            AppBootstrap.onApplicationStart()
             runCatching { AppBuildInfo.initClientConfig() }
                 .onFailure { Logger.log(LogLevel.WARN, "AppBootstrap", "Skipped startup step: client config", it) }
-            runCatching { AppSettingsManager.initialize() }
+            runCatching { AppSettingsManager.loadSettings() }
                 .onFailure { Logger.log(LogLevel.WARN, "AppBootstrap", "Skipped startup step: app settings", it) }
-            runCatching { AppSettingsManager.refresh() }
+            runCatching { AppSettingsManager.startSettingsSync() }
                 .onFailure { Logger.log(LogLevel.WARN, "AppBootstrap", "Skipped startup step: settings refresh", it) }
             runCatching { }
                 .onFailure { Logger.log(LogLevel.WARN, "AppBootstrap", "Skipped startup step: platform startup hook", it) }
-            // BackgroundStartup runs in AppBootstrap.scope, so onCreate returns without waiting
+            // The background startup steps run in AppBootstrap.scope, so onCreate returns without waiting
             // for it.
-            AppBootstrap.scope.launch { BackgroundStartup.run() }
+            AppBootstrap.scope.launch { StartupTask().runStartupSteps() }
         }
     }
 }

@@ -3,7 +3,7 @@ package com.alsaren.notebox.cmp.shared.book
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class WordBook(
+data class WordBook(
     val id: String,
     val name: String,
     val description: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serializes a book together with its notes and cards as one value.
  */
 @Serializable
-internal data class WordBookPayload(
+data class WordBookPayload(
     val book: WordBook,
     val notes: List<VocabularyNote>,
     val cards: List<StudyCard>,

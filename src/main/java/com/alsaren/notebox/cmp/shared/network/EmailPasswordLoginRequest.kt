@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Private, so only this file can build it; code defaults to null.
  */
 @Serializable
-private data class EmailPasswordLoginRequest(
+data class EmailPasswordLoginRequest(
     val email: String,
     val password: String,
     val code: String? = null,

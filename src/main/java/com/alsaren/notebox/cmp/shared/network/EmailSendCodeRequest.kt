@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Private, so only code in this file can build this body.
  */
 @Serializable
-private data class EmailSendCodeRequest(
+data class EmailSendCodeRequest(
     val email: String,
 )

@@ -79,22 +79,22 @@ internal fun installHttpClient(client: HttpClientConfig<*>, json: Json) {
     // This block runs for each request, so the base URL and session are read fresh every time.
     client.install(DefaultRequest.Plugin) {
         url {
-            val base = AppBootstrap.baseUrl()
+            val base = AppBootstrap.baseUrl
             takeFrom(base)
             parameters.append("platform", "android")
-            parameters.append("channel", AppBuildInfo.getBillingChannel())
+            parameters.append("channel", AppBuildInfo.billingChannel)
             parameters.append(
                 "app_version",
-                AppBuildInfo.getClientConfig().appVersion,
+                AppBuildInfo.clientConfig!!.appVersion,
             )
             parameters.append("device_id", DeviceIdProvider.deviceId())
             // version_code is left out entirely when the build has none.
-            AppBuildInfo.getClientConfig().versionCode?.let { parameters.append("version_code", it.toString()) }
+            AppBuildInfo.clientConfig!!.versionCode?.let { parameters.append("version_code", it.toString()) }
         }
         contentType(ContentType.Application.Json)
         // Credentials are attached only once the session store has loaded.
         val authStore = AppBootstrap.authSessionStore
-        val appSession = authStore.takeIf { it.isLoaded }?.currentSession()
+        val appSession = authStore.takeIf { it.loaded }?.currentSession()
         if (appSession != null && appSession.isValid()) {
             // The token is sent both as a bearer header and in X-App-Token.
             headers.set("Authorization", "Bearer ${appSession.appToken}")

@@ -4,10 +4,10 @@ import app.bootstrap.AppBootstrap
 import callbacks.FetchCallback
 import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.shared.client.AppSettingData
-import device.DeviceInfo
-import errors.throwApiErrorFromCall
+import device.DeviceIdProvider
+import notebox.support.AbstractEncoder.Companion.throwApiErrorFromCall
 import frames.FrameClocks
-import http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
@@ -18,13 +18,14 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.lexicon.LexiconBootstrap
-import logging.log
-import platform.EspeakNgTtsBridge
-import platform.LogLevel
+import app.logging.Logger2.log
+import app.tts.TtsEngine as EspeakNgTtsBridge
+import app.tts.LogLevel2 as LogLevel
 import purchases.FetchPolicy
 import appconfig.AppBuildInfo
 import appconfig.AppSettingsManager
 import app.sync.SyncRequests
+import app.bootstrap2.StartupTask
 import app.tts.AudioCache
 
 private suspend fun rejectUnauthorized(response: HttpResponse) {
@@ -34,15 +35,15 @@ private suspend fun rejectUnauthorized(response: HttpResponse) {
     }
 }
 
-private suspend fun prefetchSyncService() {
+internal suspend fun prefetchSyncService() {
     try {
-        SyncRequests.getService().api.getInviteAppLaunchData()
+        SyncRequests.getService().client.reportInviteAppLaunch()
     } catch (e: Throwable) {
         // 失败时忽略
     }
 }
 
-private suspend fun sendLaunchEvent() {
+internal suspend fun sendLaunchEvent() {
     try {
         val store = AppBootstrap.authSessionStore
         // Runs application start first when the store has not loaded yet, before the session is
@@ -50,37 +51,37 @@ private suspend fun sendLaunchEvent() {
         if (!store.loaded) AppBootstrap.onApplicationStart()
         val session = store.currentSession()?.takeIf { it.isValid() }
         val properties = buildMap {
-            put("device_id", DeviceInfo.id())
+            put("device_id", DeviceIdProvider.deviceId())
             val appId = session?.appId
             // app_id is sent only for a valid session with a positive id; otherwise only device_id
             // goes out.
             if (appId != null && appId > 0L) put("app_id", appId.toString())
         }
-        SyncRequests.getService().api.sendEvent("event_launch", properties)
+        SyncRequests.getService().client.trackAnalyticsEvent("event_launch", properties)
     } catch (e: Throwable) {
         // 失败时忽略
     }
 }
 
-private suspend fun CoroutineScope.loadAppSettings() {
+internal suspend fun CoroutineScope.loadAppSettings() {
     val data = runCatching {
-        withContext(Dispatchers.Default) { AppSettingData.fetch() }
+        withContext(Dispatchers.Default) { StartupTask().fetchAppSettingsWithClient() }
     }.getOrNull()
     if (data != null) {
         AppSettingsManager.settingsFlow.value = data
         // The key includes the billing channel, so each channel stores its own settings.
-        AppSettingsManager.storeLazy.value.setString(
-            "AppSettingsStore_v3_" + AppBuildInfo.getBillingChannel(),
+        AppSettingsManager.storeLazy.value.putString(
+            "AppSettingsStore_v3_" + AppBuildInfo.billingChannel,
             AppSettingsManager.json.encodeToString(AppSettingData.serializer(), data),
         )
-    } else if (AppBuildInfo.getBillingChannel() != "website") {
+    } else if (AppBuildInfo.billingChannel != "website") {
         // 获取失败且协程仍在运行时，只关闭 auth
         val job = coroutineContext[Job]
         // Auth is turned off only while the calling job is still active, so a cancelled startup
         // leaves settings as they were; the website channel keeps them on failure too.
         if (job != null && job.isActive) {
             AppSettingsManager.settingsFlow.value = AppSettingsManager.settingsFlow.value.copy(
-                auth = false,
+                showRedeemCode = false,
             )
         }
     }
@@ -127,7 +128,7 @@ private suspend fun queryPurchase(channel: String) =
 private suspend fun EspeakNgTtsBridge.warmUp() {
     try {
         // Failures are logged, not rethrown, so startup continues without TTS config.
-        withContext(Dispatchers.Default) { AudioCache.getConfig() }
+        withContext(Dispatchers.Default) { AudioCache.config }
     } catch (e: Throwable) {
         log(LogLevel.WARN, "tts", "TTS warmup skipped", e)
     }

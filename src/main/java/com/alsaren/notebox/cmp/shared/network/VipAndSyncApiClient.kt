@@ -22,11 +22,11 @@ import io.ktor.http.HttpHeaders
 import io.ktor.utils.io.readAvailable
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
-import logging.logHttpError
+import notebox.support.AbstractEncoder.Companion.logHttpError
 import okio.Buffer
 import prefs.PrefsHolder
 import teldavo.TeldaVoStore
-import app.tts.Clock
+import datetime.AppTimeFormat
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -68,7 +68,7 @@ internal class VipAndSyncApiClient(
 
     suspend fun createVipOrder(productId: String): CreateVipOrderResponse {
         val response = httpClient.post("/login/email/vip/order/create") {
-            setBody(CreateVipOrderRequest(product_id = productId))
+            setBody(CreateVipOrderRequest(tier = productId))
         }.call.body<ApiDataResponse<CreateVipOrderResponse>>()
 
         if (response.code != "0") {
@@ -220,7 +220,7 @@ internal class VipAndSyncApiClient(
                 EmailPasswordLoginRequest(
                     email = email.trim(),
                     password = password.trim(),
-                    device_id = deviceId?.trim(),
+                    code = deviceId?.trim(),
                 )
             )
         }.call.body<ApiDataResponse<UserInfoResponse>>()
@@ -286,7 +286,7 @@ internal class VipAndSyncApiClient(
 
     suspend fun redeemVipCode(userId: Long, code: String): RedeemVipCodeResponse {
         val response = httpClient.post("/login/email/vip/redeem") {
-            setBody(RedeemVipCodeRequest(user_id = userId, code = code))
+            setBody(RedeemVipCodeRequest(id = userId, code = code))
         }.call.body<ApiDataResponse<RedeemVipCodeResponse>>()
         if (response.code != "0") {
             throw parseApiResponseError("POST /login/email/vip/redeem", response.code, response.msg)
@@ -315,7 +315,7 @@ internal class VipAndSyncApiClient(
         payload: String,
     ): ReportVipOrderResponse {
         val response = httpClient.post("/login/email/vip/order/report") {
-            setBody(ReportVipOrderRequest(order_id = orderId, product_id = productId, payload = payload))
+            setBody(ReportVipOrderRequest(order_id = orderId, status = productId))
         }.call.body<ApiDataResponse<ReportVipOrderResponse>>()
         if (response.code != "0") {
             throw parseApiResponseError("POST /login/email/vip/order/report", response.code, response.msg)
@@ -397,7 +397,7 @@ internal class VipAndSyncApiClient(
         val response = httpClient.post("/login/email/study_stats") {
             setBody(
                 TeldaVoSyncRequestDto(
-                    user_id = userId,
+                    id = userId,
                     today_words = todayWords,
                     today_seconds = todaySeconds,
                     today_date = todayDate,
@@ -420,9 +420,9 @@ internal class VipAndSyncApiClient(
         val response = httpClient.post("/login/analytics/event") {
             setBody(
                 TrackAnalyticsEventRequestDto(
-                    event_type = event,
+                    event_id = event,
                     platform = "android",
-                    properties = properties,
+                    params = properties,
                 ),
             )
         }.call.body<ApiDataResponse<TrackAnalyticsEventResponseDto>>()
@@ -435,7 +435,7 @@ internal class VipAndSyncApiClient(
     suspend fun reportWordbookDownload(bookId: String, fileSize: Long, durationMs: Long?) {
         val response = httpClient.post("/login/analytics/wordbook-download") {
             setBody(
-                WordbookDownloadReport(
+                WordbookDownloadAnalytics(
                     book_id = bookId,
                     size_bytes = fileSize,
                     duration_ms = durationMs,
@@ -452,7 +452,7 @@ internal class VipAndSyncApiClient(
 
     suspend fun updateUsername(userId: Long, username: String): String {
         val response = httpClient.post("/login/email/username") {
-            setBody(UpdateUsernameRequest(user_id = userId, username = username))
+            setBody(UpdateUsernameRequest(id = userId, username = username))
         }.call.body<ApiDataResponse<UsernameResponse>>()
         if (response.code != "0") {
             throw parseApiResponseError("POST /login/email/username", response.code, response.msg)
@@ -478,7 +478,7 @@ internal class VipAndSyncApiClient(
         TeldaVoStore.totalWords = stats.total_words.coerceAtLeast(0L)
         TeldaVoStore.totalSeconds = stats.total_seconds.coerceAtLeast(0L)
         // This runs before the date comparison below, which reads TeldaVoStore.todayDate.
-        TeldaVoStore.initGuestDate(Clock.todayLocalIso())
+        TeldaVoStore.initGuestDate(AppTimeFormat.currentDateString())
         // Today's counters are merged only when the server's today_date equals the local
         // todayDate, so counts from another day never land on today. maxOf keeps the larger side,
         // so a stale server value cannot lower local progress. For example, local 30 words and
@@ -498,13 +498,13 @@ internal class VipAndSyncApiClient(
             username = username,
             photo = photo,
             isNewUser = isNewUser,
-            vipInfo = UserVipInfo(
-                type = when (vip_info.vip_type.trim().lowercase()) {
+            vip = UserVipInfo(
+                vipType = when (vip_info.vip_type.trim().lowercase()) {
                     "trial" -> VipType.TRIAL
                     "member" -> VipType.MEMBER
                     else -> VipType.EXPIRED
                 },
-                endTime = vip_info.end_time,
+                endTimeMillis = vip_info.end_time,
             ),
         )
     }

@@ -7,7 +7,7 @@ import app.update.ApkUpdateManager
 internal class AndroidApkUpdateInstallActivity : Activity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ApkUpdateManager.installApkFile(this)
+        ApkUpdateManager.startApkInstall(this)
         finish()
     }
 }

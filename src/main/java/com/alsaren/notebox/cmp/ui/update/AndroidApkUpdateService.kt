@@ -4,7 +4,7 @@ import app.logging.Logger2
 import app.tts.LogLevel2
 import app.tts.MainThread
 import app.update.ApkUpdateManager
-import app.update.ApkUpdateReady
+import app.update.UpdateReadyToInstall
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -78,8 +78,8 @@ internal class AndroidApkUpdateService : Service() {
                 .apply()
             notificationManager().notify(READY_ID, readyNotification(version))
             MainThread.runOnMain {
-                ApkUpdateManager.downloading.set(false)
-                ApkUpdateManager.state.value = ApkUpdateReady(version)
+                ApkUpdateManager.isDownloading.set(false)
+                ApkUpdateManager.stateFlow.value = UpdateReadyToInstall(version)
             }
         } catch (e: Throwable) {
             partFile.delete()
@@ -158,7 +158,7 @@ internal class AndroidApkUpdateService : Service() {
     }
 
     private fun notificationManager(): NotificationManager =
-        getSystemService(NotificationManager::class.java)
+        getSystemService(NotificationManager::class.java)!!
 
     private fun progressNotification(
         percent: Int?,

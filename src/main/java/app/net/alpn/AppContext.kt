@@ -1,0 +1,30 @@
+package app.net.alpn
+
+import android.app.Activity
+import android.content.Context
+import java.io.InputStream
+import java.io.OutputStream
+
+/**
+ * Process-wide holder of the application context, set first thing in App.onCreate, and of the
+ * activity that some screens need; it also carries the small stream helpers its callers use.
+ */
+object AppContext {
+    @JvmField
+    var context: Context? = null
+
+    /** The same context, under the name the platform helpers read. */
+    @JvmStatic
+    val appContext: Context?
+        get() = context
+
+    @JvmField
+    var activity: Activity? = null
+
+    /** Copies all of input to output and returns the number of bytes copied. */
+    @JvmStatic
+    fun copyTo(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    @JvmStatic
+    fun copyStream(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+}

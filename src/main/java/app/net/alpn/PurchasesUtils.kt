@@ -1,0 +1,29 @@
+package app.net.alpn
+
+import account.ActiveAccount
+import app.book.storage.AudioCacheHolder
+import app.book.storage.FileBookStore
+import app.userstorage.currentUserDir
+import app.userstorage.lastMigratedAppId
+import okio.Path.Companion.toPath
+
+/** Binds per-user storage to the signed-in account. */
+object PurchasesUtils {
+    /** The account that per-user storage is bound to, or null while logged out. */
+    @JvmStatic
+    val boundAccountId: Long?
+        get() = ActiveAccount.appId
+
+    /**
+     * Points per-user storage (the user folder and the shared book store) at newUid, or at the
+     * logged-out folder when it is null. A change of account opens the new user's book store.
+     */
+    @JvmStatic
+    fun rebindSessionStorage(oldUid: Long?, newUid: Long?) {
+        ActiveAccount.appId = newUid
+        lastMigratedAppId = newUid?.takeIf { it > 0L }
+        if (oldUid != newUid || AudioCacheHolder.repository == null) {
+            AudioCacheHolder.repository = FileBookStore(currentUserDir().toPath())
+        }
+    }
+}
