@@ -32,7 +32,7 @@ public final class ActivityLifecycleListener implements ForegroundListener {
             // Delayed triggers are re-armed only when queuing failed and the app is not in the
             // background. Each key is a delay in milliseconds, and keys of zero or less are
             // skipped.
-            if (!LifecycleRegistry.INSTANCE.isBackground) {
+            if (!LifecycleRegistry.tracker.isBackground) {
                 for (Map.Entry<Long, Runnable> entry : or.delayedTriggers.entrySet()) {
                     long delay = entry.getKey().longValue();
                     Runnable runnable = entry.getValue();

@@ -102,7 +102,7 @@ public final class ApmReporter {
         this.handler = new Handler(Looper.getMainLooper());
         ActivityLifecycleListener listener = new ActivityLifecycleListener(this);
         this.threadPool = new ThreadPoolExecutor(3, 5, 60000L, TimeUnit.MILLISECONDS, workQueue, new d0_2(2, this));
-        LifecycleRegistry.INSTANCE.register(listener);
+        LifecycleRegistry.tracker.runOnMainThread(listener);
     }
 
     public final String tryGetSessionId(ReportEvent task) {

@@ -59,7 +59,7 @@ public final class DelayedTask implements Runnable {
         Object mutex = ((ApmReporter) self).lock;
         final ApmReporter owner = (ApmReporter) self;
         try {
-            if (!LifecycleRegistry.tracker.inBackground) {
+            if (!LifecycleRegistry.tracker.isBackground) {
                 Iterable list;
                 synchronized (mutex) {
                     CopyOnWriteArrayList list1 = (CopyOnWriteArrayList) owner.triggerMap.get(limitSeconds);
@@ -93,7 +93,7 @@ public final class DelayedTask implements Runnable {
         } finally {
             // The re-post sits in finally so it happens even after an error, but only in the
             // foreground.
-            if (!LifecycleRegistry.tracker.inBackground) {
+            if (!LifecycleRegistry.tracker.isBackground) {
                 Runnable taskx = (Runnable) ((ApmReporter) self).delayedTriggers.get(limitSeconds);
                 if (taskx != null) {
                     ((ApmReporter) self).handler.removeCallbacks(taskx);
@@ -121,7 +121,7 @@ public final class DelayedTask implements Runnable {
                         ((ApmLogger) ((ApmReporter) self).config.logger).error("trigger report error.", e);
                         // If the executor refuses the task, the trigger is re-armed here so the
                         // periodic cycle is not lost.
-                        if (!LifecycleRegistry.tracker.inBackground) {
+                        if (!LifecycleRegistry.tracker.isBackground) {
                             Runnable taskx = (Runnable) ((ApmReporter) self).delayedTriggers.get(limitSeconds);
                             if (taskx != null) {
                                 h.removeCallbacks(taskx);

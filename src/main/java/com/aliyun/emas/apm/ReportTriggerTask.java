@@ -32,14 +32,14 @@ public final class ReportTriggerTask implements Runnable {
                 try {
                     // While in the background, nothing is reported and the finally block re-arms
                     // nothing, so periodic triggers stop.
-                    if (!LifecycleRegistry.tracker.inBackground) {
+                    if (!LifecycleRegistry.tracker.isBackground) {
                         obj.triggerReport(2);
                     }
                 } catch (Exception e) {
                     ((ApmLogger) obj.config.logger).error("trigger report error.", e);
                 } finally {
                     // Re-arm every periodic trigger while the app is in the foreground.
-                    if (!LifecycleRegistry.tracker.inBackground) {
+                    if (!LifecycleRegistry.tracker.isBackground) {
                         // Runs in finally so the triggers are re-armed even when the report
                         // throws.
                         for (Map.Entry entry : (Set<Map.Entry>) taskMap.entrySet()) {

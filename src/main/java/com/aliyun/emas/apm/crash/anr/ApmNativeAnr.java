@@ -190,7 +190,7 @@ public class ApmNativeAnr {
             if (when == 0L) {
                 return false;
             }
-            long msgThreshold = LifecycleRegistry.INSTANCE.isBackground ? BACKGROUND_MSG_THRESHOLD : FOREGROUND_MSG_THRESHOLD;
+            long msgThreshold = LifecycleRegistry.tracker.isBackground ? BACKGROUND_MSG_THRESHOLD : FOREGROUND_MSG_THRESHOLD;
             // Example: in the foreground, a head message due at 1000 with now at 6000 gives -5000,
             // which is below -4000, so the thread counts as blocked. In the background the same
             // message does not.
