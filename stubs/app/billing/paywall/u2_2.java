@@ -62,6 +62,20 @@ public class u2_2 {
         u.b(state);
     }
 
+    /** The last customer info received, per app user id. */
+    public final java.util.Map<String, oa.q_2> customerInfo = new java.util.concurrent.ConcurrentHashMap<>();
+    public volatile boolean refreshing;
+
+    /** Caches the customer info received for an app user. */
+    public void l(String appUserId, oa.q_2 info) {
+        customerInfo.put(appUserId, info);
+    }
+
+    /** Marks whether a customer info refresh is under way. */
+    public void f(boolean value) {
+        refreshing = value;
+    }
+
     /** Runs the task on the main thread (at once when already there). */
     public void e(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) task.run();
