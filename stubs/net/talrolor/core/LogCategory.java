@@ -21,13 +21,18 @@ public enum LogCategory {
     GALAXY_WARNING("\ud83c\udf0c"),
     GALAXY_ERROR("\ud83c\udf0c", "\u203c\ufe0f");
 
-    public final List<String> prefixes;
+    private final List<String> tags;
 
-    LogCategory(String... prefixes) {
-        this.prefixes = Arrays.asList(prefixes);
+    LogCategory(String... tags) {
+        this.tags = Arrays.asList(tags);
     }
 
+    public List<String> getTags() {
+        return tags;
+    }
+
+    /** The same emoji tags, under the name the Kotlin callers use. */
     public List<String> getPrefixes() {
-        return prefixes;
+        return tags;
     }
 }

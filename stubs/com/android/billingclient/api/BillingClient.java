@@ -6,7 +6,7 @@ import android.app.Activity;
 
 public class BillingClient {
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        j_2 result = new j_2();
+        BillingResult result = new BillingResult();
         result.a = 3;
         result.b = "Billing service unavailable on device.";
         return result;

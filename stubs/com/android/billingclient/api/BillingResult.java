@@ -1,21 +1,6 @@
-// Stand-in for Play Billing's BillingResult (fields under R8's names: a response code, b debug
-// message).
+// Stand-in for Play Billing's BillingResult under its real name; the tree passes it where R8's name
+// j_2 is expected, so it is that class.
 package com.android.billingclient.api;
 
-public class BillingResult {
-    public int a;
-    public String b = "";
-
-    public int getResponseCode() {
-        return a;
-    }
-
-    public String getDebugMessage() {
-        return b;
-    }
-
-    @Override
-    public String toString() {
-        return "Response Code: " + a + ", Debug Message: " + b;
-    }
+public class BillingResult extends j_2 {
 }
