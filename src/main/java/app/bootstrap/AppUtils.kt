@@ -90,7 +90,7 @@ import store.SubmissionInput
 import app.study2.ResolvedStudyWordDetail
 import app.study2.SwitchAction
 import support.BoundsLambda
-import support.ListenerQueue
+import shared.ListenerQueue
 import tasks.TaskCompletion
 import tls.CipherSuiteInfo
 import tls.SessionHandshake
