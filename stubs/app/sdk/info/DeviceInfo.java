@@ -5,14 +5,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DeviceInfo {
-    public final String model, osVersion, language, resolution, abiType;
+    public final String model, osVersion, language, resolution;
+    public final int abiType;
     public final int availableProcessors;
     public final long totalMem, totalStorage;
     public final boolean rooted;
     public final int deviceFlags;
     public final boolean emulator;
 
-    public DeviceInfo(String model, String osVersion, String language, String resolution, String abiType,
+    public DeviceInfo(String model, String osVersion, String language, String resolution, int abiType,
             int availableProcessors, long totalMem, long totalStorage, boolean rooted, int deviceFlags, boolean emulator) {
         this.model = model;
         this.osVersion = osVersion;

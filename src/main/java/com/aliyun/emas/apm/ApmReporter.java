@@ -30,7 +30,7 @@ import app.settings.FetchRequest;
 import app.settings.SettingsFetchTask;
 import app.settings.SettingsManager;
 import app.emulator.AppUtils;
-import util.DeviceUtils;
+import app.emulator.EmulatorDetector;
 import app.emulator.RegexUtils;
 
 import java.io.BufferedReader;
@@ -76,7 +76,7 @@ public final class ApmReporter {
     public final TimeSource timeSource;
     public final AtomicInteger sequence;
     public final HashMap<Long, CopyOnWriteArrayList<FetchRequest>> triggers;
-    public final ConcurrentHashMap<Long, DelayedTask> delayedTriggers;
+    public final ConcurrentHashMap<Long, Runnable> delayedTriggers;
     public final ExecutorService executor;
     public final Object lock;
     public final Handler handler;
@@ -335,7 +335,7 @@ public final class ApmReporter {
                 PrivacyState privacy = Privacy.STATE;
                 String model = (((AtomicInteger) privacy.flags).get() & 1) == 0 ? Build.MODEL : "";
                 String osVersion = (((AtomicInteger) privacy.flags).get() & 2) == 0 ? Build.VERSION.RELEASE : "";
-                DeviceUtils deviceUtils = DeviceUtils.INSTANCE;
+                EmulatorDetector deviceUtils = EmulatorDetector.INSTANCE;
                 String language;
                 try {
                     language = Locale.getDefault().getLanguage();
@@ -366,7 +366,7 @@ public final class ApmReporter {
                 // 7 is used when the ABI is empty or has no entry in ABI_TYPES.
                 int abiType = 7;
                 if (!TextUtils.isEmpty(abi)) {
-                    Integer type = (Integer) DeviceUtils.ABI_TYPES.get(abi.toLowerCase(Locale.US));
+                    Integer type = (Integer) EmulatorDetector.abiMap.get(abi.toLowerCase(Locale.US));
                     if (type != null) {
                         abiType = type;
                     }

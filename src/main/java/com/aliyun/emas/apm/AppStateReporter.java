@@ -119,12 +119,12 @@ public final class AppStateReporter implements ForegroundListener {
             SettingsManager manager = this.configStore;
             SettingsStore active = (SettingsStore) ((AtomicReference) manager.activeSettings).get();
             // Keys come from the active store when one is set, otherwise from the defaults.
-            for (Iterator iterator = ((AbstractMap) (active == null ? ((SettingsStore) manager.defaultSettings).values : active.values)).keySet().iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((AbstractMap) (active == null ? ((SettingsStore) manager.defaultSettings).concurrentCache : active.concurrentCache)).keySet().iterator(); iterator.hasNext();) {
                 String key = (String) iterator.next();
                 // The active store is re-read for every key. A key with no value in the store read
                 // at that moment is skipped by the null check.
                 SettingsStore current = (SettingsStore) ((AtomicReference) this.configStore.activeSettings).get();
-                FetchStatus retry = (FetchStatus) (current == null ? ((SettingsStore) this.configStore.defaultSettings).values : current.values).get(key);
+                FetchStatus retry = (FetchStatus) (current == null ? ((SettingsStore) this.configStore.defaultSettings).concurrentCache : current.concurrentCache).get(key);
                 if (retry != null) {
                     configObj.put(key, retry.retryable);
                 }

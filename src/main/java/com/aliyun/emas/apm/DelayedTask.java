@@ -62,7 +62,7 @@ public final class DelayedTask implements Runnable {
             if (!LifecycleRegistry.tracker.isBackground) {
                 Iterable list;
                 synchronized (mutex) {
-                    CopyOnWriteArrayList list1 = (CopyOnWriteArrayList) owner.triggerMap.get(limitSeconds);
+                    CopyOnWriteArrayList list1 = (CopyOnWriteArrayList) owner.triggers.get(limitSeconds);
                     Iterable snapshot = null;
                     if (list1 != null) {
                         // Copied under the lock so the fetches below run without holding it. A
