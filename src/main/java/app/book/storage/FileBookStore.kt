@@ -2,13 +2,14 @@ package app.book.storage
 
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModePlan
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
+import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
+import com.alsaren.notebox.cmp.shared.remember.AppStudyMeta
 import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot
 import com.alsaren.notebox.cmp.shared.remember.ReviewModeTodaySource
 import com.alsaren.notebox.cmp.shared.remember.StudySessionCheckpoint
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import okio.FileSystem
 import okio.Path
@@ -18,14 +19,51 @@ import okio.Path
  * `book/<id>/deck.json` holds a book with its notes and cards, `book/<id>/memory.json` its cards'
  * memory states, `session.json` (`session_reverse.json` for the reverse direction) its study
  * session checkpoint, `plan.json` its study plan, `plan_progress.json` its plan progress, `review_today.json` today's review
- * queue, and `app_study_meta.json` which book is current.
+ * queue, and `book/<id>/media/` the media files imported with it (Anki packages). `app_study_meta.json`
+ * (AppStudyMeta) holds which book is current and the order books are listed in.
  */
 class FileBookStore(val root: Path) : WordBookRepository {
     private val fs = FileSystem.SYSTEM
 
     fun bookDir(bookId: String): Path = root.resolve("book").resolve(bookId)
 
-    override fun getCurrentBookId(): String? = readJson(metaFile, StudyMeta.serializer())?.currentBookId
+    override fun getCurrentBookId(): String? = loadMeta().currentBookId
+
+    override fun saveBook(payload: WordBookPayload) {
+        val id = payload.book.id
+        writeJson(bookDir(id).resolve("deck.json"), WordBookPayload.serializer(), payload)
+        val meta = loadMeta()
+        if (id !in meta.bookDisplayOrder) saveMeta(meta.copy(bookDisplayOrder = meta.bookDisplayOrder + id))
+    }
+
+    /** A folder without a readable deck.json is not a book. */
+    override fun listBooks(): List<WordBook> {
+        val dir = root.resolve("book")
+        if (!fs.exists(dir)) return emptyList()
+        val books = fs.list(dir).mapNotNull { loadBookPayload(it.name)?.book }.sortedBy { it.id }
+        val order = loadMeta().bookDisplayOrder
+        return books.sortedBy { book -> order.indexOf(book.id).let { if (it < 0) Int.MAX_VALUE else it } }
+    }
+
+    override fun selectBook(bookId: String) {
+        saveMeta(loadMeta().copy(currentBookId = bookId))
+    }
+
+    override fun deleteBook(bookId: String) {
+        fs.deleteRecursively(bookDir(bookId))
+        val meta = loadMeta()
+        saveMeta(
+            meta.copy(
+                currentBookId = meta.currentBookId.takeIf { it != bookId },
+                bookDisplayOrder = meta.bookDisplayOrder - bookId,
+            ),
+        )
+    }
+
+    fun mediaDir(bookId: String): Path = bookDir(bookId).resolve("media")
+
+    override fun mediaFilePath(bookId: String, fileName: String): String? =
+        mediaDir(bookId).resolve(fileName).takeIf { fs.exists(it) }?.toString()
 
     override fun loadBookPayload(bookId: String): WordBookPayload? =
         readJson(bookDir(bookId).resolve("deck.json"), WordBookPayload.serializer())
@@ -52,6 +90,10 @@ class FileBookStore(val root: Path) : WordBookRepository {
 
     private val metaFile: Path get() = root.resolve("app_study_meta.json")
 
+    private fun loadMeta(): AppStudyMeta = readJson(metaFile, AppStudyMeta.serializer()) ?: AppStudyMeta()
+
+    private fun saveMeta(meta: AppStudyMeta) = writeJson(metaFile, AppStudyMeta.serializer(), meta)
+
     /** A missing file reads as null; a file that no longer decodes does too. */
     private fun <T> readJson(path: Path, serializer: KSerializer<T>): T? {
         if (!fs.exists(path)) return null
@@ -66,9 +108,6 @@ class FileBookStore(val root: Path) : WordBookRepository {
         fs.write(tmp) { writeUtf8(json.encodeToString(serializer, value)) }
         fs.atomicMove(tmp, path)
     }
-
-    @Serializable
-    private data class StudyMeta(val currentBookId: String? = null)
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
