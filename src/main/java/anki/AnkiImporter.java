@@ -11,7 +11,7 @@ import misc.FindResumeState;
 import app.text.LongParser;
 import app.text.StringUtils;
 import app.tts.LogLevel2;
-import logging.Logger2;
+import app.logging.Logger2;
 
 import core.Failure;
 
@@ -213,6 +213,6 @@ public abstract class AnkiImporter {
             // With no valid cards, a book is still returned, with empty note and card lists.
             content = "Empty deck";
         }
-        return new WordBookPayload(new WordBook(bookId, content, "Imported from apkg", false, true, null, 40, null), notes, studyCards);
+        return new WordBookPayload(new WordBook(bookId, content, "Imported from apkg", false, true, null), notes, studyCards);
     }
 }

@@ -1,8 +1,9 @@
 package anki
 
 import app.tts.LogLevel2
+import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import lh.NoteDraft
-import n4.Logger2
+import app.logging.Logger2
 import notebox.support.AbstractEncoder
 import okio.Buffer
 import okio.FileSystem
@@ -102,7 +103,7 @@ internal object AnkiImporter2 {
         null
     }
 
-    fun importCollection(bytes: ByteArray): Result<Any?> = runCatching {
+    fun importCollection(bytes: ByteArray): Result<WordBookPayload> = runCatching {
         val buffer = Buffer().apply { write(bytes) }
         // Hashes the whole package as SHA-256 without keeping the bytes.
         val sink = HashingSink.sha256(blackholeSink())

@@ -1,6 +1,11 @@
 package anki;
 
 public final class ImportMessages {
+    /** The message for a txt import (its report) or an Anki import (its card count); pass null for the other. */
+    public static String formatImportMessage(TxtImportReport txtImportReport, Integer count) {
+        return formatImportMessage$default(txtImportReport, count, 0);
+    }
+
     /**
      * In this default-argument bridge, bit 0 of mask clears the report and bit 1 clears count. The
      * report's counts win. Otherwise count, floored at 0, is the valid total and the invalid total

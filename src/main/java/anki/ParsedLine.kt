@@ -4,7 +4,7 @@ package anki
  * One parsed line: its front text, Chinese meaning and sentence flag.
  */
 internal data class ParsedLine(
-        val front: String,
-        val chineseMeaning: String,
-        val isSentence: Boolean
+        @JvmField val front: String,
+        @JvmField val chineseMeaning: String,
+        @JvmField val isSentence: Boolean
 )

@@ -15,6 +15,15 @@ public final class TxtImportResult {
         this.report = report;
     }
 
+    // Kotlin callers destructure a result into (payload, report).
+    public final WordBookPayload component1() {
+        return this.payload;
+    }
+
+    public final TxtImportReport component2() {
+        return this.report;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -30,7 +30,7 @@ import sequences.StringIterable;
 
 import app.ui.render.PlacementAction;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import app.tts.LogLevel2;
 
@@ -113,7 +113,7 @@ public abstract class TxtImporter {
     public static Object importTxtBytes(String fileName, byte[] bytes) {
         try {
             ArrayList parsedLines = new ArrayList();
-            TxtImportReport report = parseLines(Logger2.decodeToString(bytes), new PlacementAction(parsedLines, 1));
+            TxtImportReport report = parseLines(kotlin.text.StringsKt.decodeToString(bytes), new PlacementAction(parsedLines, 1));
             String strSubstringBeforeLast = StringUtils.substringBeforeLast(fileName, '.');
             if (StringUtils.isBlank(strSubstringBeforeLast)) {
                 strSubstringBeforeLast = "notes";
@@ -122,7 +122,7 @@ public abstract class TxtImporter {
             if (StringUtils.isBlank(strSubstringBeforeLast)) {
                 strSubstringBeforeLast = fileName;
             }
-            WordBook wordBook = new WordBook(hex, strSubstringBeforeLast, "Imported from txt", false, true, null, 40, null);
+            WordBook wordBook = new WordBook(hex, strSubstringBeforeLast, "Imported from txt", false, true, null);
             ArrayList<VocabularyNote> notes = new ArrayList<>(parsedLines.size());
             ArrayList<StudyCard> studyCards = new ArrayList<>(parsedLines.size());
             // note and card ids alternate: note n, card n + 1
@@ -136,7 +136,7 @@ public abstract class TxtImporter {
                 // Sentences and words get different field sets. Front is always present and
                 // repeats the text of the second field.
                 LinkedHashMap fields = parsedLine.isSentence ? CollectionsKt.linkedMapOf(new BookWithCount("Front", front), new BookWithCount("\u4f8b\u53e5", front), new BookWithCount("\u4f8b\u53e5\u7ffb\u8bd1", meaning)) : CollectionsKt.linkedMapOf(new BookWithCount("Front", front), new BookWithCount("\u8bcd", front), new BookWithCount("\u4e2d\u6587\u91ca\u4e49", meaning));
-                notes.add(new VocabularyNote(noteId, hex, 0L, fields, null, 16, null));
+                notes.add(new VocabularyNote(noteId, hex, 0L, fields, ""));
                 studyCards.add(new StudyCard(cardId, hex, noteId, 0));
                 noteId = nextId;
             }
@@ -164,7 +164,7 @@ public abstract class TxtImporter {
                 }
             }
         }
-        WordBook wordBook = new WordBook(bookId, bookName, "Imported from recommend", false, false, null, 56, null);
+        WordBook wordBook = new WordBook(bookId, bookName, "Imported from recommend", false, false, null);
         ArrayList<VocabularyNote> notes = new ArrayList<>(words.size());
         ArrayList<StudyCard> studyCards = new ArrayList<>(words.size());
         long noteId = 1L;
@@ -173,7 +173,7 @@ public abstract class TxtImporter {
             long cardId = noteId + 1L;
             long nextId = noteId + 2L;
             LinkedHashMap fields = TextUtils2.containsSpace(item) ? CollectionsKt.linkedMapOf(new BookWithCount("Front", item), new BookWithCount("\u4f8b\u53e5", item), new BookWithCount("\u4f8b\u53e5\u7ffb\u8bd1", "")) : CollectionsKt.linkedMapOf(new BookWithCount("Front", item), new BookWithCount("\u8bcd", item), new BookWithCount("\u4e2d\u6587\u91ca\u4e49", ""));
-            notes.add(new VocabularyNote(noteId, bookId, 0L, fields, null, 16, null));
+            notes.add(new VocabularyNote(noteId, bookId, 0L, fields, ""));
             studyCards.add(new StudyCard(cardId, bookId, noteId, 0));
             noteId = nextId;
         }

@@ -1,17 +1,17 @@
 package app.home
 
-import anki.AnkiImporter
+import anki.AnkiImporter2 as AnkiImporter
 import anki.ImportMessages
 import anki.TxtImporter
 import app.book.storage.WordBookRepository
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.studyplan.TodayStudyStore
-import app.tts.LogLevel
+import app.tts.LogLevel2 as LogLevel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import okio.toPath
+import okio.Path.Companion.toPath
 
 suspend fun BookImportJob(
     source: Result<Pair<WordBookRepository, String>>,
@@ -32,14 +32,14 @@ suspend fun BookImportJob(
                 val (bookPayload, importReport) = TxtImporter.importTxtBytes(fileName, bytes).getOrThrow()
                 resultMessage =
                     ImportMessages.formatImportMessage(
-                        report = importReport,
+                        importReport, null,
                     )
                 bookPayload
             } else {
                 val collectionPayload = AnkiImporter.importCollection(bytes).getOrThrow()
                 resultMessage =
                     ImportMessages.formatImportMessage(
-                        cardCount = collectionPayload.cards.size,
+                        null, collectionPayload.cards.size,
                     )
                 collectionPayload
             }

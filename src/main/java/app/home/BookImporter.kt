@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import okio.toPath
+import okio.Path.Companion.toPath
 
 object BookImporter {
 
@@ -27,9 +27,9 @@ object BookImporter {
         SharedStates.emptyState.value = null
         val source = runCatching {
             Pair(
-                AudioCacheHolder.bookStore
+                AudioCacheHolder.repository
                     ?: FileBookStore(currentUserDir().toPath())
-                        .also { AudioCacheHolder.bookStore = it },
+                        .also { AudioCacheHolder.repository = it },
                 currentUserDir())
         }
         importScope.launch {

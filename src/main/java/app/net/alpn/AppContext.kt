@@ -27,4 +27,8 @@ object AppContext {
 
     @JvmStatic
     fun copyStream(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    /** Reads the rest of input into a byte array. */
+    @JvmStatic
+    fun readBytes(input: InputStream): ByteArray = input.readBytes()
 }

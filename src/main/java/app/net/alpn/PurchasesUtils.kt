@@ -6,6 +6,7 @@ import app.book.storage.FileBookStore
 import app.userstorage.currentUserDir
 import app.userstorage.lastMigratedAppId
 import okio.Path.Companion.toPath
+import java.io.Closeable
 
 /** Binds per-user storage to the signed-in account. */
 object PurchasesUtils {
@@ -18,6 +19,21 @@ object PurchasesUtils {
      * Points per-user storage (the user folder and the shared book store) at newUid, or at the
      * logged-out folder when it is null. A change of account opens the new user's book store.
      */
+    /** Closes closeable after a failed use: a failure to close is added to cause as suppressed. */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+            return
+        }
+        try {
+            closeable.close()
+        } catch (closeFailure: Throwable) {
+            cause.addSuppressed(closeFailure)
+        }
+    }
+
     @JvmStatic
     fun rebindSessionStorage(oldUid: Long?, newUid: Long?) {
         ActiveAccount.appId = newUid
