@@ -10,7 +10,7 @@ import com.alsaren.notebox.cmp.shared.network.ShareVipSubmission
 import app.bootstrap.MmkvStore
 import app.tts.DurationStyle
 import app.tts.ErrorMessages
-import userstorage.lastMigratedAppId
+import app.userstorage.lastMigratedAppId
 
 internal suspend fun refreshVipSubmissions(
     loading: MutableState<Boolean>,
@@ -37,7 +37,8 @@ internal suspend fun refreshVipSubmissions(
         // Read again after the check, and if the id is gone by now, results are shown but no flag
         // is written.
         val currentAppId = session.value?.appId
-        val refreshed = ShareVipApi.getMyShareVip()
+        // A server error (already reported) leaves the records and the reward flag as they were.
+        val refreshed = ShareVipApi.getMyShareVip() ?: error("share records unavailable")
         submissions.value = refreshed
         approved.value = refreshed.firstOrNull()
         loading.value = true
@@ -50,7 +51,7 @@ internal suspend fun refreshVipSubmissions(
             if (!sessionOk) {
                 // A failed session refresh leaves the reward marked pending.
                 pendingRewardStore(currentAppId)?.store?.encode("share_vip_pending_reward", true)
-                ErrorMessages.showMessage("奖励记录已更新，会员状态刷新失败，请稍后刷新分享记录", DurationStyle.Short)
+                ErrorMessages.show("奖励记录已更新，会员状态刷新失败，请稍后刷新分享记录", DurationStyle.Short)
                 return
             }
         }

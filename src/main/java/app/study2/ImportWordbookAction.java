@@ -54,7 +54,7 @@ public final class ImportWordbookAction implements ig.a_2 {
             // Clears any previous error so it is not shown while the new submission runs.
             errorState.setValue(null);
             tg.a0_2 scope = this.scope;
-            SharedWordbookSubmitJob job = new SharedWordbookSubmitJob(this.onSuccess, this.submission, this.wordBook, this.sourceName, this.sourceUrl, this.apiClient, this.onCancel, this.onRetry, this.progressState, scope, this.resultState, errorState, importingState, null);
+            SharedWordbookSubmitJob job = new SharedWordbookSubmitJob(this.onSuccess, this.submission, this.wordBook, this.sourceName, this.sourceUrl, this.apiClient, this.onCancel, this.onRetry, this.progressState, scope, this.resultState, errorState, importingState);
             tg.c0_2.w(scope, null, job, 3);
         }
         return tf.w_2.a;

@@ -72,7 +72,7 @@ public final class RecommendWordbookAction implements ig.a_2 {
             }
             // The new job is stored in result so the next call can reach it. It also receives
             // result and loading itself.
-            mutableState4.setValue(tg.c0_2.w(this.source, tg.m0_2.a, new RecommendWordbookAddJob(this.autoStart, wordbookId, recommendWordbookItemDto, this.session, this.source, mutableState2, mutableState3, this.success, this.sharedWord, mutableState4, this.pendingFlag, this.lastState, this.statusState, this.onDone, mutableState, this.retryState, null), 2));
+            mutableState4.setValue(tg.c0_2.w(this.source, tg.m0_2.a, new RecommendWordbookAddJob(this.autoStart, wordbookId, recommendWordbookItemDto, this.session, this.source, mutableState2, mutableState3, this.success, this.sharedWord, mutableState4, this.pendingFlag, this.lastState, this.statusState, this.onDone, mutableState, this.retryState), 2));
         }
         return tf.w_2.a;
     }

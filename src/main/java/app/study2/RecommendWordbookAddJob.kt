@@ -33,7 +33,7 @@ internal class RecommendWordbookAddJob(
     private val onAdded: () -> Unit,
     private val resultState: MutableState<Any?>,
     private val bookState: MutableState<Any?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Loads the book remotely or locally. On success it may become the selected book; either way

@@ -2,8 +2,8 @@ package app.study2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.logging.AppLog
-import app.logging.level.LogLevel
+import app.logging.Logger2 as AppLog
+import app.tts.LogLevel2 as LogLevel
 import com.alsaren.notebox.cmp.shared.network.SharedWordbook
 import com.alsaren.notebox.cmp.shared.network.SharedWordbookApi
 import com.alsaren.notebox.cmp.shared.network.SharedWordbookPage
@@ -37,10 +37,10 @@ class SharedWordbookPageLoader(
 
         try {
             val response = SharedWordbookApi.fetchSharedWordbooks(
-                pageIndex = pageNumber,
-                apiKey = sessionKey,
-                query = wordbookId,
-                resultIdentifier = expiresAtState.value,
+                page = pageNumber,
+                category = sessionKey,
+                q = wordbookId,
+                expiresAtAfter = expiresAtState.value,
             )
             // A changed expiry means the server started a new result set.
             val restartPagination = response.expiresAt != expiresAtState.value

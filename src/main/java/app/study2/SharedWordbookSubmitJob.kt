@@ -8,7 +8,7 @@ import com.alsaren.notebox.cmp.shared.network.ExportResult
 import com.alsaren.notebox.cmp.shared.network.SharedWordbookApi
 import com.alsaren.notebox.cmp.shared.network.SharedWordbookSubmission
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger2
+import app.logging.Logger2
 import java.util.concurrent.CancellationException
 
 /**
@@ -28,7 +28,7 @@ internal class SharedWordbookSubmitJob(
     private val progressState: MutableState<Any?>,
     private val errorState: MutableState<String?>,
     private val isSubmitting: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Withdraws when isShared is true, otherwise uploads. isSubmitting is reset in finally on
@@ -48,7 +48,7 @@ internal class SharedWordbookSubmitJob(
                 val shareBook = book.copy(name = bookName)
                 val uploadResult = SharedWordbookApi.uploadSharedWordbook(
                     shareBook,
-                    note,
+                    note.orEmpty(),
                     requestParams,
                     LambdaAdapter(10, scope, progressState)
                 )

@@ -1006,7 +1006,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                                     } catch (e: CancellationException) {
                                         throw e
                                     } catch (e: Exception) {
-                                        n4.b_2.C(xc.f_2.WARN, "import", "Skipped invalid record: Anki SQLite row", e)
+                                        app.logging.Logger2.log(app.tts.LogLevel2.WARN, "import", "Skipped invalid record: Anki SQLite row", e)
                                         null
                                     }
                                     if (row != null) {
@@ -1016,8 +1016,8 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Exception) {
-                                n4.b_2.C(
-                                    xc.f_2.WARN,
+                                app.logging.Logger2.log(
+                                    app.tts.LogLevel2.WARN,
                                     "import",
                                     "Skipped invalid record: Anki collection scan; keeping preceding rows",
                                     e

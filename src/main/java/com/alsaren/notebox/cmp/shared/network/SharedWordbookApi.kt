@@ -72,7 +72,7 @@ object SharedWordbookApi {
     suspend fun uploadSharedWordbook(
         book: WordBook,
         description: String,
-        submission: SubmissionInput,
+        submission: ExportResult,
         onUploadProgress: LambdaAdapter?
     ): SharedWordbookSubmission {
         val client = getClient()
