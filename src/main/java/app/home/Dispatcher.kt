@@ -64,13 +64,13 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 input as Int
                 l1.o_2.a
             }
-            2 -> WordFilter.isWordField(input as String)
-            3 -> WordFilter.isPhoneticField(input as String)
+            2 -> NoteFieldMatcher.isPosField(input as String)
+            3 -> NoteFieldMatcher.isPhoneticField(input as String)
             4 -> {
                 val field = input as String
                 // Exact key matches are checked first, and the keyword scan runs only when none
                 // match; "hint" counts only in names shorter than 12 characters.
-                val matched = WordFilter.meaningKeys.any { qg.w_2.H0(it, field) } || run {
+                val matched = NoteFieldMatcher.MEANING_KEYS.any { qg.w_2.H0(it, field) } || run {
                     val lower = field.lowercase(Locale.ROOT)
                     lower.contains("meaning") || field.contains("\u91ca\u4e49") ||
                         lower.contains("definition") || lower.contains("gloss") ||
@@ -80,23 +80,23 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                         (lower.contains("hint") && lower.length < 12)
                 }
                 // Phonetic and word fields are excluded even when a keyword matched.
-                matched && !WordFilter.isPhoneticField(field) && !WordFilter.isWordField(field)
+                matched && !NoteFieldMatcher.isPhoneticField(field) && !NoteFieldMatcher.isPosField(field)
             }
             5 -> {
                 val field = input as String
                 // An exact key match returns true even for a translation field, while the keyword
                 // path rejects translation fields and names that mention translation.
-                if (WordFilter.exampleKeys.any { qg.w_2.H0(it, field) }) {
+                if (NoteFieldMatcher.EXAMPLE_KEYS.any { qg.w_2.H0(it, field) }) {
                     true
                 } else {
                     val lower = field.lowercase(Locale.ROOT)
-                    !WordFilter.isTranslationField(field) &&
+                    !NoteFieldMatcher.isExampleTranslationField(field) &&
                         (lower.contains("example") || lower.contains("sentence") || field.contains("\u4f8b\u53e5")) &&
                         !lower.contains("translation") && !field.contains("\u8bd1\u6587") &&
                         !lower.contains("translate")
                 }
             }
-            6 -> WordFilter.isTranslationField(input as String)
+            6 -> NoteFieldMatcher.isExampleTranslationField(input as String)
             7 -> x_2.H(input as Char?)
             8 -> x_2.J(input as Char?)
             9 -> x_2.H(input as Char?)

@@ -33,7 +33,7 @@ import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import common.EpochDays
-import common.LogLevel
+import app.tts.LogLevel2 as LogLevel
 import db.EntityChange
 import db.EntityDelete
 import db.EntityInsert
@@ -42,18 +42,18 @@ import db.EntityRecord
 import db.EntityRestore
 import db.EntityUpdate
 import db.EntityUpsert
-import dictionary.BundledDictionary
+import app.bootstrap.AppUtils as BundledDictionary
 import java.net.ProtocolException
 import java.nio.charset.Charset
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
-import lexicon.BundledLexicon
-import lexicon.LexiconEntry
+import app.lexicon.BundledCoreLexicon as BundledLexicon
+import app.lexicon.CoreLexiconRow as LexiconEntry
 import lexicon.LexiconSeed
-import lexicon.SentenceDetector
-import logging.AppLog
+import app.lexicon.TextUtils2 as SentenceDetector
+import app.logging.Logger2 as AppLog
 import okio.FileSystem
 import okio.Path
 import org.json.JSONArray
@@ -91,7 +91,7 @@ abstract class AppUtils(owner: c1_2) {
         /** Tries each lookup key of the front text; sentences query the book lexicon directly, words go through [lookupLexiconEntry]. */
         @JvmStatic
         fun lookupStudyWord(bookId: String, frontRaw: String): LexiconEntry? {
-            val sentence = SentenceDetector.isSentence(frontRaw.trim())
+            val sentence = SentenceDetector.containsSpace(frontRaw.trim())
             val keys = LookupKeys.fromFront(frontRaw)
             if (keys.isEmpty()) {
                 AppLog.log(LogLevel.WARN, "BookLexiconLookup", "study lookup miss: no keys from front bookId=$bookId", null)
@@ -127,10 +127,10 @@ abstract class AppUtils(owner: c1_2) {
                     return row
                 }
             }
-            val bundled = BundledDictionary.isReady()
+            val bundled = BundledDictionary.lexiconReady
             // -1 means the bundled dictionary is not ready, 0 means ready but not loaded.
-            val bundledRows = if (BundledDictionary.isReady()) {
-                if (!BundledDictionary.isLoaded()) 0 else BundledLexicon.rowCount()
+            val bundledRows = if (BundledDictionary.lexiconReady) {
+                if (!BundledDictionary.isLexiconOpen()) 0 else BundledLexicon.rowCount()
             } else {
                 -1
             }
@@ -524,11 +524,11 @@ abstract class AppUtils(owner: c1_2) {
 
         @JvmStatic
         fun LexiconEntry.describeLexiconFlags(): String =
-            "hasIpa=${!ipa.isNullOrBlank() || !ukIpa.isNullOrBlank() || !usIpa.isNullOrBlank()} " +
-                "hasZh=${!zh.isNullOrBlank()} " +
-                "hasPos=${!pos.isNullOrBlank()} " +
-                "hasExDict=${!dictExample.isNullOrBlank() || !dictExampleZh.isNullOrBlank()} " +
-                "hasExMedia=${!mediaExample.isNullOrBlank() || !mediaExampleZh.isNullOrBlank()}"
+            "hasIpa=${!convertIpa.isNullOrBlank() || !ipaUk.isNullOrBlank() || !ipaUs.isNullOrBlank()} " +
+                "hasZh=${!zhJson.isNullOrBlank()} " +
+                "hasPos=${!posJson.isNullOrBlank()} " +
+                "hasExDict=${!exDictEn.isNullOrBlank() || !exDictZh.isNullOrBlank()} " +
+                "hasExMedia=${!exMediaEn.isNullOrBlank() || !exMediaZh.isNullOrBlank()}"
 
         /** Looks up the normalized word in the book lexicon first, then in the bundled dictionary. */
         @JvmStatic
@@ -554,7 +554,7 @@ abstract class AppUtils(owner: c1_2) {
                 return deckRow
             }
             // Errors from the bundled dictionary are treated as no row and are not logged.
-            val bundledRow = runCatching { BundledDictionary.lookup(norm) }.getOrNull()
+            val bundledRow = runCatching { BundledDictionary.lookupBundledWord(norm) }.getOrNull()
             if (com.aliyun.emas.apm.crash.a_2.y(bundledRow)) {
                 AppLog.log(
                     LogLevel.DEBUG,
@@ -606,19 +606,34 @@ abstract class AppUtils(owner: c1_2) {
             return note.fields["\u4e2d\u6587\u91ca\u4e49"]?.trim() ?: ""
         }
 
+        /** The word or sentence a note teaches: its front. */
+        @JvmStatic
+        fun headword(note: VocabularyNote): String = frontOf(note)
+
+        /** The text a note's card kind is judged by: its front. */
+        @JvmStatic
+        fun getNoteKind(note: VocabularyNote): String = frontOf(note)
+
+        @JvmStatic
+        fun getNoteTranslation(note: VocabularyNote): String = meaningOf(note)
+
+        /** The word's converted IPA from the book or bundled lexicon, or null. */
+        @JvmStatic
+        fun convertIpa(bookId: String, word: String): String? = lookupLexiconEntry(bookId, word)?.convertIpa
+
         @JvmStatic
         fun isSentenceNote(note: VocabularyNote): Boolean {
             val fields = note.fields
             val front = frontOf(note)
             // This word-note check runs before the sentence-pair check, so a note with both key
             // pairs whose front is not a sentence counts as a word.
-            if (fields.containsKey("\u8bcd") && fields.containsKey("\u4e2d\u6587\u91ca\u4e49") && !SentenceDetector.isSentence(front)) {
+            if (fields.containsKey("\u8bcd") && fields.containsKey("\u4e2d\u6587\u91ca\u4e49") && !SentenceDetector.containsSpace(front)) {
                 return false
             }
             if (fields.containsKey("\u4f8b\u53e5") && fields.containsKey("\u4f8b\u53e5\u7ffb\u8bd1")) {
                 return true
             }
-            return SentenceDetector.isSentence(front)
+            return SentenceDetector.containsSpace(front)
         }
 
         /** Builds one lexicon seed per note that has a non-empty front. */
