@@ -50,7 +50,7 @@ import emoji.EmojiFontLoader
 import emoji.EmojiFontSetup
 import extraplugins.ExtraPlugins
 import fonts.FontQuery
-import formatters.EntryFormatting
+import app.util.AppUtils.Companion.describeLexiconFlags
 import formatting.LogFormatter
 import grouping.GroupSettings
 import helpers.ResourceCloser
@@ -67,8 +67,8 @@ import app.lexicon.CoreLexiconRow
 import app.lexicon.DefinitionParser
 import app.lexicon.ExamSynonymItem
 import lifecyclewait.StartObserver
-import logcore.LogLevel2
-import logging.AppLog
+import app.tts.LogLevel2
+import app.logging.Logger2 as AppLog
 import netplugins.NetworkPlugins
 import parsing.CardKinds
 import parsing.MimeTypeParser
@@ -226,7 +226,7 @@ object AppUtils {
             .onFailure { AppLog.log(LogLevel2.WARN, "BundledCoreLexicon", "lookup error norm=$q", it) }
             .getOrNull()
         if (row != null) {
-            AppLog.log(LogLevel2.DEBUG, "BundledCoreLexicon", "lookup hit norm=$q ${EntryFormatting.describe(row)}", null)
+            AppLog.log(LogLevel2.DEBUG, "BundledCoreLexicon", "lookup hit norm=$q ${row.describeLexiconFlags()}", null)
         } else {
             AppLog.log(LogLevel2.DEBUG, "BundledCoreLexicon", "lookup miss norm=$q (no row in bundled db)", null)
         }
@@ -259,7 +259,7 @@ object AppUtils {
 
     /**
      * Returns a state whose history entries all have an outcome, with the legacy single timestamp
-     * folded into the history. reviewCount is recomputed from the history, so any stored count is
+     * folded into the history. reps (the review count) is recomputed from the history, so any stored count is
      * discarded.
      */
     fun normalizeReviewHistory(state: CardMemoryState): CardMemoryState {
@@ -273,11 +273,11 @@ object AppUtils {
                     it.copy(
                         outcome = when (it.proficiency) {
                             // A record with neither outcome nor proficiency is treated as a pass.
-                            // Mastered and Good also map to Pass, and Vague and Forgot map to
+                            // Good and Easy also map to Pass, and Hard and Again map to
                             // Fail.
                             null -> ReviewOutcome.Pass
-                            Proficiency.Mastered, Proficiency.Good -> ReviewOutcome.Pass
-                            Proficiency.Vague, Proficiency.Forgot -> ReviewOutcome.Fail
+                            Proficiency.Easy, Proficiency.Good -> ReviewOutcome.Pass
+                            Proficiency.Hard, Proficiency.Again -> ReviewOutcome.Fail
                         },
                     )
                 }
@@ -285,12 +285,12 @@ object AppUtils {
         } else {
             // With no history, a lastReviewedAtEpochMs value becomes a single Pass/Good record at
             // that time. For example, an empty history with timestamp 1000 yields one record and
-            // reviewCount 1. With no timestamp either, the history stays empty and reviewCount is
+            // reps 1. With no timestamp either, the history stays empty and reps is
             // 0.
             state.lastReviewedAtEpochMs?.let {
                 x_2.N(
                     ReviewRecord(
-                        epochMs = it,
+                        reviewedAtEpochMs = it,
                         outcome = ReviewOutcome.Pass,
                         proficiency = Proficiency.Good,
                     ),
@@ -302,7 +302,7 @@ object AppUtils {
         return state.copy(
             reviewHistory = normalized,
             lastReviewedAtEpochMs = null,
-            reviewCount = normalized.size,
+            reps = normalized.size,
         )
     }
 
@@ -422,7 +422,7 @@ object AppUtils {
         // primaryGloss and gloss joined by one space, then resolveDefinitionText. For example, a
         // blank note and row with primaryGloss "run" and gloss "to move fast" give "run to move
         // fast".
-        var meaning = context?.let { EntryFormatting.synonymsOf(it) }.orEmpty()
+        var meaning = context?.let { getSynonymField(it) }.orEmpty()
         if (meaning.isBlank()) {
             meaning = row?.let { DefinitionParser.formatMeaning(it.meaning, it.meaningExtra) }.orEmpty()
             if (meaning.isBlank()) {
@@ -543,7 +543,7 @@ object AppUtils {
      * then the trimmed usageNote, and may return an empty string.
      */
     fun resolveDefinitionText(note: VocabularyNote?, word: WordEntry): String = if (note != null) {
-        EntryFormatting.synonymsOf(note).trim().takeIf { it.isNotEmpty() }
+        getSynonymField(note).trim().takeIf { it.isNotEmpty() }
     } else {
         null
     } ?: word.gloss.trim().ifEmpty { word.usageNote.trim() }
@@ -1098,7 +1098,7 @@ object AppUtils {
             ttsAudioFileName = normalized.ttsAudioFileName,
             speedReviewMaskRevealed = normalized.speedReviewMaskRevealed,
             lastReviewedAtEpochMs = null,
-            reviewCount = normalized.reviewHistory.size,
+            reps = normalized.reviewHistory.size,
         )
     }
 
