@@ -58,7 +58,7 @@ public final class BookDownloadContinuation extends ArityContinuation implements
         // A failed resume result is rethrown here, before any state is changed.
         ResultUtils.throwOnFailure(result);
         this.$loadingBookId$delegate.setValue(null);
-        WordBookPrecacher.startPrecache(this.this_$this_manageWordbookSheet, this.$bookId, null, null, null, 124);
+        WordBookPrecacher.INSTANCE.startPrecache(this.this_$this_manageWordbookSheet, this.$bookId, null, null, false, false, null);
         Boolean wasSelected = this.$wasSelected;
         this.$selectedId$delegate.setValue(wasSelected);
         MutableState successCount = this.$successCount$delegate;

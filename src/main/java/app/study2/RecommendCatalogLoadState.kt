@@ -10,5 +10,5 @@ data class RecommendCatalogLoadState(
     val err: String?,
     val isRefreshing: Boolean,
     val networkFetched: Boolean,
-    val requestRefresh: () -> Unit,
+    @JvmField val requestRefresh: () -> Unit,
 )
