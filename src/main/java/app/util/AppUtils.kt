@@ -32,7 +32,7 @@ import com.alsaren.notebox.R
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
-import common.EpochDays
+import app.tts.Clock
 import app.tts.LogLevel2 as LogLevel
 import db.EntityChange
 import db.EntityDelete
@@ -59,16 +59,15 @@ import okio.Path
 import org.json.JSONArray
 import org.json.JSONObject
 import planning.CompletionCount
-import planning.PlanCache
-import planning.PlanProgress
+import app.study4.PlanModePlanRegistry
+import app.study4.PlanProgressOps
 import app.net.alpn.AppContext
 import app.studyplan.DayPlanTodayProgress as TodayProgress
 import app.studyplan.DayPlanTodayProgressFactory
-import queue.CardProgressIndex
+import app.purchase2.mapTodayCardProgress
 import app.purchase2.QueueBuilder
-import queue.Segments
 import app.book.storage.WordBookRepository as BookRepository
-import schedule.PlanDates
+import xf.PlanDayCounter
 import text.LookupKeys
 
 abstract class AppUtils(owner: c1_2) {
@@ -664,20 +663,20 @@ abstract class AppUtils(owner: c1_2) {
             val cardIds = payload.cards.sortedWith(ib.b_2(10)).map { it.id }
             if (cardIds.isEmpty()) return DayPlanTodayProgressFactory.create()
             // A cached plan is used before the repository is asked.
-            val plan = PlanCache.get(bookId) ?: repository.loadPlan(bookId) ?: return DayPlanTodayProgressFactory.create()
-            val today = EpochDays.today()
+            val plan = PlanModePlanRegistry.findPlanByBookId(bookId) ?: repository.loadPlan(bookId) ?: return DayPlanTodayProgressFactory.create()
+            val today = Clock.todayEpoch()
             // A progress value passed in takes priority over loading it for today.
-            val current = progress ?: PlanProgress.load(repository, bookId, cardIds.size, today)
-            val dayIndex = PlanProgress.dayIndex(current, today, PlanDates.startOf(plan))
+            val current = progress ?: PlanProgressOps.ensureTodayPlanSnapshot(repository, bookId, cardIds.size, today)
+            val dayIndex = PlanProgressOps.computeCurrentDayIndex(current, today, PlanDayCounter.totalDays(plan))
             val dayPlan = plan.days.firstOrNull { it.dayIndex == dayIndex } ?: return DayPlanTodayProgressFactory.create()
             val segmentCount = plan.listSegmentCount
             val queue = QueueBuilder.build(
-                Segments.split(cardIds, if (segmentCount < 1) 1 else segmentCount),
+                QueueBuilder.splitIntoSegments(cardIds, if (segmentCount < 1) 1 else segmentCount),
                 dayPlan,
                 cardIds,
                 current,
             )
-            val cardProgress = CardProgressIndex.forDay(current, today)
+            val cardProgress = mapTodayCardProgress(current, today)
             val completedKeys = current.todayCompletedStudyEntryKeys
             val entries = queue.entries
             val counts = if (entries.isEmpty()) {
