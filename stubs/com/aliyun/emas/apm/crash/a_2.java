@@ -20,6 +20,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** App: whether a lexicon row gives a meaning, a phonetic or an example. */
+    public static boolean y(app.lexicon.CoreLexiconRow row) {
+        return app.lexicon.LexiconRowQualityKt.hasStudyContent(row);
+    }
+
     /** JSONObject.optDate(name): the ISO-8601 date under name, or null when absent or null. */
     public static Date D(JSONObject json, String name) {
         String value = E(json, name);
