@@ -34,7 +34,7 @@ public final class v_2 implements d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = v_2.descriptor;
-        jh.a_2 composite = decoder.c(descriptor);
+        jh.a_2 composite = new jh.a_2(decoder.beginStructure(descriptor));
         String workflowId = null;
         int reading = 1;
         // Bit 1 records that workflow_id was read and bit 2 that step_id was; the mask goes to x_2
@@ -76,7 +76,7 @@ public final class v_2 implements d0_2 {
         x_2 metadata = (x_2) o;
         metadata.getClass();
         SerialDescriptor descriptor = v_2.descriptor;
-        jh.b_2 composite = encoder.c(descriptor);
+        jh.b_2 composite = new jh.b_2(encoder.beginStructure(descriptor));
         // Fields are written between opening and closing the composite; closing first would end
         // the structure empty.
         x_2.c(metadata, composite, descriptor);

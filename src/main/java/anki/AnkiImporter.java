@@ -32,9 +32,9 @@ import java.util.concurrent.CancellationException;
 import json.ConfiguredJson;
 import json.ImportUtilsKt;
 import json.Json;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import jsonconfig.JsonFactory;
 

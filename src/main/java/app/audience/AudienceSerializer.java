@@ -37,7 +37,7 @@ public final class AudienceSerializer implements d0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 decodingSession = decoder.c(serialDescriptor);
+        a_2 decodingSession = new a_2(decoder.beginStructure(serialDescriptor));
         int reading = 1;
         int seenMask = 0;
         String id = null;
@@ -81,7 +81,7 @@ public final class AudienceSerializer implements d0_2 {
     public final void serialize(Encoder encoder, Object obj) {
         Audience audience = (Audience) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 encodingSession = encoder.c(serialDescriptor);
+        b_2 encodingSession = new b_2(encoder.beginStructure(serialDescriptor));
         // Field writing is left to Audience.write, and the session is ended after it.
         Audience.write(audience, encodingSession, serialDescriptor);
         encodingSession.a(serialDescriptor);

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import json.JsonSource;
 import json.JsonUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -62,7 +61,7 @@ public final /* synthetic */ class SyncCallback implements Function1 {
         switch (this.kind) {
             default: {
                 final StringBuilder builder = (StringBuilder)this.payload;
-                final JsonSource source = (JsonSource)o;
+                final CharSequence source = (CharSequence)o;
                 source.getClass();
                 // Each chunk is written on its own line.
                 for (final Iterator iterator = JsonUtils.chunked(source, this.value).iterator(); iterator.hasNext();) {

@@ -4,7 +4,7 @@ import app.functions.EmptySerializers;
 import app.functions.IntValueSerializer;
 import app.serialization.SerializableWith;
 import core.IntValue;
-import encoding.EncodingSession;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @SerializableWith
@@ -28,7 +28,7 @@ public final class Fixed implements Dimension {
         }
     }
 
-    public static final void writeSelf(Fixed self, EncodingSession encoder, SerialDescriptor serialDesc) {
+    public static final void writeSelf(Fixed self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         IntValueSerializer intValueSerializer = IntValueSerializer.INSTANCE;
         int value = self.value;
         encoder.encodeSerializableElement(serialDesc, 0, intValueSerializer, new IntValue(value));

@@ -3,7 +3,7 @@ package layout.units;
 import app.compose.wrap.JsonBuilderUtil;
 import app.functions.EmptySerializers;
 import app.serialization.SerializableWith;
-import encoding.EncodingSession;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @SerializableWith
@@ -26,7 +26,7 @@ public final class Hex implements ReportWordbookContinuation {
         }
     }
 
-    public static final void writeSelf(Hex self, EncodingSession encoder, SerialDescriptor serialDesc) {
+    public static final void writeSelf(Hex self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         // Writes value as element 0, the same position whose presence bit 0 the constructor
         // checks.
         encoder.encodeSerializableElement(serialDesc, 0, TimerTickAction.INSTANCE, self.value);

@@ -263,7 +263,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         val kind = descriptor.kind
                         // Kinds ih.c_2 and ih.h_2.h are refused as registered subclasses; the
                         // message asks for them to be registered as a base class.
-                        if (kind is ih.c_2 || kind == ih.h_2.h) {
+                        if (kind is kotlinx.serialization.descriptors.PolymorphicKind || kind == ih.h_2.h) {
                             throw IllegalArgumentException(
                                 "Serializer for " + (actualClass as kotlin.jvm.internal.e_2).f() +
                                     " can't be registered as a subclass for polymorphic serialization because its kind " +
@@ -273,7 +273,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         }
                         // With a discriminator in use these kinds cannot carry the extra
                         // discriminator key, so they are refused.
-                        if (checkDiscriminator && (kind == ih.j_2.i || kind == ih.j_2.j || kind is ih.d_2 || kind is ih.i_2)) {
+                        if (checkDiscriminator && (kind == ih.j_2.i || kind == ih.j_2.j || kind is kotlinx.serialization.descriptors.PrimitiveKind || kind is kotlinx.serialization.descriptors.SerialKind.ENUM)) {
                             throw IllegalArgumentException(
                                 "Serializer for " + (actualClass as kotlin.jvm.internal.e_2).f() + " of kind " + kind +
                                     " cannot be serialized polymorphically with class discriminator."

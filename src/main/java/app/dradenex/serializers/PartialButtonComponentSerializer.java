@@ -1,10 +1,10 @@
 package app.dradenex.serializers;
 
-import app.encoding.DecodingSession;
-import app.encoding.EncodingSession;
-import app.functions.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.functions.EmptySerializers;
-import app.functions.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.functions.SerialDescriptorBuilder;
 import app.support.UnknownValueHandler;
 import app.util.AppUtils;
@@ -31,7 +31,7 @@ public final class PartialButtonComponentSerializer implements GeneratedSerializ
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        DecodingSession session = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder session = decoder.beginStructure(serialDescriptor);
         Boolean bool = null;
         int reading = 1;
         // Bit 0 is set once "visible" has been read, even when its value was null. 0 means the key
@@ -67,7 +67,7 @@ public final class PartialButtonComponentSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         PartialButtonComponent self = (PartialButtonComponent) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        EncodingSession session = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder session = encoder.beginStructure(serialDescriptor);
         // The fields are written between beginStructure and endStructure, the same framing
         // deserialize expects.
         PartialButtonComponent.write(self, session, serialDescriptor);

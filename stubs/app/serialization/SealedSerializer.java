@@ -1,0 +1,56 @@
+// Stand-in for kotlinx.serialization.SealedClassSerializer under the invented name app.serialization.SealedSerializer:
+// forwards to the real one (baseClass, annotations = class annotations, serialNameToSerializer = subclass serializers by serial name).
+package app.serialization;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class SealedSerializer extends kh.b_2 {
+    public final og.c_2 baseClass;
+    public final List annotations;
+    public final Map<String, KSerializer> serialNameToSerializer = new LinkedHashMap<>();
+    private final SealedClassSerializer real;
+
+    public SealedSerializer(String serialName, og.c_2 baseClass, KClass[] subclasses, KSerializer[] subclassSerializers,
+            Annotation[] classAnnotations) {
+        this.baseClass = baseClass;
+        this.annotations = Arrays.asList(classAnnotations);
+        this.real = new SealedClassSerializer(serialName, (KClass) (Object) baseClass, subclasses, subclassSerializers,
+                classAnnotations);
+        for (KSerializer serializer : subclassSerializers) {
+            serialNameToSerializer.put(serializer.getDescriptor().getSerialName(), serializer);
+        }
+    }
+
+    @Override
+    public final og.c_2 c() {
+        return baseClass;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
+        return real.findPolymorphicSerializerOrNull(decoder, klassName);
+    }
+
+    @Override
+    public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        return real.findPolymorphicSerializerOrNull(encoder, value);
+    }
+}

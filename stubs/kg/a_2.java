@@ -1,0 +1,35 @@
+// Stand-in for the R8 hub kg.a_2 (kotlin.math + kotlinx.serialization + others merged). Here only its kotlinx-serialization members:
+// G = Json { } (builder action on lh.i_2), t0 = serializersForParameters, h0 = parametrizedSerializerOrNull.
+package kg;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static lh.t_2 G(Function1 builderAction) {
+        lh.i_2 builder = new lh.i_2(lh.d_2.d);
+        builderAction.invoke(builder);
+        return builder.build();
+    }
+
+    public static ArrayList t0(ph.f_2 module, List types, boolean failOnMissing) {
+        if (failOnMissing) {
+            return new ArrayList(SerializersKt.serializersForParameters(module.toReal(), types, true));
+        }
+        List result = SerializersKt.serializersForParameters(module.toReal(), types, false);
+        return result == null ? null : new ArrayList(result);
+    }
+
+    public static KSerializer h0(Object kClass, List serializers, Function0 elementClassifier) {
+        return SerializersKt.parametrizedSerializerOrNull((KClass) kClass, serializers, elementClassifier);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for kotlinx.serialization.json.Json under R8's name lh.d_2 (a = configuration, b = serializersModule, d = Json.Default;
+// a(..) = decodeFromJsonElement, b(..) = decodeFromString, c(..) = encodeToString, d(..) = parseToJsonElement).
+// Every call goes to the real Json built from the same configuration (toReal).
+package lh;
+
+import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public abstract class d_2 implements StringFormat {
+    public static final d_2 d = new t_2(k_2.of(Json.Default.getConfiguration()), ph.g_2.a);
+
+    public final k_2 a;
+    public final ph.f_2 b;
+    private final Json real;
+
+    protected d_2(k_2 configuration, ph.f_2 module) {
+        this.a = configuration;
+        this.b = module;
+        this.real = JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(configuration.a);
+            builder.setIgnoreUnknownKeys(configuration.b);
+            builder.setLenient(configuration.c);
+            builder.setAllowStructuredMapKeys(configuration.d);
+            builder.setPrettyPrint(configuration.e);
+            builder.setExplicitNulls(configuration.f);
+            if (configuration.e) {
+                builder.setPrettyPrintIndent(configuration.g);
+            }
+            builder.setClassDiscriminator(configuration.h);
+            builder.setAllowSpecialFloatingPointValues(configuration.i);
+            builder.setUseAlternativeNames(configuration.j);
+            builder.setClassDiscriminatorMode(configuration.k.real);
+            builder.setSerializersModule(module.toReal());
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The real Json this one forwards to. */
+    public final Json toReal() {
+        return real;
+    }
+
+    public final Object a(DeserializationStrategy deserializer, n_2 element) {
+        return real.decodeFromJsonElement(deserializer, element.toReal());
+    }
+
+    public final Object b(String string, DeserializationStrategy deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
+
+    public final String c(SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    public final n_2 d(String string) {
+        return n_2.of(real.parseToJsonElement(string));
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return real.getSerializersModule();
+    }
+
+    @Override
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    @Override
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+}

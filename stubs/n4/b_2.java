@@ -1,0 +1,17 @@
+// Stand-in for the R8 hub n4.b_2 (app logger + serializers + icons merged). Here only its kotlinx-serialization member:
+// G = the serializer for a KType in a module, or null when none is found and failOnMissing is off.
+package n4;
+
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static KSerializer G(ph.f_2 module, KType type, boolean failOnMissing) {
+        return failOnMissing ? SerializersKt.serializer(module.toReal(), type)
+                : SerializersKt.serializerOrNull(module.toReal(), type);
+    }
+}

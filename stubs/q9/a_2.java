@@ -1,0 +1,16 @@
+// Stand-in for the R8 hub q9.a_2 (pager helpers + serial descriptor builder merged). Here only its kotlinx-serialization member:
+// f = buildSerialDescriptor.
+package q9;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static SerialDescriptor f(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return app.descriptors.Descriptors.build(serialName, kind, typeParameters, builderAction);
+    }
+}
