@@ -503,7 +503,7 @@ class MultiCaseSuspendLambda private constructor(
         }
         while (true) {
             val frame = received as io.ktor.websocket.m_2
-            val data = frame.b
+            val data = frame.data
             // Frames whose decoded payload differs are skipped and reading goes on. This loop has
             // no limit of its own on the wait.
             if (qg.w_2.F0(data, data.size) == expected) {

@@ -39,7 +39,7 @@ import runtime.RuntimeErrors;
 import runtime.Settings2;
 import selection.SelectionDefaults;
 import units.Spacing;
-import web.CookieEncoding;
+import io.ktor.http.CookieEncoding;
 
 /**
  * One Action class serves many default providers, and `kind` picks what invoke() returns.

@@ -14,7 +14,7 @@ import engine.EngineCapability;
 import errors.UnknownValueHandler;
 import java.util.List;
 import java.util.Map;
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import web.ContentTypes;
 import web.HasHeadersBuilder;
 import web.HeaderValuesBuilder;

@@ -367,7 +367,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
          * Never returns. A missing or unreadable body falls back to code INVALID_TOKEN and that
          * code's fixed message.
          */
-        suspend fun throwApiErrorFromCall(response: te.b_2): Nothing {
+        suspend fun throwApiErrorFromCall(response: io.ktor.client.statement.HttpResponse): Nothing {
             val body: ApiJsonErrorBody? = runCatching {
                 // A typeOf failure only drops the type hint; the body read is still attempted.
                 val kotlinType = try {
@@ -375,7 +375,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 } catch (e: Throwable) {
                     null
                 }
-                response.call.a(mf.a_2(ApiJsonErrorBody::class, kotlinType)) as ApiJsonErrorBody
+                response.call.bodyNullable(mf.a_2(ApiJsonErrorBody::class, kotlinType)) as ApiJsonErrorBody
             }.getOrNull()
             // A blank code is treated the same as a missing one.
             val code = body?.code?.trim()?.ifBlank { "INVALID_TOKEN" } ?: "INVALID_TOKEN"

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import io.ktor.utils.io.t_2;
 import java.nio.charset.Charset;
 import request.RequestOptions;
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Both methods take a Continuation, so each may return the suspension marker instead of a value.

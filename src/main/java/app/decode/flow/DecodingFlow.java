@@ -8,7 +8,7 @@ import flow.ValueFlow;
 import intrinsics.CoroutineSingletons;
 import io.ktor.utils.io.t_2;
 import java.nio.charset.Charset;
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Collects the source through a MultiStepCollector. That collector wraps the downstream collector

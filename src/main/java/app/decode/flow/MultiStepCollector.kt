@@ -1,6 +1,6 @@
 package app.decode.flow
 
-import app.buffer.timed.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import app.compose.wrap.InputService
 import app.compose.wrap.OffsetTranslator
 import app.errors.FlowCancellation

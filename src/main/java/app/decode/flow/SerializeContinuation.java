@@ -4,7 +4,7 @@ import app.coroutines3.ContinuationBase;
 import app.net.alpn.AppContext;
 import coroutines.Continuation;
 import io.ktor.utils.io.t_2;
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Keeps serializeBody's channel, type info and progress across suspensions.

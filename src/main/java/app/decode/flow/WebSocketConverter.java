@@ -3,7 +3,7 @@ package app.decode.flow;
 import coroutines.Continuation;
 import io.ktor.websocket.o_2;
 import java.nio.charset.Charset;
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public interface WebSocketConverter {
     boolean isApplicable(o_2 frame);

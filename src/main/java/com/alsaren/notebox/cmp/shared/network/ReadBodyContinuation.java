@@ -2,7 +2,7 @@ package com.alsaren.notebox.cmp.shared.network;
 
 import app.coroutines3.Continuation;
 import functions.SuspendFunction2;
-import http.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 import okio.Buffer;
 
 /**

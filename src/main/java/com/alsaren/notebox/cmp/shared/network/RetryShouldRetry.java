@@ -16,6 +16,6 @@ public final class RetryShouldRetry implements Function3 {
         httpResponse.getClass();
         // Retries only on status 502, 503 or 504, while every other status, including other 5xx,
         // is final.
-        return Boolean.valueOf(RetryStatusCodes.codes.contains(Integer.valueOf(httpResponse.getStatus().a)));
+        return Boolean.valueOf(RetryStatusCodes.codes.contains(Integer.valueOf(httpResponse.getStatus().getValue())));
     }
 }

@@ -7,7 +7,7 @@ import com.alsaren.notebox.cmp.shared.client.AppSettingData
 import device.DeviceInfo
 import errors.throwApiErrorFromCall
 import frames.FrameClocks
-import http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope

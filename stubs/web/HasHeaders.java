@@ -1,0 +1,6 @@
+// Stand-in for io.ktor.http.HttpMessage under the invented name web.HasHeaders.
+package web;
+
+public interface HasHeaders {
+    HeaderValues getHeaders();
+}
