@@ -3,8 +3,6 @@ package app.bootstrap2;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
-
 public interface AttributeSet {
     Object getOrNull(ApiConfig key);
 
@@ -14,7 +12,8 @@ public interface AttributeSet {
 
     void remove(ApiConfig key);
 
-    Object computeIfAbsent(ApiConfig key, Function0 block);
+    /** block is a Function0 giving the value to store when the key has none. */
+    Object computeIfAbsent(ApiConfig key, Object block);
 
     /** The keys and values now held, in insertion order. */
     Map<ApiConfig, Object> asMap();

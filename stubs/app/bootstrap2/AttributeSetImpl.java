@@ -40,9 +40,9 @@ public final class AttributeSetImpl implements AttributeSet {
     }
 
     @Override
-    public Object computeIfAbsent(ApiConfig key, Function0 block) {
+    public Object computeIfAbsent(ApiConfig key, Object block) {
         keys.put(key.real, key);
-        return real.computeIfAbsent(key.real, block);
+        return real.computeIfAbsent(key.real, (Function0) block);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 public class SealedSerializer extends kh.b_2 {
     public final og.c_2 baseClass;
     public final List annotations;
-    public final Map<String, KSerializer> serialNameToSerializer = new LinkedHashMap<>();
+    public final Map serialNameToSerializer = new LinkedHashMap();
     private final SealedClassSerializer real;
 
     public SealedSerializer(String serialName, og.c_2 baseClass, KClass[] subclasses, KSerializer[] subclassSerializers,

@@ -30,15 +30,15 @@ import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder;
 
 import ig.a_2;
 
-import io.ktor.client.engine.okhttp.OkHttpEngine;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DoubleReceivePluginKt;
-import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.plugins.api.ClientPluginInstance;
-import io.ktor.client.plugins.api.CreatePluginUtilsKt;
-import io.ktor.client.plugins.cache.HttpCacheEntryKt;
-import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
-import io.ktor.client.plugins.logging.LoggerJvmKt;
+import r8.io.ktor.client.engine.okhttp.OkHttpEngine;
+import r8.io.ktor.client.plugins.DefaultRequest;
+import r8.io.ktor.client.plugins.DoubleReceivePluginKt;
+import r8.io.ktor.client.plugins.api.ClientPluginBuilder;
+import r8.io.ktor.client.plugins.api.ClientPluginInstance;
+import r8.io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import r8.io.ktor.client.plugins.cache.HttpCacheEntryKt;
+import r8.io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
+import r8.io.ktor.client.plugins.logging.LoggerJvmKt;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;

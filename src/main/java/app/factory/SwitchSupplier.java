@@ -34,8 +34,8 @@ import app.state.StateLocals;
 
 import app.billing.paywall.SubscriptionPeriodType;
 
-import app.coroutines2.ClientEngine;
-import app.coroutines2.EngineFactory;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 import app.notebox.functions.SendEmailCodeContinuation;
 
@@ -209,9 +209,9 @@ public final class SwitchSupplier implements Action {
         }
       case 23:
         {
-          EngineFactory factory = OkHttp.INSTANCE;
+          HttpClientEngineFactory factory = OkHttp.INSTANCE;
           ClientConfig config = new ClientConfig();
-          ClientEngine engine = factory.create(config.engineConfig);
+          HttpClientEngine engine = factory.create(config.engineConfig);
           final Client client = new Client(engine, config);
           // The cast assumes the client's context holds a job. A handler that receives the engine
           // runs when that job completes.

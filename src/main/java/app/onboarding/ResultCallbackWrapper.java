@@ -2,8 +2,8 @@ package app.onboarding;
 
 import android.util.Log;
 
-import io.ktor.client.plugins.api.MonitoringEvent;
-import io.ktor.client.plugins.sse.BuildersKt;
+import r8.io.ktor.client.plugins.api.MonitoringEvent;
+import r8.io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.plugins.sse.SSEConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
 
@@ -52,9 +52,9 @@ public final class ResultCallbackWrapper implements Function1 {
             case 2:
                 return BuildersKt.u(callback, (SSEConfig) arg);
             case 3:
-                return io.ktor.client.plugins.websocket.BuildersKt.k(callback, (WebSockets.Config) arg);
+                return r8.io.ktor.client.plugins.websocket.BuildersKt.k(callback, (WebSockets.Config) arg);
             case 4:
-                return io.ktor.client.plugins.websocket.BuildersKt.o(callback, (se.e_2) arg);
+                return r8.io.ktor.client.plugins.websocket.BuildersKt.o(callback, (se.e_2) arg);
             case 5: {
                 // The callback's result is both returned and merged into j1.n_2.d.
                 j1.g_2 result = (j1.g_2) callback.invoke((j1.l_2) arg);

@@ -7,7 +7,7 @@ import app.notes.NoteActionComposables;
 import app.notes.ShareGuideContent;
 import app.study2.StudyScreenComposables;
 import app.study2.WordBookActionsKt;
-import io.ktor.client.plugins.HttpRequestRetryConfig;
+import r8.io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 
 import java.util.ArrayList;

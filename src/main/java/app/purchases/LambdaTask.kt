@@ -67,7 +67,7 @@ import db.EventsManager
 import db.EventsRequest
 import db.LegacyEventPayload
 import db.LegacyFlushSuccessCallback
-import io.ktor.client.engine.okhttp.OkHttpEngineKt
+import r8.io.ktor.client.engine.okhttp.OkHttpEngineKt
 import java.io.IOException
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref

@@ -9,7 +9,7 @@ import app.notes.ShareGuideContent;
 import app.onboarding.BookPreviews;
 import app.onboarding.ModeIntroScreens;
 import app.mode.StudyModeOption;
-import io.ktor.client.plugins.HttpRequestRetryConfig;
+import r8.io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

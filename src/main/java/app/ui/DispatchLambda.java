@@ -30,7 +30,7 @@ import app.ui.render.i1_2;
 import app.ui.render.x0_2;
 import i2.g1_2;
 import i2.h1_2;
-import io.ktor.client.plugins.websocket.BuildersKt;
+import r8.io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.utils.io.p0;
 import io.ktor.utils.io.s0_2;
 import java.util.Arrays;

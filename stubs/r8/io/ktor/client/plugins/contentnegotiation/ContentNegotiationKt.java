@@ -1,0 +1,20 @@
+// Stand-in for the R8-renamed members of io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt (bodies of Ktor's own lambdas that R8 merged into app classes). The real
+// jar runs its own lambdas, so these members are reached only through the merged classes' dead cases; they throw.
+package r8.io.ktor.client.plugins.contentnegotiation;
+
+public final class ContentNegotiationKt {
+    private ContentNegotiationKt() {
+    }
+
+    private static UnsupportedOperationException lambdaOfRealJar() {
+        return new UnsupportedOperationException("R8 lambda body of io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt: the real Ktor jar runs its own");
+    }
+
+    public static Object a(Object p0) {
+        throw lambdaOfRealJar();
+    }
+
+    public static Object b(Object p0) {
+        throw lambdaOfRealJar();
+    }
+}
