@@ -1030,7 +1030,7 @@ object AppUtils {
         if (index < to) {
             do {
                 val bytes = v0_2.k(encoder, text, index, to)
-                sink.write(bytes, bytes.size)
+                sink.write(bytes, 0, bytes.size)
                 val length = bytes.size
                 if (length < 0) {
                     okio.a_2.r("Check failed.")
