@@ -3,7 +3,7 @@ package k;
 
 import androidx.collection.LongSparseArray;
 
-public final class s_2<E> extends LongSparseArray<E> {
+public final class s_2 extends LongSparseArray<Object> {
     public s_2(int initialCapacity) {
         super(initialCapacity);
     }
@@ -13,11 +13,11 @@ public final class s_2<E> extends LongSparseArray<E> {
         super();
     }
 
-    public final E b(long key) {
+    public final Object b(long key) {
         return get(key);
     }
 
-    public final void d(long key, E value) {
+    public final void d(long key, Object value) {
         put(key, value);
     }
 

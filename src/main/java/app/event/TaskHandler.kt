@@ -480,9 +480,9 @@ class TaskHandler(val kind: Int, val payload: Any?) : o_2 {
                 if (p2 is x0.h_2) {
                     // The pending holder is created on first use and stored back on scope, so
                     // later calls add to it.
-                    var pending = scope.h as k.n0_2?
+                    var pending = scope.h as k.n0_2<Any>?
                     if (pending == null) {
-                        pending = k.n0_2()
+                        pending = k.n0_2<Any>()
                         scope.h = pending
                     }
                     pending.j(p2)

@@ -6,7 +6,7 @@ import android.util.Log
 import app.study.a8_2
 import com.alsaren.notebox.cmp.ui.update.AndroidApkUpdateService
 import io.ktor.client.plugins.HttpClientPlugin
-import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
+import r8.io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
 import java.io.Closeable
 import app.functions.q1_2
 import app.billing.paywall.j2_2

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import okio.toPath
+import okio.Path.Companion.toPath
 
 suspend fun BookImportJob(
     source: Result<Pair<WordBookRepository, String>>,

@@ -30,7 +30,7 @@ import app.onboarding.OnboardingScreensKt
 import app.dradenex.serializers.FunctionFactory
 import app.queue.QueueEntry
 import app.results.ResultRegistry
-import app.serialization.DecodeException
+import kotlinx.serialization.SerializationException as DecodeException
 import app.state.StateValue
 import app.state.UploadContinuation
 import app.study2.ExampleJobHolder
