@@ -5,10 +5,11 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 public abstract class b_2 extends AbstractPolymorphicSerializer {
-    public abstract og.c_2 c();
+    /** The base class (a KClass, or the tree's KClass stand-in). */
+    public abstract Object c();
 
     @Override
     public final KClass getBaseClass() {
-        return (KClass) (Object) c();
+        return (KClass) c();
     }
 }

@@ -18,16 +18,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public class SealedSerializer extends kh.b_2 {
-    public final og.c_2 baseClass;
+    public final BaseClass baseClass;
     public final List annotations;
     public final Map serialNameToSerializer = new LinkedHashMap();
     private final SealedClassSerializer real;
 
-    public SealedSerializer(String serialName, og.c_2 baseClass, KClass[] subclasses, KSerializer[] subclassSerializers,
+    public SealedSerializer(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers,
             Annotation[] classAnnotations) {
-        this.baseClass = baseClass;
+        this.baseClass = new BaseClass(baseClass);
         this.annotations = Arrays.asList(classAnnotations);
-        this.real = new SealedClassSerializer(serialName, (KClass) (Object) baseClass, subclasses, subclassSerializers,
+        this.real = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers,
                 classAnnotations);
         for (KSerializer serializer : subclassSerializers) {
             serialNameToSerializer.put(serializer.getDescriptor().getSerialName(), serializer);
@@ -35,8 +35,21 @@ public class SealedSerializer extends kh.b_2 {
     }
 
     @Override
-    public final og.c_2 c() {
-        return baseClass;
+    public final Object c() {
+        return baseClass.real;
+    }
+
+    /** The base class, as the descriptor builder reads it (f = simpleName). */
+    public static final class BaseClass {
+        public final KClass real;
+
+        BaseClass(KClass real) {
+            this.real = real;
+        }
+
+        public final String f() {
+            return real.getSimpleName();
+        }
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 public final class SealedTypeSerializer extends SealedSerializer {
-    public SealedTypeSerializer(String serialName, og.c_2 baseClass, KClass[] subclasses, KSerializer[] subclassSerializers,
+    public SealedTypeSerializer(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers,
             Annotation[] classAnnotations) {
         super(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
     }
