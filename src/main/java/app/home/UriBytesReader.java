@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import function.Action;
 import app.net.alpn.AppContext;
-import app.net.alpn.PurchasesUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.InputStream;
 
@@ -43,7 +43,7 @@ public final class UriBytesReader implements Action {
                                 try {
                                     throw e;
                                 } finally {
-                                    PurchasesUtils.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
                             // On the success path the stream is closed directly, so a failure in
@@ -67,7 +67,7 @@ public final class UriBytesReader implements Action {
                                 try {
                                     throw e;
                                 } finally {
-                                    PurchasesUtils.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
                             stream.close();
@@ -89,7 +89,7 @@ public final class UriBytesReader implements Action {
                                 try {
                                     throw e;
                                 } finally {
-                                    PurchasesUtils.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
                             stream.close();
@@ -111,7 +111,7 @@ public final class UriBytesReader implements Action {
                                 try {
                                     throw e;
                                 } finally {
-                                    PurchasesUtils.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
                             stream.close();
