@@ -13,7 +13,7 @@ import app.text.StringUtils;
 import app.tts.LogLevel2;
 import app.logging.Logger2;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import collections.CollectionMapper;
 import collections.CollectionUtils;

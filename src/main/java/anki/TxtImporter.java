@@ -35,7 +35,7 @@ import app.logging.Logger2;
 import app.tts.LogLevel2;
 
 import core.BookWithCount;
-import core.Failure;
+import kotlin.Result.Failure;
 
 public abstract class TxtImporter {
     public static final FileFilter2 separatorTrim;

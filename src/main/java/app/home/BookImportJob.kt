@@ -2,6 +2,7 @@ package app.home
 
 import anki.AnkiImporter2 as AnkiImporter
 import anki.ImportMessages
+import anki.TxtImportResult
 import anki.TxtImporter
 import app.book.storage.WordBookRepository
 import app.logging.Logger2 as Logger
@@ -29,7 +30,8 @@ suspend fun BookImportJob(
         val bytes = readBytes()
         val payload =
             if (replaceExisting) {
-                val (bookPayload, importReport) = TxtImporter.importTxtBytes(fileName, bytes).getOrThrow()
+                // importTxtBytes returns the result or a Result.Failure; as a Result it rethrows the failure.
+                val (bookPayload, importReport) = Result.success(TxtImporter.importTxtBytes(fileName, bytes)).getOrThrow() as TxtImportResult
                 resultMessage =
                     ImportMessages.formatImportMessage(
                         importReport, null,
