@@ -28,6 +28,11 @@ public final class x_2 {
     public static Long h;
     public static app.bootstrap.MmkvStore i;
 
+    /** Ktor's HttpClient(engineFactory, block). */
+    public static io.ktor.client.HttpClient b(io.ktor.client.engine.HttpClientEngineFactory engineFactory, kotlin.jvm.functions.Function1 block) {
+        return io.ktor.client.HttpClientKt.HttpClient(engineFactory, block);
+    }
+
     /** App: writes a value to the signed-in account's store. */
     public static void X(String key, String value) {
         app.userstorage.UserStores.putString(key, value);

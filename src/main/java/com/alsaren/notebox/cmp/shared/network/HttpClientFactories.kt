@@ -17,6 +17,9 @@ class HttpClientSetup(private val storeId: Int) : (JsonBuilder) -> Unit {
 
 /** Configures an HTTP client for the backend with installHttpClient and the given JSON settings. */
 class HttpClientPluginInstaller(private val json: Json, private val kind: Int) : (HttpClientConfig<*>) -> Unit {
+    /** The form the Java callers use, with the Json under its R8 name. */
+    constructor(json: lh.d_2, kind: Int) : this(json.toReal(), kind)
+
     override fun invoke(config: HttpClientConfig<*>) {
         installHttpClient(config, json)
     }

@@ -11,7 +11,7 @@ public final class NetworkClientHolder {
 	public NetworkClientHolder() {
 		lh.t_2 json = kg.a_2.G(new HttpClientSetup(0));
 		OkHttp okHttp = OkHttp.INSTANCE;
-		ne.d_2 client = com.android.billingclient.api.x_2.b(okHttp, new HttpClientPluginInstaller(json, 0));
+		io.ktor.client.HttpClient client = com.android.billingclient.api.x_2.b(okHttp, new HttpClientPluginInstaller(json, 0));
 		this.client = new VipAndSyncApiClient(client);
 	}
 }
