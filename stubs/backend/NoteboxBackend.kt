@@ -293,6 +293,16 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
         private const val TOKEN_SECONDS = 30L * 86_400L
         private val json = Json { ignoreUnknownKeys = true }
 
+        private var shared: NoteboxBackend? = null
+
+        /** The one backend of this process, started on first use, with notebox.baseUrl pointing the app at it. */
+        @JvmStatic
+        @Synchronized
+        fun shared(): NoteboxBackend = shared ?: start().also {
+            shared = it
+            System.setProperty("notebox.baseUrl", it.baseUrl)
+        }
+
         /** Starts a backend on a free port of this machine. */
         fun start(): NoteboxBackend {
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
