@@ -1,17 +1,18 @@
 package app.home
 
-import anki.AnkiImporter
+import anki.AnkiImporter2 as AnkiImporter
 import anki.ImportMessages
+import anki.TxtImportResult
 import anki.TxtImporter
 import app.book.storage.WordBookRepository
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.studyplan.TodayStudyStore
-import app.tts.LogLevel
+import app.tts.LogLevel2 as LogLevel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import okio.toPath
+import okio.Path.Companion.toPath
 
 suspend fun BookImportJob(
     source: Result<Pair<WordBookRepository, String>>,
@@ -29,17 +30,18 @@ suspend fun BookImportJob(
         val bytes = readBytes()
         val payload =
             if (replaceExisting) {
-                val (bookPayload, importReport) = TxtImporter.importTxtBytes(fileName, bytes).getOrThrow()
+                // importTxtBytes returns the result or a Result.Failure; as a Result it rethrows the failure.
+                val (bookPayload, importReport) = Result.success(TxtImporter.importTxtBytes(fileName, bytes)).getOrThrow() as TxtImportResult
                 resultMessage =
                     ImportMessages.formatImportMessage(
-                        report = importReport,
+                        importReport, null,
                     )
                 bookPayload
             } else {
                 val collectionPayload = AnkiImporter.importCollection(bytes).getOrThrow()
                 resultMessage =
                     ImportMessages.formatImportMessage(
-                        cardCount = collectionPayload.cards.size,
+                        null, collectionPayload.cards.size,
                     )
                 collectionPayload
             }

@@ -264,7 +264,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         val kind = descriptor.kind
                         // Kinds ih.c_2 and ih.h_2.h are refused as registered subclasses; the
                         // message asks for them to be registered as a base class.
-                        if (kind is ih.c_2 || kind == ih.h_2.h) {
+                        if (kind is kotlinx.serialization.descriptors.PolymorphicKind || kind == ih.h_2.h) {
                             throw IllegalArgumentException(
                                 "Serializer for " + (actualClass as kotlin.jvm.internal.e_2).f() +
                                     " can't be registered as a subclass for polymorphic serialization because its kind " +
@@ -274,7 +274,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         }
                         // With a discriminator in use these kinds cannot carry the extra
                         // discriminator key, so they are refused.
-                        if (checkDiscriminator && (kind == ih.j_2.i || kind == ih.j_2.j || kind is ih.d_2 || kind is ih.i_2)) {
+                        if (checkDiscriminator && (kind == ih.j_2.i || kind == ih.j_2.j || kind is kotlinx.serialization.descriptors.PrimitiveKind || kind is kotlinx.serialization.descriptors.SerialKind.ENUM)) {
                             throw IllegalArgumentException(
                                 "Serializer for " + (actualClass as kotlin.jvm.internal.e_2).f() + " of kind " + kind +
                                     " cannot be serialized polymorphically with class discriminator."
@@ -368,7 +368,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
          * Never returns. A missing or unreadable body falls back to code INVALID_TOKEN and that
          * code's fixed message.
          */
-        suspend fun throwApiErrorFromCall(response: te.b_2): Nothing {
+        suspend fun throwApiErrorFromCall(response: io.ktor.client.statement.HttpResponse): Nothing {
             val body: ApiJsonErrorBody? = runCatching {
                 // A typeOf failure only drops the type hint; the body read is still attempted.
                 val kotlinType = try {
@@ -376,7 +376,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 } catch (e: Throwable) {
                     null
                 }
-                response.call.a(mf.a_2(ApiJsonErrorBody::class, kotlinType)) as ApiJsonErrorBody
+                response.call.bodyNullable(mf.a_2(ApiJsonErrorBody::class, kotlinType)) as ApiJsonErrorBody
             }.getOrNull()
             // A blank code is treated the same as a missing one.
             val code = body?.code?.trim()?.ifBlank { "INVALID_TOKEN" } ?: "INVALID_TOKEN"
@@ -1006,7 +1006,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                                     } catch (e: CancellationException) {
                                         throw e
                                     } catch (e: Exception) {
-                                        n4.b_2.C(xc.f_2.WARN, "import", "Skipped invalid record: Anki SQLite row", e)
+                                        app.logging.Logger2.log(app.tts.LogLevel2.WARN, "import", "Skipped invalid record: Anki SQLite row", e)
                                         null
                                     }
                                     if (row != null) {
@@ -1016,8 +1016,8 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Exception) {
-                                n4.b_2.C(
-                                    xc.f_2.WARN,
+                                app.logging.Logger2.log(
+                                    app.tts.LogLevel2.WARN,
                                     "import",
                                     "Skipped invalid record: Anki collection scan; keeping preceding rows",
                                     e
