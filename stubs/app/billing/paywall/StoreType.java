@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public enum StoreType {
-    APP_STORE, MAC_APP_STORE, PLAY_STORE, STRIPE, PROMOTIONAL, UNKNOWN_STORE, AMAZON, RC_BILLING, EXTERNAL, PADDLE, TEST_STORE;
+    APP_STORE, MAC_APP_STORE, PLAY_STORE, STRIPE, PROMOTIONAL, UNKNOWN_STORE, AMAZON, RC_BILLING, EXTERNAL, PADDLE, TEST_STORE, GALAXY;
 
     /** The stores by the lowercase names the backend sends, e.g. "play_store". */
     public static Map<String, StoreType> storesByName() {

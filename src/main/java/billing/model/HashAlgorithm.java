@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 @Serializable
 public enum HashAlgorithm {
@@ -21,7 +21,7 @@ public enum HashAlgorithm {
     SHA512("SHA-512"),
     MD5("MD5");
 
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final HashAlgorithmCompanion Companion = new HashAlgorithmCompanion();
     /**
      * With PUBLICATION, concurrent first calls may each run the factory, but every caller sees one

@@ -1,7 +1,7 @@
 package billing.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RecurrenceMode {
     INFINITE_RECURRING(1),
@@ -13,7 +13,7 @@ public enum RecurrenceMode {
      */
     UNKNOWN((Integer) null);
 
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final Integer identifier;
 
     RecurrenceMode(Integer intValue) {

@@ -1,6 +1,6 @@
 package billing.model;
 
-import app.billing.paywall.Store;
+import app.billing.paywall.StoreType;
 
 /**
  * Maps enum ordinals to case numbers starting at 1. Values not listed here stay 0.
@@ -10,14 +10,14 @@ public abstract class SwitchMappings {
     public static final int[] $SwitchMap$billing$model$ProrationMode;
 
     static {
-        int[] stores = new int[Store.values().length];
+        int[] stores = new int[StoreType.values().length];
         // A constant missing at runtime raises NoSuchFieldError. Catching it leaves that slot at 0
         // instead of failing class initialization.
         try {
-            stores[Store.PLAY_STORE.ordinal()] = 1;
+            stores[StoreType.PLAY_STORE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            stores[Store.GALAXY.ordinal()] = 2;
+            stores[StoreType.GALAXY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$billing$paywall$Store = stores;
         int[] modes = new int[ProrationMode.values().length];
