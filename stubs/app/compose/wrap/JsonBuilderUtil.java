@@ -1,6 +1,8 @@
 // Stand-in for R8 outlines under the invented name app.compose.wrap.JsonBuilderUtil: the opening of the toString
-// that Kotlin generates for data classes. Only the members the Anki importer's rows and report call.
+// that Kotlin generates for data classes, and small map/string outlines. Only the members the tree calls.
 package app.compose.wrap;
+
+import java.util.Map;
 
 public final class JsonBuilderUtil {
     private JsonBuilderUtil() {
@@ -14,5 +16,21 @@ public final class JsonBuilderUtil {
     /** prefix + first + label + second + nextLabel. */
     public static StringBuilder startRecordWithInts(int first, String prefix, int second, String label, String nextLabel) {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** Appends the last int field and the closing character, then returns the text. */
+    public static String appendIntField(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Puts two entries: firstKey to firstValue, then secondKey to secondValue. */
+    public static void putEntries(int firstValue, Map map, String firstKey, int secondValue, String secondKey) {
+        map.put(firstKey, firstValue);
+        map.put(secondKey, secondValue);
+    }
+
+    /** The prefix followed by the number, e.g. "negative size: -1". */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
     }
 }
