@@ -4,7 +4,7 @@ package app.lexicon
  * Only sortOrder, wordNorm and word are non-null; every other column may be null and must be
  * handled when absent.
  */
-internal data class LexiconSqlRow(
+data class LexiconSqlRow(
     val sortOrder: Int,
     val wordNorm: String,
     val word: String,

@@ -109,4 +109,15 @@ public final class v0_2 {
         parcel.writeTypedList(values);
         Q(parcel, start);
     }
+
+    /** App: writes lexicon rows into the book lexicon file at path (app.lexicon.LexiconSqlRow items). */
+    @SuppressWarnings("unchecked")
+    public static void x(String path, List rows) {
+        app.lexicon.BookLexiconDb.writeRows(path, (List<app.lexicon.LexiconSqlRow>) rows);
+    }
+
+    /** App: removes the row of wordNorm from the book lexicon file at path. */
+    public static void w(String path, String wordNorm) {
+        app.lexicon.BookLexiconDb.deleteKey(path, wordNorm);
+    }
 }

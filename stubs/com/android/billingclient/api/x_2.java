@@ -202,4 +202,9 @@ public final class x_2 {
         parcel.setDataPosition(pos + size);
         return value;
     }
+
+    /** App: the row of norm in the lexicon of book bookId, or null. */
+    public static app.lexicon.CoreLexiconRow W(String bookId, String norm) {
+        return app.lexicon.BookLexiconDb.findByNorm(bookId, norm);
+    }
 }

@@ -83,4 +83,21 @@ public final class a_2 {
         }
         return value == null ? JSONObject.NULL : value;
     }
+
+    /** App: whether a lexicon row has a meaning, phonetic or example to show. */
+    public static boolean y(app.lexicon.CoreLexiconRow row) {
+        return app.lexicon.BookLexiconDb.hasContent(row);
+    }
+
+    /** App: the card cardId of book bookId, or null. */
+    public static com.alsaren.notebox.cmp.shared.book.StudyCard k(
+            app.book.storage.WordBookRepository repository, String bookId, long cardId) {
+        return app.book.storage.BookEntries.findCard(repository, bookId, cardId);
+    }
+
+    /** App: the note noteId of book bookId, or null. */
+    public static com.alsaren.notebox.cmp.shared.book.VocabularyNote C(
+            app.book.storage.WordBookRepository repository, String bookId, long noteId) {
+        return app.book.storage.BookEntries.findNote(repository, bookId, noteId);
+    }
 }
