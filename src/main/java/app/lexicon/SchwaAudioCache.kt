@@ -27,7 +27,7 @@ object SchwaAudioCache {
     // norm (trimmed, lowercase) -> local wav path
     private val wavPaths = mutableMapOf<String, String>()
     // norm -> audio url, also persisted next to the wav
-    private val urls = mutableMapOf<String, String>()
+    internal val urls = mutableMapOf<String, String>()
 
     // norm -> lock so each word is downloaded by one caller at a time
     private val inFlight = mutableMapOf<String, Mutex>()
@@ -43,7 +43,7 @@ object SchwaAudioCache {
     private fun wavPath(norm: String): String =
         "${cacheDir()}/${norm.trim().lowercase()}.wav"
 
-    private fun urlPath(norm: String): String =
+    internal fun urlPath(norm: String): String =
         "${cacheDir()}/${norm.trim().lowercase()}.url"
 
     // True when path names a file directly inside the cache dir.
@@ -77,7 +77,7 @@ object SchwaAudioCache {
             return audioUrl
         }
         if (audioUrl.startsWith("//")) {
-            val scheme = AppBootstrap.baseUrl().substringBefore(':')
+            val scheme = AppBootstrap.baseUrl.substringBefore(':')
             return "$scheme:$audioUrl"
         }
         // Clips under start_schwa are served from the audio host.
@@ -88,11 +88,11 @@ object SchwaAudioCache {
         if (clip.startsWith("$schwaDir/")) {
             return "https://audio.example/$clip"
         }
-        val base = AppBootstrap.baseUrl().trimEnd('/')
+        val base = AppBootstrap.baseUrl.trimEnd('/')
         return "$base/${audioUrl.trimStart('/')}"
     }
 
-    private fun exists(path: String): Boolean = try {
+    internal fun exists(path: String): Boolean = try {
         FileSystem.SYSTEM.exists(path.toPath())
     } catch (_: Throwable) {
         false
@@ -166,7 +166,7 @@ object SchwaAudioCache {
     }
 
     // Persists the audio url next to the wav.
-    private fun persistUrl(norm: String, audioUrl: String) {
+    internal fun persistUrl(norm: String, audioUrl: String) {
         val key = norm.trim().lowercase()
         val url = audioUrl.trim()
         if (key.isEmpty() || url.isEmpty()) return

@@ -3,11 +3,12 @@ package app.lexicon
 import app.book.storage.WordBookRepository
 import app.bootstrap.AppBootstrap
 import app.tts.AppHelpers
-import app.tts.LogLevel
+import app.logging.Logger2 as Logger
+import app.tts.LogLevel2 as LogLevel
 import com.aliyun.emas.apm.crash.a_2
 import com.android.billingclient.api.v0_2
 import com.android.billingclient.api.x_2
-import com.alsaren.notebox.cmp.shared.network.MatchMode
+import com.alsaren.notebox.cmp.shared.network.SearchType
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ object StudyLexiconMatchBackfill {
     ): WordBookRemoteMatchApplyResult {
         // With no cards or no signed-in session, this returns EMPTY before any repository read or
         // network call.
-        if (cardIds.isEmpty() || AppBootstrap.authSessionStore.value == null) return WordBookRemoteMatchApplyResult.EMPTY
+        if (cardIds.isEmpty() || AppBootstrap.currentSession() == null) return WordBookRemoteMatchApplyResult.EMPTY
         val requestedWords = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
             filterImportableWords(bookId, cardIds, repo)
         }
@@ -41,7 +42,7 @@ object StudyLexiconMatchBackfill {
             tag: String,
     ): WordBookRemoteMatchApplyResult {
         if (cardIds.isEmpty()) return WordBookRemoteMatchApplyResult.EMPTY
-        if (AppBootstrap.authSessionStore.value == null) return WordBookRemoteMatchApplyResult.EMPTY
+        if (AppBootstrap.currentSession() == null) return WordBookRemoteMatchApplyResult.EMPTY
         // Only ids not yet marked seen for this book go on. If every id was seen before, nothing
         // runs.
         val uniqueIds = SeenIdCache.filterUnseenIds(bookId, cardIds)
@@ -83,8 +84,8 @@ object StudyLexiconMatchBackfill {
             Logger.log(
                 level = LogLevel.WARN,
                 tag = tag,
-                msg = "lexicon match backfill failed bookId=$bookId",
-                t = throwable,
+                message = "lexicon match backfill failed bookId=$bookId",
+                throwable = throwable,
             )
             WordBookRemoteMatchApplyResult.EMPTY
         }
@@ -97,25 +98,25 @@ object StudyLexiconMatchBackfill {
             importedWords: List<String>,
             cardIds: List<Long>,
     ): WordBookRemoteMatchApplyResult {
-        if (importedWords.isEmpty() || cardIds.isEmpty() || AppBootstrap.authSessionStore.value == null) return WordBookRemoteMatchApplyResult.EMPTY
+        if (importedWords.isEmpty() || cardIds.isEmpty() || AppBootstrap.currentSession() == null) return WordBookRemoteMatchApplyResult.EMPTY
         Logger.log(
             level = LogLevel.DEBUG,
             tag = "StudyLexiconMatchBackfill",
-            msg = "match backfill start bookId=$bookId words=${importedWords.size}"
+            message = "match backfill start bookId=$bookId words=${importedWords.size}"
         )
         // A failed request is logged and treated as no items, so this method does not throw for
         // network errors. Words are sent comma-joined, e.g. ["apple", "run"] becomes "apple,run".
         val items = runCatching {
-            service.client.fetchMatches(
-                words = importedWords.joinToString(","),
-                mode = MatchMode.Match,
+            service.client.searchWords(
+                query = importedWords.joinToString(","),
+                type = SearchType.WORDS,
             )
         }.getOrElse { throwable ->
             Logger.log(
                 level = LogLevel.WARN,
                 tag = "StudyLexiconMatchBackfill",
-                msg = "match backfill remote failed bookId=$bookId",
-                t = throwable,
+                message = "match backfill remote failed bookId=$bookId",
+                throwable = throwable,
             )
             emptyList()
         }
@@ -167,7 +168,7 @@ object StudyLexiconMatchBackfill {
         Logger.log(
             level = LogLevel.INFO,
             tag = "StudyLexiconMatchBackfill",
-            msg = "match backfill done bookId=$bookId requested=${importedWords.size} applied=${items.size}"
+            message = "match backfill done bookId=$bookId requested=${importedWords.size} applied=${items.size}"
         )
         // The server enhancer result is returned whether or not any audio was stored.
         return result
@@ -188,7 +189,7 @@ object StudyLexiconMatchBackfill {
             val card = a_2.k(repo, bookId, cardId) ?: continue
             val note = a_2.C(repo, bookId, card.noteId) ?: continue
             // Drops a leading byte order mark so it does not end up in the word.
-            val term = note.getDisplayText().trim().removePrefix("\uFEFF")
+            val term = app.util.AppUtils.frontOf(note).trim().removePrefix("\uFEFF")
             if (term.isEmpty()) continue
             val normalized = term.normalizeWord() ?: continue
             val hasMeaningField = hasAnyField(note.fields, "中文释义", "Back", "Meaning", "释义", "Definition")
@@ -209,7 +210,7 @@ object StudyLexiconMatchBackfill {
                         baseRow?.exDictZh.isNullOrBlank() &&
                         baseRow?.exMediaEn.isNullOrBlank() &&
                         baseRow?.exMediaZh.isNullOrBlank(),
-                AppUtils.parseEntries(baseRow?.examSynonymsJson).isEmpty()
+                DefinitionParser.parseEntries(baseRow?.examSynonymsJson).isEmpty()
             ).count { it }
             // For example, Chinese present, part of speech blank, no examples of any kind and
             // synonyms present gives two missing signals, so the word is requested.

@@ -1,13 +1,13 @@
 package app.lexicon
 
 import app.bootstrap.AppUtils
-import app.bootstrap.AuthSessionStore
-import app.lookup.lookupLexiconEntry
-import app.text.tokenizeSearchTerms
+import app.bootstrap.AppBootstrap
+import app.util.AppUtils.Companion.lookupLexiconEntry
+import app.lexicon.tokenizeSearchTerms
 import com.alsaren.notebox.cmp.shared.audio.PlaybackSource
 import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile
-import com.alsaren.notebox.cmp.shared.network.MatchMode
-import com.alsaren.notebox.cmp.shared.network.WordSearchRepository
+import com.alsaren.notebox.cmp.shared.network.SearchType
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import kotlinx.coroutines.ensureActive
 import okio.FileSystem
 import okio.Path.Companion.toPath
@@ -19,7 +19,7 @@ object WordAudioFinder {
     /**
      * Lazy, so the repository is built only when the server pass is reached.
      */
-    private val serviceLazy = lazy { WordSearchRepository() }
+    private val serviceLazy = lazy { NetworkClientHolder() }
 
     private suspend fun downloadToCache(seen: MutableSet<String>, searchTerm: String, audioUrl: String): StudyAudioFile? {
         // Shared across the lookup and server passes, so a URL tried once, even if it failed, is
@@ -40,12 +40,12 @@ object WordAudioFinder {
 
     // Audio URL remembered for the term, in memory first and then in its file on disk.
     private fun schwaAudioUrl(searchTerm: String): String? {
-        val urlCache = SchwaAudioCache.urlCache
+        val urlCache = SchwaAudioCache.urls
         val key = searchTerm.trim().lowercase()
         if (key.isEmpty()) return null
         urlCache[key]?.trim()?.takeIf { it.isNotEmpty() }?.let { return it }
-        val path = SchwaAudioCache.urlFilePath(key)
-        if (!SchwaAudioCache.fileExists(path)) return null
+        val path = SchwaAudioCache.urlPath(key)
+        if (!SchwaAudioCache.exists(path)) return null
         val stored = runCatching {
             FileSystem.SYSTEM.source(path.toPath()).buffer().use { it.readUtf8().trim() }
         }.getOrNull() ?: ""
@@ -55,7 +55,7 @@ object WordAudioFinder {
     }
 
     suspend fun findWordAudio(word: String, query: String, coreLexiconRow: CoreLexiconRow? = null): StudyAudioFile? {
-        if (QueryText.containsSpace(query.trim())) return null
+        if (TextUtils2.containsSpace(query.trim())) return null
         val searchTerms = query.tokenizeSearchTerms()
         if (searchTerms.isEmpty()) return null
 
@@ -88,10 +88,10 @@ object WordAudioFinder {
             }
         if (candidates.isEmpty()) return null
         // The server is asked only with a valid session.
-        if (AuthSessionStore.getCurrentSession()?.isValid() != true) return null
+        if (AppBootstrap.currentSession()?.isValid() != true) return null
 
         val ret = try {
-            serviceLazy.value.api.searchWords(candidates.joinToString(","), MatchMode.Match)
+            serviceLazy.value.client.searchWords(candidates.joinToString(","), SearchType.WORDS)
         } catch (e: CancellationException) {
             // Rethrown so cancellation still propagates; any other failure just means no audio.
             throw e

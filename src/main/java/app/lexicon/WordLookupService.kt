@@ -6,10 +6,11 @@ import app.book.storage.WordBookRepository
 import app.bootstrap.AppUtils
 import app.json.JsonFormats
 import app.logging.LogFormatter
-import app.text.normalize
-import app.text.toWordNorm
+import app.lexicon.TextUtils2.normalizeText
+import app.lexicon.toSqlRow as normalize
+import app.lexicon.toWordNorm
 import app.tts.fillMissingFields
-import app.tts.joinWords
+import app.lexicon.DefinitionParser.mergeText as joinWords
 import app.tts.stripPosPrefix
 import app.tts.toLexiconSqlRow
 import app.tts.toWordEntry
@@ -20,7 +21,7 @@ import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.shared.book.StudyCard
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
-import com.alsaren.notebox.cmp.shared.network.MatchMode
+import com.alsaren.notebox.cmp.shared.network.SearchType
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import com.alsaren.notebox.cmp.shared.network.SearchWordRemoteItemDto
 import com.alsaren.notebox.cmp.shared.network.VipAndSyncApiClient
@@ -36,9 +37,9 @@ object WordLookupService {
      * equal-score hits still get a stable order.
      */
     private val ORDER: Comparator<ScoredHit> = compareBy<ScoredHit>(ScoredHit::score)
-        .then(compareBy { it.tagCount })
-        .thenBy { it.hit.wordNorm.length }
-        .thenBy { it.hit.wordNorm }
+        .then(compareBy { it.result })
+        .thenBy { it.callback.wordNorm.length }
+        .thenBy { it.callback.wordNorm }
 
     /**
      * 合并候选：本地候选按 key 去重（与远端同 key 的丢弃，同 key 保留分数更高者），
@@ -56,7 +57,7 @@ object WordLookupService {
         }
         val m = LinkedHashMap<String, ScoredHit>()
         local.forEach {
-            val h = it.hit
+            val h = it.callback
             // Invalid hits and hits whose key is empty never enter the map.
             if (!h.isValid) return@forEach
             val key = h.stableKey()
@@ -69,15 +70,15 @@ object WordLookupService {
                 m[key] = it
                 return@forEach
             }
-            val oldHit = old.hit
+            val oldHit = old.callback
             // A lower score never replaces an earlier hit with the same key.
-            if (it.score < old.score) {
+            if (it.score() < old.score()) {
                 return@forEach
             }
-            if (it.score == old.score) {
+            if (it.score() == old.score()) {
                 // 同分时仅当新词条补上了释义或音标才替换
-                val keepOld = (!oldHit.translation.isBlank() || h.translation.isBlank()) &&
-                    (!oldHit.ipa.isBlank() || h.ipa.isBlank())
+                val keepOld = (!oldHit.meaningZh.isBlank() || h.meaningZh.isBlank()) &&
+                    (!oldHit.convertIpa.isBlank() || h.convertIpa.isBlank())
                 m[key] = if (keepOld) old else it
                 return@forEach
             }
@@ -85,7 +86,7 @@ object WordLookupService {
             m[key] = it
         }
 
-        val localOrder = m.values.sortedWith(ORDER).map { it.hit }
+        val localOrder = m.values.sortedWith(ORDER).map { it.callback }
         // Remote hits keep their incoming order and always come before every local hit.
         val result = remote + localOrder
         return result
@@ -145,7 +146,7 @@ object WordLookupService {
                 isSentence = false,
                 row = if (meaning.isNotEmpty())
                     remoteRow.copy(
-                        translation = merged.toWordNorm(),
+                        zhJson = zhJsonOf(merged),
                     )
                 else remoteRow,
                 remote = remote,
@@ -198,7 +199,7 @@ object WordLookupService {
             isSentence -> fields
 
             // The meaning passed in wins over whatever the remote fields put under 中文释义.
-            remote != null -> LinkedHashMap(fields.buildRemoteFields(remote)).apply {
+            remote != null -> LinkedHashMap(ImportFieldAliases.mapRemoteItem(fields, remote) as Map<String, String>).apply {
                 this["中文释义"] = meaning
             }
 
@@ -255,14 +256,14 @@ object WordLookupService {
         val wordNorm = normalized.ifBlank { display.lowercase() }
         val displayWord = display.ifBlank { normalized }
         return ScoredHit(
-            hit = SearchWordHit(
+            SearchWordHit(
                 wordNorm = wordNorm,
-                displayWord = displayWord,
-                ipa = convertIpa.orEmpty().trim(),
-                translation = meaningZh.trim(),
+                word = displayWord,
+                convertIpa = convertIpa.orEmpty().trim(),
+                meaningZh = meaningZh.trim(),
             ),
-            score = matchScore,
-            tagCount = tagCount
+            matchScore,
+            tagCount
         )
 
     }
@@ -283,7 +284,7 @@ object WordLookupService {
         val hits = runCatching {
             client.client.searchWords(
                 query = word,
-                mode = MatchMode.Match
+                type = SearchType.WORDS
             )
         }.getOrNull().orEmpty()
         // Equality only holds if the caller passes the word already trimmed and lowercased.
@@ -303,7 +304,7 @@ object WordLookupService {
             }
             VipAndSyncApiClient(httpClient).searchWords(
                 query = t,
-                mode = MatchMode.Match
+                type = SearchType.WORDS
             ).firstOrNull { it.word.trim().lowercase() == t }
         } catch (e: CancellationException) {
             throw e
@@ -315,22 +316,22 @@ object WordLookupService {
         return rr?.let {
             // Columns the remote row cannot supply stay null; the source is tagged "remote_match".
             CoreLexiconRow(
-                it.wordNorm,
-                null,
-                null,
-                null,
-                it.phrs,
-                it.exchange,
-                it.enzh,
                 it.word,
-                it.ipa,
-                null,
+                it.ipaUs,
+                it.ipaUk,
+                it.posJson,
+                it.zhJson,
+                it.exDictEn,
+                it.exDictZh,
+                it.exMediaEn,
+                it.exMediaZh,
+                it.enrichAt,
                 "remote_match",
-                null,
-                null,
-                it.translation,
-                it.tagCount,
-                it.matchScore,
+                it.enrichPromptVer,
+                it.examPhrasesJson,
+                it.examSynonymsJson,
+                it.convertIpa,
+                it.schwaAudioUrl,
             )
         }
 

@@ -3,6 +3,7 @@ package app.study
 import androidx.compose.runtime.Recomposer
 import app.book.storage.AudioCacheHolder
 import app.book.storage.FileBookStore
+import app.lexicon.backfillLexicon
 import app.logging.Logger2
 import app.net.alpn.AppContext
 import app.tts.LogLevel2

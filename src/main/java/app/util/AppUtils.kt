@@ -49,9 +49,9 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
-import lexicon.BundledLexicon
-import lexicon.LexiconEntry
-import lexicon.LexiconSeed
+import app.lexicon.BundledCoreLexicon as BundledLexicon
+import app.lexicon.CoreLexiconRow as LexiconEntry
+import app.lexicon.LexiconImportEntry as LexiconSeed
 import lexicon.SentenceDetector
 import logging.AppLog
 import okio.FileSystem
@@ -524,11 +524,11 @@ abstract class AppUtils(owner: c1_2) {
 
         @JvmStatic
         fun LexiconEntry.describeLexiconFlags(): String =
-            "hasIpa=${!ipa.isNullOrBlank() || !ukIpa.isNullOrBlank() || !usIpa.isNullOrBlank()} " +
-                "hasZh=${!zh.isNullOrBlank()} " +
-                "hasPos=${!pos.isNullOrBlank()} " +
-                "hasExDict=${!dictExample.isNullOrBlank() || !dictExampleZh.isNullOrBlank()} " +
-                "hasExMedia=${!mediaExample.isNullOrBlank() || !mediaExampleZh.isNullOrBlank()}"
+            "hasIpa=${!convertIpa.isNullOrBlank() || !ipaUk.isNullOrBlank() || !ipaUs.isNullOrBlank()} " +
+                "hasZh=${!zhJson.isNullOrBlank()} " +
+                "hasPos=${!posJson.isNullOrBlank()} " +
+                "hasExDict=${!exDictEn.isNullOrBlank() || !exDictZh.isNullOrBlank()} " +
+                "hasExMedia=${!exMediaEn.isNullOrBlank() || !exMediaZh.isNullOrBlank()}"
 
         /** Looks up the normalized word in the book lexicon first, then in the bundled dictionary. */
         @JvmStatic
@@ -634,7 +634,7 @@ abstract class AppUtils(owner: c1_2) {
                 }
                 val sentence = isSentenceNote(note)
                 val meaning = meaningOf(note)
-                seeds.add(LexiconSeed(front, meaning, sentence))
+                seeds.add(LexiconSeed(front = front, userTranslation = meaning, isSentence = sentence))
             }
             ListSupport.normalize(seeds)
         }

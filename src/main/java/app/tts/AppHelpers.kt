@@ -1,0 +1,40 @@
+package app.tts
+
+import android.content.pm.ApplicationInfo
+import app.lexicon.LexiconSqlRow
+import app.net.alpn.AppContext
+import com.alsaren.notebox.cmp.shared.network.SearchWordRemoteItemDto
+import java.util.Locale
+
+/** Small app-wide helpers: build flags, clock and log formatting. */
+object AppHelpers {
+    /** True for a debuggable build (the manifest's android:debuggable, as the build tools set it). */
+    @JvmStatic
+    fun isDebugBuild(): Boolean {
+        val info = AppContext.context?.applicationInfo ?: return false
+        return info.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    }
+
+    /** Debug panels and tools show only in debug builds. */
+    @JvmStatic
+    fun isDebugToolsEnabled(): Boolean = isDebugBuild()
+
+    /** The current instant in epoch millis. */
+    @JvmStatic
+    fun now(): Long = System.currentTimeMillis()
+
+    @JvmStatic
+    fun toEpochMillis(): Long = now()
+
+    /** 2.0 -> "2.00"; always a dot, whatever the device locale. */
+    @JvmStatic
+    fun formatTwoDecimals(value: Double): String = String.format(Locale.ROOT, "%.2f", value)
+
+    /** Text for a log line: up to 40 characters, then an ellipsis. */
+    @JvmStatic
+    fun truncateWithEllipsis(text: String): String = if (text.length <= 40) text else text.take(40) + "…"
+
+    /** The book lexicon row of a word the server matched, under the key [norm]. */
+    @JvmStatic
+    fun buildRemoteEntry(item: SearchWordRemoteItemDto, norm: String): LexiconSqlRow = item.toLexiconSqlRow(norm)
+}
