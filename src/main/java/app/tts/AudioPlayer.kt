@@ -6,11 +6,12 @@ import app.playback.DebugAudioPlayback
 import app.playback.DebugPlaybackStore
 import app.playback.StartState
 import app.subtitle.cue.CueGroup
+import callback.Action
 import callbacks.RetryCallback
 import collections.CacheFlags
 import com.alsaren.notebox.cmp.shared.audio.PlaybackSource
 import java.io.File
-import logging.Logger2
+import app.logging.Logger2
 import media.MediaItemFactory
 
 class AudioPlayer {
@@ -21,11 +22,9 @@ class AudioPlayer {
         fun play(path: String, source: PlaybackSource, spokenText: String?) {
             // STARTING is recorded before any check so the failure paths below can move it to
             // FAILED.
-            if (DebugMode.isEnabled()) {
-                DebugPlaybackStore.playbackState.updateState(
-                    null,
+            if (AppHelpers.isDebugBuild()) {
+                DebugPlaybackStore.playbackState.value =
                     DebugAudioPlayback(path, source, StartState.STARTING, spokenText)
-                )
             }
             val player = Services.getPlayer()
             // Without a context nothing can play. onPlaybackEnded is still invoked so a listener
@@ -97,10 +96,16 @@ class AudioPlayer {
 
         @JvmStatic
         fun stop() {
-            if (DebugMode.isEnabled()) {
-                DebugPlaybackStore.playbackState.setState(null)
+            if (AppHelpers.isDebugBuild()) {
+                DebugPlaybackStore.playbackState.value = null
             }
             Services.getPlayer().release()
+        }
+
+        /** Runs [listener] when the current clip ends or fails (replacing the previous listener). */
+        @JvmStatic
+        fun setOnComplete(listener: () -> Unit) {
+            Services.getPlayer().onPlaybackEnded = Action { listener() }
         }
 
         @JvmStatic

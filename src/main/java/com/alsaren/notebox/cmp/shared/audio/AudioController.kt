@@ -24,7 +24,7 @@ class AudioController(private val cache: AudioPlayer) {
     pendingPosition = null
     currentJob?.cancel()
     currentJob = null
-    cache.stop()
+    AudioPlayer.stop()
   }
 
   fun startLoad(
@@ -52,7 +52,7 @@ class AudioController(private val cache: AudioPlayer) {
     pendingPosition = position
     currentJob?.cancel()
     currentJob = null
-    cache.stop()
+    AudioPlayer.stop()
     return generation
   }
 
@@ -69,9 +69,9 @@ class AudioController(private val cache: AudioPlayer) {
       // dropped.
       if (requestGeneration == generation && pendingPosition == position) {
         if (audio != null) {
-          cache.play(audio.path, audio.source, audio.spokenText)
+          AudioPlayer.play(audio.path, audio.source, audio.spokenText)
         } else {
-          cache.stop()
+          AudioPlayer.stop()
         }
       }
       audio
@@ -79,7 +79,7 @@ class AudioController(private val cache: AudioPlayer) {
       // Only the current request stops the player, so a stale cancellation never stops newer
       // audio.
       if (requestGeneration == generation && pendingPosition == position) {
-        cache.stop()
+        AudioPlayer.stop()
       }
       throw error
     }

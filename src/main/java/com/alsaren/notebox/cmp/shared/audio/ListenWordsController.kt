@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,10 +16,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import logging.log
+import app.logging.Logger2.log
 import app.tts.AudioPlayer
-import platform.LogLevel
-import settings.ListenSettings
+import app.tts.LogLevel2 as LogLevel
+import app.settings.StudyAudioSettings
 import kotlin.coroutines.resume
 
 /** Controller for Listen Words queue playback, playing each item a configured number of times. */
@@ -71,12 +72,28 @@ internal class ListenWordsController(
         updateState(_state.value.copy(playing = playing))
     }
 
+    /**
+     * Stops for good, once: cancels the loop, stops the audio and, when these controls are the
+     * current ones, clears them and ends the playback service's session.
+     */
+    fun release() {
+        if (stopped) return
+        stopped = true
+        scope.cancel()
+        AudioPlayer.setOnComplete {}
+        AudioPlayer.stop()
+        if (PlaybackControls.current === controls) {
+            PlaybackControls.current = null
+            PlaybackControls.service?.finishSession()
+        }
+    }
+
     private fun updateState(next: PlaybackState) {
         // The old loop is cancelled and the completion callback cleared before stop, so the
         // stopped clip cannot resume the old playFile wait.
         playbackJob?.cancel()
-        audio.setOnComplete {}
-        audio.stop()
+        AudioPlayer.setOnComplete {}
+        AudioPlayer.stop()
         _state.value = next
         publishState(next)
         if (next.playing) {
@@ -126,7 +143,7 @@ internal class ListenWordsController(
                     }
                 } else {
                     failures = 0
-                    val repeats = ListenSettings.repeatCount()
+                    val repeats = StudyAudioSettings.getStudyAudioRepetitionCount()
                     // A repeat count of zero plays nothing; the 600 ms gap and the advance still
                     // follow.
                     repeat(repeats) { play ->
@@ -150,8 +167,8 @@ internal class ListenWordsController(
     /** Plays [file] and suspends until the player reports completion. */
     private suspend fun playFile(file: StudyAudioFile) {
         suspendCancellableCoroutine<Unit> { continuation ->
-            audio.setOnComplete { continuation.resume(Unit) }
-            audio.play(file.path, file.source, file.spokenText)
+            AudioPlayer.setOnComplete { continuation.resume(Unit) }
+            AudioPlayer.play(file.path, file.source, file.spokenText)
         }
     }
 

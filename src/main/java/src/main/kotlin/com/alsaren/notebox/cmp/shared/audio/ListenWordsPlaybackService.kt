@@ -45,8 +45,8 @@ class ListenWordsPlaybackService : Service() {
         stopSelf()
     }
 
-    private val keyguard: KeyguardManager by lazy { getSystemService(KeyguardManager::class.java) }
-    private val power: PowerManager by lazy { getSystemService(PowerManager::class.java) }
+    private val keyguard: KeyguardManager by lazy { getSystemService(KeyguardManager::class.java)!! }
+    private val power: PowerManager by lazy { getSystemService(PowerManager::class.java)!! }
 
     private val screenHandler = Handler(Looper.getMainLooper())
     var foregroundStarted = false
@@ -89,7 +89,7 @@ class ListenWordsPlaybackService : Service() {
         registerReceiver(screenReceiver, IntentFilter().apply {
             addAction(Intent.ACTION_SCREEN_OFF); addAction(Intent.ACTION_SCREEN_ON); addAction(Intent.ACTION_USER_PRESENT)
         }, Context.RECEIVER_NOT_EXPORTED)
-        getSystemService(NotificationManager::class.java).createNotificationChannel(NotificationChannel(CHANNEL, "听单词", NotificationManager.IMPORTANCE_LOW))
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(NotificationChannel(CHANNEL, "听单词", NotificationManager.IMPORTANCE_LOW))
         session = MediaSession(this, "ListenWords").apply { setCallback(ListenWordsMediaCallback()); isActive = true }
     }
 
@@ -186,6 +186,6 @@ class ListenWordsPlaybackService : Service() {
      * posted.
      */
     internal fun refresh() {
-        if (foregroundStarted) getSystemService(NotificationManager::class.java).notify(NOTIFICATION_ID, notification(PlaybackControls.current))
+        if (foregroundStarted) getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification(PlaybackControls.current))
     }
 }

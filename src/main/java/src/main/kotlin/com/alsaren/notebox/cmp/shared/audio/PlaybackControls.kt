@@ -14,6 +14,8 @@ class PlaybackControls {
     var playing: Boolean = false
     var enabled = false
     var title: String = ""
+    /** Set once the playback service was started for these controls. */
+    var serviceStarted = false
 
     companion object {
         @SuppressLint("StaticFieldLeak")
