@@ -1,7 +1,11 @@
-// Stand-in for the R8 hub a.a_2: its RevenueCat member h (awaitLogIn).
+// Stand-in for the R8 hub a.a_2 (Dialog + icons + serializers + RevenueCat merged). Its RevenueCat
+// member h (awaitLogIn) and its kotlinx-serialization members: d = MapSerializer, s = the nullable
+// form of a serializer.
 package a;
 
 import app.billing.paywall.q1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     private a_2() {
@@ -13,5 +17,13 @@ public final class a_2 {
             throw new IllegalArgumentException("appUserID cannot be blank");
         }
         purchases.a.e.logIn(appUserId);
+    }
+
+    public static app.functions.f0_2 d(KSerializer keySerializer, KSerializer valueSerializer) {
+        return new app.functions.f0_2(keySerializer, valueSerializer, 1);
+    }
+
+    public static KSerializer s(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }
