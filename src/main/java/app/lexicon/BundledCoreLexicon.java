@@ -14,10 +14,9 @@ import java.util.Objects;
 import net.zetetic.database.sqlcipher.SQLiteClosable;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
-import app.logging.LogUtils;
+import app.logging.Logger2;
 import app.net.alpn.AppContext;
 import app.net.alpn.PurchasesUtils;
-import app.storage.AppFileSystem;
 import app.tts.LogLevel2;
 import app.util.AppUtils;
 import okio.FileSystem;
@@ -66,11 +65,11 @@ public abstract class BundledCoreLexicon {
         }
 
         if (current != null) {
-            LogUtils.log(LogLevel2.DEBUG, "BundledCoreLexicon", "platform: db already open", (Throwable) null);
+            Logger2.log(LogLevel2.DEBUG, "BundledCoreLexicon", "platform: db already open", (Throwable) null);
             return true;
         }
 
-        LogUtils.log(LogLevel2.INFO, "BundledCoreLexicon", "platform: start open bundled lexicon", (Throwable) null);
+        Logger2.log(LogLevel2.INFO, "BundledCoreLexicon", "platform: start open bundled lexicon", (Throwable) null);
         Object result;
         try {
             Context context = AppContext.context;
@@ -89,10 +88,10 @@ public abstract class BundledCoreLexicon {
             // A failed loadLibrary is only logged; opening still goes ahead.
             Throwable loadError = tf.j_2.a(loadResult);
             if (loadError != null) {
-                LogUtils.log(LogLevel2.WARN, "BundledCoreLexicon", "loadLibrary sqlcipher", loadError);
+                Logger2.log(LogLevel2.WARN, "BundledCoreLexicon", "loadLibrary sqlcipher", loadError);
             }
 
-            FileSystem fs = AppFileSystem.fileSystem;
+            FileSystem fs = FileSystem.SYSTEM;
             final String appDataDir = AppUtils.getFilesDirPath();
             String basePath = qg.p_2.z1(appDataDir, '/') + "/" + "shared" + "/lexicon/v4/core_base_word_list.sqlite";
             File file = new File(basePath);
@@ -103,9 +102,9 @@ public abstract class BundledCoreLexicon {
 
             // A zero-length file counts as missing and is copied again.
             if (file.exists() && file.length() != 0L) {
-                LogUtils.log(LogLevel2.DEBUG, "BundledCoreLexicon", "reuse sandbox db sizeBytes=" + file.length() + " path=" + file.getAbsolutePath(), (Throwable) null);
+                Logger2.log(LogLevel2.DEBUG, "BundledCoreLexicon", "reuse sandbox db sizeBytes=" + file.length() + " path=" + file.getAbsolutePath(), (Throwable) null);
             } else {
-                LogUtils.log(LogLevel2.INFO, "BundledCoreLexicon", "copying from assets -> " + file.getAbsolutePath(), (Throwable) null);
+                Logger2.log(LogLevel2.INFO, "BundledCoreLexicon", "copying from assets -> " + file.getAbsolutePath(), (Throwable) null);
                 // Copying into a .tmp sibling and renaming means an interrupted copy never appears
                 // at the final path, which the reuse check above relies on.
                 File tmp = new File(file.getParentFile(), file.getName() + ".tmp");
@@ -147,7 +146,7 @@ public abstract class BundledCoreLexicon {
                 }
 
                 tmp.delete();
-                LogUtils.log(LogLevel2.INFO, "BundledCoreLexicon", "copied bundled lexicon sizeBytes=" + file.length(), (Throwable) null);
+                Logger2.log(LogLevel2.INFO, "BundledCoreLexicon", "copied bundled lexicon sizeBytes=" + file.length(), (Throwable) null);
             }
 
             byte[] key = "LEXICON_DB_KEY_PLACEHOLDER".getBytes(qg.b_2.a);
@@ -161,7 +160,7 @@ public abstract class BundledCoreLexicon {
             database = SQLiteDatabase.openDatabase(file.getAbsolutePath(), key, null, 1, null, null);
             // This count is the first query on the new handle; its value is only logged.
             int rows = rowCount();
-            LogUtils.log(LogLevel2.INFO, "BundledCoreLexicon", "sqlcipher open ok decrypt=ok path=" + file.getAbsolutePath() + " rows=" + rows, (Throwable) null);
+            Logger2.log(LogLevel2.INFO, "BundledCoreLexicon", "sqlcipher open ok decrypt=ok path=" + file.getAbsolutePath() + " rows=" + rows, (Throwable) null);
             result = Boolean.TRUE;
         } catch (Throwable e) {
             // Any throw from the copy, open or count is logged below and reported as false rather
@@ -171,7 +170,7 @@ public abstract class BundledCoreLexicon {
 
         Throwable error = tf.j_2.a(result);
         if (error != null) {
-            LogUtils.log(LogLevel2.ERROR, "BundledCoreLexicon", "platform open failed", error);
+            Logger2.log(LogLevel2.ERROR, "BundledCoreLexicon", "platform open failed", error);
         }
 
         return (Boolean) (result instanceof tf.i_2 ? Boolean.FALSE : result);
@@ -191,7 +190,7 @@ public abstract class BundledCoreLexicon {
         try {
             Cursor cursor = (Cursor) closeable;
             if (!cursor.moveToFirst()) {
-                LogUtils.log(LogLevel2.DEBUG, "BundledCoreLexicon", "sqlcipher lookup miss norm=".concat(norm), (Throwable) null);
+                Logger2.log(LogLevel2.DEBUG, "BundledCoreLexicon", "sqlcipher lookup miss norm=".concat(norm), (Throwable) null);
                 row = null;
             } else {
                 // Column indexes follow the SELECT list; reordering either means updating the

@@ -46,6 +46,7 @@ object LexiconBootstrap {
         return deferred.await()
     }
 
+    @JvmStatic
     suspend fun initLexicon(deferred: CompletableDeferred<Boolean>) {
         try {
             val opened = withContext(Dispatchers.Default) { AppUtils.ensureLexiconInitialized() }

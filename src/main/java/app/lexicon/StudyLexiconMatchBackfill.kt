@@ -178,6 +178,7 @@ object StudyLexiconMatchBackfill {
      * Returns normalized words in first-seen order with duplicates dropped. Cards or notes that
      * cannot be found are skipped.
      */
+    @JvmStatic
     fun filterImportableWords(
         bookId: String,
         cardIds: List<Long>,

@@ -98,6 +98,7 @@ object WordLookupService {
      * 2) 其次远端精确匹配；
      * 3) 都未命中时按用户输入组装导入条目并落盘。
      */
+    @JvmStatic
     suspend fun lookupAndSave(
         store: FileBookStore,
         payload: WordBookPayload,
@@ -275,7 +276,7 @@ object WordLookupService {
         return LogFormatter.format(key, key).lowercase()
     }
 
-    private suspend fun findExactMatch(
+    suspend fun findExactMatch(
         client: NetworkClientHolder,
         word: String,
     ): SearchWordRemoteItemDto? {

@@ -22,7 +22,7 @@ import java.util.Objects;
  * against the listener and release().
  */
 public final class PlaybackSession {
-    public static final PlaybackSessionCompanion Companion = new PlaybackSessionCompanion();
+    public static final Object Companion = new Object();
     public final Object lock = new Object();
 
     public e0_2 player;

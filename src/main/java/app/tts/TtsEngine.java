@@ -210,5 +210,5 @@ public final class TtsEngine {
         }
     }
 
-    private static final GoogleRevenueCatContinuation Companion = new GoogleRevenueCatContinuation();
+    private static final Object Companion = new Object();
 }

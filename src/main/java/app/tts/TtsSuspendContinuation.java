@@ -14,7 +14,7 @@ public final class TtsSuspendContinuation extends Continuation {
         // The sign bit of label marks a resumed call. The lower bits keep the state.
         this.label |= Integer.MIN_VALUE;
         // Re-enters resolveAudio with this continuation.
-        return this.owner.resolveAudio(null, null, null, null, this);
+        return this.owner.resolveAudio(null, null, null, this);
     }
     public final AudioCache owner;
     public TtsSuspendContinuation(AudioCache owner, kotlin.coroutines.Continuation cont) {

@@ -26,4 +26,19 @@ object PurchasesUtils {
             AudioCacheHolder.repository = FileBookStore(currentUserDir().toPath())
         }
     }
+
+    /** Closes closeable after a block ended with cause (null when it ended normally), keeping cause as the thrown error. */
+    @JvmStatic
+    fun closeWithSuppressed(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeError: Throwable) {
+                cause.addSuppressed(closeError)
+            }
+        }
+    }
 }

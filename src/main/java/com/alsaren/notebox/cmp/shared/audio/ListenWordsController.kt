@@ -103,7 +103,7 @@ internal class ListenWordsController(
         }
     }
 
-    private suspend fun runPlaybackLoop(startIndex: Int) {
+    suspend fun runPlaybackLoop(startIndex: Int) {
         var index = startIndex
         // Counts consecutive unresolved items and is reset on success; ids.size failures in a row
         // pauses playback.

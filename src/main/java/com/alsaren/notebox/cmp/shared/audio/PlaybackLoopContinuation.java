@@ -33,6 +33,6 @@ public final class PlaybackLoopContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so runPlaybackLoop picks up the state
         // saved in this frame.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return ListenWordsController.runPlaybackLoop(this.owner, 0, this);
+        return this.owner.runPlaybackLoop(0, this);
     }
 }
