@@ -2,7 +2,7 @@
 // had: a small in-memory server on this machine, on the JDK's HTTP server. It does the real work for
 // the endpoints the client calls: accounts by email and password with an emailed code (printed to its
 // log), tokens, user info, study stats, VIP plans, orders and redeem codes, app settings, the Android
-// update check and analytics. Every reply is the API envelope {code, msg, data}; code "0" is success.
+// update check, analytics and the word list search. Every reply is the API envelope {code, msg, data}; code "0" is success.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -78,6 +78,13 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val query = parseQuery(exchange.requestURI.rawQuery)
+        if (path.startsWith("/static/audio/words/")) {
+            val wav = WordSearch.wav(path.substringAfterLast('/').removeSuffix(".wav"))
+            exchange.responseHeaders.add("Content-Type", "audio/wav")
+            exchange.sendResponseHeaders(if (wav == null) 404 else 200, if (wav == null) -1 else wav.size.toLong())
+            exchange.responseBody.use { if (wav != null) it.write(wav) }
+            return
+        }
         val body = exchange.requestBody.readBytes().decodeToString()
         val request = if (body.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(body).jsonObject
         log.add("${exchange.requestMethod} $path")
@@ -155,6 +162,7 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
         if (idParam != null && idParam != user.appId) return Reply.Error("ID_MISMATCH", "登录状态异常，请重新登录")
         return when ("$method $path") {
             "GET /login/email/userinfo" -> Reply.Ok(userInfo(user))
+            "GET /login/email/wordlist/search" -> Reply.Ok(WordSearch.search(query["q"].orEmpty(), query["type"]))
             "POST /login/email/username" -> {
                 user.username = req.string("username")?.trim().orEmpty().ifEmpty { return Reply.Error("BAD_REQUEST", "用户名不能为空") }
                 Reply.Ok(buildJsonObject { put("username", user.username) })

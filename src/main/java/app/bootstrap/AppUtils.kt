@@ -174,6 +174,7 @@ object AppUtils {
      * Combines two checks: isWhitespace covers tabs and line breaks, while isSpaceChar also
      * accepts Unicode space separators such as the no-break space U+00A0.
      */
+    @JvmStatic
     fun isSpaceLike(c: Char): Boolean = c.isWhitespace() || Character.isSpaceChar(c)
 
     fun buildClientInterceptors(
@@ -1158,6 +1159,7 @@ object AppUtils {
      * CharCategory has no gap, so types 18 to 30 shift down by one. For example, type 20
      * (DASH_PUNCTUATION) maps to entries[19]. Type 17 or values outside 0..30 throw.
      */
+    @JvmStatic
     fun charCategoryOf(c: Char): CharCategory {
         var type = Character.getType(c)
         val entries = CharCategory.entries

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.bootstrap.AppUtils;
-import app.text.CharCategory;
+import kotlin.text.CharCategory;
 import app.text.FileFilter2;
 import app.text.LongParser;
 import app.text.StringUtils;
@@ -62,9 +62,9 @@ public abstract class TextNormalizer {
             boolean isKeep = Character.isLetterOrDigit(c)
                 || AppUtils.isSpaceLike(c)
                 || StringUtils.containsChar(".,!?;:'\u2019/\uff0f\u2044\u2215", c)
-                || AppUtils.getCharCategory(c) == CharCategory.NON_SPACING_MARK
-                || AppUtils.getCharCategory(c) == CharCategory.COMBINING_SPACING_MARK
-                || AppUtils.getCharCategory(c) == CharCategory.ENCLOSING_MARK;
+                || AppUtils.charCategoryOf(c) == CharCategory.NON_SPACING_MARK
+                || AppUtils.charCategoryOf(c) == CharCategory.COMBINING_SPACING_MARK
+                || AppUtils.charCategoryOf(c) == CharCategory.ENCLOSING_MARK;
             // Dropped characters become spaces, so "a-b" turns into "a b" and does not merge into
             // one word.
             result.append(isKeep ? c : ' ');

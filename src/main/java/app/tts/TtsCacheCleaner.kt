@@ -2,11 +2,10 @@ package app.tts
 
 import app.net.alpn.AppContext
 import app.util.AppUtils
-import com.android.billingclient.api.x_2
 import com.tencent.mmkv.MMKV
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import app.logging.Logger2
-import notebox.support.AbstractEncoder
+import kotlinx.serialization.json.Json
 import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toPath
@@ -17,7 +16,7 @@ import okio.Path.Companion.toPath
  */
 object TtsCacheCleaner {
   val fileSystem = FileSystem.SYSTEM
-  val jsonCodec = AbstractEncoder.buildJson { ignoreUnknownKeys = true }
+  val jsonCodec = Json { ignoreUnknownKeys = true }
   /**
    * The whole name must be 64 lowercase hex characters followed by ".wav".
    */
@@ -69,7 +68,7 @@ object TtsCacheCleaner {
       directory = filesRoot.resolve("TTS"),
       pattern = TtsCacheCleaner.ttsNamePattern,
     )
-    val cleanupRoots = x_2.N(filesRoot) + userDirs
+    val cleanupRoots = listOf(filesRoot) + userDirs
     var hasMalformedDeck = false
 
     for (userRoot in cleanupRoots) {
@@ -95,7 +94,7 @@ object TtsCacheCleaner {
         val keep = if (fileSystem.exists(deckPath)) {
           val payload = runCatching {
             fileSystem.read(deckPath) {
-              jsonCodec.decode(readUtf8(), WordBookPayload.serializer())
+              jsonCodec.decodeFromString(WordBookPayload.serializer(), readUtf8())
             }
           }.getOrNull()
           // An unreadable deck leaves that book's files untouched, so audio it may reference
