@@ -18,7 +18,7 @@ public final class ForegroundRefreshTask implements Runnable {
                 // is gone.
                 listenWordsPlaybackService.screenHandler.postDelayed(this, 250);
             } else {
-                listenWordsPlaybackService.refresh$shared();
+                listenWordsPlaybackService.refresh();
             }
         }
     }

@@ -21,11 +21,11 @@ public final class ServiceCallback implements Function0 {
         ListenWordsPlaybackService listenWordsPlaybackService = this.service;
         switch (i) {
             case 0:
-                return ListenWordsPlaybackService.keyguardManagerOf(listenWordsPlaybackService);
+                return listenWordsPlaybackService.getSystemService(android.app.KeyguardManager.class);
             // Every kind other than 0, including unexpected values, falls through to the power
             // manager.
             default:
-                return ListenWordsPlaybackService.powerManagerOf(listenWordsPlaybackService);
+                return listenWordsPlaybackService.getSystemService(android.os.PowerManager.class);
         }
     }
 }

@@ -36,7 +36,7 @@ class ListenWordsPlaybackService : Service() {
         var playbackActivityIntent: PendingIntent? = null
     }
 
-    internal fun finishSession() {
+    fun finishSession() {
         // Cleared first so a queued unlockCheck or a later refresh() cannot post the notification
         // again after it is removed.
         foregroundStarted = false
@@ -45,10 +45,12 @@ class ListenWordsPlaybackService : Service() {
         stopSelf()
     }
 
-    private val keyguard: KeyguardManager by lazy { getSystemService(KeyguardManager::class.java)!! }
-    private val power: PowerManager by lazy { getSystemService(PowerManager::class.java)!! }
+    val keyguard: KeyguardManager by lazy { getSystemService(KeyguardManager::class.java)!! }
+    val power: PowerManager by lazy { getSystemService(PowerManager::class.java)!! }
 
-    private val screenHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val screenHandler = Handler(Looper.getMainLooper())
+    @JvmField
     var foregroundStarted = false
     private lateinit var session: MediaSession
     /**
@@ -185,7 +187,7 @@ class ListenWordsPlaybackService : Service() {
      * Does nothing before onStartCommand and after finishSession, so no stray notification is
      * posted.
      */
-    internal fun refresh() {
+    fun refresh() {
         if (foregroundStarted) getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification(PlaybackControls.current))
     }
 }
