@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.e0_2;
 import app.playback.DebugPlaybackStore;
 import app.playback.StartState;
 import callback.Action;
-import log.Logger2;
+import app.logging.Logger2;
 import media.LocalConfiguration;
 import media.MediaItem;
 import media.PlaybackError;

@@ -25,7 +25,7 @@ import app.util.AppUtils;
 import billing.model.BillingSerializer;
 import callback.Action;
 import json.JsonUtils;
-import log.Logger2;
+import app.logging.Logger2;
 import registry.ServiceRegistry;
 import scheduler.DefaultScheduler;
 import scheduler.SchedulerWrapper;

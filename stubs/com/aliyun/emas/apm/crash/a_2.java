@@ -100,4 +100,9 @@ public final class a_2 {
             app.book.storage.WordBookRepository repository, String bookId, long noteId) {
         return app.book.storage.BookEntries.findNote(repository, bookId, noteId);
     }
+
+    /** App: the study playback speed the user chose. */
+    public static float x() {
+        return app.settings.StudyAudioSettings.getPlaybackSpeed();
+    }
 }
