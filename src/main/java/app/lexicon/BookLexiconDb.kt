@@ -85,12 +85,6 @@ object BookLexiconDb {
         }
     }
 
-    /** True when the row carries anything to show: a meaning, a phonetic or an example. */
-    @JvmStatic
-    fun hasContent(row: CoreLexiconRow?): Boolean =
-        row != null && listOf(row.zhJson, row.convertIpa, row.ipaUs, row.ipaUk, row.exDictEn, row.exMediaEn)
-            .any { !it.isNullOrBlank() && it != "[]" }
-
     private fun Cursor.toCoreRow() = CoreLexiconRow(
         getString(0), getString(1), getString(2), getString(3), getString(4), getString(5), getString(6),
         getString(7), getString(8), if (isNull(9)) null else getLong(9), getString(10), getString(11),

@@ -72,7 +72,7 @@ class StudyLexiconLocalMatchEnhancer(
     fun apply(): Map<String, VocabularyNote> {
         val changed = LinkedHashMap<Long, VocabularyNote>()
         for ((note, key) in wordNotes(repo, bookId, cardIds)) {
-            val row = BookLexiconDb.findByNorm(bookId, key)?.takeIf(BookLexiconDb::hasContent)
+            val row = BookLexiconDb.findByNorm(bookId, key)?.takeIf(::hasStudyContent)
                 ?: app.bootstrap.AppUtils.lookupBundledWord(key)
                 ?: continue
             val fields = LinkedHashMap(note.fields)

@@ -32,8 +32,8 @@ import com.alsaren.notebox.R
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
-import common.EpochDays
-import common.LogLevel
+import app.tts.Clock
+import app.tts.LogLevel2 as LogLevel
 import db.EntityChange
 import db.EntityDelete
 import db.EntityInsert
@@ -42,7 +42,7 @@ import db.EntityRecord
 import db.EntityRestore
 import db.EntityUpdate
 import db.EntityUpsert
-import dictionary.BundledDictionary
+import app.bootstrap.AppUtils as BundledDictionary
 import java.net.ProtocolException
 import java.nio.charset.Charset
 import java.util.Locale
@@ -52,23 +52,22 @@ import kotlinx.serialization.KSerializer
 import app.lexicon.BundledCoreLexicon as BundledLexicon
 import app.lexicon.CoreLexiconRow as LexiconEntry
 import app.lexicon.LexiconImportEntry as LexiconSeed
-import lexicon.SentenceDetector
-import logging.AppLog
+import app.lexicon.TextUtils2 as SentenceDetector
+import app.logging.Logger2 as AppLog
 import okio.FileSystem
 import okio.Path
 import org.json.JSONArray
 import org.json.JSONObject
 import planning.CompletionCount
-import planning.PlanCache
-import planning.PlanProgress
+import app.study4.PlanModePlanRegistry
+import app.study4.PlanProgressOps
 import app.net.alpn.AppContext
 import app.studyplan.DayPlanTodayProgress as TodayProgress
 import app.studyplan.DayPlanTodayProgressFactory
-import queue.CardProgressIndex
+import app.purchase2.mapTodayCardProgress
 import app.purchase2.QueueBuilder
-import queue.Segments
 import app.book.storage.WordBookRepository as BookRepository
-import schedule.PlanDates
+import xf.PlanDayCounter
 import text.LookupKeys
 
 abstract class AppUtils(owner: c1_2) {
@@ -91,7 +90,7 @@ abstract class AppUtils(owner: c1_2) {
         /** Tries each lookup key of the front text; sentences query the book lexicon directly, words go through [lookupLexiconEntry]. */
         @JvmStatic
         fun lookupStudyWord(bookId: String, frontRaw: String): LexiconEntry? {
-            val sentence = SentenceDetector.isSentence(frontRaw.trim())
+            val sentence = SentenceDetector.containsSpace(frontRaw.trim())
             val keys = LookupKeys.fromFront(frontRaw)
             if (keys.isEmpty()) {
                 AppLog.log(LogLevel.WARN, "BookLexiconLookup", "study lookup miss: no keys from front bookId=$bookId", null)
@@ -127,10 +126,10 @@ abstract class AppUtils(owner: c1_2) {
                     return row
                 }
             }
-            val bundled = BundledDictionary.isReady()
+            val bundled = BundledDictionary.lexiconReady
             // -1 means the bundled dictionary is not ready, 0 means ready but not loaded.
-            val bundledRows = if (BundledDictionary.isReady()) {
-                if (!BundledDictionary.isLoaded()) 0 else BundledLexicon.rowCount()
+            val bundledRows = if (BundledDictionary.lexiconReady) {
+                if (!BundledDictionary.isLexiconOpen()) 0 else BundledLexicon.rowCount()
             } else {
                 -1
             }
@@ -554,7 +553,7 @@ abstract class AppUtils(owner: c1_2) {
                 return deckRow
             }
             // Errors from the bundled dictionary are treated as no row and are not logged.
-            val bundledRow = runCatching { BundledDictionary.lookup(norm) }.getOrNull()
+            val bundledRow = runCatching { BundledDictionary.lookupBundledWord(norm) }.getOrNull()
             if (com.aliyun.emas.apm.crash.a_2.y(bundledRow)) {
                 AppLog.log(
                     LogLevel.DEBUG,
@@ -606,19 +605,34 @@ abstract class AppUtils(owner: c1_2) {
             return note.fields["\u4e2d\u6587\u91ca\u4e49"]?.trim() ?: ""
         }
 
+        /** The word or sentence a note teaches: its front. */
+        @JvmStatic
+        fun headword(note: VocabularyNote): String = frontOf(note)
+
+        /** The text a note's card kind is judged by: its front. */
+        @JvmStatic
+        fun getNoteKind(note: VocabularyNote): String = frontOf(note)
+
+        @JvmStatic
+        fun getNoteTranslation(note: VocabularyNote): String = meaningOf(note)
+
+        /** The word's converted IPA from the book or bundled lexicon, or null. */
+        @JvmStatic
+        fun convertIpa(bookId: String, word: String): String? = lookupLexiconEntry(bookId, word)?.convertIpa
+
         @JvmStatic
         fun isSentenceNote(note: VocabularyNote): Boolean {
             val fields = note.fields
             val front = frontOf(note)
             // This word-note check runs before the sentence-pair check, so a note with both key
             // pairs whose front is not a sentence counts as a word.
-            if (fields.containsKey("\u8bcd") && fields.containsKey("\u4e2d\u6587\u91ca\u4e49") && !SentenceDetector.isSentence(front)) {
+            if (fields.containsKey("\u8bcd") && fields.containsKey("\u4e2d\u6587\u91ca\u4e49") && !SentenceDetector.containsSpace(front)) {
                 return false
             }
             if (fields.containsKey("\u4f8b\u53e5") && fields.containsKey("\u4f8b\u53e5\u7ffb\u8bd1")) {
                 return true
             }
-            return SentenceDetector.isSentence(front)
+            return SentenceDetector.containsSpace(front)
         }
 
         /** Builds one lexicon seed per note that has a non-empty front. */
@@ -649,20 +663,20 @@ abstract class AppUtils(owner: c1_2) {
             val cardIds = payload.cards.sortedWith(ib.b_2(10)).map { it.id }
             if (cardIds.isEmpty()) return DayPlanTodayProgressFactory.create()
             // A cached plan is used before the repository is asked.
-            val plan = PlanCache.get(bookId) ?: repository.loadPlan(bookId) ?: return DayPlanTodayProgressFactory.create()
-            val today = EpochDays.today()
+            val plan = PlanModePlanRegistry.findPlanByBookId(bookId) ?: repository.loadPlan(bookId) ?: return DayPlanTodayProgressFactory.create()
+            val today = Clock.todayEpoch()
             // A progress value passed in takes priority over loading it for today.
-            val current = progress ?: PlanProgress.load(repository, bookId, cardIds.size, today)
-            val dayIndex = PlanProgress.dayIndex(current, today, PlanDates.startOf(plan))
+            val current = progress ?: PlanProgressOps.ensureTodayPlanSnapshot(repository, bookId, cardIds.size, today)
+            val dayIndex = PlanProgressOps.computeCurrentDayIndex(current, today, PlanDayCounter.totalDays(plan))
             val dayPlan = plan.days.firstOrNull { it.dayIndex == dayIndex } ?: return DayPlanTodayProgressFactory.create()
             val segmentCount = plan.listSegmentCount
             val queue = QueueBuilder.build(
-                Segments.split(cardIds, if (segmentCount < 1) 1 else segmentCount),
+                QueueBuilder.splitIntoSegments(cardIds, if (segmentCount < 1) 1 else segmentCount),
                 dayPlan,
                 cardIds,
                 current,
             )
-            val cardProgress = CardProgressIndex.forDay(current, today)
+            val cardProgress = mapTodayCardProgress(current, today)
             val completedKeys = current.todayCompletedStudyEntryKeys
             val entries = queue.entries
             val counts = if (entries.isEmpty()) {
