@@ -25,3 +25,6 @@ fun zhJsonOf(meaning: String?): String? {
 
 /** A meaning as a lexicon row keeps it: without surrounding blanks. */
 fun String.toWordNorm(): String = trim()
+
+/** True when the row gives a meaning, a phonetic or an example to study. */
+fun CoreLexiconRow.hasContent(): Boolean = hasStudyContent(this)
