@@ -22,7 +22,7 @@ object BookLexiconBackfill {
             val path = store.bookDir(bookId).resolve("core_base_word_list.sqlite").toString()
             val known = BookLexiconDb.keys(path)
             val rows = LinkedHashMap<String, LexiconSqlRow>()
-            for (seed in AppUtils.buildLexiconSeeds(payload)) {
+            for (seed in AppUtils.buildLexiconSeeds(payload).filterIsInstance<LexiconImportEntry>()) {
                 val own = seed.toSqlRow()
                 val key = own.wordNorm
                 if (key.isEmpty() || key in known || key in rows) continue
