@@ -4,7 +4,8 @@ import app.book.storage.AudioCacheHolder
 import app.book.storage.FileBookStore
 import app.book.storage.WordBookRepository
 import com.android.billingclient.api.x_2
-import app.userstorage.UserStorageMigrationKt
+import app.userstorage.currentUserDir
+import app.userstorage.lastMigratedAppId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -92,12 +93,12 @@ object FavoriteBookManager {
         homeSpeedReviewState.value = "builtin_book_favorites"
         // Re-syncs only when lastMigratedAppId is set. If no store is cached, one is built on the
         // current user directory and cached before use.
-        if (UserStorageMigrationKt.lastMigratedAppId != null) {
+        if (lastMigratedAppId != null) {
             syncFavoriteBooks(
-                AudioCacheHolder.root ?: run {
-                    val currentUserDir = UserStorageMigrationKt.currentUserDir()
+                AudioCacheHolder.repository ?: run {
+                    val currentUserDir = currentUserDir()
                     val bookStore = FileBookStore(currentUserDir.toPath())
-                    AudioCacheHolder.root = bookStore
+                    AudioCacheHolder.repository = bookStore
                     bookStore
                 }
             )

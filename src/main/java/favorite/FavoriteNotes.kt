@@ -8,7 +8,8 @@ import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlinx.coroutines.sync.Mutex
-import logging.AppLog
+import app.logging.Logger2 as AppLog
+import app.tts.LogLevel2
 import app.lexicon.SearchWordHit
 import study.StudyCardScheduler
 
@@ -56,7 +57,7 @@ object FavoriteNotes {
     fun removeFavoriteNote(repo: WordBookRepository, sourceBookId: String, sourceNoteId: Long, note: VocabularyNote): Boolean {
         val favoriteBookId = getFavoriteBookId()
         if (sourceBookId == favoriteBookId) {
-            AppLog.log("Cannot favorite from favorites deck via this path.")
+            AppLog.log(LogLevel2.WARN, "FavoriteNotes", "Cannot favorite from favorites deck via this path.")
             return false
         }
         if (favoriteBookId == "builtin_book_favorites") {

@@ -10,10 +10,12 @@ public final class MmkvStore implements KeyValueStore {
     // Selects the variant; every variant currently reads and writes the same way.
     public final int variant;
     public final MMKV store;
+    public final MMKV mmkv;
 
     public MmkvStore(MMKV store, int variant) {
         this.variant = variant;
         this.store = store;
+        this.mmkv = store;
     }
 
     /**

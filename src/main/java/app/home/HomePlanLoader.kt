@@ -7,6 +7,7 @@ import app.studyplan.TodayStudyStore
 import app.study4.PlanModePlanRegistry
 import app.study4.PlanProgressOps
 import app.tts.Clock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,16 +24,16 @@ suspend fun HomePlanLoader(
     // Card ids of the current book in sorted order
     val payload = bookRepository.loadBookPayload(bookId)
     val cardIds = payload?.cards
-        ?.sortedWith(StudyCardIdComparator)
+        ?.sortedWith(StudyCardIdComparator(0))
         ?.map { it.id }
         .orEmpty()
 
     val plan = PlanModePlanRegistry.findPlanByBookId(bookId)
         ?: bookRepository.loadPlanModePlan(bookId)
 
-    val now = Clock.nowMillis()
+    val now = Clock.now()
     if (cardIds.isNotEmpty()) {
-        PlanProgressOps.refreshTodayNewCardIndex(bookRepository, bookId, cardIds.size, now)
+        PlanProgressOps.ensureTodayPlanSnapshot(bookRepository, bookId, cardIds.size, now)
     }
 
     val newPlan = if (plan == null || QueueBuilder.needsRebuild(plan, cardIds)) {
@@ -64,5 +65,5 @@ suspend fun HomePlanLoader(
     withContext(Dispatchers.Main.immediate) {
         applyHomePlanState(state, progress, srProgress, homeDayPlan)
     }
-    TodayStudyStore.loadTodayProgress()
+    suspendCoroutineUninterceptedOrReturn { TodayStudyStore.loadTodayProgress(it) }
 }

@@ -370,7 +370,7 @@ public abstract class StudyPlanUtils {
      * Builds one day's queue from ids in list picked by the plan's indices. New ids ordered before
      * position n in list2 are dropped. New entries come first, then reviews.
      */
-    public static DayPool buildStudyQueue(final ArrayList<Long> list, final PlanModeDayPlan planModeDayPlan, final List<Long> list2, final int n) {
+    public static DayPool buildStudyQueue(final ArrayList<List<Long>> list, final PlanModeDayPlan planModeDayPlan, final List<Long> list2, final int n) {
         list2.getClass();
         // Maps each new id to its position in the ordered list
         final IndexedIterable indexed = CollectionOps.withIndex(list2);
@@ -441,7 +441,7 @@ public abstract class StudyPlanUtils {
     /**
      * Picks the new-card cutoff from progress and builds the queue with it.
      */
-    public static DayPool buildStudyQueueForProgress(final ArrayList<Long> list, final PlanModeDayPlan planModeDayPlan, final List<Long> list2, final PlanModeProgress planModeProgress) {
+    public static DayPool buildStudyQueueForProgress(final ArrayList<List<Long>> list, final PlanModeDayPlan planModeDayPlan, final List<Long> list2, final PlanModeProgress planModeProgress) {
         list2.getClass();
         planModeProgress.getClass();
         final int size = list2.size();

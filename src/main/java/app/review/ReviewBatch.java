@@ -4,13 +4,12 @@ import java.util.List;
 
 public final class ReviewBatch {
     /**
-     * Typed Object but always set from the List constructor argument; equals and hashCode use the
-     * list's own equality.
+     * Set from the List constructor argument; equals and hashCode use the list's own equality.
      */
-    public final Object cardIds;
+    public final List<Long> cardIds;
     public final int nextCursorIndex;
 
-    public ReviewBatch(List cardIds, int nextCursorIndex) {
+    public ReviewBatch(List<Long> cardIds, int nextCursorIndex) {
         this.cardIds = cardIds;
         this.nextCursorIndex = nextCursorIndex;
     }

@@ -13,7 +13,7 @@ internal object TodaySourceUpdater {
      */
     @JvmStatic
     fun addCardIdsToTodaySource(sourceKey: String, cardIds: List<Long>, repository: TodaySourceRepository) {
-        val nowMs = Clock.currentTimeMillis()
+        val nowMs = Clock.todayStart()
         var existing = repository.getBySourceKey(sourceKey)
         if (existing == null || existing.dayStartEpochMs != nowMs) {
             existing = ReviewModeTodaySource(

@@ -3,6 +3,8 @@ package app.study4;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyQueueEntry;
+
 import m.y0_2;
 
 /**
@@ -10,12 +12,12 @@ import m.y0_2;
  * entries.
  */
 public final class DayPool {
-    public final ArrayList entries;
-    public final LinkedHashMap newWordIndexByCardId;
+    public final ArrayList<StudyQueueEntry> entries;
+    public final LinkedHashMap<Long, Integer> newWordIndexByCardId;
     public final int newEntryCount;
     public final int reviewEntryCount;
 
-    public DayPool(ArrayList arrayList, LinkedHashMap linkedHashMap, int i, int i2) {
+    public DayPool(ArrayList<StudyQueueEntry> arrayList, LinkedHashMap<Long, Integer> linkedHashMap, int i, int i2) {
         this.entries = arrayList;
         this.newWordIndexByCardId = linkedHashMap;
         this.newEntryCount = i;

@@ -3,10 +3,12 @@ package app.study4;
 import java.util.List;
 import java.util.Map;
 
+import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyQueueEntry;
+
 import m.y0_2;
 
 public final class PlanModePreparedSessionBatch {
-    public final List entries;
+    public final List<StudyQueueEntry> entries;
     /**
      * Declared as Object, yet only the constructor assigns it, always with a Map, so the getter's
      * cast holds.
@@ -14,14 +16,14 @@ public final class PlanModePreparedSessionBatch {
     public final Object newWordIndexByCardId;
     public final int globalTotalCount;
 
-    public PlanModePreparedSessionBatch(List list, Map map, int i) {
+    public PlanModePreparedSessionBatch(List<StudyQueueEntry> list, Map map, int i) {
         this.entries = list;
         this.newWordIndexByCardId = map;
         this.globalTotalCount = i;
     }
 
-    public final Map getNewWordIndexByCardIdMap() {
-        return (Map) this.newWordIndexByCardId;
+    public final Map<Long, Integer> getNewWordIndexByCardIdMap() {
+        return (Map<Long, Integer>) this.newWordIndexByCardId;
     }
 
     /**

@@ -2,15 +2,15 @@ package app.study4
 
 import app.book.storage.WordBookRepository
 import app.purchase2.QueueBuilder
-import app.purchase2.resetTodayProgressIfNeeded
-import app.purchase2.todayCardStudyProgressMap
+import app.purchase2.mapTodayCardProgress
+import app.purchase2.resetTodayProgress
 import app.studyplan.TodayStudyStore
 import app.tts.Clock
 import com.alsaren.notebox.cmp.shared.algorithm.plan.CardTodayStudyProgress
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
 import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyQueueEntry
-import xe.EpochDayCalculator
-import xf.PlanDayCounter
+import app.study4.EpochDayCalculator
+import app.plan.PlanDayCounter
 
 object PlanProgressOps {
     fun startPlan(bookId: String, queue: List<StudyQueueEntry>, repository: WordBookRepository) {
@@ -53,7 +53,7 @@ object PlanProgressOps {
         return when (kind) {
             // Round counts are kept per day, so a count stamped with another day reads as 0.
             PlanKind.PlanMode -> if (progress.planModeTodayFinishedRoundEpochDay == today) progress.planModeTodayFinishedRoundCount else 0
-            PlanKind.DefaultDaily -> if (progress.defaultStudyTodayFinishedRoundEpochDay == today) progress.defaultStudyTodayFinishedRoundCount else 0
+            PlanKind.DefaultStudy -> if (progress.defaultStudyTodayFinishedRoundEpochDay == today) progress.defaultStudyTodayFinishedRoundCount else 0
         }
     }
 
@@ -72,9 +72,9 @@ object PlanProgressOps {
         progress: PlanModeProgress,
         today: Long,
     ): PlanModeProgress {
-        // The today fields are cleared even when resetTodayProgressIfNeeded finds the day
+        // The today fields are cleared even when resetTodayProgress finds the day
         // unchanged.
-        return progress.resetTodayProgressIfNeeded(today).copy(
+        return resetTodayProgress(progress, today).copy(
             todayCompletedStudyEntryKeys = emptyList(),
             todayCardStudyProgress = emptyMap(),
             todayPlanSnapshotNewCardIndex = -1,
@@ -93,7 +93,7 @@ object PlanProgressOps {
                 planModeDailyRepeatBrushEpochDay = now,
                 planModeDailyRepeatBrushCount = if (progress.planModeDailyRepeatBrushEpochDay == now) progress.planModeDailyRepeatBrushCount + 1 else 1,
             )
-            PlanKind.DefaultDaily -> if (progress.defaultStudyCompletedEpochDay != now) null else progress.copy(
+            PlanKind.DefaultStudy -> if (progress.defaultStudyCompletedEpochDay != now) null else progress.copy(
                 defaultDailyRepeatBrushEpochDay = now,
                 defaultDailyRepeatBrushCount = if (progress.defaultDailyRepeatBrushEpochDay == now) progress.defaultDailyRepeatBrushCount + 1 else 1,
             )
@@ -103,7 +103,7 @@ object PlanProgressOps {
         val advanced = advanceToEpochDay(updated, now)
         repository.saveProgress(advanced)
         repository.setPlanMode(bookId, kind == PlanKind.PlanMode)
-        StudyQueueResolver.checkpoint = null
+        StudyQueueResolver.currentCheckpoint = null
     }
 
     fun computeCurrentDayIndex(progress: PlanModeProgress, today: Long, totalDays: Int): Int {
@@ -141,13 +141,13 @@ object PlanProgressOps {
             // Gives the 1-based number of the round now under way. If that kind was not completed
             // today it is 1. If it was completed today with 2 finished rounds, it is 3.
             PlanKind.PlanMode -> if (progress.planModeCompletedEpochDay != today) 1 else getTodayFinishedRound(progress, kind, today) + 1
-            PlanKind.DefaultDaily -> if (progress.defaultStudyCompletedEpochDay != today) 1 else getTodayFinishedRound(progress, kind, today) + 1
+            PlanKind.DefaultStudy -> if (progress.defaultStudyCompletedEpochDay != today) 1 else getTodayFinishedRound(progress, kind, today) + 1
         }
     }
 
     fun ensureTodayPlanSnapshot(repository: WordBookRepository, bookId: String, nextIndex: Int, today: Long): PlanModeProgress {
         val stored = repository.loadProgress(bookId)
-        val current = stored.resetTodayProgressIfNeeded(today)
+        val current = resetTodayProgress(stored, today)
         val safeNext = nextIndex.coerceAtLeast(0)
         val staleCardProgress = stored.todayCardStudyProgressEpochDay != today
         val missingSnapshot = current.todayPlanSnapshotNewCardIndex < 0
@@ -156,7 +156,7 @@ object PlanProgressOps {
         if (!staleCardProgress && !missingSnapshot) {
             return current
         }
-        val reloaded = repository.loadProgress(bookId).resetTodayProgressIfNeeded(today)
+        val reloaded = resetTodayProgress(repository.loadProgress(bookId), today)
         val updated = reloaded.copy(
             todayPlanSnapshotNewCardIndex =
                 if (reloaded.todayPlanSnapshotNewCardIndex < 0)
@@ -174,9 +174,8 @@ object PlanProgressOps {
         entry: StudyQueueEntry
     ): PlanModeProgress? {
         val today = Clock.now()
-        val progress = repository.loadProgress(bookId)
-            .resetTodayProgressIfNeeded(today)
-        val cardProgressMap = progress.todayCardStudyProgressMap(today)
+        val progress = resetTodayProgress(repository.loadProgress(bookId), today)
+        val cardProgressMap = mapTodayCardProgress(progress, today)
         // Returning null for a card already graduated in this remember type keeps the graduated
         // count from rising twice.
         if (cardProgressMap[entry.cardId]?.isGraduated(entry.rememberType) == true) {
@@ -248,7 +247,7 @@ object PlanProgressOps {
     }
 
     fun ensureNewCardIndex(repository: WordBookRepository, bookId: String, nextIndex: Int, today: Long): PlanModeProgress {
-        val base = repository.loadProgress(bookId).resetTodayProgressIfNeeded(today)
+        val base = resetTodayProgress(repository.loadProgress(bookId), today)
         val safeNext = nextIndex.coerceAtLeast(0)
         // This mirrors ensureTodayPlanSnapshot but never saves, so the caller gets the snapshot
         // only in the returned value.
@@ -291,7 +290,7 @@ object PlanProgressOps {
             PlanKind.PlanMode -> progress.copy(
                 planModeCompletedEpochDay = now
             )
-            PlanKind.DefaultDaily -> progress.copy(
+            PlanKind.DefaultStudy -> progress.copy(
                 defaultStudyCompletedEpochDay = now
             )
         }
@@ -312,10 +311,10 @@ object PlanProgressOps {
                 planModeTodayFinishedRoundCount =
                     getTodayFinishedRound(updatedAfterCompletion, PlanKind.PlanMode, now) + 1
             )
-            PlanKind.DefaultDaily -> updatedAfterCompletion.copy(
+            PlanKind.DefaultStudy -> updatedAfterCompletion.copy(
                 defaultStudyTodayFinishedRoundEpochDay = now,
                 defaultStudyTodayFinishedRoundCount =
-                    getTodayFinishedRound(updatedAfterCompletion, PlanKind.DefaultDaily, now) + 1
+                    getTodayFinishedRound(updatedAfterCompletion, PlanKind.DefaultStudy, now) + 1
             )
         }
         // Both study kinds done today counts as one finished plan day.

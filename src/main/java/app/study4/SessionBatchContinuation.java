@@ -11,9 +11,9 @@ public final class SessionBatchContinuation extends zf.c_2 {
     public int secondCount;
     public Object result;
     public int state;
-    public final NoteDraft this$0;
+    public final StudyQueueResolver this$0;
 
-    public SessionBatchContinuation(NoteDraft noteDraft, zf.c_2 continuation) {
+    public SessionBatchContinuation(StudyQueueResolver noteDraft, zf.c_2 continuation) {
         super(continuation);
         this.this$0 = noteDraft;
     }

@@ -5,9 +5,9 @@ public final class SessionEntryContinuation extends zf.c_2 {
     public ch.d_2 progress;
     public Object result;
     public int state;
-    public final NoteDraft this$0;
+    public final StudyQueueResolver this$0;
 
-    public SessionEntryContinuation(NoteDraft noteDraft, zf.c_2 continuation) {
+    public SessionEntryContinuation(StudyQueueResolver noteDraft, zf.c_2 continuation) {
         super(continuation);
         this.this$0 = noteDraft;
     }

@@ -17,9 +17,9 @@ public final class SessionPrepareContinuation extends zf.c_2 {
     public int counter;
     public Object result;
     public int state;
-    public final NoteDraft this$0;
+    public final StudyQueueResolver this$0;
 
-    public SessionPrepareContinuation(NoteDraft noteDraft, zf.c_2 continuation) {
+    public SessionPrepareContinuation(StudyQueueResolver noteDraft, zf.c_2 continuation) {
         super(continuation);
         this.this$0 = noteDraft;
     }

@@ -1,7 +1,7 @@
 package app.study4
 
 import app.book.storage.WordBookRepository
-import app.remember.hasPendingEntries
+import notebox.support.AbstractEncoder.Companion.hasPendingEntries
 import app.study.plan.getNonNegativeRepeatTime
 import app.study.plan.getStudyQueue
 import app.study.plan.getTodayRepeatBrushCount
@@ -34,7 +34,7 @@ object StudyQueueResolver {
 
         // true reads the plan checkpoint, false the classic one.
         val savedCheckpoint = repository.getCheckpoint(bookId, mode == StudyMode.PlanMode)
-        if (savedCheckpoint != null && savedCheckpoint.bookId == bookId && savedCheckpoint.hasPendingEntries) {
+        if (savedCheckpoint != null && savedCheckpoint.bookId == bookId && savedCheckpoint.hasPendingEntries()) {
             val orderedIdSet = orderedCardIds.toHashSet()
             // Study entries take precedence over queued ids; both skip cards missing from
             // orderedCardIds.
@@ -64,18 +64,18 @@ object StudyQueueResolver {
         val activeCardIds = CardSyncService.loadCardIds(bookId).filter { it in activeIdSet }
         // Progress is read again because the sync above may have changed it.
         val progress = repository.snapshot(bookId)
-        val totalDays = repository.getPlanTotalDays(bookId)
-        val currentDay = computeCurrentDayIndex(progress, Clock.todayStart(), totalDays)
+        val totalDays = PlanProgressOps.getPlanTotalDays(repository, bookId)
+        val currentDay = PlanProgressOps.computeCurrentDayIndex(progress, Clock.now(), totalDays)
         val prepared = getStudyQueue(repository, bookId, mode, orderedCardIds, nextNewCardIndex, activeCardIds, 0)
         return StudySessionEntry(
-            bookId = bookId,
-            mode = mode,
-            todayStart = Clock.todayStart(),
-            nextNewCardIndex = nextNewCardIndex,
-            repeatBrushCount = getTodayRepeatBrushCount(repository, bookId, mode),
-            prepared = prepared,
-            repeatTimeMs = getNonNegativeRepeatTime(repository, bookId),
-            currentDayIndex = currentDay,
+            bookId,
+            mode,
+            Clock.todayStart(),
+            nextNewCardIndex,
+            getTodayRepeatBrushCount(repository, bookId, mode),
+            prepared,
+            getNonNegativeRepeatTime(repository, bookId),
+            currentDay,
         )
     }
 
@@ -101,11 +101,11 @@ object StudyQueueResolver {
 
             val savedCheckpoint = when (mode) {
                 StudyMode.PlanMode -> repository.getCheckpoint(bookId, true)
-                StudyMode.ClassicMode -> repository.getCheckpoint(bookId, false)
+                StudyMode.Default -> repository.getCheckpoint(bookId, false)
                 StudyMode.ReviewMode -> null
             }
             // A pending saved checkpoint takes precedence over the cached session.
-            if (savedCheckpoint != null && savedCheckpoint.bookId == bookId && savedCheckpoint.hasPendingEntries) {
+            if (savedCheckpoint != null && savedCheckpoint.bookId == bookId && savedCheckpoint.hasPendingEntries()) {
                 return@withLock null
             }
 

@@ -10,6 +10,10 @@ object UserStores {
     @JvmStatic
     fun open(appId: Long): MmkvStore = MmkvStore(MMKV.mmkvWithID("notebox_user_$appId", MMKV.SINGLE_PROCESS_MODE), 0)
 
+    /** Reads from the bound account's store; null while logged out or when nothing is stored. */
+    @JvmStatic
+    fun getString(key: String): String? = ActiveAccount.appId?.let { open(it).getString(key) }
+
     /** Writes to the bound account's store; nothing is written while logged out. */
     @JvmStatic
     fun putString(key: String, value: String) {

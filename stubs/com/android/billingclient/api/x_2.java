@@ -28,6 +28,11 @@ public final class x_2 {
     public static Long h;
     public static app.bootstrap.MmkvStore i;
 
+    /** App: reads a value of the signed-in account's store, null when there is none. */
+    public static String G(String key) {
+        return app.userstorage.UserStores.getString(key);
+    }
+
     /** App: writes a value to the signed-in account's store. */
     public static void X(String key, String value) {
         app.userstorage.UserStores.putString(key, value);

@@ -2,7 +2,9 @@ package app.book.storage
 
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModePlan
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
+import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
+import com.alsaren.notebox.cmp.shared.remember.AppStudyMeta
 import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot
 import com.alsaren.notebox.cmp.shared.remember.ReviewModeTodaySource
 import com.alsaren.notebox.cmp.shared.remember.StudySessionCheckpoint
@@ -16,38 +18,103 @@ import okio.Path
 /**
  * The word books of one user, kept as JSON files under the user's folder [root]:
  * `book/<id>/deck.json` holds a book with its notes and cards, `book/<id>/memory.json` its cards'
- * memory states, `session.json` (`session_reverse.json` for the reverse direction) its study
- * session checkpoint, `plan.json` its study plan, `plan_progress.json` its plan progress, `review_today.json` today's review
- * queue, and `app_study_meta.json` which book is current.
+ * memory states, `session.json` its default study session checkpoint and `session_plan.json` its
+ * plan-mode one, `plan.json` its study plan, `plan_progress.json` its plan progress,
+ * `study_mode.json` whether it is studied in plan mode, `review_today.json` today's review queue,
+ * `speed_review.json` its speed-review progress; `app_study_meta.json` ([AppStudyMeta]) says which
+ * book is current and in which order the books are listed.
  */
 class FileBookStore(val root: Path) : WordBookRepository {
     private val fs = FileSystem.SYSTEM
 
     fun bookDir(bookId: String): Path = root.resolve("book").resolve(bookId)
 
-    override fun getCurrentBookId(): String? = readJson(metaFile, StudyMeta.serializer())?.currentBookId
+    private fun file(bookId: String, name: String): Path = bookDir(bookId).resolve(name)
+
+    override fun getCurrentBookId(): String? = readJson(metaFile, AppStudyMeta.serializer())?.currentBookId
 
     override fun loadBookPayload(bookId: String): WordBookPayload? =
-        readJson(bookDir(bookId).resolve("deck.json"), WordBookPayload.serializer())
+        readJson(file(bookId, "deck.json"), WordBookPayload.serializer())
+
+    override fun saveBook(payload: WordBookPayload) {
+        writeJson(file(payload.book.id, "deck.json"), WordBookPayload.serializer(), payload)
+    }
+
+    override fun importBook(payload: WordBookPayload) {
+        saveBook(payload)
+        val meta = readJson(metaFile, AppStudyMeta.serializer()) ?: AppStudyMeta()
+        if (payload.book.id !in meta.bookDisplayOrder) {
+            writeJson(metaFile, AppStudyMeta.serializer(), meta.copy(bookDisplayOrder = meta.bookDisplayOrder + payload.book.id))
+        }
+    }
+
+    override fun removeCard(bookId: String, cardId: Long) {
+        val payload = loadBookPayload(bookId) ?: return
+        val card = payload.cards.firstOrNull { it.id == cardId } ?: return
+        val cards = payload.cards - card
+        val notes = if (cards.any { it.noteId == card.noteId }) payload.notes else payload.notes.filter { it.id != card.noteId }
+        saveBook(payload.copy(notes = notes, cards = cards))
+        val memory = loadMemorySnapshot(bookId)
+        if (memory.byCardId.containsKey(cardId.toString())) {
+            saveMemorySnapshot(memory.copy(byCardId = memory.byCardId - cardId.toString()))
+        }
+    }
 
     override fun loadPlan(bookId: String): PlanModePlan? =
-        readJson(bookDir(bookId).resolve("plan.json"), PlanModePlan.serializer())
+        readJson(file(bookId, "plan.json"), PlanModePlan.serializer())
+
+    override fun savePlan(plan: PlanModePlan) {
+        writeJson(file(plan.bookId, "plan.json"), PlanModePlan.serializer(), plan)
+    }
+
+    override fun loadPlanModeProgress(bookId: String): PlanModeProgress =
+        readJson(file(bookId, "plan_progress.json"), PlanModeProgress.serializer()) ?: PlanModeProgress(bookId)
+
+    override fun savePlanModeProgress(progress: PlanModeProgress) {
+        writeJson(file(progress.bookId, "plan_progress.json"), PlanModeProgress.serializer(), progress)
+    }
+
+    override fun deleteProgress(bookId: String) {
+        fs.delete(file(bookId, "plan_progress.json"), mustExist = false)
+    }
+
+    override fun setPlanMode(bookId: String, planMode: Boolean) {
+        writeJson(file(bookId, "study_mode.json"), StudyModeFlag.serializer(), StudyModeFlag(planMode))
+    }
 
     override fun loadMemorySnapshot(bookId: String): BookMemorySnapshot =
-        readJson(bookDir(bookId).resolve("memory.json"), BookMemorySnapshot.serializer())
+        readJson(file(bookId, "memory.json"), BookMemorySnapshot.serializer())
             ?: BookMemorySnapshot(bookId, emptyMap())
 
-    fun loadSession(bookId: String, reverse: Boolean): StudySessionCheckpoint? =
-        readJson(bookDir(bookId).resolve(if (reverse) "session_reverse.json" else "session.json"), StudySessionCheckpoint.serializer())
+    override fun saveMemorySnapshot(snapshot: BookMemorySnapshot) {
+        writeJson(file(snapshot.bookId, "memory.json"), BookMemorySnapshot.serializer(), snapshot)
+    }
 
-    fun loadPlanModeProgress(bookId: String): PlanModeProgress =
-        readJson(bookDir(bookId).resolve("plan_progress.json"), PlanModeProgress.serializer()) ?: PlanModeProgress(bookId)
+    override fun loadSession(bookId: String, planMode: Boolean): StudySessionCheckpoint? =
+        readJson(file(bookId, sessionFileName(planMode)), StudySessionCheckpoint.serializer())
 
-    fun loadReviewModeToday(bookId: String): ReviewModeTodaySource? =
-        readJson(bookDir(bookId).resolve("review_today.json"), ReviewModeTodaySource.serializer())
+    override fun saveSession(checkpoint: StudySessionCheckpoint) {
+        writeJson(
+            file(checkpoint.bookId, sessionFileName(checkpoint.isPlanModeSession)),
+            StudySessionCheckpoint.serializer(),
+            checkpoint,
+        )
+    }
 
-    fun saveReviewModeToday(source: ReviewModeTodaySource) {
-        writeJson(bookDir(source.bookId).resolve("review_today.json"), ReviewModeTodaySource.serializer(), source)
+    private fun sessionFileName(planMode: Boolean) = if (planMode) "session_plan.json" else "session.json"
+
+    override fun loadReviewModeToday(bookId: String): ReviewModeTodaySource? =
+        readJson(file(bookId, "review_today.json"), ReviewModeTodaySource.serializer())
+
+    override fun saveReviewModeToday(source: ReviewModeTodaySource) {
+        writeJson(file(source.bookId, "review_today.json"), ReviewModeTodaySource.serializer(), source)
+    }
+
+    override fun loadSpeedReviewProgress(bookId: String): SpeedReviewProgress =
+        readJson(file(bookId, "speed_review.json"), SpeedReviewProgress.serializer()) ?: SpeedReviewProgress(bookId)
+
+    override fun saveSpeedReviewProgress(progress: SpeedReviewProgress) {
+        writeJson(file(progress.bookId, "speed_review.json"), SpeedReviewProgress.serializer(), progress)
     }
 
     private val metaFile: Path get() = root.resolve("app_study_meta.json")
@@ -68,7 +135,7 @@ class FileBookStore(val root: Path) : WordBookRepository {
     }
 
     @Serializable
-    private data class StudyMeta(val currentBookId: String? = null)
+    private data class StudyModeFlag(val planMode: Boolean)
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }

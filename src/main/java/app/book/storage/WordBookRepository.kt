@@ -1,20 +1,120 @@
 package app.book.storage
 
+import app.data.TodaySourceRepository
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModePlan
+import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
+import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot
+import com.alsaren.notebox.cmp.shared.remember.ReviewModeTodaySource
+import com.alsaren.notebox.cmp.shared.remember.StudySessionCheckpoint
 
-/** Reads and writes the user's word books: each book with its notes and cards, its memory states and the current book. */
-interface WordBookRepository {
+/**
+ * Reads and writes the user's word books: each book with its notes and cards, its memory states,
+ * study plan and progress, session checkpoints, review and speed-review progress, and the current
+ * book. Callers name the same operation in several ways; the extra names delegate to one member.
+ */
+interface WordBookRepository : TodaySourceRepository {
     fun getCurrentBookId(): String?
+
+    fun getCurrentBookId2(): String? = getCurrentBookId()
+
+    fun currentBookId(): String? = getCurrentBookId()
 
     fun loadBookPayload(bookId: String): WordBookPayload?
 
     fun loadPayload(bookId: String): WordBookPayload? = loadBookPayload(bookId)
 
+    fun loadBook(bookId: String): WordBookPayload? = loadBookPayload(bookId)
+
+    /** Reads the book once, so that it is at hand for the session about to start. */
+    fun ensureLoaded(bookId: String): WordBookPayload? = loadBookPayload(bookId)
+
+    /** Writes the book with its notes and cards, replacing what was stored. */
+    fun saveBook(payload: WordBookPayload)
+
+    /** Stores a new book and lists it with the user's books. */
+    fun importBook(payload: WordBookPayload)
+
+    /** Drops one card of the book, its note when no other card uses it, and its memory state. */
+    fun removeCard(bookId: String, cardId: Long)
+
     /** The book's study plan, or null before one is made. */
     fun loadPlan(bookId: String): PlanModePlan?
 
+    fun loadPlanModePlan(bookId: String): PlanModePlan? = loadPlan(bookId)
+
+    fun getPlan(bookId: String): PlanModePlan? = loadPlan(bookId)
+
+    fun getPlanModePlan(bookId: String): PlanModePlan? = loadPlan(bookId)
+
+    fun savePlan(plan: PlanModePlan)
+
+    fun savePlanModePlan(plan: PlanModePlan?) {
+        if (plan != null) savePlan(plan)
+    }
+
+    /** The book's plan progress; a fresh one for a book without any. */
+    fun loadPlanModeProgress(bookId: String): PlanModeProgress
+
+    fun loadProgress(bookId: String): PlanModeProgress = loadPlanModeProgress(bookId)
+
+    fun getProgress(bookId: String): PlanModeProgress = loadPlanModeProgress(bookId)
+
+    fun getPlanModeProgress(bookId: String): PlanModeProgress = loadPlanModeProgress(bookId)
+
+    fun getBookProgress(bookId: String): PlanModeProgress = loadPlanModeProgress(bookId)
+
+    fun snapshot(bookId: String): PlanModeProgress = loadPlanModeProgress(bookId)
+
+    fun savePlanModeProgress(progress: PlanModeProgress)
+
+    fun saveProgress(progress: PlanModeProgress) = savePlanModeProgress(progress)
+
+    fun deleteProgress(bookId: String)
+
+    /** Records whether the book is studied in plan mode (true) or by the default study (false). */
+    fun setPlanMode(bookId: String, planMode: Boolean)
+
     /** The memory state of each card of the book; empty for a book never studied. */
     fun loadMemorySnapshot(bookId: String): BookMemorySnapshot
+
+    fun getBookMemorySnapshot(bookId: String): BookMemorySnapshot = loadMemorySnapshot(bookId)
+
+    /** The cards' memory states, which hold whether speed review has revealed each card. */
+    fun getCardMaskState(bookId: String): BookMemorySnapshot = loadMemorySnapshot(bookId)
+
+    fun saveMemorySnapshot(snapshot: BookMemorySnapshot)
+
+    /** The saved study session of the book: the plan-mode one (true) or the default one (false). */
+    fun loadSession(bookId: String, planMode: Boolean): StudySessionCheckpoint?
+
+    fun loadCheckpoint(bookId: String, planMode: Boolean): StudySessionCheckpoint? = loadSession(bookId, planMode)
+
+    fun getCheckpoint(bookId: String, planMode: Boolean): StudySessionCheckpoint? = loadSession(bookId, planMode)
+
+    /** Saves the session as the plan-mode or the default one, as [StudySessionCheckpoint.isPlanModeSession] says. */
+    fun saveSession(checkpoint: StudySessionCheckpoint)
+
+    fun saveQueue(checkpoint: StudySessionCheckpoint) = saveSession(checkpoint)
+
+    /** Today's review-mode queue of the book, or null before one is made. */
+    fun loadReviewModeToday(bookId: String): ReviewModeTodaySource?
+
+    fun getReviewModeTodaySource(bookId: String): ReviewModeTodaySource? = loadReviewModeToday(bookId)
+
+    override fun getBySourceKey(sourceKey: String): ReviewModeTodaySource? = loadReviewModeToday(sourceKey)
+
+    fun saveReviewModeToday(source: ReviewModeTodaySource)
+
+    fun saveReviewModeTodaySource(source: ReviewModeTodaySource) = saveReviewModeToday(source)
+
+    override fun save(source: ReviewModeTodaySource) = saveReviewModeToday(source)
+
+    /** The book's speed-review progress; a fresh one for a book without any. */
+    fun loadSpeedReviewProgress(bookId: String): SpeedReviewProgress
+
+    fun saveSpeedReviewProgress(progress: SpeedReviewProgress)
+
+    fun save(progress: SpeedReviewProgress) = saveSpeedReviewProgress(progress)
 }

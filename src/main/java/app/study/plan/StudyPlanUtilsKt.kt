@@ -8,11 +8,11 @@ import k.m0_2
 import k.n0_2
 import app.billing.paywall.v1_2
 import app.billing.paywall.w1_2
-import app.purchase2.PurchaseHelper
+import app.purchase2.mapTodayCardProgress
 import app.purchase2.QueueBuilder
-import queue.StudyPlanUtils
+import app.purchase2.StudyPlanUtils
 import app.review.ReviewBatch
-import schedule.PlanDayCounter
+import app.plan.PlanDayCounter
 import app.book.storage.WordBookRepository
 import app.study4.DayPool
 import app.study4.PlanModePlanRegistry
@@ -20,6 +20,7 @@ import app.study4.PlanModePreparedSessionBatch
 import app.study4.PlanProgressOps
 import app.study4.StudyMode
 import app.tts.Clock
+import app.purchase2.resetTodayProgress
 import x0.c_2
 import x0.g2_2
 import net.talrolor.core.b0_2
@@ -68,7 +69,7 @@ internal fun getTodayRepeatBrushCount(
     // A saved count applies only on the day it was stored, so it reads as 0 on any later day
     // without being cleared. REVIEW mode keeps no count.
     return when (mode) {
-        StudyMode.DEFAULT -> {
+        StudyMode.Default -> {
             val savedDayMs = progress.defaultDailyRepeatBrushEpochDay
             if (savedDayMs == today) {
                 progress.defaultDailyRepeatBrushCount
@@ -77,9 +78,9 @@ internal fun getTodayRepeatBrushCount(
             }
         }
 
-        StudyMode.REVIEW -> 0
+        StudyMode.ReviewMode -> 0
 
-        StudyMode.PLAN -> {
+        StudyMode.PlanMode -> {
             val savedDayMs = progress.planModeDailyRepeatBrushEpochDay
             if (savedDayMs == today) {
                 progress.planModeDailyRepeatBrushCount
@@ -265,10 +266,10 @@ internal fun buildStudyPlanResult(
         )
 
         DayPool(
-            entries = orderedEntries,
-            newWordIndexByCardId = newWordIndexByCardId,
-            newWords = newEntries.size,
-            reviewWords = reviewEntries.size,
+            ArrayList(orderedEntries),
+            LinkedHashMap(newWordIndexByCardId),
+            newEntries.size,
+            reviewEntries.size,
         )
     } else {
         StudyPlanUtils.buildStudyQueueForProgress(
@@ -286,8 +287,8 @@ internal fun buildStudyPlanResult(
     }
 
     val todayEpoch = Clock.todayEpoch()
-    val todayState = PurchaseHelper.resetTodayProgress(progressData, todayEpoch)
-    val latestProgressMap = PurchaseHelper.mapTodayCardProgress(todayState, todayEpoch)
+    val todayState = resetTodayProgress(progressData, todayEpoch)
+    val latestProgressMap = mapTodayCardProgress(todayState, todayEpoch)
 
     val filteredBatch = if (isExceedingLimit) {
         rawQueue.entries
@@ -315,9 +316,9 @@ internal fun buildStudyPlanResult(
         }
 
     return PlanModePreparedSessionBatch(
-        entries = finalSelection,
-        newWordIndexByCardId = newWordIndexByCardId,
-        todayPlanCount = calculatedPool.entries.size,
+        finalSelection,
+        newWordIndexByCardId,
+        calculatedPool.entries.size,
     )
 }
 
@@ -327,12 +328,12 @@ internal fun getStudyQueue(
     mode: StudyMode,
     orderedCardIds: List<Long>,
     queueCursor: Int,
-    reviewExtraTrackIds: ArrayList<Long>,
+    reviewExtraTrackIds: List<Long>,
     requestedDayIndex: Int
-): PlanModePreparedSessionBatch? {
+): PlanModePreparedSessionBatch {
     return when (mode) {
-        StudyMode.REVIEW -> {
-            val currentMillis = Clock.todayEpoch()
+        StudyMode.ReviewMode -> {
+            val currentMillis = Clock.todayStart()
             // The cached source is reused only on the day it was made; otherwise an empty one for
             // today is saved first.
             val todayCache = repository.getReviewModeTodaySource(bookId)
@@ -370,20 +371,20 @@ internal fun getStudyQueue(
             }.take(20)
 
             PlanModePreparedSessionBatch(
-                entries = queueEntries,
-                newWordIndexByCardId = emptyMap(),
-                todayPlanCount = todayCount,
+                queueEntries,
+                emptyMap(),
+                todayCount,
             )
         }
 
         // Any failure while building the plan yields an empty batch instead of propagating.
-        StudyMode.PLAN -> runCatching {
+        StudyMode.PlanMode -> runCatching {
             buildStudyPlanResult(repository, bookId, orderedCardIds, queueCursor, requestedDayIndex)
         }.getOrElse {
             PlanModePreparedSessionBatch(emptyList(), emptyMap(), 0)
         }
 
-        StudyMode.DEFAULT -> runCatching {
+        StudyMode.Default -> runCatching {
             buildStudyPlanResult(repository, bookId, orderedCardIds, queueCursor, requestedDayIndex)
         }.getOrElse {
             PlanModePreparedSessionBatch(emptyList(), emptyMap(), 0)

@@ -23,7 +23,7 @@ data class PlanModeProgress(
     val defaultDailyRepeatBrushCount: Int = 0,
     val completedPlanEpochDays: List<Long> = emptyList(),
     val todayCompletedStudyEntryKeys: List<String> = emptyList(),
-    val todayCompletedStudyEntryEpochDay: Long = 0L,
+    val todayCompletedStudyEntryKeysEpochDay: Long = 0L,
     val todayCardStudyProgress: Map<String, CardTodayStudyProgress> = emptyMap(),
     val todayCardStudyProgressEpochDay: Long = 0L,
     val todayPlanSnapshotNewCardIndex: Int = -1,
@@ -38,5 +38,11 @@ data class PlanModeProgress(
     val activePlanDayIndex: Int = 0,
     val lastCompletedPlanDayIndex: Int = 0,
     val lastCompletedPlanDayEpoch: Long = 0L,
+    val todayNewCardCount: Int = 0,
+    val todayNewCardEpochDay: Long = 0L,
+    val planSessionStartMs: Long = 0L,
+    val planSessionCount: Int = 0,
+    val defaultSessionStartMs: Long = 0L,
+    val defaultSessionCount: Int = 0,
 ) {
 }
