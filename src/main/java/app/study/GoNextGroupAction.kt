@@ -22,7 +22,7 @@ internal class GoNextGroupAction(
             if (size > 0 && index >= size) {
                 this.finishedState.value = true
             } else {
-                val progress = this.progressState.value.copy(startIndex = index)
+                val progress = this.progressState.value.copy(groupStartIndex = index)
                 this.progressState.value = progress
                 this.repository.save(progress)
             }

@@ -15,7 +15,7 @@ internal class GoPreviousGroupAction(
             val index = this.index - 8
             // Clamped at zero: from index 5, 5 - 8 = -3 becomes 0, so the first group shows again.
             val safeIndex = if (index < 0) 0 else index
-            val progress = this.progressState.value.copy(startIndex = safeIndex)
+            val progress = this.progressState.value.copy(groupStartIndex = safeIndex)
             this.progressState.value = progress
             this.repository.save(progress)
         }

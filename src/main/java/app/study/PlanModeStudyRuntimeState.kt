@@ -1,13 +1,15 @@
 package app.study
 
+import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyQueueEntry
+
 /**
  * Read-only fields; derive changed states with copy(). version defaults to 0.
  */
-internal data class PlanModeStudyRuntimeState(
+data class PlanModeStudyRuntimeState(
     val initialBatchSize: Int,
-    val queue: List<String>,
+    val queue: List<StudyQueueEntry>,
     val requiredPasses: Map<String, Int>,
-    val newWordIndexByCardId: Map<String, Int?>,
+    val newWordIndexByCardId: Map<Long, Int>,
     val nextNewCardIndexProgress: Int,
     val passCount: Map<String, Int>,
     val unknownCount: Map<String, Int>,

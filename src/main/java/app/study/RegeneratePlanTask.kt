@@ -1,7 +1,7 @@
 package app.study
 
-import app.auth2.currentUserDir
-import app.auth2.currentUserId
+import app.userstorage.currentUserDir
+import app.userstorage.lastMigratedAppId as currentUserId
 import app.book.storage.WordBookRepository
 import app.bootstrap.MmkvStore
 import app.common.failRequirement
@@ -105,7 +105,7 @@ class RegeneratePlanTask private constructor(
                 PlanProgressOps.createProgress(bookId, progress.copy(progress.component1(), 0), Clock.now()),
             )
             planStore.setPlanMode(bookId, true)
-            PlanProgressOps.refreshTodayNewCardIndex(planStore, bookId, cards.size, Clock.now())
+            PlanProgressOps.ensureTodayPlanSnapshot(planStore, bookId, cards.size, Clock.now())
             // The today counter is incremented only when the regenerated book is the current one.
             if (planStore.currentBookId() == bookId) {
                 TodayStudyStore.incrementCounter()

@@ -4,13 +4,15 @@ import app.book.storage.WordBookRepository
 import androidx.compose.runtime.MutableState
 import app.studyplan.TodayStudyStore
 import app.study3.CardSyncService
-import app.study.plan.PlanDayTracker
+import app.study4.PlanProgressOps as PlanDayTracker
 import app.study4.PlanKind
 import app.study.plan.getNonNegativeRepeatTime
 import app.study.plan.getStudyQueue
 import app.study.plan.resolveDayIndex
 import app.study.queue.StudyQueueMaps
-import app.today.TodayCardLog
+import app.review.TodaySourceUpdater
+import app.study4.PlanProgressOps
+import app.study4.startPlan
 import app.util2.AppUtils
 import app.tts.AppHelpers
 import app.tts.Clock
@@ -35,7 +37,7 @@ internal class StartPlanSessionCoroutine(
      * completion and reports whether the day or the whole book is done.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        TodayStudyStore.refresh(this.repository, this.bookId)
+        TodayStudyStore.refreshDayPlanProgress()
         val syncService = CardSyncService
         // Cards are synced first, so todayUsedCardIds below reads state as of now.
         syncService.sync(this.repository, this.bookId, AppHelpers.now())
@@ -57,27 +59,27 @@ internal class StartPlanSessionCoroutine(
             repository = this.repository,
             bookId = this.bookId,
             mode = planMode,
-            selectedIds = this.cardIds,
-            dayIndex = this.counter.element,
-            todayUseds = usedIds,
-            dayLimit = this.dayLimit,
+            orderedCardIds = this.cardIds,
+            queueCursor = this.counter.element,
+            reviewExtraTrackIds = usedIds,
+            requestedDayIndex = this.dayLimit,
         )
         // Never below 1: a batch with totalCount 0 still gives nextIndex 1.
-        val nextIndex = if (batch.totalCount < 1) 1 else batch.totalCount
+        val nextIndex = if (batch.globalTotalCount < 1) 1 else batch.globalTotalCount
         val entries = batch.entries
         if (!entries.isEmpty()) {
             val mappedIds = entries.map { it.cardId }
-            TodayCardLog.record(this.bookId, mappedIds, this.repository)
+            TodaySourceUpdater.addCardIdsToTodaySource(this.bookId, mappedIds, this.repository)
             val repeatLimit = getNonNegativeRepeatTime(this.repository, this.bookId)
             this.repository.getCardMaskState(this.bookId)
-            val source = PlanProgressOps.buildSource(entries, repeatLimit)
+            val source = buildRemainingRepeats(entries, repeatLimit)
             // The runtime state gets mutable copies of the entries and queues. The persisted plan
             // below starts with empty queue maps and snapshot id 0.
             this.queueState.value = PlanModeStudyRuntimeState(
                 nextIndex,
                 entries.toMutableList(),
                 source,
-                batch.newWordIndexByCardId,
+                batch.newWordIndexByCardIdMap,
                 this.counter.element,
                 StudyQueueMaps.introductionQueue(entries, null).toMutableMap(),
                 StudyQueueMaps.backupQueue(entries, null).toMutableMap(),
@@ -99,7 +101,7 @@ internal class StartPlanSessionCoroutine(
                 nowMs = Clock.nowMs(),
             )
             // Refreshed again so the store reflects the plan just started.
-            TodayStudyStore.refresh(this.repository, this.bookId)
+            TodayStudyStore.refreshDayPlanProgress()
         } else {
             // An empty plan is still started, stamped with startTime rather than the current
             // clock.

@@ -2,28 +2,32 @@ package app.study
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.account.AccountSession
+import app.userstorage.lastMigratedAppId
 import app.book.storage.WordBookRepository
-import app.mode.StudyModeMapper
+import app.util2.AppUtils
 import app.review.TodaySourceUpdater
-import app.study.plan.PlanDayCounter
+import app.study.plan.getNonNegativeRepeatTime
+import app.study.plan.getStudyQueue
+import app.study.plan.resolveDayIndex
 import app.study3.CardSyncService
 import app.study4.PlanModePlanRegistry
 import app.study4.PlanProgressOps
-import app.study4.StudyEntryMode
+import app.study4.PlanKind as StudyEntryMode
 import app.study4.StudyQueueResolver
 import app.studyplan.DayPlanTodayProgress
 import app.studyplan.TodayStudyStore
+import app.study.CompletionKind as StudyCompletion
+import app.study.PlanModeStudyRuntimeState as StudyQueueState
 import app.tts.Clock
 import com.android.billingclient.api.v0_2
 import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyRememberType
-import ji.j_2
-import notebox.support.a_2
+import app.study.queue.StudyQueueMaps
+import notebox.support.AbstractEncoder.Companion.hasPendingEntries
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import xf.e_2
+import app.plan.PlanDayCounter
 
 /**
  * 学习队列加载：恢复检查点或重新生成今日队列，并更新界面状态。
@@ -53,7 +57,7 @@ fun studyQueueLoader(
         setLoaded(loadedState, false)
 
         // 按用户缓存的本地存储
-        val userId = AccountSession.userId
+        val userId = lastMigratedAppId
         val store = if (userId != null) {
             val cachedUserId = x_2.h
             // Rebuild the per-user store when there is no cached user, the cached user differs, or
@@ -75,21 +79,21 @@ fun studyQueueLoader(
 
         // Review sessions and previews never mark the plan as started or record a session.
         if (mode != StudyMode.ReviewMode && !isPreview) {
-            PlanProgressOps.markStarted(
+            PlanProgressOps.recordDailyRepeatBrush(
                 repository,
                 bookId,
                 if (mode == StudyMode.PlanMode) StudyEntryMode.PlanMode else StudyEntryMode.DefaultStudy
             )
-            PlanProgressOps.recordSession(repository, bookId, cards.size, Clock.today())
+            PlanProgressOps.ensureTodayPlanSnapshot(repository, bookId, cards.size, Clock.today())
         }
         withContext(Dispatchers.IO) {
             repository.ensureLoaded(bookId)
         }
 
-        val todayProgress = TodayStudyStore.progress.value
+        val todayProgress = TodayStudyStore.dayPlanProgress.value as DayPlanTodayProgress
         progressState.value = todayProgress
-        val repeatCount = PlanDayCounter.repeatCount(repository, bookId)
-        val strategy = StudyModeMapper.toStrategy(mode)
+        val repeatCount = getNonNegativeRepeatTime(repository, bookId)
+        val strategy = AppUtils.toPlanMode(mode)
         val checkpoint = if (!isPreview) {
             when (mode) {
                 StudyMode.PlanMode -> repository.loadCheckpoint(bookId, true)
@@ -103,10 +107,10 @@ fun studyQueueLoader(
         val nextNewCardIndex = when (mode) {
             StudyMode.ReviewMode -> 0
             else -> {
-                // Clamped to 0..cards.size; a checkpoint accepted by a_2.b0 overrides the stored
+                // Clamped to 0..cards.size; a checkpoint with pending entries overrides the stored
                 // book progress.
                 var index = repository.getBookProgress(bookId).nextNewCardIndex.coerceIn(0, cards.size)
-                if (checkpoint != null && a_2.b0(checkpoint)) {
+                if (checkpoint != null && checkpoint.hasPendingEntries()) {
                     index = checkpoint.nextNewCardIndex.coerceIn(0, cards.size)
                 }
                 index
@@ -114,12 +118,12 @@ fun studyQueueLoader(
         }
 
         // 恢复未完成的学习会话
-        if (checkpoint != null && checkpoint.bookId == bookId && a_2.b0(checkpoint) &&
+        if (checkpoint != null && checkpoint.bookId == bookId && checkpoint.hasPendingEntries() &&
             mode != StudyMode.ReviewMode && !isPreview
         ) {
             // Maps card id to its position in cards; for a duplicate id the last position wins.
             val cardIndexes = cards.withIndex().associate { it.value to it.index }
-            val restored = a_2.o0(checkpoint, cardIdSet, nextNewCardIndex, cardIndexes)
+            val restored = StudyQueueMaps.restoreEntries(checkpoint, cardIdSet, nextNewCardIndex, cardIndexes)
             // If nothing could be restored, fall through and build a fresh queue.
             if (restored.isNotEmpty()) {
                 repository.loadBook(bookId)
@@ -136,7 +140,7 @@ fun studyQueueLoader(
                 cardIdsState.value = restored.map { it.cardId }
                 // The batch size comes from today's progress if positive, else the checkpoint's
                 // initial size if positive, else 20.
-                val batchSize = TodayStudyStore.progress.value.batchSize.takeIf { it > 0 }
+                val batchSize = (TodayStudyStore.dayPlanProgress.value as DayPlanTodayProgress).totalCount.takeIf { it > 0 }
                     ?: checkpoint.initialBatchSize.takeIf { it > 0 }
                     ?: 20
                 val studyState = StudyQueueState(
@@ -145,14 +149,14 @@ fun studyQueueLoader(
                     remainingRepeats,
                     newCardPositions,
                     nextNewCardIndex,
-                    j_2.w0(restored, checkpoint),
-                    j_2.x0(restored, checkpoint),
+                    StudyQueueMaps.introductionQueue(restored, checkpoint),
+                    StudyQueueMaps.backupQueue(restored, checkpoint),
                     checkpoint.passedInBatch.coerceAtLeast(0)
                 )
                 val updatedProgress = computeTodayProgress(repository, bookId, mode, studyState, isPreview)
                 if (updatedProgress != null) {
                     progressState.value = updatedProgress
-                    TodayStudyStore.update(updatedProgress)
+                    TodayStudyStore.setDayPlanProgress(updatedProgress)
                 }
                 queueState.value = studyState
                 setLoaded(loadedState, true)
@@ -164,22 +168,22 @@ fun studyQueueLoader(
         val resolved = if (isPreview) {
             null
         } else {
-            StudyQueueResolver.resolve(repository, bookId, strategy, nextNewCardIndex, isShuffled, newCardLimit)
+            StudyQueueResolver.validateCheckpoint(repository, bookId, strategy, nextNewCardIndex, isShuffled, newCardLimit)
         }
-        val studiedDays = PlanDayCounter.studiedDays(repository, bookId, newCardLimit)
+        val studiedDays = resolveDayIndex(repository, bookId, newCardLimit)
         val queue = if (resolved != null) {
-            resolved.queue
+            resolved.prepared
         } else {
             CardSyncService.sync(repository, bookId, Clock.nowMillis())
             // Only synced ids that are also in cards are kept.
             val syncedIds = CardSyncService.cardIds(bookId).filter { cardIdSet.contains(it) }
-            PlanDayCounter.buildQueue(repository, bookId, strategy, cards, nextNewCardIndex, syncedIds, newCardLimit)
+            getStudyQueue(repository, bookId, strategy, cards, nextNewCardIndex, syncedIds, newCardLimit)
         }
 
         val entries = queue.entries
         if (entries.isNotEmpty()) {
             if (saveTodaySource) {
-                TodaySourceUpdater.update(bookId, entries.map { it.cardId }, repository)
+                TodaySourceUpdater.addCardIdsToTodaySource(bookId, entries.map { it.cardId }, repository)
             }
             cardIdsState.value = entries.map { it.cardId }
             val remainingRepeats = if (mode == StudyMode.ReviewMode) {
@@ -192,19 +196,19 @@ fun studyQueueLoader(
             // A resolved batch size of 0 or less becomes 1, and the passed-in-batch count starts
             // at 0.
             val studyState = StudyQueueState(
-                queue.batchSize.coerceAtLeast(1),
+                queue.globalTotalCount.coerceAtLeast(1),
                 entries.toMutableList(),
                 remainingRepeats,
-                queue.newCardPositions(),
+                queue.newWordIndexByCardIdMap,
                 nextNewCardIndex,
-                j_2.w0(entries, checkpoint),
-                j_2.x0(entries, checkpoint),
+                StudyQueueMaps.introductionQueue(entries, checkpoint),
+                StudyQueueMaps.backupQueue(entries, checkpoint),
                 0
             )
             val updatedProgress = computeTodayProgress(repository, bookId, mode, studyState, isPreview)
             if (updatedProgress != null) {
                 progressState.value = updatedProgress
-                TodayStudyStore.update(updatedProgress)
+                TodayStudyStore.setDayPlanProgress(updatedProgress)
             }
             queueState.value = studyState
             setLoaded(loadedState, true)
@@ -222,14 +226,14 @@ fun studyQueueLoader(
         var completion = StudyCompletion.DailyDone
         if (!isPreview) {
             when (mode) {
-                StudyMode.PlanMode -> PlanProgressOps.markCompleted(repository, bookId, StudyEntryMode.PlanMode)
+                StudyMode.PlanMode -> PlanProgressOps.recordStudyCompletion(repository, bookId, StudyEntryMode.PlanMode)
                 StudyMode.ReviewMode -> Unit
-                else -> PlanProgressOps.markCompleted(repository, bookId, StudyEntryMode.DefaultStudy)
+                else -> PlanProgressOps.recordStudyCompletion(repository, bookId, StudyEntryMode.DefaultStudy)
             }
-            val plan = PlanModePlanRegistry.find(bookId) ?: repository.loadPlanModePlan(bookId)
-            // BookDone only when studied days exactly equal the plan's value from e_2.e, or 21
+            val plan = PlanModePlanRegistry.findPlanByBookId(bookId) ?: repository.loadPlanModePlan(bookId)
+            // BookDone only when studied days exactly equal the plan's total days, or 21
             // when no plan is found.
-            if (studiedDays == (if (plan != null) e_2.e(plan) else 21)) {
+            if (studiedDays == (if (plan != null) PlanDayCounter.totalDays(plan) else 21)) {
                 completion = StudyCompletion.BookDone
             }
         }

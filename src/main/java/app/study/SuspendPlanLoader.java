@@ -95,7 +95,7 @@ public final class SuspendPlanLoader extends zf.i_2 implements ig.o_2 {
                 {
                     tf.a_2.f(result);
                     wg.p0 stream = TodayStudyStore.dayPlanProgress;
-                    DayPlanTodayProgress progress = AppUtils.computeTodayProgress(repository, word, null);
+                    DayPlanTodayProgress progress = AppUtils.todayStudyProgress(repository, word, null);
                     // Throws NullPointerException if the shared stream is null, before the
                     // progress is pushed.
                     stream.getClass();
