@@ -42,27 +42,27 @@ public final class ClearPlanAction implements a_2 {
                 this.style.setValue(null);
                 String bookId = this.editText;
                 List ids = this.function1;
-                PlanProgressOps.clearProgress(bookId, ids, this.layout);
+                PlanProgressOps.INSTANCE.startPlan(bookId, ids, this.layout);
                 // The plan is looked up after clearing, so the registry gets its cleared state.
                 // With no plan the registry update is skipped.
                 PlanModePlan plan = this.layout.findPlanModePlan(bookId);
                 if (plan != null) {
-                    PlanModePlanRegistry.update(plan);
+                    PlanModePlanRegistry.registerPlan(plan);
                 }
-                // notifyChanged and onDone run even when no plan was found.
-                TodayStudyStore.notifyChanged();
+                // incrementCounter and onDone run even when no plan was found.
+                TodayStudyStore.incrementCounter();
                 this.wrap.invoke();
                 break;
             default:
                 this.style.setValue(null);
                 String strBookId = this.editText;
-                List<String> wordIdsToClear = this.function1;
-                PlanProgressOps.clearProgress(strBookId, wordIdsToClear, this.layout);
+                List wordIdsToClear = this.function1;
+                PlanProgressOps.INSTANCE.startPlan(strBookId, wordIdsToClear, this.layout);
                 PlanModePlan plan2 = this.layout.findPlanModePlan(strBookId);
                 if (plan2 != null) {
-                    PlanModePlanRegistry.update(plan2);
+                    PlanModePlanRegistry.registerPlan(plan2);
                 }
-                TodayStudyStore.notifyChanged();
+                TodayStudyStore.incrementCounter();
                 this.wrap.invoke();
                 break;
         }

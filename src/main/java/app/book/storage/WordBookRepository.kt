@@ -48,6 +48,8 @@ interface WordBookRepository : TodaySourceRepository {
 
     fun getPlanModePlan(bookId: String): PlanModePlan? = loadPlan(bookId)
 
+    fun findPlanModePlan(bookId: String): PlanModePlan? = loadPlan(bookId)
+
     fun savePlan(plan: PlanModePlan)
 
     fun savePlanModePlan(plan: PlanModePlan?) {
