@@ -16,7 +16,7 @@ public final class PlanModePreparedSessionBatch {
     public final Object newWordIndexByCardId;
     public final int globalTotalCount;
 
-    public PlanModePreparedSessionBatch(List<StudyQueueEntry> list, Map map, int i) {
+    public PlanModePreparedSessionBatch(List<StudyQueueEntry> list, Map<Long, Integer> map, int i) {
         this.entries = list;
         this.newWordIndexByCardId = map;
         this.globalTotalCount = i;
