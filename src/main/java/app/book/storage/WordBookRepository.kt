@@ -21,17 +21,25 @@ interface WordBookRepository : TodaySourceRepository {
 
     fun currentBookId(): String? = getCurrentBookId()
 
+    fun getSelectedBookId(): String? = getCurrentBookId()
+
     fun loadBookPayload(bookId: String): WordBookPayload?
 
     fun loadPayload(bookId: String): WordBookPayload? = loadBookPayload(bookId)
 
     fun loadBook(bookId: String): WordBookPayload? = loadBookPayload(bookId)
 
+    fun load(bookId: String): WordBookPayload? = loadBookPayload(bookId)
+
+    fun findPayload(bookId: String): WordBookPayload? = loadBookPayload(bookId)
+
     /** Reads the book once, so that it is at hand for the session about to start. */
     fun ensureLoaded(bookId: String): WordBookPayload? = loadBookPayload(bookId)
 
     /** Writes the book with its notes and cards, replacing what was stored. */
     fun saveBook(payload: WordBookPayload)
+
+    fun savePayload(payload: WordBookPayload) = saveBook(payload)
 
     /** Stores a new book and lists it with the user's books. */
     fun importBook(payload: WordBookPayload)
@@ -68,6 +76,10 @@ interface WordBookRepository : TodaySourceRepository {
     fun getBookProgress(bookId: String): PlanModeProgress = loadPlanModeProgress(bookId)
 
     fun snapshot(bookId: String): PlanModeProgress = loadPlanModeProgress(bookId)
+
+    fun loadStudyProgress(bookId: String): PlanModeProgress = loadPlanModeProgress(bookId)
+
+    fun getReviewLogs(bookId: String): PlanModeProgress = loadPlanModeProgress(bookId)
 
     fun savePlanModeProgress(progress: PlanModeProgress)
 
@@ -116,7 +128,22 @@ interface WordBookRepository : TodaySourceRepository {
     /** The book's speed-review progress; a fresh one for a book without any. */
     fun loadSpeedReviewProgress(bookId: String): SpeedReviewProgress
 
+    fun loadDeckProgress(bookId: String): SpeedReviewProgress = loadSpeedReviewProgress(bookId)
+
     fun saveSpeedReviewProgress(progress: SpeedReviewProgress)
 
     fun save(progress: SpeedReviewProgress) = saveSpeedReviewProgress(progress)
+
+    /**
+     * Starts speed review of the book over for another round: back to the first group with no
+     * card done or revealed, every card masked again, and the round counted in repeatTime.
+     */
+    fun resetSpeedReviewProgress(bookId: String) {
+        val rounds = loadSpeedReviewProgress(bookId).repeatTime
+        val memory = loadMemorySnapshot(bookId)
+        if (memory.byCardId.values.any { it.speedReviewMaskRevealed }) {
+            saveMemorySnapshot(memory.copy(byCardId = memory.byCardId.mapValues { it.value.copy(speedReviewMaskRevealed = false) }))
+        }
+        saveSpeedReviewProgress(SpeedReviewProgress(bookId, repeatTime = rounds + 1))
+    }
 }
