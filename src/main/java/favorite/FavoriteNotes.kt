@@ -143,7 +143,7 @@ object FavoriteNotes {
 
     /**
      * An existing builtin book has its name reset if it was changed. Otherwise an empty book is
-     * imported under the builtin id.
+     * saved under the builtin id, without becoming the current book.
      */
     fun ensureFavoriteBookExists(repo: WordBookRepository) {
         val existing = repo.loadBookPayload("builtin_book_favorites")
@@ -153,6 +153,6 @@ object FavoriteNotes {
             }
             return
         }
-        repo.importBook(WordBookPayload(WordBook("builtin_book_favorites", "\u751f\u8bcd\u672c"), emptyList(), emptyList()))
+        repo.saveBook(WordBookPayload(WordBook("builtin_book_favorites", "\u751f\u8bcd\u672c"), emptyList(), emptyList()))
     }
 }

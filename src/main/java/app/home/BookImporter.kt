@@ -27,9 +27,9 @@ object BookImporter {
         SharedStates.emptyState.value = null
         val source = runCatching {
             Pair(
-                AudioCacheHolder.bookStore
+                AudioCacheHolder.repository
                     ?: FileBookStore(currentUserDir().toPath())
-                        .also { AudioCacheHolder.bookStore = it },
+                        .also { AudioCacheHolder.repository = it },
                 currentUserDir())
         }
         importScope.launch {

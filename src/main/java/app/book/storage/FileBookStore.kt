@@ -3,6 +3,7 @@ package app.book.storage
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModePlan
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
 import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress
+import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import com.alsaren.notebox.cmp.shared.remember.AppStudyMeta
 import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot
@@ -21,8 +22,9 @@ import okio.Path
  * memory states, `session.json` its default study session checkpoint and `session_plan.json` its
  * plan-mode one, `plan.json` its study plan, `plan_progress.json` its plan progress,
  * `study_mode.json` whether it is studied in plan mode, `review_today.json` today's review queue,
- * `speed_review.json` its speed-review progress; `app_study_meta.json` ([AppStudyMeta]) says which
- * book is current and in which order the books are listed.
+ * `speed_review.json` its speed-review progress, and `book/<id>/media/` the media files imported
+ * with it (Anki packages); `app_study_meta.json` ([AppStudyMeta]) says which book is current and in
+ * which order the books are listed.
  */
 class FileBookStore(val root: Path) : WordBookRepository {
     private val fs = FileSystem.SYSTEM
@@ -31,22 +33,46 @@ class FileBookStore(val root: Path) : WordBookRepository {
 
     private fun file(bookId: String, name: String): Path = bookDir(bookId).resolve(name)
 
-    override fun getCurrentBookId(): String? = readJson(metaFile, AppStudyMeta.serializer())?.currentBookId
+    override fun getCurrentBookId(): String? = loadMeta().currentBookId
 
     override fun loadBookPayload(bookId: String): WordBookPayload? =
         readJson(file(bookId, "deck.json"), WordBookPayload.serializer())
 
     override fun saveBook(payload: WordBookPayload) {
-        writeJson(file(payload.book.id, "deck.json"), WordBookPayload.serializer(), payload)
+        val id = payload.book.id
+        writeJson(file(id, "deck.json"), WordBookPayload.serializer(), payload)
+        val meta = loadMeta()
+        if (id !in meta.bookDisplayOrder) saveMeta(meta.copy(bookDisplayOrder = meta.bookDisplayOrder + id))
     }
 
-    override fun importBook(payload: WordBookPayload) {
-        saveBook(payload)
-        val meta = readJson(metaFile, AppStudyMeta.serializer()) ?: AppStudyMeta()
-        if (payload.book.id !in meta.bookDisplayOrder) {
-            writeJson(metaFile, AppStudyMeta.serializer(), meta.copy(bookDisplayOrder = meta.bookDisplayOrder + payload.book.id))
-        }
+    /** A folder without a readable deck.json is not a book. */
+    override fun listBooks(): List<WordBook> {
+        val dir = root.resolve("book")
+        if (!fs.exists(dir)) return emptyList()
+        val books = fs.list(dir).mapNotNull { loadBookPayload(it.name)?.book }.sortedBy { it.id }
+        val order = loadMeta().bookDisplayOrder
+        return books.sortedBy { book -> order.indexOf(book.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }
+
+    override fun selectBook(bookId: String) {
+        saveMeta(loadMeta().copy(currentBookId = bookId))
+    }
+
+    override fun deleteBook(bookId: String) {
+        fs.deleteRecursively(bookDir(bookId))
+        val meta = loadMeta()
+        saveMeta(
+            meta.copy(
+                currentBookId = meta.currentBookId.takeIf { it != bookId },
+                bookDisplayOrder = meta.bookDisplayOrder - bookId,
+            ),
+        )
+    }
+
+    fun mediaDir(bookId: String): Path = bookDir(bookId).resolve("media")
+
+    override fun mediaFilePath(bookId: String, fileName: String): String? =
+        mediaDir(bookId).resolve(fileName).takeIf { fs.exists(it) }?.toString()
 
     override fun removeCard(bookId: String, cardId: Long) {
         val payload = loadBookPayload(bookId) ?: return
@@ -118,6 +144,10 @@ class FileBookStore(val root: Path) : WordBookRepository {
     }
 
     private val metaFile: Path get() = root.resolve("app_study_meta.json")
+
+    private fun loadMeta(): AppStudyMeta = readJson(metaFile, AppStudyMeta.serializer()) ?: AppStudyMeta()
+
+    private fun saveMeta(meta: AppStudyMeta) = writeJson(metaFile, AppStudyMeta.serializer(), meta)
 
     /** A missing file reads as null; a file that no longer decodes does too. */
     private fun <T> readJson(path: Path, serializer: KSerializer<T>): T? {

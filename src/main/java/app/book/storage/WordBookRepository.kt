@@ -4,6 +4,7 @@ import app.data.TodaySourceRepository
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModePlan
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
 import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress
+import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot
 import com.alsaren.notebox.cmp.shared.remember.ReviewModeTodaySource
@@ -36,13 +37,34 @@ interface WordBookRepository : TodaySourceRepository {
     /** Reads the book once, so that it is at hand for the session about to start. */
     fun ensureLoaded(bookId: String): WordBookPayload? = loadBookPayload(bookId)
 
-    /** Writes the book with its notes and cards, replacing what was stored. */
+    /** Saves a book with its notes and cards, replacing an earlier copy of the same id. */
     fun saveBook(payload: WordBookPayload)
 
     fun savePayload(payload: WordBookPayload) = saveBook(payload)
 
-    /** Stores a new book and lists it with the user's books. */
-    fun importBook(payload: WordBookPayload)
+    /** Saves a newly imported or downloaded book and makes it the current book. */
+    fun importBook(payload: WordBookPayload) {
+        saveBook(payload)
+        selectBook(payload.book.id)
+    }
+
+    /** Every saved book, in the user's display order, then the rest by id. */
+    fun listBooks(): List<WordBook>
+
+    fun loadBooks(): List<WordBook> = listBooks()
+
+    fun getBooks(): List<WordBook> = listBooks()
+
+    fun loadBookIds(): List<String> = listBooks().map { it.id }
+
+    /** Makes bookId the current book. */
+    fun selectBook(bookId: String)
+
+    /** Removes the book with everything stored for it; the current book is cleared if it was this one. */
+    fun deleteBook(bookId: String)
+
+    /** The path of a media file imported with the book, or null when there is no such file. */
+    fun mediaFilePath(bookId: String, fileName: String): String?
 
     /** Drops one card of the book, its note when no other card uses it, and its memory state. */
     fun removeCard(bookId: String, cardId: Long)
