@@ -8,9 +8,10 @@ import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlinx.coroutines.sync.Mutex
-import logging.AppLog
+import app.logging.Logger2 as AppLog
+import app.tts.LogLevel2
 import app.lexicon.SearchWordHit
-import study.StudyCardScheduler
+import app.util.AppUtils.Companion as StudyCardScheduler
 
 /**
  * Manages "favorite" notes stored in a special built-in book (生词本).
@@ -56,7 +57,7 @@ object FavoriteNotes {
     fun removeFavoriteNote(repo: WordBookRepository, sourceBookId: String, sourceNoteId: Long, note: VocabularyNote): Boolean {
         val favoriteBookId = getFavoriteBookId()
         if (sourceBookId == favoriteBookId) {
-            AppLog.log("Cannot favorite from favorites deck via this path.")
+            AppLog.log(LogLevel2.WARN, "FavoriteNotes", "Cannot favorite from favorites deck via this path.")
             return false
         }
         if (favoriteBookId == "builtin_book_favorites") {
@@ -142,7 +143,7 @@ object FavoriteNotes {
 
     /**
      * An existing builtin book has its name reset if it was changed. Otherwise an empty book is
-     * imported under the builtin id.
+     * saved under the builtin id, without becoming the current book.
      */
     fun ensureFavoriteBookExists(repo: WordBookRepository) {
         val existing = repo.loadBookPayload("builtin_book_favorites")
@@ -152,6 +153,6 @@ object FavoriteNotes {
             }
             return
         }
-        repo.importBook(WordBookPayload(WordBook("builtin_book_favorites", "\u751f\u8bcd\u672c"), emptyList(), emptyList()))
+        repo.saveBook(WordBookPayload(WordBook("builtin_book_favorites", "\u751f\u8bcd\u672c"), emptyList(), emptyList()))
     }
 }

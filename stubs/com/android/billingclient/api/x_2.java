@@ -28,6 +28,11 @@ public final class x_2 {
     public static Long h;
     public static app.bootstrap.MmkvStore i;
 
+    /** App: reads a value of the signed-in account's store, null when there is none. */
+    public static String G(String key) {
+        return app.userstorage.UserStores.getString(key);
+    }
+
     /** Ktor's HttpClient(engineFactory, block). */
     public static io.ktor.client.HttpClient b(io.ktor.client.engine.HttpClientEngineFactory engineFactory, kotlin.jvm.functions.Function1 block) {
         return io.ktor.client.HttpClientKt.HttpClient(engineFactory, block);
