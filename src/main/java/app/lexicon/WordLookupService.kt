@@ -5,7 +5,6 @@ import app.book.storage.SaveStatus
 import app.book.storage.WordBookRepository
 import app.bootstrap.AppUtils
 import app.json.JsonFormats
-import app.logging.LogFormatter
 import app.lexicon.TextUtils2.normalizeText
 import app.lexicon.toSqlRow as normalize
 import app.lexicon.toWordNorm
@@ -273,7 +272,7 @@ object WordLookupService {
     private fun SearchWordHit.stableKey(): String {
         val key = wordNorm.ifBlank { displayWord }
         // Lowercased so keys differing only in case collide during dedupe.
-        return LogFormatter.format(key, key).lowercase()
+        return key.trim().lowercase()
     }
 
     suspend fun findExactMatch(
