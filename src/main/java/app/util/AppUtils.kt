@@ -51,7 +51,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import app.lexicon.BundledCoreLexicon as BundledLexicon
 import app.lexicon.CoreLexiconRow as LexiconEntry
-import lexicon.LexiconSeed
+import app.lexicon.LexiconImportEntry as LexiconSeed
 import app.lexicon.TextUtils2 as SentenceDetector
 import app.logging.Logger2 as AppLog
 import okio.FileSystem
@@ -648,7 +648,7 @@ abstract class AppUtils(owner: c1_2) {
                 }
                 val sentence = isSentenceNote(note)
                 val meaning = meaningOf(note)
-                seeds.add(LexiconSeed(front, meaning, sentence))
+                seeds.add(LexiconSeed(front = front, userTranslation = meaning, isSentence = sentence))
             }
             ListSupport.normalize(seeds)
         }

@@ -28,6 +28,11 @@ public final class x_2 {
     public static Long h;
     public static app.bootstrap.MmkvStore i;
 
+    /** App: reads a value of the signed-in account's store, null when there is none. */
+    public static String G(String key) {
+        return app.userstorage.UserStores.getString(key);
+    }
+
     /** Ktor's HttpClient(engineFactory, block). */
     public static io.ktor.client.HttpClient b(io.ktor.client.engine.HttpClientEngineFactory engineFactory, kotlin.jvm.functions.Function1 block) {
         return io.ktor.client.HttpClientKt.HttpClient(engineFactory, block);
@@ -206,5 +211,10 @@ public final class x_2 {
         Object[] value = parcel.createTypedArray(creator);
         parcel.setDataPosition(pos + size);
         return value;
+    }
+
+    /** App: the row of norm in the lexicon of book bookId, or null. */
+    public static app.lexicon.CoreLexiconRow W(String bookId, String norm) {
+        return app.lexicon.BookLexiconDb.findByNorm(bookId, norm);
     }
 }

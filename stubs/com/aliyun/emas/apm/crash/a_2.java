@@ -88,4 +88,21 @@ public final class a_2 {
         }
         return value == null ? JSONObject.NULL : value;
     }
+
+    /** App: the card cardId of book bookId, or null. */
+    public static com.alsaren.notebox.cmp.shared.book.StudyCard k(
+            app.book.storage.WordBookRepository repository, String bookId, long cardId) {
+        return app.book.storage.BookEntries.findCard(repository, bookId, cardId);
+    }
+
+    /** App: the note noteId of book bookId, or null. */
+    public static com.alsaren.notebox.cmp.shared.book.VocabularyNote C(
+            app.book.storage.WordBookRepository repository, String bookId, long noteId) {
+        return app.book.storage.BookEntries.findNote(repository, bookId, noteId);
+    }
+
+    /** App: the study playback speed the user chose. */
+    public static float x() {
+        return app.settings.StudyAudioSettings.getPlaybackSpeed();
+    }
 }
