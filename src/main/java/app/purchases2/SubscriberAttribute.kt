@@ -51,9 +51,9 @@ class SubscriberAttribute {
   }
 
   override fun hashCode(): Int {
-    // Hashes key.keyName rather than key. Keys that are equal must share a keyName, or equal
+    // Hashes key.name rather than key. Keys that are equal must share a name, or equal
     // attributes could hash differently.
-    var result = key.keyName.hashCode()
+    var result = key.name.hashCode()
     result = 31 * result + if (value != null) value.hashCode() else 0
     result = 31 * result + setTime.hashCode()
     result = 31 * result + java.lang.Boolean.valueOf(isSynced).hashCode()
