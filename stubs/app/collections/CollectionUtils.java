@@ -1,0 +1,44 @@
+// Stand-in for kotlin.collections.CollectionsKt members under the invented name app.collections.CollectionUtils; each forwards to the real function.
+package app.collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static ArrayList plus(Collection items, Iterable elements) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return uf.m_2.G0(items, separator, prefix, postfix, transform, mask);
+    }
+}

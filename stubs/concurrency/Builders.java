@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the invented name concurrency.Builders; each member forwards to the real one.
+package concurrency;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    /** launch$default(scope, context, start, block): mask 1 = no context, 2 = default start (else UNDISPATCHED) */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return tg.c0_2.w(scope, context, block, mask).job;
+    }
+}

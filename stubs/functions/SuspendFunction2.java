@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name functions.SuspendFunction2 (composable content
+// and suspend lambdas).
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction2<P1, P2, R> extends Function2<P1, P2, R> {
+}

@@ -1,0 +1,31 @@
+// Stand-in for R8's merged facade of kotlin.ranges.RangesKt (and SlidingWindowKt) under the name ji.j_2; only the
+// Kotlin-stdlib members are here (h0, G, K, Y, w0 and x0 belong to other code).
+package ji;
+
+import kotlin.collections.SlidingWindowKt;
+import kotlin.ranges.RangesKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** coerceIn(int) */
+    public static int S(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(float) */
+    public static float R(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until(end) */
+    public static ng.e_2 D0(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? new ng.e_2(1, 0) : new ng.e_2(start, endExclusive - 1);
+    }
+
+    /** checkWindowSizeStep(size, step) */
+    public static void N(int size, int step) {
+        SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+}

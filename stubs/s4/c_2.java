@@ -1,0 +1,14 @@
+// Stand-in for R8's outlined Kotlin throw helper under the name s4.c_2 (b: the throw Kotlin places after a call
+// that returns Nothing); its member c (kotlinx.serialization's UnknownFieldException) belongs to other code.
+package s4;
+
+import kotlin.KotlinNothingValueException;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void b() {
+        throw new KotlinNothingValueException();
+    }
+}

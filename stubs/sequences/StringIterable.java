@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections Iterable<String> (a sequence's asIterable) under the invented name
+// sequences.StringIterable.
+package sequences;
+
+public interface StringIterable extends Iterable<String> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under R8's name tf.f_2.
+package tf;
+
+public interface f_2<T> extends kotlin.Lazy<T> {
+}

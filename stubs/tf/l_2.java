@@ -1,0 +1,30 @@
+// Stand-in for kotlin.SynchronizedLazyImpl under R8's name tf.l_2: a Lazy built from an initializer, forwarding to
+// the real synchronized lazy.
+package tf;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class l_2<T> implements f_2<T>, java.io.Serializable {
+    private final Lazy<T> lazy;
+
+    public l_2(Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}
