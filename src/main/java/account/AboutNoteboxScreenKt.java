@@ -18,7 +18,7 @@ import com.alsaren.notebox.cmp.shared.client.AppClientConfigDto;
 import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
 import composition.CompositionLocalScope;
-import core.Unit;
+import kotlin.Unit;
 import foundation.IconLabelButton;
 import foundationlayout.AppTheme;
 import foundationlayout.Arrangement;

@@ -15,7 +15,7 @@ import app.route.StudySettingsRoute;
 import app.route.UiTestRouteKey;
 import app.route.WebDocument;
 import app.route.WechatImportGuideV2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -17,8 +17,8 @@ import core.Failure;
 
 import collections.CollectionMapper;
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -16,7 +16,7 @@ public final class RefreshContinuation extends zf.c_2 {
     public UserSession session;
     public int label;
 
-    public RefreshContinuation(xf.c_2 continuation) {
+    public RefreshContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

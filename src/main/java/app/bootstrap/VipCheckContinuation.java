@@ -20,7 +20,7 @@ public final class VipCheckContinuation extends zf.c_2 {
     public List entries;
     public int label;
 
-    public VipCheckContinuation(xf.c_2 continuation) {
+    public VipCheckContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.clock;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a received success callback to the client as a request. The stored error callback goes

@@ -79,7 +79,7 @@ import app.graphics.Transform;
 
 import app.lang.Failure;
 import app.lang.ResultUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.ValuePair;
 
 import app.coroutines.PendingBootstrap;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.billing.paywall.BillingError;
 import app.billing.paywall.FilterSpec;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a result into a FilterSpec for target. Variant 0 maps true to INAPP and false to UNKNOWN.

@@ -6,7 +6,7 @@ import com.android.billingclient.api.e_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles a BillingError and any other variant a success result. Each variant can report

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.billing.paywall.BillingError;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.richtext.RichTextAction;
 

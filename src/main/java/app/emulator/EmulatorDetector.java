@@ -268,7 +268,7 @@ public final class EmulatorDetector {
 						new InputStreamReader(new FileInputStream(buildProp), b_2.a), 8192);
 				boolean found = false;
 				try {
-					Iterator lines = ((PropertyList) a_2.A(reader)).iterator();
+					Iterator lines = ((kotlin.sequences.Sequence) a_2.A(reader)).iterator();
 					while (lines.hasNext()) {
 						if (containsAny((String) lines.next(), x_2.O(new String[]{
 								"goldfish", "ranchu", "sdk_gphone", "android_sdk", "sdk_phone",

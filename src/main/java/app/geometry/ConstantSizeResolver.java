@@ -6,7 +6,7 @@ public final class ConstantSizeResolver implements SizeResolver {
    * Every call returns Size.UNDEFINED directly, whatever scope is passed.
    */
   @Override
-  public final Object resolve(app.coroutines.Scope continuation) {
+  public final Object resolve(kotlin.coroutines.Continuation continuation) {
     return Size.UNDEFINED;
   }
 

@@ -5,5 +5,5 @@ public interface SizeResolver {
   /**
    * The result is the resolved size. ConstantSizeResolver always gives Size.UNDEFINED.
    */
-  Object resolve(app.coroutines.Scope continuation);
+  Object resolve(kotlin.coroutines.Continuation continuation);
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import android.app.Activity;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

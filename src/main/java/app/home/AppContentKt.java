@@ -20,7 +20,7 @@ import l1.Modifier;
 
 import t0.i4;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.ComposerImpl;

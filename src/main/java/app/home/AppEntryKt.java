@@ -18,7 +18,7 @@ import app.payment.PaymentLaunchers;
 import app.payment.SessionStoreHolder;
 import app.purchases.LauncherCallbackAdapter;
 import result.Failure;
-import result.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
 import runtime.ComposerCore;

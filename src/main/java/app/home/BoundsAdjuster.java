@@ -5,12 +5,12 @@ import functions.SuspendFunction2;
 import java.util.List;
 import math.MathUtils;
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import tasks.CoroutineScope;
 import runtime.FloatStateHolder;
 import runtime.MutableFloatState;
 import runtime.MutableState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * 边界调整器

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import i2.Placeable;
 import i2.PlacementScope;
 
-import tf.Unit;
+import kotlin.Unit;
 
 /**
  * Places source at the origin and target flush with the right edge, centred vertically.

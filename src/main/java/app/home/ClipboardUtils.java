@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.functions.Function1;
 
 import app.textmenu.ClipboardCopyAction;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import platform.ClipboardLocal;
 import platform.ClipboardManager;
 import runtime.Composer;

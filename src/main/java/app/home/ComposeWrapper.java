@@ -2,8 +2,8 @@ package app.home;
 
 import app.book.storage.WordBookRepository;
 
-import ig.Function0;
-import ig.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import l1.Modifier;
 import t0.j4_2;
 import t0.k4_2;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 

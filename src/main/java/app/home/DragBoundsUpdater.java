@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import geometry.Offset;
 import pointer.DrawScope;

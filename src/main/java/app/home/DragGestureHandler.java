@@ -2,10 +2,10 @@ package app.home;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import gestures.DragGestureDetector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
 import runtime.FloatStateHolder;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 import dispatch.LambdaSelector;
 import lambda.ComposableLambda;
 import material.TextComposable;

@@ -9,7 +9,7 @@ import app.text.LongParser;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a picked document. Mode 0 imports it as a book and mode 1 as a document. Any other mode

@@ -9,11 +9,11 @@ import runtime.Composer;
 import runtime.MutableFloatState;
 import runtime.MutableIntHolder;
 import coroutines.CombinedContext;
-import coroutines.CoroutineContextType;
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import coroutines.ElementKey;
 import coroutines.EmptyContext;
-import tasks.ContextValue;
+import kotlin.coroutines.ContinuationInterceptor;
 import flows.StateCollector;
 import content.ContentTypes;
 import saving.MapSource;
@@ -71,19 +71,19 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 // Fold step for adding contexts. The element replaces any entry with the same key.
                 // Any ContextValue entry under ElementKey is always re-wrapped outermost. An empty
                 // remainder returns the element alone.
-                CoroutineContextType context = (CoroutineContextType) second;
+                CoroutineContext context = (CoroutineContext) second;
                 Element element = (Element) second2;
-                CoroutineContextType combineContext = element;
-                CoroutineContextType minusKey = context.minusKey(element.getKey());
-                CoroutineContextType emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext combineContext = element;
+                CoroutineContext minusKey = context.minusKey(element.getKey());
+                CoroutineContext emptyContext = EmptyContext.INSTANCE;
                 if (minusKey == emptyContext) {
                     return combineContext;
                 }
-                ContextValue ce = (ContextValue) minusKey.get(ElementKey.INSTANCE);
+                ContinuationInterceptor ce = (ContinuationInterceptor) minusKey.get(ElementKey.INSTANCE);
                 if (ce == null) {
                     return new CombinedContext(element, minusKey);
                 }
-                CoroutineContextType left = minusKey.minusKey(ElementKey.INSTANCE);
+                CoroutineContext left = minusKey.minusKey(ElementKey.INSTANCE);
                 return left == emptyContext ? new CombinedContext(ce, combineContext) : new CombinedContext(ce, new CombinedContext(element, left));
             }
             case 9:
@@ -131,7 +131,7 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 // for every adapter, or an ArrayIndexOutOfBoundsException is thrown.
                 if (element2 instanceof MdcLoggingAdapter) {
                     MdcLoggingAdapter factory2 = (MdcLoggingAdapter) element2;
-                    CoroutineContextType type = stateCollector.key;
+                    CoroutineContext type = stateCollector.key;
                     stateCollector.values[stateCollector.size] = factory2.getState();
                     stateCollector.adapters[stateCollector.size] = factory2;
                     stateCollector.size++;

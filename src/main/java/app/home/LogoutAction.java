@@ -7,9 +7,9 @@ import app.route.ShareVip;
 import app.tts.DurationStyle;
 import app.tts.ErrorMessages;
 
-import ig.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.MutableState;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.IndexedCallback;
 import function.SuspendFunction2;
 import lambdas.LambdaFactory;
-import result.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
 import runtime.ComposerCore;

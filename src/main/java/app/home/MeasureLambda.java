@@ -1,7 +1,7 @@
 package app.home;
 
 import collections.CollectionMapper;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import function.SuspendFunction2;
 import lambdas.TrackedLambda;
 import layout.MeasurableItem;

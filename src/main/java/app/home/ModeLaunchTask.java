@@ -3,7 +3,7 @@ package app.home;
 import app.book.storage.WordBookRepository;
 import app.route.Navigator;
 import app.study.StudyMode;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 

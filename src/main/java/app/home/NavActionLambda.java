@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import app.book.storage.WordBookRepository;
 import app.route.Navigator;
 
-import ig.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.MutableState;
 import x0.State;

@@ -1,6 +1,6 @@
 package app.home;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.ComposerImpl;

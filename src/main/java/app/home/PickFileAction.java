@@ -2,7 +2,7 @@ package app.home;
 
 import function.Action;
 import app.purchases.LauncherCallbackAdapter;
-import result.Unit;
+import kotlin.Unit;
 
 public final class PickFileAction implements Action {
     public final int dc;

@@ -4,7 +4,7 @@ import app.route.RouteHostRootKt;
 
 import app.update.ApkUpdateDialogsKt;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.ComposerImpl;

@@ -18,7 +18,7 @@ import composable.ComposableBlock;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ItemScope;
 

@@ -2,11 +2,11 @@ package app.home;
 
 import kotlin.jvm.functions.Function1;
 
-import ig.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x0.MutableState;
 
-import tf.Unit;
+import kotlin.Unit;
 
 /**
  * Action keyed by a code. Most codes write a Boolean into the state, and code 0 clears it to null.

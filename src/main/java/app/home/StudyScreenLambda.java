@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 import app.studyplan.DayPlanTodayProgress;
 
-import ig.Function0;
-import ig.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import l1.Modifier;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import material.TextComposable;
 import material.ActionButtonComposable;
 import app.net.alpn.PurchasesUtils;
-import base.Unit;
+import kotlin.Unit;
 import foundation.IconLabelButton;
 import graphics.ColorValues;
 import graphics.SolidColor;

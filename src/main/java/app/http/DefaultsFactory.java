@@ -15,7 +15,7 @@ import app.serial.ConfigKind;
 import app.tts.PlaybackSession;
 import app.util.AppUtils;
 import bootstrap.BootstrapScope;
-import core.Unit;
+import kotlin.Unit;
 import io.ktor.utils.io.m_2;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.http;
 
 import app.bootstrap2.AttributeSet;
 import app.bootstrap2.AttributeSetImpl;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import concurrent.CompletableTask;
 import concurrent.TaskHandle;
 import content.OutgoingBody;

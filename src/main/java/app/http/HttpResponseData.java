@@ -1,6 +1,6 @@
 package app.http;
 
-import coroutines.CoroutineContextType;
+import kotlin.coroutines.CoroutineContext;
 import stamps.Stamp;
 import stamps.Stamps;
 import web.HeaderValues;
@@ -13,10 +13,10 @@ public final class HttpResponseData {
     public final HeaderValues headers;
     public final VersionValue version;
     public final Object body;
-    public final CoroutineContextType callContext;
+    public final CoroutineContext callContext;
     public final Stamp bodyHolder;
 
-    public HttpResponseData(StatusValue statusCode, Stamp bodyChannel, HeaderValues headers, VersionValue version, Object body, CoroutineContextType callContext) {
+    public HttpResponseData(StatusValue statusCode, Stamp bodyChannel, HeaderValues headers, VersionValue version, Object body, CoroutineContext callContext) {
         super();
         this.statusCode = statusCode;
         this.bodyChannel = bodyChannel;

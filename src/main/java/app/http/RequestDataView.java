@@ -3,7 +3,7 @@ package app.http;
 import app.bootstrap2.AttributeSet;
 import call.HttpCall;
 import content.OutgoingBody;
-import coroutines.CoroutineContextType;
+import kotlin.coroutines.CoroutineContext;
 import web.ContentTypes;
 import web.HeaderValues;
 import web.HeaderValuesImpl;
@@ -47,7 +47,7 @@ public final class RequestDataView implements RequestView {
     }
 
     @Override
-    public CoroutineContextType getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         // The coroutine context comes from the call, not the request data, and is read on every
         // access.
         return this.call.getCoroutineContext();

@@ -2,9 +2,9 @@ package app.http;
 
 import app.bootstrap2.AttributeSet;
 import call.HttpCall;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import content.OutgoingBody;
-import coroutines.CoroutineContextType;
+import kotlin.coroutines.CoroutineContext;
 import web.ContentTypes;
 import web.HasHeaders;
 import web.RequestUrl;
@@ -20,7 +20,7 @@ public interface RequestView extends HasHeaders, CoroutineScope {
     OutgoingBody getContent();
 
     @Override
-    CoroutineContextType getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 
     ContentTypes getMethod();
 

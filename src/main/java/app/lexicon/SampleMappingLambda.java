@@ -14,7 +14,7 @@ public final class SampleMappingLambda extends zf.i_2 implements ig.o_2 {
     public final WordBookRepository repository;
     public final List items;
 
-    public SampleMappingLambda(String text, WordBookRepository repository, List items, xf.c_2 completion, int kind) {
+    public SampleMappingLambda(String text, WordBookRepository repository, List items, kotlin.coroutines.Continuation completion, int kind) {
         // Arity 2: the coroutine scope and the continuation passed to invoke.
         super(2, completion);
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class SampleMappingLambda extends zf.i_2 implements ig.o_2 {
     }
 
     @Override
-    public final xf.c_2 create(Object obj, xf.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new SampleMappingLambda(this.text, this.repository, this.items, completion, 0);
@@ -35,8 +35,8 @@ public final class SampleMappingLambda extends zf.i_2 implements ig.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        tg.a0_2 coroutineScope = (tg.a0_2) scope;
-        xf.c_2 continuation = (xf.c_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (this.kind) {
             case 0:
                 // Each invoke runs a fresh copy bound to the given continuation.

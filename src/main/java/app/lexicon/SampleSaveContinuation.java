@@ -8,7 +8,7 @@ public final class SampleSaveContinuation extends zf.c_2 {
     public Object result;
     public int label;
 
-    public SampleSaveContinuation(xf.c_2 completion) {
+    public SampleSaveContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

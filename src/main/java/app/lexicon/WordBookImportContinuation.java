@@ -12,7 +12,7 @@ public final class WordBookImportContinuation extends zf.c_2 {
     public Object result;
     public int label;
 
-    public WordBookImportContinuation(xf.c_2 completion) {
+    public WordBookImportContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

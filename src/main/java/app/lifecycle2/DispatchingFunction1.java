@@ -33,7 +33,7 @@ import app.billing.paywall.v1_2;
 
 import r.p1_2;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import tg.c0_2;
 import tg.c1_2;

@@ -8,7 +8,7 @@ import app.home.HomeScreenKt;
 
 import x0.Composer;
 
-import tf.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the composable: 0 is SplashScreen, 1 is HomeScreenContent, anything else is the

@@ -1,6 +1,6 @@
 package app.loading;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

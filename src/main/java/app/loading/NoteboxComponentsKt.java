@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import l1.Modifier;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.ComposerImpl;
@@ -46,7 +46,7 @@ public abstract class NoteboxComponentsKt {
         } else {
             composer$iv.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void NoteboxIconButton_hGBTI10(ig.a_2 action, Modifier modifier, boolean enabled, float touchTarget, ig.o_2 content, Composer composer, int changed, int changed1) {

@@ -14,7 +14,7 @@ import t0.OutlinedTextFieldDefaults;
 import t0.TextFieldColors;
 import t0.TextFieldDefaults;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.ComposerImpl;
@@ -265,7 +265,7 @@ public abstract class NoteboxDialogKt {
         } else {
             composer$iv.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void NoteboxDialogDismissButton(ig.a_2 onDismiss, String text, boolean enabled, Modifier modifier, Composer composer, int changed1, int changed) {
@@ -324,7 +324,7 @@ public abstract class NoteboxDialogKt {
         } else {
             composer$iv.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit noteboxDialogDismissButtonContent(String text, v.a2_2 rowScope, Composer composer, int changed) {

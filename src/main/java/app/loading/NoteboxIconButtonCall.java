@@ -2,7 +2,7 @@ package app.loading;
 
 import l1.Modifier;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 
@@ -45,6 +45,6 @@ public final class NoteboxIconButtonCall implements ig.o_2 {
         // nonzero.
         int updatedChanged = x0.r_2.N(changed | 1);
         NoteboxComponentsKt.NoteboxIconButton_hGBTI10(action, modifier, enabled, padding, content, composer, updatedChanged, changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.SuspendFunction2;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRemember;
 import runtime.Composer;

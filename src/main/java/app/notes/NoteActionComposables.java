@@ -16,7 +16,7 @@ import internal.CompositionLocalMap;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AppTheme;
 import layout.Arrangements;

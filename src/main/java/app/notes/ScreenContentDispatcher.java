@@ -3,7 +3,7 @@ package app.notes;
 import functions.Action;
 import functions.SuspendFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRemember;
 import runtime.Composer;

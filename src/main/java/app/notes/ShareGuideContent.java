@@ -20,7 +20,7 @@ import graphics.GradientBrush;
 import graphics.PaintFactory;
 import graphics.SolidColorBrush;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.AppTheme;
 import layout.BoxPolicies;

@@ -6,15 +6,15 @@ import app.loading.NoteboxDialogKt;
 
 import app.plan.PlanContentKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 stands in for four chip or button composables. The choice is made by classId.

@@ -50,7 +50,7 @@ import font.FontWeight;
 import graphics.Color;
 import graphics.LinearGradient;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Static composable lambdas used by the onboarding screen. The fixed integer keys give each one a

@@ -30,8 +30,8 @@ import graphics.ColorKt;
 import graphics.LinearGradient;
 import graphics.Shape;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxScopeInstance;
@@ -82,7 +82,7 @@ import style.TextAlign;
 
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OnboardingScreens {
 

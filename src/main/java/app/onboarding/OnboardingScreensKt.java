@@ -763,7 +763,7 @@ public abstract class OnboardingScreensKt {
                 scopeInit = x0.r_2.q(impl);
                 impl.m0(scopeInit);
             }
-            tg.a0_2 coroutineScope = (tg.a0_2) scopeInit;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeInit;
             Object playerInit = impl.Q();
             if (playerInit == empty) {
                 playerInit = AudioPlayerFactory.create();
@@ -855,7 +855,7 @@ public abstract class OnboardingScreensKt {
     }
 
     private static final tf.w_2 wordDetailContent(ResolvedStudyWordDetail resolvedStudyWordDetail,
-            ExampleJobHolder exampleJobHolder, tg.a0_2 coroutineScope, AudioPlayer audioPlayer, w0_2 jobHandle,
+            ExampleJobHolder exampleJobHolder, kotlinx.coroutines.CoroutineScope coroutineScope, AudioPlayer audioPlayer, w0_2 jobHandle,
             w0_2 primaryExampleState, w0_2 secondaryExampleState, x0.m_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -997,7 +997,7 @@ public abstract class OnboardingScreensKt {
     }
 
     public static tf.w_2 renderWordDetailContent(ResolvedStudyWordDetail resolvedStudyWordDetail,
-            ExampleJobHolder exampleJobHolder, tg.a0_2 coroutineScope, AudioPlayer audioPlayer, w0_2 jobHandle,
+            ExampleJobHolder exampleJobHolder, kotlinx.coroutines.CoroutineScope coroutineScope, AudioPlayer audioPlayer, w0_2 jobHandle,
             w0_2 primaryExampleState, w0_2 secondaryExampleState, x0.m_2 composer, int changed) {
         return wordDetailContent(resolvedStudyWordDetail, exampleJobHolder, coroutineScope, audioPlayer, jobHandle,
                 primaryExampleState, secondaryExampleState, composer, changed);
@@ -1012,7 +1012,7 @@ public abstract class OnboardingScreensKt {
      * defaultMask forces exampleType to null, and bit 0x40 being clear sets callerSupplied, which
      * goes to SpeakTextCoroutine.
      */
-    public static void lookupWord(tg.a0_2 coroutineScope, ExampleJobHolder exampleJobHolder, w0_2 jobHandle,
+    public static void lookupWord(kotlinx.coroutines.CoroutineScope coroutineScope, ExampleJobHolder exampleJobHolder, w0_2 jobHandle,
             AudioPlayer audioPlayer, String text, String language, ExampleType exampleType, Function1 onLoading,
             int defaultMask) {
         boolean callerSupplied = (defaultMask & 0x40) == 0;

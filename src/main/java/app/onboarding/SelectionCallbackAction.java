@@ -11,11 +11,11 @@ import app.billing.paywall.PaywallTrigger;
 
 import app.home.ScreenMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 per classId. Each calls the callback with a fixed value.

@@ -62,14 +62,14 @@ public final class SwitchFunction implements ig.o_2 {
             case 10:
                 return ExchangeCodeLambdas.createEnterCodeHint((x0.m_2) first, (Integer) second);
             case 11:
-                og.c_2 kClass = (og.c_2) first;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 // requireNonNull makes a null serializer list fail here rather than inside h0.
                 ArrayList serializers = kg.a_2.t0(ph.g_2.a, types, true);
                 Objects.requireNonNull(serializers);
                 return kg.a_2.h0(kClass, serializers, new app.study.IndexedFunction0(types, 1));
             case 12:
-                og.c_2 nullableClass = (og.c_2) first;
+                kotlin.reflect.KClass nullableClass = (kotlin.reflect.KClass) first;
                 List nullableTypes = (List) second;
                 ArrayList nullableSerializers = kg.a_2.t0(ph.g_2.a, nullableTypes, true);
                 Objects.requireNonNull(nullableSerializers);

@@ -22,7 +22,7 @@ import graphics.ColorKt;
 
 import runtimeinternal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the static composable for the VIP gift text.

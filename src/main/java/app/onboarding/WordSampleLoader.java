@@ -16,12 +16,12 @@ public final class WordSampleLoader implements ig.a_2 {
     public final int kind;
     public final ResolvedStudyWordDetail sampleSource;
     public final w0_2 valueState;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExampleJobHolder dataSource;
     public final w0_2 textState;
     public final AudioPlayer navigator;
 
-    public WordSampleLoader(ResolvedStudyWordDetail sampleSource, w0_2 valueState, tg.a0_2 scope, ExampleJobHolder dataSource, w0_2 textState, AudioPlayer navigator, int kind) {
+    public WordSampleLoader(ResolvedStudyWordDetail sampleSource, w0_2 valueState, kotlinx.coroutines.CoroutineScope scope, ExampleJobHolder dataSource, w0_2 textState, AudioPlayer navigator, int kind) {
         this.kind = kind;
         this.sampleSource = sampleSource;
         this.valueState = valueState;

@@ -9,7 +9,7 @@ public final class CheckContinuation extends zf.c_2 {
     public Object result;
     public int label;
 
-    public CheckContinuation(xf.c_2 continuation) {
+    public CheckContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

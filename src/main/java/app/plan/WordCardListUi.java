@@ -17,7 +17,7 @@ import app.util.AppUtils;
 import cards.CardModifiers;
 
 import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.alsaren.notebox.cmp.shared.book.StudyCard;
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote;
@@ -84,7 +84,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.RecomposeScopeImpl;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 

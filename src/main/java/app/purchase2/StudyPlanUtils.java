@@ -40,7 +40,7 @@ import scope.StudyScope;
 
 import property.StateProperty;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionMapper;
 import collections.CollectionOps;
@@ -64,7 +64,7 @@ import reflect.StudyState;
 import clickable.ClickableKt;
 
 import time.DurationConstants;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.DurationUnitKt;
 
 import iterables.IndexedIterable;

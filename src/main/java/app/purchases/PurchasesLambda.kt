@@ -19,7 +19,7 @@ import app.channels.EventChannel
 import app.common.EditCommandHandler
 import app.common.ScreenTask
 import app.concurrent.TaskLauncher
-import app.concurrent.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.contracts.ResultContract
 import app.errors.Failures
 import app.events.EventEnvelope

@@ -39,7 +39,7 @@ import alsatec.nbcmp.composeapp.generated.resources.String0_commonMainKt;
 import okio.FileSystem;
 import okio.Path;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Supplies the value chosen by kind, which is fixed at construction. Kinds 0 to 28 each have their

@@ -7,14 +7,14 @@ public final class RouteLaunchCoroutine extends zf.i_2 implements ig.o_2 {
      */
     public final int kind;
 
-    public RouteLaunchCoroutine(ig.a_2 action, xf.c_2 continuation, int kind) {
+    public RouteLaunchCoroutine(ig.a_2 action, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.callback = action;
     }
 
     @Override
-    public final xf.c_2 create(Object value, xf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // value is ignored, and the copy keeps the same callback and kind.
         switch (this.kind) {
             case 0:
@@ -34,22 +34,22 @@ public final class RouteLaunchCoroutine extends zf.i_2 implements ig.o_2 {
             case 0:
                 // Runs the fresh copy's invokeSuspend directly, discards its result and always
                 // returns tf.w_2.a.
-                RouteLaunchCoroutine routeLaunchCoroutine = (RouteLaunchCoroutine) create((tg.a0_2) scope, (xf.c_2) continuation);
+                RouteLaunchCoroutine routeLaunchCoroutine = (RouteLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 tf.w_2 unit = tf.w_2.a;
                 routeLaunchCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                RouteLaunchCoroutine routeLaunchCoroutine2 = (RouteLaunchCoroutine) create((tg.a0_2) scope, (xf.c_2) continuation);
+                RouteLaunchCoroutine routeLaunchCoroutine2 = (RouteLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 tf.w_2 unit2 = tf.w_2.a;
                 routeLaunchCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                RouteLaunchCoroutine routeLaunchCoroutine3 = (RouteLaunchCoroutine) create((tg.a0_2) scope, (xf.c_2) continuation);
+                RouteLaunchCoroutine routeLaunchCoroutine3 = (RouteLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 tf.w_2 unit3 = tf.w_2.a;
                 routeLaunchCoroutine3.invokeSuspend(unit3);
                 return unit3;
             default:
-                RouteLaunchCoroutine routeLaunchCoroutine4 = (RouteLaunchCoroutine) create((tg.a0_2) scope, (xf.c_2) continuation);
+                RouteLaunchCoroutine routeLaunchCoroutine4 = (RouteLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 tf.w_2 unit4 = tf.w_2.a;
                 routeLaunchCoroutine4.invokeSuspend(unit4);
                 return unit4;

@@ -1,12 +1,12 @@
 package app.scope;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.DispatcherSet;
 
 import sync.SyncSession;
 
 import concurrency.BuildersKt2;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Dispatchers;
 import concurrency.SupervisorJob;
 

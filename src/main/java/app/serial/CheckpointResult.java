@@ -5,7 +5,7 @@ import app.serialization.SerializableWith;
 import core.LazyValue;
 import core.ResultUtils;
 import core.ThreadSafetyMode;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EnumEntriesList;
 
 @SerializableWith

@@ -18,7 +18,7 @@ public final class ElementsProvider implements ig.a_2 {
         switch (this.kind) {
             case 0:
                 // Throws IndexOutOfBoundsException on an empty list.
-                return ((og.i_2) this.list.get(0)).d();
+                return ((kotlin.reflect.KType) this.list.get(0)).getClassifier();
             default:
                 ArrayList arrayList = this.list;
                 // Drops an empty leading element when there are at least two, and an empty

@@ -5,10 +5,10 @@ import app.dispatch.TaskRunner;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PolymorphicSerializerImpl extends kh.b_2 {
-    public final og.c_2 baseClass;
+    public final kotlin.reflect.KClass baseClass;
     public final Object descriptor;
 
-    public PolymorphicSerializerImpl(og.c_2 baseClass) {
+    public PolymorphicSerializerImpl(kotlin.reflect.KClass baseClass) {
         super();
         // baseClass is set before this is handed to TaskRunner, so the factory can read it.
         this.baseClass = baseClass;
@@ -17,7 +17,7 @@ public final class PolymorphicSerializerImpl extends kh.b_2 {
     }
 
     @Override
-    public final og.c_2 c() {
+    public final kotlin.reflect.KClass c() {
         return this.baseClass;
     }
 

@@ -11,7 +11,7 @@ import concurrency.BuildersKt2;
 import concurrency.Dispatchers;
 import concurrency.SupervisorJob;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.DispatcherSet;
 
 import scopes.BootstrapScope;

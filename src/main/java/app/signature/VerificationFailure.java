@@ -1,6 +1,6 @@
 package app.signature;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EnumEntriesList;
 
 /**

@@ -5,7 +5,7 @@ import app.book.storage.FileBookStore;
 import com.alsaren.notebox.cmp.shared.audio.AudioController;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import function.Action;
 import function.SuspendFunction2;
 import layout.PaddingValues;

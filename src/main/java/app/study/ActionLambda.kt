@@ -13,7 +13,7 @@ import app.book.storage.WordBookRepository
 import app.bootstrap.MmkvStore
 import app.bootstrap.ServiceHolder
 import app.common.IndexedLambda
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.Coroutines
 import app.dictionary.WordLookup
 import app.dispatch.Dispatcher

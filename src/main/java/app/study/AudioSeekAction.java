@@ -2,7 +2,7 @@ package app.study;
 
 import com.alsaren.notebox.cmp.shared.audio.ListenWordsController;
 import functions.Action;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 2 step the player back by one. Every other variant steps it forward by one.

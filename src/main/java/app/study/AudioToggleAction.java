@@ -8,7 +8,7 @@ import com.alsaren.notebox.cmp.shared.audio.ListenWordsController;
 import functions.Action;
 import pending.DeferredHolder;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant selects the target type: a controller, a DeferredHolder or a MutableState. flag is

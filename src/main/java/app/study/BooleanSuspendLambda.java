@@ -1,9 +1,9 @@
 package app.study;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines3.ArityContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import function.SuspendFunction2;
 
 /**

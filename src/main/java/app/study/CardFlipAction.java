@@ -15,7 +15,7 @@ public final class CardFlipAction implements ig.a_2 {
     public final StudyAudioFile audioFile;
     public final AudioController audioController;
     public final long timestamp;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExampleJobHolder jobHolder;
     public final String primaryText;
     public final String secondaryText;
@@ -26,7 +26,7 @@ public final class CardFlipAction implements ig.a_2 {
      * String, so swapping them compiles silently.
      */
     public CardFlipAction(VocabularyNote note, StudyAudioFile audioFile, AudioController audioController,
-            long timestamp, tg.a0_2 scope, ExampleJobHolder jobHolder, String primaryText, String secondaryText,
+            long timestamp, kotlinx.coroutines.CoroutineScope scope, ExampleJobHolder jobHolder, String primaryText, String secondaryText,
             x0.w0_2 flipState, int mode) {
         this.mode = mode;
         this.note = note;

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import collections.ObjectList;
 import collections.ScatterConstants;
 import collections.ScatterHashMap;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import functions.Action;
 import locals.ProvidedMap;
 import runtime.CompositeKey;
 import runtime.ProvidedValue;
 import runtime.ProvidedValues;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 resume a suspended continuation. Any other variant groups ProvidedValues into a

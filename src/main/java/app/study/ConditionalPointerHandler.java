@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.DragEndCallback;
 import channels.ChannelHolder;
-import concurrency.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import detection.DragDetector;
 import filters.PointerFilter;
 import function.Action;

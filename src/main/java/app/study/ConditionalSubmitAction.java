@@ -20,7 +20,7 @@ public final class ConditionalSubmitAction implements ig.a_2 {
     public final boolean lastCard;
     public final StudyMode studyMode;
     public final ig.a_2 onFinished;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean autoNext;
     public final x0.v0_2 indexState;
     public final x0.w0_2 flippedState;
@@ -36,7 +36,7 @@ public final class ConditionalSubmitAction implements ig.a_2 {
      * The constructor order matches the order of the arguments passed to submit. Keep both in step
      * when adding fields.
      */
-    public ConditionalSubmitAction(ig.a_2 action, boolean z, boolean z1, WordBookRepository wordBookRepository, String s, List listStateKey, boolean z2, StudyMode studyMode, ig.a_2 action1, tg.a0_2 coroutineScope, boolean z3, x0.v0_2 intState, x0.w0_2 mutableState0, x0.w0_2 mutableState1, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.w0_2 mutableState5, int v, x0.w0_2 mutableState6) {
+    public ConditionalSubmitAction(ig.a_2 action, boolean z, boolean z1, WordBookRepository wordBookRepository, String s, List listStateKey, boolean z2, StudyMode studyMode, ig.a_2 action1, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z3, x0.v0_2 intState, x0.w0_2 mutableState0, x0.w0_2 mutableState1, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.w0_2 mutableState5, int v, x0.w0_2 mutableState6) {
         this.preSubmitAction = action;
         this.enabled = z;
         this.revealed = z1;

@@ -5,7 +5,7 @@ import app.book.storage.WordBookRepository;
 import functions.Action;
 import functions.SuspendFunction2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 import java.util.List;

@@ -1144,7 +1144,7 @@ public abstract class CrazyStudyUiKt {
                 scopeValue = x0.r_2.q($composer2);
                 $composer2.m0(scopeValue);
             }
-            tg.a0_2 scope = (tg.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object playerValue = $composer2.Q();
             if (playerValue == emptyValue) {
                 playerValue = AudioPlayerFactory.create();
@@ -1704,7 +1704,7 @@ public abstract class CrazyStudyUiKt {
     }
 
     private static final tf.w_2 CrazySessionScreen$lambda$79(x0.v0_2 roundsToday, WordBookRepository repository,
-            String studyBookId, tg.a0_2 scope, z.y_2 pagerState, x0.w0_2 showRoundDialog, x0.w0_2 isPlaybackPaused,
+            String studyBookId, kotlinx.coroutines.CoroutineScope scope, z.y_2 pagerState, x0.w0_2 showRoundDialog, x0.w0_2 isPlaybackPaused,
             x0.w0_2 floatingWords, x0.v0_2 playCounter, x0.m_2 $composer, int $changed) {
         boolean shouldExecute = ($changed & 3) != 2;
         int executeFlag = $changed & 1;
@@ -2545,7 +2545,7 @@ public abstract class CrazyStudyUiKt {
     }
 
     public static tf.w_2 continueDialogConfirm(x0.v0_2 roundsToday, WordBookRepository repository,
-            String studyBookId, tg.a0_2 scope, z.b_2 pagerState, x0.w0_2 showRoundDialog, x0.w0_2 isPlaybackPaused,
+            String studyBookId, kotlinx.coroutines.CoroutineScope scope, z.b_2 pagerState, x0.w0_2 showRoundDialog, x0.w0_2 isPlaybackPaused,
             x0.w0_2 floatingWords, x0.v0_2 playCounter, x0.m_2 $composer, int $changed) {
         return CrazySessionScreen$lambda$79(roundsToday, repository, studyBookId, scope, pagerState, showRoundDialog,
                 isPlaybackPaused, floatingWords, playCounter, $composer, $changed);

@@ -1,14 +1,14 @@
 package app.study;
 
 public final class DeferredLaunchAction implements ig.a_2 {
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n.c_2 animatable;
     public final float fromValue;
     public final float toValue;
     public final x0.w0_2 primaryState;
     public final x0.w0_2 secondaryState;
 
-    public DeferredLaunchAction(float fromValue, float toValue, n.c_2 animatable, tg.a0_2 scope,
+    public DeferredLaunchAction(float fromValue, float toValue, n.c_2 animatable, kotlinx.coroutines.CoroutineScope scope,
             x0.w0_2 primaryState, x0.w0_2 secondaryState) {
         this.scope = scope;
         this.animatable = animatable;

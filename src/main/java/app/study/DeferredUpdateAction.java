@@ -1,13 +1,13 @@
 package app.study;
 
 public final class DeferredUpdateAction implements ig.a_2 {
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n.c_2 animationState;
     public final float amount;
     public final x0.w0_2 expandedState;
     public final x0.w0_2 duration;
 
-    public DeferredUpdateAction(tg.a0_2 scope, n.c_2 animationState, float amount, x0.w0_2 expandedState, x0.w0_2 duration) {
+    public DeferredUpdateAction(kotlinx.coroutines.CoroutineScope scope, n.c_2 animationState, float amount, x0.w0_2 expandedState, x0.w0_2 duration) {
         this.scope = scope;
         this.animationState = animationState;
         this.amount = amount;

@@ -8,7 +8,7 @@ import app.book.storage.WordBookRepository;
  */
 public final class DialogContentFunction implements ig.o_2 {
     public final int kind;
-    public final tf.d_2 content;
+    public final kotlin.Function content;
     public final ig.a_2 onClick;
     public final l1.r_2 modifier;
     public final boolean enabled;

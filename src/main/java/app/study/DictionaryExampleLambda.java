@@ -16,11 +16,11 @@ public final class DictionaryExampleLambda implements ig.a_2 {
     public final x0.w0_2 $notificationManager;
     public final String $this_runCatching;
     public final AudioController $wordId;
-    public final tg.a0_2 $wordSummary;
+    public final kotlinx.coroutines.CoroutineScope $wordSummary;
     public final ExampleJobHolder $wordText;
     public final long $zendAudio;
 
-    public DictionaryExampleLambda(ResolvedStudyWordDetail resolvedStudyWordDetail, x0.w0_2 mutableState, AudioController audioController, tg.a0_2 coroutineScope, long zendAudio, ExampleJobHolder exampleJobHolder, String str, int i) {
+    public DictionaryExampleLambda(ResolvedStudyWordDetail resolvedStudyWordDetail, x0.w0_2 mutableState, AudioController audioController, kotlinx.coroutines.CoroutineScope coroutineScope, long zendAudio, ExampleJobHolder exampleJobHolder, String str, int i) {
         this.$arity = i;
         this.$audioPlayer = resolvedStudyWordDetail;
         this.$notificationManager = mutableState;

@@ -3,7 +3,7 @@ package app.study;
 import net.talrolor.core.LogConfig;
 import app.billing.common.LogSink;
 import app.billing.logging.LogLevel;
-import app.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.home.Dispatcher;
 import app.functions.Action;
 import app.geometry.Rect;

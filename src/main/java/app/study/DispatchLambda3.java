@@ -30,7 +30,7 @@ public final class DispatchLambda3 implements ig.o_2 {
      * General constructor. Kinds 1, 4 and anything above 5 can only be built here, so the caller
      * must put each object in the slot the matching branch casts it from.
      */
-    public DispatchLambda3(Object owner, Object scope, boolean flag, Object state, Object callback, tf.d_2 handler, int index, int kind) {
+    public DispatchLambda3(Object owner, Object scope, boolean flag, Object state, Object callback, kotlin.Function handler, int index, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.scope = scope;

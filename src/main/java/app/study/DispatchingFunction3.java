@@ -11,9 +11,9 @@ public final class DispatchingFunction3 implements Function3 {
     public final Object owner;
     public final int index;
     public final Object argument;
-    public final tf.d_2 handler;
+    public final kotlin.Function handler;
 
-    public DispatchingFunction3(Object owner, int index, Object argument, tf.d_2 handler, int mode) {
+    public DispatchingFunction3(Object owner, int index, Object argument, kotlin.Function handler, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.index = index;

@@ -3,7 +3,7 @@ package app.study;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.ui.StateSetter;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.drag.DragState;
 import app.gestures.DragGestureDetector;
 import app.runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.study;
 
-import core.Unit;
+import kotlin.Unit;
 import function.Action;
 import function.SuspendFunction2;
 import runtime.Composer;

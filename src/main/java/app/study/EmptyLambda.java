@@ -1,7 +1,7 @@
 package app.study;
 
 import functions.Action;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op action; invoking it has no effect and returns Unit.

@@ -1,6 +1,6 @@
 package app.study;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.Composer;
 

@@ -16,9 +16,9 @@ public final class IndexedFunction0 implements ig.a_2 {
             case 0:
                 return Integer.valueOf(list.size());
             case 1:
-                return ((og.i_2) list.get(0)).d();
+                return ((kotlin.reflect.KType) list.get(0)).getClassifier();
             case 2:
-                return ((og.i_2) list.get(0)).d();
+                return ((kotlin.reflect.KType) list.get(0)).getClassifier();
             default:
                 Integer num = (Integer) list.get(2);
                 return num;

@@ -11,7 +11,7 @@ public final class ListScreenLambda implements ig.o_2 {
     public final int changed;
     public final int count;
     public final l1.r_2 modifier;
-    public final tf.d_2 onSelect;
+    public final kotlin.Function onSelect;
     public final Object title;
     public final int changed2;
     public final int variant;

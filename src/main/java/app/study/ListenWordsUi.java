@@ -61,7 +61,7 @@ public abstract class ListenWordsUi {
                 scopeSlot = x0.r_2.q(composerImpl);
                 composerImpl.m0(scopeSlot);
             }
-            tg.a0_2 scope = (tg.a0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             h3.c_2 density = (h3.c_2) composerImpl.j(l2.i1_2.h);
             float itemHeight = density.c0(44);
             float trackHeight = density.c0(284);
@@ -114,7 +114,7 @@ public abstract class ListenWordsUi {
 
     private static final tf.w_2 progressListContent(x.s_2 listState, List counts, int selectedDay,
             Function1 onDaySelect, Function1 barColor, float scrollRange, float thumbTravel, float itemHeight,
-            tg.a0_2 scope, x0.p2_2 animatedFraction, float thumbHeight, long thumbColor, x0.p2_2 fraction,
+            kotlinx.coroutines.CoroutineScope scope, x0.p2_2 animatedFraction, float thumbHeight, long thumbColor, x0.p2_2 fraction,
             h3.c_2 density, x0.m_2 composer, int changed) {
         // The pattern 2 in the low bits means nothing changed and recomposition is not forced, so
         // the body is skipped.

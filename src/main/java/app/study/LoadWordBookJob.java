@@ -15,7 +15,7 @@ public final class LoadWordBookJob extends zf.i_2 implements ig.o_2 {
     public final AudioController audioPlayer;
     public final x0.w0_2 wordBookState;
     public final x0.w0_2 countState;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String bookId;
     public final x0.v0_2 retryCounter;
     public final WordBookRepository repository;
@@ -25,7 +25,7 @@ public final class LoadWordBookJob extends zf.i_2 implements ig.o_2 {
     public final StudySessionTracker owner;
     public final int mode;
 
-    public LoadWordBookJob(int i, AudioController audioPlayer, WordBookRepository repository, String bookId, ig.a_2 onClose, StudySessionTracker owner, tg.a0_2 scope, x0.w0_2 mutableState, NetworkClientHolder networkClientHolder, x0.w0_2 progressState, x0.w0_2 wordBookState, x0.w0_2 countState, x0.v0_2 retryCounter, xf.c_2 continuation) {
+    public LoadWordBookJob(int i, AudioController audioPlayer, WordBookRepository repository, String bookId, ig.a_2 onClose, StudySessionTracker owner, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 mutableState, NetworkClientHolder networkClientHolder, x0.w0_2 progressState, x0.w0_2 wordBookState, x0.w0_2 countState, x0.v0_2 retryCounter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = i;
         this.audioPlayer = audioPlayer;
@@ -43,7 +43,7 @@ public final class LoadWordBookJob extends zf.i_2 implements ig.o_2 {
     }
 
     @Override
-    public final xf.c_2 create(Object obj, xf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps every field, including mode, and takes only the new continuation.
         int i = this.mode;
         AudioController audioController = this.audioPlayer;
@@ -51,7 +51,7 @@ public final class LoadWordBookJob extends zf.i_2 implements ig.o_2 {
         String str = this.bookId;
         ig.a_2 action = this.onClose;
         StudySessionTracker studySessionTracker = this.owner;
-        tg.a0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         x0.w0_2 mutableState = this.wordBookState;
         x0.w0_2 mutableState2 = this.countState;
         x0.v0_2 cardSource = this.retryCounter;
@@ -61,7 +61,7 @@ public final class LoadWordBookJob extends zf.i_2 implements ig.o_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh copy through create before running.
-        return ((LoadWordBookJob) create((tg.a0_2) obj, (xf.c_2) continuation)).invokeSuspend(tf.w_2.a);
+        return ((LoadWordBookJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.w_2.a);
     }
 
     // Uses the stored word book when it has cards; otherwise hands over to the session start.

@@ -1,7 +1,7 @@
 package app.study;
 
 import app.collections.CollectionUtils;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lexicon.ExamSynonymItem;
 import app.text.StringUtils;
 import app.study2.ExampleJobHolder;

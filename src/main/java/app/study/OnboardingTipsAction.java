@@ -60,7 +60,7 @@ public final class OnboardingTipsAction implements functions.Action {
                 if (mmkvStore == null || !mmkvStore.store.decodeBool("onboarding_plan_list_tag_tip_shown", false)) {
                     this.listTagTipState.setValue(Boolean.TRUE);
                 }
-                return result.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean off = Boolean.FALSE;
@@ -77,7 +77,7 @@ public final class OnboardingTipsAction implements functions.Action {
                 if (mmkvStore != null) {
                     mmkvStore.store.encode("onboarding_plan_list_tag_tip_shown", true);
                 }
-                return result.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean off = Boolean.FALSE;
@@ -92,7 +92,7 @@ public final class OnboardingTipsAction implements functions.Action {
                 if (rowTipStore != null) {
                     rowTipStore.store.encode("onboarding_book_row_tap_tip_shown", true);
                 }
-                return result.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Boolean off = Boolean.FALSE;
@@ -109,7 +109,7 @@ public final class OnboardingTipsAction implements functions.Action {
                 if (mmkvStore != null) {
                     mmkvStore.store.encode("onboarding_home_new_list_tag_tip_shown", true);
                 }
-                return result.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers kind 4 and any other value.
             default: {
@@ -133,7 +133,7 @@ public final class OnboardingTipsAction implements functions.Action {
                 if (mmkvStore == null || !mmkvStore.store.decodeBool("onboarding_home_new_list_tag_tip_shown", false)) {
                     this.listTagTipState.setValue(Boolean.TRUE);
                 }
-                return result.Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

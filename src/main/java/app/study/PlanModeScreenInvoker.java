@@ -4,7 +4,7 @@ import app.book.storage.WordBookRepository;
 import ig.Action;
 import ig.SuspendFunction2;
 import l1.Modifier;
-import tf.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposeRemember;
 

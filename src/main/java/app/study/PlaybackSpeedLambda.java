@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposeRemember;
 import runtime.Composer;
 import stdlib.FunctionType;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**
@@ -19,7 +19,7 @@ public final class PlaybackSpeedLambda implements SuspendFunction2 {
     public final int variant;
     public final float speed;
     public final Object content;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final float width;
     public final int changed;
     public final int defaultMask;

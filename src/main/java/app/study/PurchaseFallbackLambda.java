@@ -13,7 +13,7 @@ import app.study2.SharedWordbookScreens;
 import app.sync2.AppSettingsContinuation;
 import app.sync2.RemoteConfigRequest;
 import base.BookWithCount;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import functions.Action;
 import functions.SuspendFunction2;

@@ -5,14 +5,14 @@ import app.bootstrap.MmkvStore;
 import app.coroutines3.ArityContinuation;
 import app.text.LongParser;
 import app.userstorage.CurrentUser;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import ranges.MathUtils;
 import runtime.CardSource;
 import runtime.MutableState;
 import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

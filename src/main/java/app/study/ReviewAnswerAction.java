@@ -7,7 +7,7 @@ import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile;
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote;
 import com.alsaren.notebox.cmp.shared.remember.ReviewOutcome;
 import coroutines.BuildersKt2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.book.storage.WordBookRepository;
 import kotlin.Unit;
 import runtime.MutableIntHolder;

@@ -22,14 +22,14 @@ public final class ReviewListLambda implements Function3 {
     public final td.g_2 request;
     public final j1.u_2 session;
     public final List items;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * The constructor parameter order differs from both the field order and the call order, so
      * check each assignment when adding or moving an argument.
      */
     public ReviewListLambda(AudioController audioController, app.route.Navigator navigator, ig.a_2 action, j1.u_2 session, String str, List list, td.g_2 request,
-            tg.a0_2 coroutineScope, x0.v0_2 options, x0.w0_2 startState, x0.w0_2 doneState, boolean enabled) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, x0.v0_2 options, x0.w0_2 startState, x0.w0_2 doneState, boolean enabled) {
         this.items = list;
         this.onStart = startState;
         this.session = session;

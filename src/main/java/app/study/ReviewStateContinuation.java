@@ -22,7 +22,7 @@ public final class ReviewStateContinuation extends zf.c_2 {
         return CardFlipActions.reloadReviewState(null, null, null, null, null, null, this);
     }
 
-    public ReviewStateContinuation(xf.c_2 continuation) {
+    public ReviewStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

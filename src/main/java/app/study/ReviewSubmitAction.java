@@ -29,7 +29,7 @@ public final class ReviewSubmitAction implements ig.a_2 {
     public final StudyAudioFile audioPlayer;
     public final AudioController audioState;
     public final long timestamp;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExampleJobHolder recorder;
     public final String sessionId;
     public final x0.w0_2 stateA;
@@ -39,7 +39,7 @@ public final class ReviewSubmitAction implements ig.a_2 {
     public ReviewSubmitAction(ig.a_2 onBeforeSubmit, RatingButtonItem state, boolean forceSync, WordBookRepository repository,
             String word, StudyMode settings, boolean isFromReview, List tags, x0.v0_2 layoutState, x0.w0_2 wordState,
             x0.w0_2 wordStateNext, VocabularyNote vocabularyNote, StudyAudioFile audioPlayer,
-            AudioController audioState, long timestamp, tg.a0_2 scope, ExampleJobHolder recorder, String sessionId,
+            AudioController audioState, long timestamp, kotlinx.coroutines.CoroutineScope scope, ExampleJobHolder recorder, String sessionId,
             x0.w0_2 stateA, x0.w0_2 stateB, x0.w0_2 stateC) {
         this.onBeforeSubmit = onBeforeSubmit;
         this.state = state;

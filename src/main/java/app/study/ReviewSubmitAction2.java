@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.bootstrap.AppBootstrap;
 import app.coroutines.BuildersKt2;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.book.storage.WordBookRepository;
 import app.functions.Action;
 import app.runtime.CardSource;

@@ -3,7 +3,7 @@ package app.study;
 import functions.Action;
 import functions.SuspendFunction2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

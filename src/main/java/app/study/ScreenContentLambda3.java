@@ -3,7 +3,7 @@ package app.study;
 import app.book.storage.WordBookRepository;
 import app.loading.NoteboxDialogKt;
 import app.settings.AppSettingsContinuation;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction2;
 import runtime.ComposeRemember;

@@ -2,7 +2,7 @@ package app.study;
 
 import app.book.storage.WordBookRepository;
 import app.study2.WordBankSearchKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction2;
 import runtime.ComposeRemember;

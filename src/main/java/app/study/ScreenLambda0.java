@@ -4,7 +4,7 @@ import animation.AnimationSpec;
 import app.book.storage.WordBookRepository;
 import app.notes.ShareVipScreenKt;
 import app.route.Navigator;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import runtime.CardSource;
 import runtime.Composer;

@@ -18,7 +18,7 @@ import app.study2.StudyBundledLexiconScreens;
 import app.study2.WechatImportGuideScreenKt;
 import app.study2.WechatImportScreens;
 import app.study2.WordBankScreenUi;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction2;
 import runtime.ComposeRemember;

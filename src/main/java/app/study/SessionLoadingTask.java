@@ -10,14 +10,14 @@ import app.sync.SyncRequests;
 import app.text.TextPattern;
 import com.alsaren.notebox.cmp.shared.auth.UserSession;
 import com.alsaren.notebox.cmp.shared.network.StartupTasksContinuation;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import runtime.MutableState;
 import scopes.BootstrapScope;
 import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

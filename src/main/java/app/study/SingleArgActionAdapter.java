@@ -4,7 +4,7 @@ import app.billing.paywall.BillingError;
 import app.bootstrap.MmkvStore;
 import app.study2.SwitchableAction;
 import app.userstorage.UserStorageMigrationKt;
-import base.Unit;
+import kotlin.Unit;
 import bounds.FloatRange;
 import drawing.DrawScope;
 import functions.Action;

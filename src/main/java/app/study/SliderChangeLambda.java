@@ -16,7 +16,7 @@ public final class SliderChangeLambda implements ig.o_2 {
      * Only arity 0 or 1 fit this constructor. Arity 2 would cast the coroutine scope to h3.m_2 and
      * fail.
      */
-    public SliderChangeLambda(tg.a0_2 coroutineScope, n.c_2 updatePercent, float initialPercent, int arity) {
+    public SliderChangeLambda(kotlinx.coroutines.CoroutineScope coroutineScope, n.c_2 updatePercent, float initialPercent, int arity) {
         this.$arity = arity;
         this.$scope = coroutineScope;
         this.updatePercent = updatePercent;
@@ -43,14 +43,14 @@ public final class SliderChangeLambda implements ig.o_2 {
                 change.a();
                 // Every delta launches its own coroutine in the scope. The final 0 or 1 passed to
                 // FloatAnimationContinuation is the only difference from case 1.
-                tg.c0_2.w((tg.a0_2) this.$scope, null, new FloatAnimationContinuation((n.c_2) this.updatePercent, delta, this.initialPercent, null, 0), 3);
+                tg.c0_2.w((kotlinx.coroutines.CoroutineScope) this.$scope, null, new FloatAnimationContinuation((n.c_2) this.updatePercent, delta, this.initialPercent, null, 0), 3);
                 return tf.w_2.a;
             }
             case 1: {
                 f2.w_2 change = (f2.w_2) receiver;
                 float delta = ((Float) value).floatValue();
                 change.a();
-                tg.c0_2.w((tg.a0_2) this.$scope, null, new FloatAnimationContinuation((n.c_2) this.updatePercent, delta, this.initialPercent, null, 1), 3);
+                tg.c0_2.w((kotlinx.coroutines.CoroutineScope) this.$scope, null, new FloatAnimationContinuation((n.c_2) this.updatePercent, delta, this.initialPercent, null, 1), 3);
                 return tf.w_2.a;
             }
             default: {

@@ -855,7 +855,7 @@ public abstract class SpeedReviewComposables {
                 scopeValue = x0.r_2.q(composerImpl);
                 composerImpl.m0(scopeValue);
             }
-            tg.a0_2 coroutineScope = (tg.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Navigator navigator = (Navigator) composerImpl.j(NavigationLocals.localNavigator);
             ig.a_2 hapticClick = Haptics.rememberLightClickHaptic(composerImpl, 0);
             x0.p2_2 favoriteTarget = x0.r_2.o(FavoriteTargets.selectedTarget, composerImpl);
@@ -1182,7 +1182,7 @@ public abstract class SpeedReviewComposables {
 
     private static final tf.w_2 SpeedReviewSessionScreen$lambda$46$0(String progressText, int groupStart,
             WordBookRepository repository, x0.w0_2 sessionEnded, StudyTimeTracker timeTracker,
-            tg.a0_2 coroutineScope, NetworkClient network, x0.w0_2 progressState, ig.a_2 onBack,
+            kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClient network, x0.w0_2 progressState, ig.a_2 onBack,
             x0.w0_2 favoritePickerVisible, List groupCardIds, Navigator navigator, String bookId,
             MoreOptionsOnboardingState onboarding, boolean allRevealed, List cardIds, x0.w0_2 completionDialogVisible,
             List visibleItems, x0.w0_2 memoryState, j1.u_2 wordStates, AudioController audioController,
@@ -1213,7 +1213,7 @@ public abstract class SpeedReviewComposables {
 
     private static final tf.w_2 SpeedReviewSessionScreen$lambda$46$0$0(String progressText, int groupStart,
             WordBookRepository repository, x0.w0_2 sessionEnded, StudyTimeTracker timeTracker,
-            tg.a0_2 coroutineScope, NetworkClient network, x0.w0_2 progressState, ig.a_2 onBack,
+            kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClient network, x0.w0_2 progressState, ig.a_2 onBack,
             x0.w0_2 favoritePickerVisible, List groupCardIds, Navigator navigator, String bookId,
             MoreOptionsOnboardingState onboarding, x0.m_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1305,7 +1305,7 @@ public abstract class SpeedReviewComposables {
     }
 
     private static final tf.w_2 SpeedReviewSessionScreen$lambda$46$0$2(List visibleItems, x0.w0_2 memoryState,
-            j1.u_2 wordStates, AudioController audioController, tg.a0_2 coroutineScope,
+            j1.u_2 wordStates, AudioController audioController, kotlinx.coroutines.CoroutineScope coroutineScope,
             WordBookRepository repository, String bookId, ig.a_2 hapticClick, x0.w0_2 progressState,
             Navigator navigator, boolean canAppendWords, x0.v0_2 refreshCounter, v.x_2 paddingValues,
             x0.m_2 composer, int changed) {
@@ -2130,7 +2130,7 @@ public abstract class SpeedReviewComposables {
                 scopeValue = x0.r_2.q(composerImpl);
                 composerImpl.m0(scopeValue);
             }
-            tg.a0_2 coroutineScope = (tg.a0_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object offsetValue = composerImpl.Q();
             if (offsetValue == empty) {
                 offsetValue = n.d_2.a(0.0F);
@@ -2291,7 +2291,7 @@ public abstract class SpeedReviewComposables {
     }
 
     public static tf.w_2 sessionListContent(List visibleItems, x0.w0_2 memoryState, j1.u_2 wordStates,
-            AudioController audioController, tg.a0_2 coroutineScope, WordBookRepository repository, String bookId,
+            AudioController audioController, kotlinx.coroutines.CoroutineScope coroutineScope, WordBookRepository repository, String bookId,
             ig.a_2 hapticClick, x0.w0_2 progressState, Navigator navigator, boolean canAppendWords,
             x0.v0_2 refreshCounter, v.x_2 paddingValues, x0.m_2 composer, int changed) {
         return SpeedReviewSessionScreen$lambda$46$0$2(visibleItems, memoryState, wordStates, audioController,
@@ -2341,7 +2341,7 @@ public abstract class SpeedReviewComposables {
     }
 
     public static tf.w_2 sessionScaffoldContent(String progressText, int groupStart, WordBookRepository repository,
-            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, tg.a0_2 coroutineScope, NetworkClient network,
+            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClient network,
             x0.w0_2 progressState, ig.a_2 onBack, x0.w0_2 favoritePickerVisible, List groupCardIds,
             Navigator navigator, String bookId, MoreOptionsOnboardingState onboarding, boolean allRevealed,
             List cardIds, x0.w0_2 completionDialogVisible, List visibleItems, x0.w0_2 memoryState, j1.u_2 wordStates,
@@ -2382,7 +2382,7 @@ public abstract class SpeedReviewComposables {
     }
 
     public static tf.w_2 topBarContent(String progressText, int groupStart, WordBookRepository repository,
-            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, tg.a0_2 coroutineScope, NetworkClient network,
+            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClient network,
             x0.w0_2 progressState, ig.a_2 onBack, x0.w0_2 favoritePickerVisible, List groupCardIds,
             Navigator navigator, String bookId, MoreOptionsOnboardingState onboarding, x0.m_2 composer, int changed) {
         return SpeedReviewSessionScreen$lambda$46$0$0(progressText, groupStart, repository, sessionEnded, timeTracker,
@@ -2441,7 +2441,7 @@ public abstract class SpeedReviewComposables {
         SpeedReviewAudioPlayIcon(null, composerImpl, 0, 1);
     }
 
-    public static final void finishSession(ig.a_2 onBack, StudyTimeTracker timeTracker, tg.a0_2 coroutineScope,
+    public static final void finishSession(ig.a_2 onBack, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope,
             x0.w0_2 sessionEnded, NetworkClient network, x0.w0_2 progressState, WordBookRepository repository) {
         // sessionEnded limits the timer stop and the study-time upload to once per session. Saving
         // progress, requesting a sync and calling onBack still run on every call.

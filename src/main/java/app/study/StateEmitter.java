@@ -16,7 +16,7 @@ public final class StateEmitter implements wg.g_2 {
     public final x0.w0_2 state;
     public final int variant;
     @Override
-    public Object emit(Object value, xf.c_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 x0.w0_2 mutableState = this.state;

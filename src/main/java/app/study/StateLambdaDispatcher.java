@@ -18,7 +18,7 @@ import layout.Bounds;
 import runtime.Composer;
 import runtime.MutableState;
 import scroll.ScrollDefaults;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Routes to one of 27 callbacks by variant. Every case except 17 passes the state with a Composer

@@ -1,6 +1,6 @@
 package app.study;
 
-import core.Unit;
+import kotlin.Unit;
 import geometry.Offset;
 import playback.PlaybackState;
 import runtime.MutableState;

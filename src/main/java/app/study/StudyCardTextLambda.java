@@ -14,7 +14,7 @@ public final class StudyCardTextLambda extends zf.i_2 implements ig.o_2 {
      * variant picks the source field: 0 uses cardName and 1 uses spellingText, both needing a
      * non-null card; 2 and 3 read the same fields but tolerate a null card.
      */
-    public StudyCardTextLambda(ResolvedStudyWordDetail card, x0.w0_2 textState, xf.c_2 continuation, int variant) {
+    public StudyCardTextLambda(ResolvedStudyWordDetail card, x0.w0_2 textState, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.card = card;
@@ -22,7 +22,7 @@ public final class StudyCardTextLambda extends zf.i_2 implements ig.o_2 {
     }
 
     @Override
-    public xf.c_2 create(Object obj, xf.c_2 cont) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         // create copies the variant, so a restarted coroutine reads the same field as the one it
         // came from.
         switch (variant) {
@@ -36,8 +36,8 @@ public final class StudyCardTextLambda extends zf.i_2 implements ig.o_2 {
     @Override
     public Object invoke(Object scope, Object cont) {
         int index = this.variant;
-        tg.a0_2 coroutineScope = (tg.a0_2) scope;
-        xf.c_2 continuation = (xf.c_2) cont;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) cont;
         switch (index) {
             case 0: return ((StudyCardTextLambda) create(coroutineScope, continuation)).invokeSuspend(tf.w_2.a);
             case 1: return ((StudyCardTextLambda) create(coroutineScope, continuation)).invokeSuspend(tf.w_2.a);

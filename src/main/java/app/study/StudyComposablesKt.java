@@ -1,7 +1,7 @@
 package app.study;
 
 import f1.ComposableLambda;
-import tf.Unit;
+import kotlin.Unit;
 import t0.LocalTextStyleDefaults;
 import t0.TextComposable;
 import t0.TextStyleDefaults;

@@ -1,7 +1,7 @@
 package app.study;
 
 import app.home.HomeScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction2;
 import runtime.ComposeRemember;

@@ -9,7 +9,7 @@ import f1.ComposableLambda;
 import l1.ColorScheme;
 import t0.ActionButtonComposable;
 import t0.TextComposable;
-import tf.Unit;
+import kotlin.Unit;
 import v.AppTheme;
 import x0.Composer;
 import x0.ComposerImpl;

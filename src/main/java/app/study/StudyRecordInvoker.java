@@ -1,7 +1,7 @@
 package app.study;
 
 import ig.SuspendFunction2;
-import tf.Unit;
+import kotlin.Unit;
 import x0.Composer;
 
 /**

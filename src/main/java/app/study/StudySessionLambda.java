@@ -36,7 +36,7 @@ public final class StudySessionLambda implements ig.o_2 {
         this.action = isSubmitting;
     }
 
-    public StudySessionLambda(ResolvedStudyWordDetail detail, ExampleJobHolder jobHolder, tg.a0_2 scope, AudioPlayer player, x0.w0_2 activeResult, x0.w0_2 isSubmitting, x0.w0_2 expandedStatus) {
+    public StudySessionLambda(ResolvedStudyWordDetail detail, ExampleJobHolder jobHolder, kotlinx.coroutines.CoroutineScope scope, AudioPlayer player, x0.w0_2 activeResult, x0.w0_2 isSubmitting, x0.w0_2 expandedStatus) {
         this.variant = 1;
         this.item = detail;
         this.content = jobHolder;
@@ -51,7 +51,7 @@ public final class StudySessionLambda implements ig.o_2 {
      * The first two states go to state and action, and they reach uploadTrigger ahead of scope and
      * wordbook.
      */
-    public StudySessionLambda(SharedWordbook wordbook, tg.a0_2 scope, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.w0_2 mutableState5) {
+    public StudySessionLambda(SharedWordbook wordbook, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.w0_2 mutableState5) {
         this.variant = 2;
         this.state = mutableState;
         this.action = mutableState2;
@@ -78,7 +78,7 @@ public final class StudySessionLambda implements ig.o_2 {
             case 1: {
                 ResolvedStudyWordDetail detail = (ResolvedStudyWordDetail)this.item;
                 ExampleJobHolder jobHolder = (ExampleJobHolder)this.content;
-                tg.a0_2 scope = (tg.a0_2)this.label;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.label;
                 AudioPlayer player = (AudioPlayer)this.callback;
                 x0.w0_2 expandedStatus = (x0.w0_2)this.result;
                 x0.m_2 composer3 = (x0.m_2)composer;
@@ -86,7 +86,7 @@ public final class StudySessionLambda implements ig.o_2 {
                 return OnboardingScreensKt.renderWordDetailContent(detail, jobHolder, scope, player, this.state, this.action, expandedStatus, composer3, changedFlags);
             }
             default: {
-                tg.a0_2 scope = (tg.a0_2)this.item;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.item;
                 SharedWordbook wordbook = (SharedWordbook)this.content;
                 x0.w0_2 mutableState = (x0.w0_2)this.label;
                 x0.w0_2 mutableState2 = (x0.w0_2)this.callback;

@@ -12,7 +12,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ColorScheme;
 import ui.Modifier;
 import ui.ModifierPadding;

@@ -17,7 +17,7 @@ public final class SuspendPlanLoader extends zf.i_2 implements ig.o_2 {
     public final String word;
     public final WordBookRepository repository;
 
-    public SuspendPlanLoader(WordBookRepository repository, String word, xf.c_2 continuation, int mode) {
+    public SuspendPlanLoader(WordBookRepository repository, String word, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = repository;
@@ -27,7 +27,7 @@ public final class SuspendPlanLoader extends zf.i_2 implements ig.o_2 {
     /**
      * This constructor always sets mode 1.
      */
-    public SuspendPlanLoader(String word, WordBookRepository repository, xf.c_2 continuation) {
+    public SuspendPlanLoader(String word, WordBookRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.word = word;
@@ -35,7 +35,7 @@ public final class SuspendPlanLoader extends zf.i_2 implements ig.o_2 {
     }
 
     @Override
-    public final xf.c_2 create(Object value, xf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 {
@@ -55,8 +55,8 @@ public final class SuspendPlanLoader extends zf.i_2 implements ig.o_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int mode = this.mode;
-        tg.a0_2 scope = (tg.a0_2) arg1;
-        xf.c_2 continuation = (xf.c_2) arg2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
         switch (mode) {
             case 0:
                 // Modes 0 and 1 return invokeSuspend's value. Mode 2 drops it and returns unit.

@@ -4,13 +4,13 @@ public final class ThresholdCheck extends zf.i_2 implements ig.o_2 {
     public int value;
     public final int threshold;
 
-    public ThresholdCheck(int threshold, xf.c_2 continuation) {
+    public ThresholdCheck(int threshold, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.threshold = threshold;
     }
 
     @Override
-    public final xf.c_2 create(Object obj, xf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance holding the number, so invoke never overwrites this
         // instance's value.
         ThresholdCheck check = new ThresholdCheck(this.threshold, continuation);
@@ -21,7 +21,7 @@ public final class ThresholdCheck extends zf.i_2 implements ig.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int number = ((Number) obj).intValue();
-        xf.c_2 continuation = (xf.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((ThresholdCheck) create(Integer.valueOf(number), continuation)).invokeSuspend(tf.w_2.a);
     }
 

@@ -2,7 +2,7 @@ package app.study;
 
 import app.notes.ShareVipScreenKt;
 import app.study2.WordBankScreenUi;
-import base.Unit;
+import kotlin.Unit;
 import com.alsaren.notebox.cmp.shared.book.WordBook;
 import functions.Action;
 import functions.SuspendFunction2;

@@ -17,7 +17,7 @@ public final class WordBookSaveCoroutine extends zf.i_2 implements ig.o_2 {
     public final WordBookRepository $repository;
     public final long $updatedAt;
 
-    public WordBookSaveCoroutine(WordBookRepository repository, String bookPath, long updatedAt, List compact, x0.w0_2 filteredBooks, xf.c_2 continuation, int arity) {
+    public WordBookSaveCoroutine(WordBookRepository repository, String bookPath, long updatedAt, List compact, x0.w0_2 filteredBooks, kotlin.coroutines.Continuation continuation, int arity) {
         super(2, continuation);
         this.$arity = arity;
         this.$repository = repository;
@@ -28,7 +28,7 @@ public final class WordBookSaveCoroutine extends zf.i_2 implements ig.o_2 {
     }
 
     @Override
-    public final xf.c_2 create(Object value, xf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.$arity) {
             case 0:
                 return new WordBookSaveCoroutine(this.$repository, this.$bookPath, this.$updatedAt, this.$compact, this.$filteredBooks, continuation, 0);
@@ -42,9 +42,9 @@ public final class WordBookSaveCoroutine extends zf.i_2 implements ig.o_2 {
         switch (this.$arity) {
             case 0:
                 // A new instance runs for each call, so no state is shared between calls.
-                return ((WordBookSaveCoroutine) create((tg.a0_2) scope, (xf.c_2) continuation)).invokeSuspend(tf.w_2.a);
+                return ((WordBookSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.w_2.a);
             default:
-                return ((WordBookSaveCoroutine) create((tg.a0_2) scope, (xf.c_2) continuation)).invokeSuspend(tf.w_2.a);
+                return ((WordBookSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(tf.w_2.a);
         }
     }
 

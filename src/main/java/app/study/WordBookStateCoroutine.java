@@ -4,11 +4,11 @@ import app.book.storage.WordBookRepository;
 
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines3.ArityContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import function.SuspendFunction2;
 import logging.Logger;
 import marks.WordMarks;

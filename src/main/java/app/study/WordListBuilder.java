@@ -13,7 +13,7 @@ public final class WordListBuilder implements Function1 {
     public final j1.u_2 handle;
     public final x0.w0_2 firstState;
     public final AudioController audioController;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WordBookRepository repository;
     public final String title;
     public final ig.a_2 action;
@@ -26,7 +26,7 @@ public final class WordListBuilder implements Function1 {
      * Arguments come in a different order from the fields. firstState and secondState are both
      * x0.w0_2, so swapping them compiles silently.
      */
-    public WordListBuilder(AudioController audioController, Navigator navigator, ig.a_2 action, j1.u_2 handle, String title, List items, WordBookRepository repository, tg.a0_2 scope, x0.v0_2 sourceState, x0.w0_2 firstState, x0.w0_2 secondState, boolean enabled) {
+    public WordListBuilder(AudioController audioController, Navigator navigator, ig.a_2 action, j1.u_2 handle, String title, List items, WordBookRepository repository, kotlinx.coroutines.CoroutineScope scope, x0.v0_2 sourceState, x0.w0_2 firstState, x0.w0_2 secondState, boolean enabled) {
         this.items = items;
         this.handle = handle;
         this.firstState = firstState;

@@ -17,7 +17,7 @@ public final class ActionInvoker implements ig.o_2 {
     public final int kind;
 
     public final boolean flag;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object payload;
     public final Object submission;
     public final Object wordBook;
@@ -36,7 +36,7 @@ public final class ActionInvoker implements ig.o_2 {
      * the Function1, title and description hold the two strings, and remoteProvider holds the
      * ExportResult.
      */
-    public ActionInvoker(WordBook currentBook, SharedWordbookSubmission pendingSubmission, ExportResult exportResult, ig.a_2 onDismiss, ig.a_2 onConfirm, String progressMessage, String dismissProgressLabel, Function1 function1, tg.a0_2 scope, x0.w0_2 stateOne, x0.w0_2 stateTwo, x0.w0_2 stateThree, x0.w0_2 stateFour, boolean flag) {
+    public ActionInvoker(WordBook currentBook, SharedWordbookSubmission pendingSubmission, ExportResult exportResult, ig.a_2 onDismiss, ig.a_2 onConfirm, String progressMessage, String dismissProgressLabel, Function1 function1, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 stateOne, x0.w0_2 stateTwo, x0.w0_2 stateThree, x0.w0_2 stateFour, boolean flag) {
         this.kind = 2;
         this.flag = flag;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class ActionInvoker implements ig.o_2 {
      * Only kind 0 or 1 fits the field layout set here. Any other kind reaches the default branch,
      * whose casts then fail because payload is an r1.y_2 rather than a Function1.
      */
-    public ActionInvoker(r1.y_2 wordbookState, boolean flag, x0.w0_2 mutableState, x0.w0_2 mutableState2, r1.k_2 submissionState, l2.f2_2 bookLoadState, tg.a0_2 coroutineScope, Function3 function3, ig.a_2 action, c0.d_2 itemState, t0.l4_2 screenState, x0.w0_2 mutableState3, x0.w0_2 mutableState4, ig.a_2 action2, int kind) {
+    public ActionInvoker(r1.y_2 wordbookState, boolean flag, x0.w0_2 mutableState, x0.w0_2 mutableState2, r1.k_2 submissionState, l2.f2_2 bookLoadState, kotlinx.coroutines.CoroutineScope coroutineScope, Function3 function3, ig.a_2 action, c0.d_2 itemState, t0.l4_2 screenState, x0.w0_2 mutableState3, x0.w0_2 mutableState4, ig.a_2 action2, int kind) {
         this.kind = kind;
         this.payload = wordbookState;
         this.flag = flag;

@@ -1,10 +1,10 @@
 package app.study2;
 
 import app.base.ResultUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.book.storage.WordBookRepository;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines3.ArityContinuation;
 import app.functions.SuspendFunction2;
 import app.runtime.MutableState;

@@ -18,7 +18,7 @@ public final class BookWindowContinuation extends zf.c_2 {
     public String storageRoot;
     public BookWindow window;
 
-    public BookWindowContinuation(xf.c_2 completion) {
+    public BookWindowContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -26,7 +26,7 @@ public final class BookWindowLoader extends zf.i_2 implements ig.o_2 {
     public final Long startCardId;
     public final String storageRoot;
 
-    public BookWindowLoader(WordBookPayload payload, Long startCardId, String bookId, String storageRoot, List cardIds, WordBookRepository repository, xf.c_2 continuation, boolean isDeckMode, boolean useStartIndex) {
+    public BookWindowLoader(WordBookPayload payload, Long startCardId, String bookId, String storageRoot, List cardIds, WordBookRepository repository, kotlin.coroutines.Continuation continuation, boolean isDeckMode, boolean useStartIndex) {
         super(2, continuation);
         this.payload = payload;
         this.repository = repository;
@@ -176,13 +176,13 @@ public final class BookWindowLoader extends zf.i_2 implements ig.o_2 {
     }
 
     @Override
-    public final xf.c_2 create(Object obj, xf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BookWindowLoader(this.payload, this.startCardId, this.bookId, this.storageRoot, this.cardIds, this.repository, continuation, this.isDeckMode, this.useStartIndex);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call runs a fresh copy built by create from the captured fields.
-        return ((BookWindowLoader) create((tg.a0_2) obj, (xf.c_2) obj2)).invokeSuspend(tf.w_2.a);
+        return ((BookWindowLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(tf.w_2.a);
     }
 }

@@ -8,7 +8,7 @@ public final class ClearCacheSuspendLambda extends zf.i_2 implements ig.o_2 {
     public final int kind;
     public final r1.y_2 repository;
 
-    public ClearCacheSuspendLambda(r1.y_2 repository, xf.c_2 completion, int kind) {
+    public ClearCacheSuspendLambda(r1.y_2 repository, kotlin.coroutines.Continuation completion, int kind) {
         this.kind = kind;
         this.repository = repository;
         // The fields are assigned before super, so they are already set while the superclass
@@ -17,7 +17,7 @@ public final class ClearCacheSuspendLambda extends zf.i_2 implements ig.o_2 {
     }
 
     @Override
-    public final xf.c_2 create(Object value, xf.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0: return new ClearCacheSuspendLambda(repository, completion, 0);
             // Any kind other than 0 is copied as 1.
@@ -31,13 +31,13 @@ public final class ClearCacheSuspendLambda extends zf.i_2 implements ig.o_2 {
             case 0: {
                 // Each call runs on a fresh copy made by create. It returns Unit whatever
                 // invokeSuspend returns.
-                var completion = (ClearCacheSuspendLambda) this.create((tg.a0_2) scope, (xf.c_2) continuation);
+                var completion = (ClearCacheSuspendLambda) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 tf.w_2 unit = tf.w_2.a;
                 completion.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                var wordbookListLambdaTypeTag = (ClearCacheSuspendLambda) this.create((tg.a0_2) scope, (xf.c_2) continuation);
+                var wordbookListLambdaTypeTag = (ClearCacheSuspendLambda) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 tf.w_2 unit = tf.w_2.a;
                 wordbookListLambdaTypeTag.invokeSuspend(unit);
                 return unit;

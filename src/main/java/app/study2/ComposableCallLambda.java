@@ -26,7 +26,7 @@ public final class ComposableCallLambda implements ig.o_2 {
      * invoke throws ClassCastException; construction does not check this.
      */
     public ComposableCallLambda(Object arg0, int changedBits,
-                         tf.d_2 arg1,
+                         kotlin.Function arg1,
                          l1.r_2 modifier,
                          int changedFlags,
                          int defaultFlags,

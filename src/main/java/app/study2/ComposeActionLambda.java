@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeActionLambda implements ig.o_2 {
     public final int kind;
     public final Object payload;
-    public final tf.d_2 onClick;
+    public final kotlin.Function onClick;
     public final l1.r_2 modifier;
     public final boolean enabled;
     public final int flags;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentLoadAction implements ig.a_2 {
     public final l2.f2_2 flowState;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ig.a_2 onFinished;
     public final x0.w0_2 wordState;
     public final Function3 onLoaded;
@@ -18,7 +18,7 @@ public final class ContentLoadAction implements ig.a_2 {
     public final x0.w0_2 loadingState;
     public final r1.k_2 repository;
 
-    public ContentLoadAction(boolean enabled, r1.k_2 repository, l2.f2_2 flowState, tg.a0_2 scope, x0.w0_2 wordState, x0.w0_2 meaningState, x0.w0_2 exampleState, x0.w0_2 loadingState, Function3 onLoaded, ig.a_2 onFinished) {
+    public ContentLoadAction(boolean enabled, r1.k_2 repository, l2.f2_2 flowState, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 wordState, x0.w0_2 meaningState, x0.w0_2 exampleState, x0.w0_2 loadingState, Function3 onLoaded, ig.a_2 onFinished) {
         this.enabled = enabled;
         this.repository = repository;
         this.flowState = flowState;

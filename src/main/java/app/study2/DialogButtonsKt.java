@@ -5,7 +5,7 @@ import f1.ComposableLambdaImpl;
 import t0.a5_2;
 import t0.e5_2;
 import t0.f5_2;
-import tf.Unit;
+import kotlin.Unit;
 import v.RowScope;
 import x0.Composer;
 import x0.ComposerImpl;

@@ -2,9 +2,9 @@ package app.study2;
 
 import app.base.ResultUtils;
 import app.base.ResultUtils2;
-import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines3.ArityContinuation;
 import app.functions.Action;
 import app.functions.SuspendFunction2;

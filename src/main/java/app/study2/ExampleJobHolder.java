@@ -6,7 +6,7 @@ public final class ExampleJobHolder {
     public final x0.f1_2 stateHolder = x0.r_2.D(null);
     public tg.q1_2 job;
 
-    public final void launch(tg.a0_2 scope, tg.q1_2 wordbook, ExampleType type) {
+    public final void launch(kotlinx.coroutines.CoroutineScope scope, tg.q1_2 wordbook, ExampleType type) {
         // Any held job is dropped first, so a null type still clears the previous job and resets
         // stateHolder.
         clear();

@@ -15,11 +15,11 @@ public final class ExampleSearchAction implements ig.a_2 {
     public final x0.w0_2 queryState;
     public final AudioPlayer deckId;
     public final ExampleJobHolder session;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.w0_2 resultState;
     public final int kind;
 
-    public ExampleSearchAction(ResolvedStudyWordDetail source, x0.w0_2 queryState, tg.a0_2 scope, ExampleJobHolder session, x0.w0_2 resultState, AudioPlayer deckId, String timestamp, long sourceId, String extra, int kind) {
+    public ExampleSearchAction(ResolvedStudyWordDetail source, x0.w0_2 queryState, kotlinx.coroutines.CoroutineScope scope, ExampleJobHolder session, x0.w0_2 resultState, AudioPlayer deckId, String timestamp, long sourceId, String extra, int kind) {
         this.kind = kind;
         this.source = source;
         this.queryState = queryState;

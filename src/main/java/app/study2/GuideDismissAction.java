@@ -13,14 +13,14 @@ public final class GuideDismissAction implements Function1 {
     public final r1.k_2 sheetState;
     public final x0.w0_2 selectedState;
     public final x0.w0_2 statusState;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function3 onAction;
     public final ig.a_2 onDismiss;
     public final l2.f2_2 listState;
     public final x0.w0_2 visibleState;
     public final x0.w0_2 progressState;
 
-    public GuideDismissAction(boolean dismissed, r1.k_2 sheetState, l2.f2_2 listState, tg.a0_2 scope, x0.w0_2 statusState, x0.w0_2 progressState, x0.w0_2 selectedState, x0.w0_2 visibleState, Function3 onAction, ig.a_2 onDismiss, int i) {
+    public GuideDismissAction(boolean dismissed, r1.k_2 sheetState, l2.f2_2 listState, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 statusState, x0.w0_2 progressState, x0.w0_2 selectedState, x0.w0_2 visibleState, Function3 onAction, ig.a_2 onDismiss, int i) {
         this.variant = i;
         this.dismissed = dismissed;
         this.sheetState = sheetState;

@@ -369,7 +369,7 @@ public abstract class ImportScreenKt {
             boolean localInputsChanged = $composer2.changed(userSession) | (($dirty & 112) == 32 ? true : unchanged);
             Object onLocalStorageClick = $composer2.rememberedValue();
             if (localInputsChanged || onLocalStorageClick == empty) {
-                onLocalStorageClick = new CopyLinkAction(userSession, onImportBuiltInTxtWordList);
+                onLocalStorageClick = new CopyLinkAction(userSession, ig.a_2.of(onImportBuiltInTxtWordList));
                 $composer2.updateRememberedValue(onLocalStorageClick);
             }
             // Shifting $dirty right by 6 moves enableLocalStorageImport's slot (bits 7–9) into the

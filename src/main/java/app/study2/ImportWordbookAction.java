@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * at construction. canSubmit is fixed for each instance.
  */
 public final class ImportWordbookAction implements ig.a_2 {
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final com.alsaren.notebox.cmp.shared.network.ExportResult apiClient;
     public final String sourceName;
     public final ig.a_2 onRetry;
@@ -25,7 +25,7 @@ public final class ImportWordbookAction implements ig.a_2 {
     public final SharedWordbookSubmission submission;
     public final x0.w0_2 resultState;
 
-    public ImportWordbookAction(WordBook wordBook, SharedWordbookSubmission submission, com.alsaren.notebox.cmp.shared.network.ExportResult apiClient, ig.a_2 onCancel, ig.a_2 onRetry, String sourceName, String sourceUrl, Function1 onSuccess, tg.a0_2 scope, x0.w0_2 importingState, x0.w0_2 errorState, x0.w0_2 progressState, x0.w0_2 resultState, boolean canSubmit) {
+    public ImportWordbookAction(WordBook wordBook, SharedWordbookSubmission submission, com.alsaren.notebox.cmp.shared.network.ExportResult apiClient, ig.a_2 onCancel, ig.a_2 onRetry, String sourceName, String sourceUrl, Function1 onSuccess, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 importingState, x0.w0_2 errorState, x0.w0_2 progressState, x0.w0_2 resultState, boolean canSubmit) {
         this.canSubmit = canSubmit;
         this.scope = scope;
         this.importingState = importingState;
@@ -53,7 +53,7 @@ public final class ImportWordbookAction implements ig.a_2 {
             x0.w0_2 errorState = this.errorState;
             // Clears any previous error so it is not shown while the new submission runs.
             errorState.setValue(null);
-            tg.a0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             SharedWordbookSubmitJob job = new SharedWordbookSubmitJob(this.onSuccess, this.submission, this.wordBook, this.sourceName, this.sourceUrl, this.apiClient, this.onCancel, this.onRetry, this.progressState, scope, this.resultState, errorState, importingState, null);
             tg.c0_2.w(scope, null, job, 3);
         }

@@ -16,9 +16,9 @@ public final class ItemSearchHandler implements Function1 {
     public final x0.w0_2 queryState;
     public final AudioPlayer wordbook;
     public final ExampleJobHolder session;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ItemSearchHandler(ResolvedStudyWordDetail source, tg.a0_2 scope, ExampleJobHolder session, x0.w0_2 queryState, AudioPlayer wordbook, String timestamp, long deckId, String extra) {
+    public ItemSearchHandler(ResolvedStudyWordDetail source, kotlinx.coroutines.CoroutineScope scope, ExampleJobHolder session, x0.w0_2 queryState, AudioPlayer wordbook, String timestamp, long deckId, String extra) {
         this.source = source;
         this.scope = scope;
         this.session = session;

@@ -1,6 +1,6 @@
 package app.study2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.SuspendFunction2;
 import app.layout.ItemSource;
 import app.loading.LoaderHolder;

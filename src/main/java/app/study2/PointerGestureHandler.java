@@ -15,11 +15,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final x0.w0_2 expanded;
     public final float offsetX;
     public final float offsetY;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
     public final Function1 onSwipe;
 
-    public PointerGestureHandler(boolean enabled, x0.w0_2 expanded, x0.w0_2 dragging, tg.a0_2 scope, n.c_2 session, float offsetX, float offsetY, float threshold, Function1 onSwipe) {
+    public PointerGestureHandler(boolean enabled, x0.w0_2 expanded, x0.w0_2 dragging, kotlinx.coroutines.CoroutineScope scope, n.c_2 session, float offsetX, float offsetY, float threshold, Function1 onSwipe) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.dragging = dragging;
@@ -32,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(f2.b0_2 pointerInputScope, xf.c_2 continuation) {
+    public Object invoke(f2.b0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         StateUpdateCallback stateUpdateCallback = new StateUpdateCallback(this.enabled, this.expanded, this.dragging, 0);
         // Arguments are positional: offsetX, offsetY and threshold fill endX, startX and startY.
         // dragging and expanded fill playerState and progressState.

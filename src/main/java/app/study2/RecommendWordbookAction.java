@@ -13,7 +13,7 @@ import tg.c1_2;
  */
 public final class RecommendWordbookAction implements ig.a_2 {
     public final RecommendWordbookItemDto item;
-    public final tg.a0_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final x0.w0_2 loading;
     public final x0.w0_2 success;
     public final x0.w0_2 progress;
@@ -28,7 +28,7 @@ public final class RecommendWordbookAction implements ig.a_2 {
     public final ig.a_2 onDone;
     public final x0.w0_2 retryState;
 
-    public RecommendWordbookAction(RecommendWordbookItemDto recommendWordbookItemDto, tg.a0_2 coroutineScope, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.w0_2 mutableState5, boolean z, WordBookRepository wordBookRepository, RecommendCatalogLoadState recommendCatalogLoadState, x0.w0_2 mutableState6, x0.w0_2 mutableState7, x0.w0_2 mutableState8, ig.a_2 action, x0.w0_2 mutableState9) {
+    public RecommendWordbookAction(RecommendWordbookItemDto recommendWordbookItemDto, kotlinx.coroutines.CoroutineScope coroutineScope, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.w0_2 mutableState5, boolean z, WordBookRepository wordBookRepository, RecommendCatalogLoadState recommendCatalogLoadState, x0.w0_2 mutableState6, x0.w0_2 mutableState7, x0.w0_2 mutableState8, ig.a_2 action, x0.w0_2 mutableState9) {
         this.item = recommendWordbookItemDto;
         this.source = coroutineScope;
         this.loading = mutableState;

@@ -7,7 +7,7 @@ public final class SaveContinuation extends zf.c_2 {
     public Object result;
     public int state;
 
-    public SaveContinuation(xf.c_2 continuation) {
+    public SaveContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ package app.study2;
  */
 public final class ScreenContentAction implements ig.o_2 {
     public final l2.f2_2 flowState;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ig.a_2 onEnd;
     public final c0.d_2 timer;
     public final x0.w0_2 meaningState;
@@ -23,7 +23,7 @@ public final class ScreenContentAction implements ig.o_2 {
      * kind is the last parameter. Every value other than 0 maps to the form variant, so a third
      * target needs its own case before default.
      */
-    public ScreenContentAction(r1.y_2 viewModel, r1.k_2 repository, l2.f2_2 flowState, tg.a0_2 scope, ig.o_2 onBack, ig.a_2 onStart, ig.a_2 onEnd, c0.d_2 timer, t0.l4_2 pager, x0.w0_2 wordState, x0.w0_2 meaningState, x0.w0_2 exampleState, int kind) {
+    public ScreenContentAction(r1.y_2 viewModel, r1.k_2 repository, l2.f2_2 flowState, kotlinx.coroutines.CoroutineScope scope, ig.o_2 onBack, ig.a_2 onStart, ig.a_2 onEnd, c0.d_2 timer, t0.l4_2 pager, x0.w0_2 wordState, x0.w0_2 meaningState, x0.w0_2 exampleState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.repository = repository;

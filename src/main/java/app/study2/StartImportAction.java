@@ -5,7 +5,7 @@ import app.study.WordbookSuspendLambda;
 import com.alsaren.notebox.cmp.shared.network.SharedWordbook;
 
 public final class StartImportAction implements ig.a_2 {
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.w0_2 loadingState;
     public final x0.w0_2 errorState;
     public final SharedWordbook wordbook;
@@ -13,7 +13,7 @@ public final class StartImportAction implements ig.a_2 {
     public final x0.w0_2 progressState;
     public final x0.w0_2 resultState;
 
-    public StartImportAction(SharedWordbook wordbook, tg.a0_2 scope, x0.w0_2 loadingState, x0.w0_2 errorState, x0.w0_2 importingState, x0.w0_2 progressState, x0.w0_2 resultState) {
+    public StartImportAction(SharedWordbook wordbook, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 loadingState, x0.w0_2 errorState, x0.w0_2 importingState, x0.w0_2 progressState, x0.w0_2 resultState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;

@@ -39,7 +39,7 @@ public final class StateUpdateCallback implements Function1 {
                 {
                     x0.w0_2 unused = null;
                     z.y_2 state = (z.y_2) this.primary;
-                    tg.a0_2 scope = (tg.a0_2) this.secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                     s2.y_2 receiver = (s2.y_2) obj;
                     // The enabled flag picks which pair of semantics actions gets registered.
                     if (this.enabled) {

@@ -6,12 +6,12 @@ package app.study2;
  */
 public final class StudyLaunchAction implements ig.a_2 {
     public final boolean enabled;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n.c_2 session;
     public final float density;
     public final x0.w0_2 pendingState;
 
-    public StudyLaunchAction(tg.a0_2 scope, n.c_2 session, boolean enabled, float density, x0.w0_2 pendingState) {
+    public StudyLaunchAction(kotlinx.coroutines.CoroutineScope scope, n.c_2 session, boolean enabled, float density, x0.w0_2 pendingState) {
         this.scope = scope;
         this.session = session;
         this.enabled = enabled;

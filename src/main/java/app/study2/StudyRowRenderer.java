@@ -1,6 +1,6 @@
 package app.study2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.SuspendFunction2;
 import app.runtime.Composer;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * shared between invocations.
  */
 public final class StudySessionStartAction implements ig.a_2 {
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n.c_2 session;
     public final float endX;
     public final float startX;
@@ -16,7 +16,7 @@ public final class StudySessionStartAction implements ig.a_2 {
     public final x0.w0_2 progressState;
     public final Function1 onResult;
 
-    public StudySessionStartAction(tg.a0_2 scope, n.c_2 session, float endX, float startX, float startY, Function1 onResult, x0.w0_2 playerState, x0.w0_2 progressState) {
+    public StudySessionStartAction(kotlinx.coroutines.CoroutineScope scope, n.c_2 session, float endX, float startX, float startY, Function1 onResult, x0.w0_2 playerState, x0.w0_2 progressState) {
         this.scope = scope;
         this.session = session;
         this.endX = endX;

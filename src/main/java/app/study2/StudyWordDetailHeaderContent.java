@@ -1,8 +1,8 @@
 package app.study2;
 
-import ig.Function0;
-import ig.Function2;
-import tf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import x0.Composer;
 
 /**

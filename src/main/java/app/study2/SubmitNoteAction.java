@@ -8,7 +8,7 @@ import app.tts.AudioPlayer;
  */
 public final class SubmitNoteAction implements ig.a_2 {
     public final String text;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExampleJobHolder session;
     public final x0.w0_2 pendingState;
     public final AudioPlayer wordbook;
@@ -16,7 +16,7 @@ public final class SubmitNoteAction implements ig.a_2 {
     public final long timestamp;
     public final String deckId;
 
-    public SubmitNoteAction(String text, tg.a0_2 scope, ExampleJobHolder session, x0.w0_2 pendingState, AudioPlayer wordbook, String source, long timestamp, String deckId) {
+    public SubmitNoteAction(String text, kotlinx.coroutines.CoroutineScope scope, ExampleJobHolder session, x0.w0_2 pendingState, AudioPlayer wordbook, String source, long timestamp, String deckId) {
         this.text = text;
         this.scope = scope;
         this.session = session;

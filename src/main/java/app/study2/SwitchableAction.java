@@ -1,6 +1,6 @@
 package app.study2;
 
-import ig.Function0;
+import kotlin.jvm.functions.Function0;
 import x0.DisposableEffectResult;
 
 /**

@@ -1,8 +1,8 @@
 package app.study2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bootstrap.MmkvStore;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.functions.Action;
 import app.runtime.MutableState;
 import app.userstorage.UserStorageMigrationKt;

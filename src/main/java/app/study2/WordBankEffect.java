@@ -36,7 +36,7 @@ public final class WordBankEffect implements ig.a_2 {
      * Field meanings depend on mode: here source is the coroutine scope, while in mode 2 value is
      * the scope.
      */
-    public WordBankEffect(SearchWordHit value, tg.a0_2 source, x0.w0_2 state, FileBookStore payload, x0.w0_2 pendingState, x0.v0_2 callback) {
+    public WordBankEffect(SearchWordHit value, kotlinx.coroutines.CoroutineScope source, x0.w0_2 state, FileBookStore payload, x0.w0_2 pendingState, x0.v0_2 callback) {
         this.mode = 1;
         this.value = value;
         this.source = source;
@@ -46,7 +46,7 @@ public final class WordBankEffect implements ig.a_2 {
         this.callback = callback;
     }
 
-    public WordBankEffect(tg.a0_2 value, x0.w0_2 state, WordBook source, WordBookRepository payload, x0.w0_2 pendingState, x0.w0_2 callback) {
+    public WordBankEffect(kotlinx.coroutines.CoroutineScope value, x0.w0_2 state, WordBook source, WordBookRepository payload, x0.w0_2 pendingState, x0.w0_2 callback) {
         this.mode = 2;
         this.value = value;
         this.state = state;
@@ -136,7 +136,7 @@ public final class WordBankEffect implements ig.a_2 {
                         // The set is updated before the task launches, so a repeated click during
                         // saving finds the word already present and returns.
                         state.setValue(linkedHashSet);
-                        tg.a0_2 scope = (tg.a0_2) source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                         FileBookStore store = (FileBookStore) payload;
                         x0.v0_2 counter = (x0.v0_2) callback;
                         x0.w0_2 pending = pendingState;
@@ -153,7 +153,7 @@ public final class WordBankEffect implements ig.a_2 {
                     // The state is cleared before the coroutine starts, so the UI sees null at
                     // once.
                     state.setValue(null);
-                    tg.a0_2 scope = (tg.a0_2) value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                     WordBook book = (WordBook) source;
                     WordBookRepository repository = (WordBookRepository) payload;
                     x0.w0_2 target = (x0.w0_2) callback;

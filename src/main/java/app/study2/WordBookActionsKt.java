@@ -7,7 +7,7 @@ import app.ui.ComposableContentLambda;
 import f1.ComposableLambdaImpl;
 import t0.a5_2;
 import t0.f1_2;
-import tf.Unit;
+import kotlin.Unit;
 import v.RowScope;
 import x.LazyItemScope;
 import x0.Composer;

@@ -12,7 +12,7 @@ public final class WordListBuilder implements Function1 {
     public final x0.w0_2 wordListState;
     public final td.g_2 coroutineScope;
     public final app.route.Navigator wordRepository;
-    public final tg.a0_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final x0.w0_2 searchState;
     public final x0.w0_2 filterState;
     public final x0.p2_2 listState;
@@ -30,7 +30,7 @@ public final class WordListBuilder implements Function1 {
     public final x0.w0_2 errorState;
 
     public WordListBuilder(x0.w0_2 wordListState, td.g_2 coroutineScope,
-                    app.route.Navigator wordRepository, tg.a0_2 dispatcher,
+                    app.route.Navigator wordRepository, kotlinx.coroutines.CoroutineScope dispatcher,
                     x0.w0_2 searchState, x0.w0_2 filterState,
                     x0.p2_2 listState, x0.w0_2 sortState,
                     x0.w0_2 pageState, x0.w0_2 selectedState,

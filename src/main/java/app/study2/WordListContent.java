@@ -8,7 +8,7 @@ import app.study.DayPlanSelector;
 import app.study.DispatchLambda2;
 import f1.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
-import tf.Unit;
+import kotlin.Unit;
 import x.LazyListScope;
 
 /**
@@ -20,7 +20,7 @@ public final class WordListContent implements Function1 {
     public final x0.v0_2 pagerState;
     public final Navigator eventHandler;
     public final x.s_2 sortConfig;
-    public final tg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.w0_2 pageState;
     public final FileBookStore repository;
     public final x0.w0_2 selectedState;
@@ -31,7 +31,7 @@ public final class WordListContent implements Function1 {
      * Argument order differs from field order: the first argument becomes wordsState and the last
      * becomes pagerState.
      */
-    public WordListContent(x0.w0_2 mutableState, String str, x0.w0_2 mutableState2, x.s_2 intRange, Navigator navigator, tg.a0_2 coroutineScope, FileBookStore fileBookStore, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.v0_2 cardSource) {
+    public WordListContent(x0.w0_2 mutableState, String str, x0.w0_2 mutableState2, x.s_2 intRange, Navigator navigator, kotlinx.coroutines.CoroutineScope coroutineScope, FileBookStore fileBookStore, x0.w0_2 mutableState3, x0.w0_2 mutableState4, x0.v0_2 cardSource) {
         this.wordsState = mutableState;
         this.title = str;
         this.selectedState = mutableState2;

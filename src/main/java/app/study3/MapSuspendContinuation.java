@@ -1,6 +1,6 @@
 package app.study3;
 
-import app.compose.support.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.coroutines3.ContinuationFrame;
 
 import java.util.LinkedHashMap;

@@ -22,7 +22,7 @@ import wg.p0;
 
 import yg.l_2;
 
-import app.coroutines3.i_2;
+import kotlin.coroutines.Continuation;
 
 import app.book.storage.WordBookRepository;
 
@@ -78,7 +78,7 @@ public abstract class TodayStudyStore {
      * Suspends the caller until the load finishes. It passes the suspended marker back up,
      * otherwise returns Unit.
      */
-    public static Object loadTodayProgress(i_2 continuation) {
+    public static Object loadTodayProgress(Continuation continuation) {
         Object result = c0_2.G(m0_2.a, new DataLoadTask(2, null, 8), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -93,7 +93,7 @@ public abstract class TodayStudyStore {
         c0_2.w(storeScope, mainDispatcher, startupTask, 2);
     }
 
-    public static Object saveSelectedBook(WordBookRepository repo, String bookName, i_2 continuation) {
+    public static Object saveSelectedBook(WordBookRepository repo, String bookName, Continuation continuation) {
         Object result = c0_2.G(m0_2.a, new SuspendPlanLoader(repo, bookName, null, 2), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

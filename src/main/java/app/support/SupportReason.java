@@ -5,7 +5,7 @@ import app.resources.SharedValueSupplier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 import kotlinx.serialization.Serializable;
 

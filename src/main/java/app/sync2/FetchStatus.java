@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 public enum FetchStatus {
     SUCCESS,

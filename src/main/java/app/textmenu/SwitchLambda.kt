@@ -16,7 +16,7 @@ import billing.StringCallback
 import callbacks.ReadyCallback
 import canvas.DrawTarget
 import coroutinejobs.RunningJob
-import core.UnitValue
+import kotlin.Unit as UnitValue
 import core.ValuePair
 import dispatch.HandlerDispatcher
 import disposables.DisposeLambda

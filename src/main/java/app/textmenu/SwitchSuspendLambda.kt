@@ -1,9 +1,9 @@
 package app.textmenu
 
 import core.ResultChecks
-import core.UnitValue
+import kotlin.Unit as UnitValue
 import coroutines.Resumable
-import intrinsics.SuspendState
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendState
 import loaders.SuspendLoader
 import app.coroutines3.ArityContinuation
 import text.PackedRange

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.bootstrap.AppUtils;
-import app.text.CharCategory;
+import kotlin.text.CharCategory;
 import app.text.FileFilter2;
 import app.text.LongParser;
 import app.text.StringUtils;

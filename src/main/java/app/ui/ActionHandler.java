@@ -10,7 +10,7 @@ import app.ui.render.DrawOp;
 import com.alsaren.notebox.cmp.shared.network.VipInfoDto;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ResumableContinuation;
 

@@ -41,7 +41,7 @@ public final class ActionLambda implements Function3 {
      * Used for kind 2 and every other kind; kind 2 expects two Strings, two ig.a_2 and an
      * ExampleType in order.
      */
-    public ActionLambda(Serializable serializable, Object second, Object third, tf.d_2 fourth, Object fifth, int kind) {
+    public ActionLambda(Serializable serializable, Object second, Object third, kotlin.Function fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = serializable;
         this.second = second;

@@ -3,7 +3,7 @@ package app.ui;
 import app.study.ReviewListScreen;
 import app.study.StudyComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

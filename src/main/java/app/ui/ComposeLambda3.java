@@ -91,7 +91,7 @@ public final class ComposeLambda3 implements Function3 {
                     rememberedScope = x0.r_2.q(composerImpl);
                     composerImpl.m0(rememberedScope);
                 }
-                tg.a0_2 coroutineScope = (tg.a0_2) rememberedScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedState = composerImpl.Q();
                 if (rememberedState == emptyMarker) {
                     rememberedState = x0.r_2.D(null);

@@ -475,7 +475,7 @@ public final class DispatchLambda implements Function1 {
                 return new DisposeLambda(9, recordToDispatch, lifecycleEventListener);
             }
             case 25: {
-                tg.a0_2 recordToDispatch2 = (tg.a0_2) first;
+                kotlinx.coroutines.CoroutineScope recordToDispatch2 = (kotlinx.coroutines.CoroutineScope) first;
                 n.h1_2 input = (n.h1_2) second;
                 tg.c0_2.w(recordToDispatch2, null, new LaunchBlock(input, null), 1);
                 return new DisposeResult(1);

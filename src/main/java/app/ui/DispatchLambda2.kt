@@ -5,7 +5,7 @@ import android.util.Log
 
 import app.billing.cache.PurchaseCache
 
-import ah.DefaultScheduler
+import kotlinx.coroutines.CoroutineDispatcher as DefaultScheduler
 
 import app.notebox.functions.LazyVocabListFetch
 import app.notebox.functions.WordEntity
@@ -90,8 +90,8 @@ import t0.ScreenState
 import app.book.storage.FavoritesState
 
 import tg.Builders
-import tg.CoroutineScope
-import tg.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 import v.Arrangements
 import v.BoxPolicies

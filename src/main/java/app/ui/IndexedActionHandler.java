@@ -2,7 +2,7 @@ package app.ui;
 
 import app.study.PlanModeStudyScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.DragGestureDetector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pointer.PointerInputScope;
 

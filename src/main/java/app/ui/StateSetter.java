@@ -2,7 +2,7 @@ package app.ui;
 
 import app.study.SpeedReviewComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Bounds;
 import geometry.Offset;

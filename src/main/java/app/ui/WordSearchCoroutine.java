@@ -32,14 +32,14 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
     public final int classId;
     public final String input;
 
-    public WordSearchCoroutine(String input, xf.c_2 continuation, int classId) {
+    public WordSearchCoroutine(String input, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.input = input;
     }
 
     @Override
-    public final xf.c_2 create(Object o, xf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         // The copy must keep classId, or it would run the other branch.
         switch (this.classId) {
             case 0:
@@ -52,8 +52,8 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int classId = this.classId;
-        tg.a0_2 scope = (tg.a0_2) o;
-        xf.c_2 continuation = (xf.c_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (classId) {
             case 0:
                 // Each call builds a fresh instance through create and runs it at once with the

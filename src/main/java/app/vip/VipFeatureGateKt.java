@@ -35,7 +35,7 @@ import store.AppStoreLocals;
 
 import tf.w_2;
 
-import tg.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import time.TimeUtils;
 
@@ -104,7 +104,7 @@ public abstract class VipFeatureGateKt {
                 cachedScope = x0.r_2.q(q);
                 q.m0(cachedScope);
             }
-            a0_2 coroutineScope = (a0_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             UserSession session = (UserSession) sessionState$delegate.getValue();
             boolean tokenChanged = q.f(session != null ? session.getAppToken() : null);
             Object cachedClient = q.Q();

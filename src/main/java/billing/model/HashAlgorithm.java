@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 @Serializable
 public enum HashAlgorithm {

@@ -1,7 +1,7 @@
 package billing.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 public enum RecurrenceMode {
     INFINITE_RECURRING(1),

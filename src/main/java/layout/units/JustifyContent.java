@@ -1,7 +1,7 @@
 package layout.units;
 
 import app.serialization.SerializableWith;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EnumEntriesList;
 
 @SerializableWith(with = JustifyContentSerializer.class)

@@ -1,6 +1,6 @@
 package app.billing.paywall;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EnumEntriesList;
 
 public enum KeyStoreMismatch {

@@ -6,7 +6,7 @@ import runtime.LazyMode;
 import runtime.LazyValue;
 import runtime.ResultUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EnumEntriesList;
 
 @SerializableWith

@@ -1,7 +1,7 @@
 package app.billing.paywall;
 
 import app.bootstrap.AppUtils;
-import collectionutils.EmptySet;
+import kotlin.collections.EmptySet;
 import functions.Action;
 import state.StateProvider;
 

@@ -38,7 +38,7 @@ import app.purchases.LauncherCallbackAdapter;
 
 import base.BookWithCount;
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListFactory;
@@ -54,8 +54,8 @@ import com.alsaren.notebox.cmp.shared.network.ExportResult;
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder;
 import com.alsaren.notebox.cmp.shared.network.TextUtils2;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Action;
 import functions.SuspendFunction2;
@@ -76,7 +76,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import jobs.BlockingWaiter;
 import jobs.BuildersKt2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.LaunchHandle;
 import jobs.PendingLaunch;
 

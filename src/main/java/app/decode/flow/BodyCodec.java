@@ -1,6 +1,6 @@
 package app.decode.flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import io.ktor.utils.io.t_2;
 import java.nio.charset.Charset;
 import request.RequestOptions;

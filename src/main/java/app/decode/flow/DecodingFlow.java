@@ -1,11 +1,11 @@
 package app.decode.flow;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.SourceFlow;
 import flow.ValueCollector;
 import flow.ValueFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.utils.io.t_2;
 import java.nio.charset.Charset;
 import typeinfo.TypeInfo;

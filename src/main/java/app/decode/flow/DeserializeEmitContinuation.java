@@ -1,7 +1,7 @@
 package app.decode.flow;
 
 import app.coroutines3.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.ValueCollector;
 
 /**

@@ -2,7 +2,7 @@ package app.decode.flow;
 
 import app.coroutines3.ContinuationBase;
 import app.net.alpn.AppContext;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import io.ktor.utils.io.t_2;
 import typeinfo.TypeInfo;
 

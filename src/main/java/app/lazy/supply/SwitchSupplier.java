@@ -5,7 +5,7 @@ import java.util.List;
 
 import callbacks.CallbackRegistry;
 import collectionutils.CollectionUtils2;
-import collectionutils.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.Action;
 
 /**

@@ -29,7 +29,7 @@ import app.study2.StudyBundledLexiconScreens;
 import app.study2.RecommendCatalogScreen;
 import app.study2.WordBankScreenUi;
 
-import ig.Function2;
+import kotlin.jvm.functions.Function2;
 import ig.a_2;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import l1.Modifier;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import app.home.HomeScreenKt;
 import app.home.LoginScreenKt;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Here flags sits between second and first, and third must be a tf.d_2.
      */
-    public ScreenLambda(Object second, int flags, Object first, tf.d_2 third, int changed, int kind) {
+    public ScreenLambda(Object second, int flags, Object first, kotlin.Function third, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.flags = flags;

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import l1.Modifier;
 
-import tf.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.ComposerImpl;

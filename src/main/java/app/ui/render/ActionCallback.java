@@ -43,6 +43,6 @@ public final class ActionCallback implements Function1 {
                     break;
                 }
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

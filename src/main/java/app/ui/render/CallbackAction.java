@@ -23,6 +23,6 @@ public final class CallbackAction implements functions.Action {
                 break;
         }
 
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.render;
 
 import content.ModifierContent;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ComposeRemember;
 import runtime.Composer;

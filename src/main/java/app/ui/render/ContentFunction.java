@@ -77,6 +77,6 @@ public final class ContentFunction implements functions.SuspendFunction2 {
             impl.skipToGroupEnd();
         }
 
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public final class DispatchFunction implements functions.SuspendFunction2 {
                     impl.skipToGroupEnd();
                 }
 
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazylayout.PagerItemProvider provider = (lazylayout.PagerItemProvider) this.first;
@@ -188,6 +188,6 @@ public final class DispatchFunction implements functions.SuspendFunction2 {
             }
         }
 
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

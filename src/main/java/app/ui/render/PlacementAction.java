@@ -30,13 +30,13 @@ public final class PlacementAction implements Function1 {
                     layout.ViewHolder.placeRelative(scope, (layout.Placeable) placeables.get(index), 0, 0);
                 }
 
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 anki.ParsedLine line = (anki.ParsedLine) value;
                 // Appends to the list shared with whoever created this action. Nothing is placed.
                 this.items.add(line);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.ViewHolder scope = (layout.ViewHolder) value;
@@ -49,7 +49,7 @@ public final class PlacementAction implements Function1 {
                     layout.ViewHolder.place(scope, (layout.Placeable) placeables.get(index), 0, 0);
                 }
 
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 layout.ViewHolder scope = (layout.ViewHolder) value;
@@ -63,7 +63,7 @@ public final class PlacementAction implements Function1 {
                     layout.ViewHolder.placeRelative(scope, (layout.Placeable) placeable, 0, 0);
                 }
 
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.ViewHolder scope = (layout.ViewHolder) value;
@@ -100,7 +100,7 @@ public final class PlacementAction implements Function1 {
                     }
                 }
 
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

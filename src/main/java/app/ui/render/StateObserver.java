@@ -17,10 +17,10 @@ public final class StateObserver implements Function1 {
     public final input.GestureSource behavior;
     public final input.GroupWriter overscroll;
     public final selection.TextMenuState flow;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.dispatch.NodeRegistry animation;
 
-    public StateObserver(TextFieldState holder, boolean enabled, boolean dismissed, input.InputService scroller, input.SlotDefinition scrollState, input.GestureSource behavior, input.GroupWriter overscroll, selection.TextMenuState flow, coroutines.CoroutineScope scope, app.dispatch.NodeRegistry animation) {
+    public StateObserver(TextFieldState holder, boolean enabled, boolean dismissed, input.InputService scroller, input.SlotDefinition scrollState, input.GestureSource behavior, input.GroupWriter overscroll, selection.TextMenuState flow, kotlinx.coroutines.CoroutineScope scope, app.dispatch.NodeRegistry animation) {
         this.holder = holder;
         this.enabled = enabled;
         this.dismissed = dismissed;
@@ -67,6 +67,6 @@ public final class StateObserver implements Function1 {
             }
         }
 
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.render;
 
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 import metrics.LayoutDirection;

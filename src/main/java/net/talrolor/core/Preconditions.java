@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import errors.ErrorReporter;
 import functions.SuspendFunction2;
 import http.HttpResponse;
