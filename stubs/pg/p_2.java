@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class p_2<T, R> implements Sequence<R> {
-    private final Sequence<R> mapped;
+public final class p_2 implements Sequence<Object> {
+    private final Sequence<Object> mapped;
 
-    public p_2(Sequence<T> sequence, Function1<? super T, ? extends R> transformer) {
+    public p_2(Sequence sequence, Function1 transformer) {
         this.mapped = SequencesKt.map(sequence, transformer);
     }
 
     @Override
-    public Iterator<R> iterator() {
+    public Iterator<Object> iterator() {
         return mapped.iterator();
     }
 }

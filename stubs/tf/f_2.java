@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy under R8's name tf.f_2.
 package tf;
 
-public interface f_2<T> extends kotlin.Lazy<T> {
+public interface f_2 extends kotlin.Lazy<Object> {
 }

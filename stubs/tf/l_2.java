@@ -6,15 +6,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2<T> implements f_2<T>, java.io.Serializable {
-    private final Lazy<T> lazy;
+public final class l_2 implements f_2, java.io.Serializable {
+    private final Lazy<Object> lazy;
 
-    public l_2(Function0<? extends T> initializer) {
+    public l_2(Function0<?> initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return lazy.getValue();
     }
 

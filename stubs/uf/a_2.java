@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.AbstractCollection under R8's name uf.a_2.
 package uf;
 
-public abstract class a_2<E> extends kotlin.collections.AbstractCollection<E> {
+public abstract class a_2 extends kotlin.collections.AbstractCollection<Object> {
 }

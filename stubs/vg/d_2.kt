@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ChannelIterator
 
-class d_2<E>(channel: e_2<E>) {
-    private val iterator: ChannelIterator<E> = channel.iterator()
+class d_2(channel: e_2) {
+    private val iterator: ChannelIterator<Any?> = channel.iterator()
 
     fun a(continuation: Continuation<Any?>): Any? =
         (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(continuation)
 
-    fun c(): E = iterator.next()
+    fun c(): Any? = iterator.next()
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-class e_2<E>(@JvmField val channel: Channel<E>) : s_2<E>, i_2<E>, Channel<E> by channel {
+class e_2(@JvmField val channel: Channel<Any?>) : s_2, i_2, Channel<Any?> by channel {
     constructor(capacity: Int) : this(Channel(capacity, BufferOverflow.SUSPEND))
 
     fun l(continuation: Continuation<Any?>): Any? =

@@ -3,6 +3,6 @@ package vg
 
 import kotlinx.coroutines.channels.ReceiveChannel
 
-interface s_2<E> : ReceiveChannel<E> {
+interface s_2 : ReceiveChannel<Any?> {
     fun b(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 }

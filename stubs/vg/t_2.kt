@@ -4,8 +4,8 @@ package vg
 
 import kotlinx.coroutines.channels.SendChannel
 
-interface t_2<E> : SendChannel<E> {
-    fun y(element: E): Any? {
+interface t_2 : SendChannel<Any?> {
+    fun y(element: Any?): Any? {
         val result = trySend(element)
         return if (result.isSuccess) result.getOrNull() else l_2(result.exceptionOrNull())
     }

@@ -6,7 +6,7 @@ import callbacks.Action
 /**
  * Milliseconds since boot, including deep sleep, returned boxed as Any.
  */
-internal object ElapsedRealtimeRef : Action {
+internal object ElapsedRealtimeRef : Action<Any?> {
     override fun invoke(): Any? {
         return SystemClock.elapsedRealtime()
     }

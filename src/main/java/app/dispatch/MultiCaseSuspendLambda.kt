@@ -61,7 +61,7 @@ class MultiCaseSuspendLambda private constructor(
     var captured2: Any?,
     val captured3: Any?,
     completion: Continuation<Any?>?,
-) : zf.i_2(2, completion), o_2 {
+) : zf.i_2(2, completion), o_2<Any?, Any?, Any?> {
 
     /**
      * This is the resume point within the block chosen by caseIndex. Any local that must outlive a
@@ -79,7 +79,7 @@ class MultiCaseSuspendLambda private constructor(
     constructor(captured1: Any?, captured2: Any?, captured3: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, captured1, captured2, captured3, completion)
 
-    constructor(job: c1_2, block: o_2, completion: Continuation<Any?>?) :
+    constructor(job: c1_2, block: o_2<Any?, Any?, Any?>, completion: Continuation<Any?>?) :
         this(28, null, job, block, completion)
 
     constructor(block: (Any?, Any?, Any?) -> Any?, target: o1_2, event: w_2, completion: Continuation<Any?>?) :
@@ -104,7 +104,7 @@ class MultiCaseSuspendLambda private constructor(
                 captured3 as w_2,
                 completion,
             )
-            28 -> MultiCaseSuspendLambda(captured2 as c1_2, captured3 as o_2, completion).also { it.captured1 = value }
+            28 -> MultiCaseSuspendLambda(captured2 as c1_2, captured3 as o_2<Any?, Any?, Any?>, completion).also { it.captured1 = value }
             else -> MultiCaseSuspendLambda(captured2, captured3, completion, 29).also { it.captured1 = value }
         }
     }
@@ -739,8 +739,8 @@ class MultiCaseSuspendLambda private constructor(
         // After 1500 ms the value is set to false, then the two callbacks run, captured1 first and
         // captured2 second.
         visible.setValue(false)
-        (captured1 as ig.a_2).invoke()
-        (captured2 as ig.a_2).invoke()
+        (captured1 as ig.a_2<*>).invoke()
+        (captured2 as ig.a_2<*>).invoke()
         return Unit
     }
 
@@ -844,7 +844,7 @@ class MultiCaseSuspendLambda private constructor(
                 // returns, throws before suspending, or resumes with a failure.
                 active.setValue(true)
                 try {
-                    val block = captured3 as o_2
+                    val block = captured3 as o_2<Any?, Any?, Any?>
                     label = 1
                     if (block.invoke(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (failure: Throwable) {
@@ -951,7 +951,7 @@ class MultiCaseSuspendLambda private constructor(
                 val state = captured2 as h2_2
                 // k is set to the scope before the block runs, so the block can already use it.
                 state.k = scope
-                val block = captured3 as o_2
+                val block = captured3 as o_2<Any?, Any?, Any?>
                 val target = state.l
                 label = 1
                 if (block.invoke(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1002,7 +1002,7 @@ class MultiCaseSuspendLambda private constructor(
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
-        val block = captured3 as o_2
+        val block = captured3 as o_2<Any?, Any?, Any?>
         // captured1 is cleared once the job has finished, before the block runs.
         captured1 = null
         label = 2

@@ -66,7 +66,7 @@ import x0.x1_2
  * Dispatches on kind; each branch casts payload and both arguments to its own types, so a
  * mismatched payload throws ClassCastException.
  */
-class TaskHandler(val kind: Int, val payload: Any?) : o_2 {
+class TaskHandler(val kind: Int, val payload: Any?) : o_2<Any?, Any?, Any?> {
 
     /**
      * The middle argument is dropped; only payload and kind are kept.
@@ -331,7 +331,7 @@ class TaskHandler(val kind: Int, val payload: Any?) : o_2 {
             }
 
             18 -> {
-                val addHeader = payload as o_2
+                val addHeader = payload as o_2<Any?, Any?, Any?>
                 val name = p1 as String
                 val values = p2 as List<String>
                 // Content-Length and Content-Type are never forwarded. Names in qe.m_2.a are added

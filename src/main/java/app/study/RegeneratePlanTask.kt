@@ -156,7 +156,7 @@ class RegeneratePlanTask private constructor(
             } else {
                 WordBookPrecacher.secondaryJob = WordBookPrecacher.precacheScope.launch(
                     Dispatchers.Default,
-                    block = MultiCaseSuspendLambda(planStore, target as String, result, null, 10),
+                    block = MultiCaseSuspendLambda(planStore, target as String, result, null, 10) as suspend CoroutineScope.() -> Unit,
                 )
             }
         }

@@ -25,9 +25,9 @@ internal class BookEntryComposable(
     private val pointsState: MutableState<RecommendCatalog>, private val selectedIdState: MutableState<String>,
     private val onShowMenu: MutableState<Any?>, private val editingIdState: MutableState<String>,
     private val onDismiss: MutableState<Any?>, private val onConfirm: MutableState<Any?>,
-) : @Composable (Modifier, Action, Action) -> Unit {
+) : @Composable (Modifier, Action<Any?>, Action<Any?>) -> Unit {
     @Composable
-    override fun invoke(modifier: Modifier, onTap: Action, onLongPress: Action) {
+    override fun invoke(modifier: Modifier, onTap: Action<Any?>, onLongPress: Action<Any?>) {
         // Remembered per book and bookId, so the task survives recomposition and is rebuilt when
         // either changes.
         val actionTask = androidx.compose.runtime.remember(book, bookId) {

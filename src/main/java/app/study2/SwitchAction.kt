@@ -27,7 +27,7 @@ class SwitchAction(
     val actionType: Int,
     val arg1:       Any?,
     val arg2:       Any?
-) : ig.a_2 {
+) : ig.a_2<Any?> {
 
     /**
      * This constructor always selects action 12. The function must also be a zf.i_2, or the cast
@@ -211,7 +211,7 @@ class SwitchAction(
                 if (map.isEmpty()) emptyMap<String, Int>() else map
             }
             10 -> {
-                (arg1 as vg.i_2<Any?>).y(arg2)
+                (arg1 as vg.i_2).y(arg2)
                 Unit
             }
             11 -> {
@@ -328,7 +328,7 @@ class SwitchAction(
             }
             14 -> {
                 val arg1 = arg1 as s7.d_2
-                val arg2 = arg2 as kotlin.jvm.internal.e_2
+                val arg2 = arg2 as kotlin.jvm.internal.ClassReference
                 com.android.billingclient.api.x_2.N(Pair(arg1, arg2))
             }
             15 -> {
@@ -363,7 +363,7 @@ class SwitchAction(
             }
             19 -> {
                 val sdk = arg1 as ga.e_2
-                val identityManager = (arg2 as kotlin.jvm.internal.v_2<Any?>).a
+                val identityManager = (arg2 as kotlin.jvm.internal.v_2).a
                 // An unset reference throws NullPointerException before sdk is called.
                 if (identityManager == null) {
                     kotlin.jvm.internal.l_2.i("identityManager")
@@ -436,7 +436,7 @@ class SwitchAction(
                 Unit
             }
             27 -> {
-                val ref = arg1 as kotlin.jvm.internal.v_2<Any?>
+                val ref = arg1 as kotlin.jvm.internal.v_2
                 val node = arg2 as p.i0_2
                 ref.a = k2.l_2.h(node, i2.f1_2.a)
                 Unit

@@ -17,7 +17,7 @@ internal class WordSaveSuspend(
     private val mode: Int,
     private val function: Any,
     private val word: String,
-    private val onSuccess: Action,
+    private val onSuccess: Action<Any?>,
     private val payload: Any,
     private val messageState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
@@ -44,7 +44,7 @@ internal class WordSaveSuspend(
         if (result == WordSaveResult.Success) {
             onSuccess()
             @Suppress("UNCHECKED_CAST")
-            val dismiss = payload as Action
+            val dismiss = payload as Action<Any?>
             dismiss()
         } else {
             val message = when (result) {

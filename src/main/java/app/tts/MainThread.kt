@@ -12,7 +12,7 @@ object MainThread {
 
     /** Runs on caller thread if on main, otherwise posts to main thread. */
     @JvmStatic
-    fun runOnMain(action: Action) {
+    fun runOnMain(action: Action<Any?>) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             action.invoke()
         } else {

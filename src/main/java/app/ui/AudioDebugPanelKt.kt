@@ -166,7 +166,7 @@ private fun audioDebugContentBody(
             toggle = StateSetterAction(expandedState, 0)
             composerImpl.m0(toggle)
         }
-        val clickable = p.l_2.j(modifier, false, null, null, toggle as ig.a_2, 15)
+        val clickable = p.l_2.j(modifier, false, null, null, toggle as ig.a_2<*>, 15)
         val padding = 8f
         a5_2.b(
             label,
@@ -482,7 +482,7 @@ fun WordCardAudioDebugPanel(boxScope: v.q_2, composer: x0.m_2, changed: Int) {
             composerImpl.m0(producer)
         }
         // debugUrl can be null here. The detail rows then show the no-URL text for server sources.
-        val debugUrl = x0.r_2.E(producer as ig.o_2, null, composerImpl).getValue() as DebugUrl?
+        val debugUrl = x0.r_2.E(producer as ig.o_2<*, *, *>, null, composerImpl).getValue() as DebugUrl?
         composerImpl.p(false)
         v.b_2.a(
             boxScope.b(),

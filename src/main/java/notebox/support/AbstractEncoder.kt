@@ -265,7 +265,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         // message asks for them to be registered as a base class.
                         if (kind is ih.c_2 || kind == ih.h_2.h) {
                             throw IllegalArgumentException(
-                                "Serializer for " + (actualClass as kotlin.jvm.internal.e_2).f() +
+                                "Serializer for " + (actualClass as kotlin.jvm.internal.ClassReference).simpleName +
                                     " can't be registered as a subclass for polymorphic serialization because its kind " +
                                     kind +
                                     " is not concrete. To work with multiple hierarchies, register it as a base class."
@@ -275,7 +275,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         // discriminator key, so they are refused.
                         if (checkDiscriminator && (kind == ih.j_2.i || kind == ih.j_2.j || kind is ih.d_2 || kind is ih.i_2)) {
                             throw IllegalArgumentException(
-                                "Serializer for " + (actualClass as kotlin.jvm.internal.e_2).f() + " of kind " + kind +
+                                "Serializer for " + (actualClass as kotlin.jvm.internal.ClassReference).simpleName + " of kind " + kind +
                                     " cannot be serialized polymorphically with class discriminator."
                             )
                         }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name app.function.Action.
-package app.function;
-
-import kotlin.jvm.functions.Function0;
-
-public interface Action<R> extends Function0<R> {
-}
