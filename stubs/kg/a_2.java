@@ -1,5 +1,6 @@
-// Stand-in for the R8 hub kg.a_2 (kotlin.math + kotlinx.serialization + others merged). Here only its kotlinx-serialization members:
-// G = Json { } (builder action on lh.i_2), t0 = serializersForParameters, h0 = parametrizedSerializerOrNull.
+// Stand-in for the R8 hub kg.a_2 (kotlin.math + kotlinx.serialization + kotlinx.coroutines + others merged).
+// Serialization members: G = Json { } (builder action on lh.i_2), t0 = serializersForParameters,
+// h0 = parametrizedSerializerOrNull. Kotlin members: q0/r0 = roundToInt/roundToLong, Q = cancelConsumed.
 package kg;
 
 import java.util.ArrayList;
@@ -7,7 +8,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
@@ -31,5 +35,20 @@ public final class a_2 {
 
     public static KSerializer h0(Object kClass, List serializers, Function0 elementClassifier) {
         return SerializersKt.parametrizedSerializerOrNull((KClass) kClass, serializers, elementClassifier);
+    }
+
+    /** roundToInt(float) */
+    public static int q0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(double) */
+    public static long r0(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** cancelConsumed(cause) */
+    public static void Q(ReceiveChannel channel, Throwable cause) {
+        ChannelsKt.cancelConsumed(channel, cause);
     }
 }
