@@ -10,7 +10,7 @@ import function.SuspendFunction2;
  * Suspend lambda that returns its Boolean argument; both kinds behave the same. `value` is set per
  * invocation on a fresh instance from create.
  */
-public final class BooleanSuspendLambda extends ArityContinuation implements SuspendFunction2 {
+public final class BooleanSuspendLambda extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public boolean value;
     public final int kind;
 

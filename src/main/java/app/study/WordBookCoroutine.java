@@ -59,7 +59,7 @@ import java.util.concurrent.Executor;
  * Suspend lambda with five bodies chosen by `kind`. For kinds 0 and 1, `captured` holds the
  * coroutine scope. For kinds 2 to 4 it holds the first captured value.
  */
-public final class WordBookCoroutine extends ArityContinuation implements SuspendFunction2 {
+public final class WordBookCoroutine extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public Object captured;
     public final Object first;

@@ -22,7 +22,7 @@ import java.util.List;
  * Kinds 0 to 2 come from the first constructor and kind 3 from the second. The fields change
  * meaning: `source` is a repository or a Long, and `bookId` is a String or a MutableState.
  */
-public final class WordBookStateCoroutine extends ArityContinuation implements SuspendFunction2 {
+public final class WordBookStateCoroutine extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public final long number;
     public final Object source;

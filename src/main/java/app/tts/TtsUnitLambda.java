@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public final class TtsUnitLambda extends ArityContinuation implements Function1 {
+public final class TtsUnitLambda extends ArityContinuation implements Function1<Object, Object> {
     public TtsUnitLambda(int arity, kotlin.coroutines.Continuation cont) {
         super(arity, cont);
     }
