@@ -1,0 +1,55 @@
+// Stand-in for the Compose runtime internals under R8's package name f1: ComposableLambdaImpl (d_2),
+// the composition-local map (h_2) and rememberComposableLambda (j_2.c).
+package f1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+
+/** PersistentCompositionLocalMap. */
+abstract class h_2
+
+/**
+ * ComposableLambdaImpl: a composable lambda with its group key. Invoking it runs its block in a
+ * group of that key, whatever the arity (the composer is the last but one argument).
+ */
+open class d_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
+    ig.o_2, ig.p_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+
+    private fun run(composer: Any?, call: () -> Any?): Any? {
+        val c = composer as ComposerImpl
+        c.startReplaceGroup(key)
+        try {
+            return call()
+        } finally {
+            c.endReplaceGroup()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = run(p1) { (block as Function2<Any?, Any?, Any?>).invoke(p1, p2) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = run(p2) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = run(p3) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = run(p4) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = run(p5) { (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, p6) }
+
+    /** Replaces the block (a remembered lambda gets the new captures). */
+    fun update(block: Any?) { this.block = block }
+}
+
+object j_2 {
+    /** rememberComposableLambda(key, block): one lambda per place, its block renewed each pass. */
+    @JvmStatic
+    fun c(key: Int, block: Any?, composer: Any?): d_2 {
+        val c = composer as ComposerImpl
+        val v = c.rememberedValue()
+        if (v is d_2) { v.update(block); return v }
+        val n = d_2(key, true, block)
+        c.updateRememberedValue(n)
+        return n
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Compose runtime under R8's package name x0 (and the renamer's readable names in
+// it): composer, state holders, composition locals and recompose scopes. All are names of the one
+// runtime in androidx.compose.runtime.
+package x0
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.DisposableEffectScope
+
+/** Composer (interface). */
+interface m_2 : Composer
+interface Composer : runtime.Composer
+
+/** ComposerImpl. */
+abstract class q_2 : androidx.compose.runtime.ComposerImpl()
+abstract class ComposerImpl : q_2()
+
+/** Composer.Empty: the marker of a slot that holds nothing. */
+open class e_2
+object l_2 {
+    @JvmField val a: e_2 = androidx.compose.standin.EmptyMarker
+}
+
+/** RecomposeScope: endRestartGroup() answers null (every pass runs the whole content), so d is never read. */
+open class o1_2 {
+    @JvmField var d: Any? = null
+}
+
+/** State, MutableState, MutableIntState under their R8 and readable names. */
+interface p2_2<T> : androidx.compose.runtime.State<T>
+interface State<T> : p2_2<T>
+interface w0_2<T> : androidx.compose.runtime.MutableState<T>
+interface MutableState<T> : w0_2<T>
+interface f1_2<T> : MutableState<T>
+interface v0_2 : androidx.compose.runtime.MutableIntState
+interface c1_2 : v0_2 {
+    fun g(): Int = intValue
+    fun h(value: Int) { intValue = value }
+}
+
+/** CompositionLocal / ProvidableCompositionLocal: a(value) is provides(value). */
+abstract class a0_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory) {
+    fun a(value: T) = provides(value)
+}
+abstract class q2_2<T>(defaultFactory: () -> T) : a0_2<T>(defaultFactory)
+
+/** ProvidedValue. */
+open class n1<T>(local: CompositionLocal<T>, value: T) : androidx.compose.runtime.ProvidedValue<T>(local, value)
+
+/** DisposableEffectScope. */
+open class g0_2 : DisposableEffectScope()
+interface DisposableEffectResult : androidx.compose.runtime.DisposableEffectResult
