@@ -6,9 +6,9 @@ package runtime
 import androidx.compose.runtime.CompositionLocal
 
 interface Composer : androidx.compose.runtime.Composer
-interface ComposerHandle : x0.m_2
+interface ComposerHandle : Composer
 
-abstract class ComposerImpl : x0.ComposerImpl()
+abstract class ComposerImpl : androidx.compose.runtime.ComposerImpl()
 abstract class ComposerCore : ComposerImpl()
 
 /** Composer.Empty's type and holders. */
@@ -22,8 +22,8 @@ open class RestartScope : x0.o1_2() {
     @JvmField var updateBlock: Any? = null
 }
 
-interface State<T> : x0.State<T>
-interface MutableState<T> : x0.f1_2<T>
+interface State<T> : androidx.compose.runtime.State<T>
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>
 
 abstract class ProvidableLocal<T>(defaultFactory: () -> T) : x0.q2_2<T>(defaultFactory)
 open class ProvidedLocalValue<T>(local: CompositionLocal<T>, value: T) : x0.n1<T>(local, value)

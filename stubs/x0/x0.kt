@@ -8,11 +8,11 @@ import androidx.compose.runtime.DisposableEffectScope
 
 /** Composer (interface). */
 interface m_2 : Composer
-interface Composer : runtime.Composer
+interface Composer : runtime.ComposerHandle
 
 /** ComposerImpl. */
-abstract class q_2 : androidx.compose.runtime.ComposerImpl()
-abstract class ComposerImpl : q_2()
+abstract class ComposerImpl : runtime.ComposerCore()
+abstract class q_2 : ComposerImpl()
 
 /** Composer.Empty: the marker of a slot that holds nothing. */
 open class e_2
@@ -26,9 +26,9 @@ open class o1_2 {
 }
 
 /** State, MutableState, MutableIntState under their R8 and readable names. */
-interface p2_2<T> : androidx.compose.runtime.State<T>
-interface State<T> : p2_2<T>
-interface w0_2<T> : androidx.compose.runtime.MutableState<T>
+interface State<T> : runtime.State<T>
+interface p2_2<T> : State<T>
+interface w0_2<T> : runtime.MutableState<T>
 interface MutableState<T> : w0_2<T>
 interface f1_2<T> : MutableState<T>
 interface v0_2 : androidx.compose.runtime.MutableIntState

@@ -65,6 +65,7 @@ interface Composer {
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = true
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean

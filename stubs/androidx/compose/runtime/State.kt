@@ -29,7 +29,7 @@ interface State<out T> {
     val value: T
 }
 
-interface MutableState<T> : runtime.State<T> {
+interface MutableState<T> : x0.p2_2<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }

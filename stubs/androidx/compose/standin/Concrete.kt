@@ -18,7 +18,7 @@ class AnyScope private constructor() : runtime.RestartScope()
 class AnyLocalMap(val values: Map<CompositionLocal<*>, Any?>) : f1.h_2()
 
 /** A state holder (mutableStateOf). */
-open class AnyState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : runtime.MutableState<T> {
+open class AnyState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : x0.f1_2<T> {
     private var current: T = initial
     override var value: T
         get() = current
@@ -73,7 +73,7 @@ class AnyProvidedValue<T>(local: CompositionLocal<T>, value: T) : runtime.Provid
 class AnyEffectScope : x0.g0_2()
 
 /** derivedStateOf: its value is its calculation, read each time. */
-class DerivedState<T>(private val calculation: () -> T) : runtime.State<T> {
+class DerivedState<T>(private val calculation: () -> T) : x0.p2_2<T> {
     override val value: T get() = calculation()
 }
 
@@ -96,3 +96,9 @@ class AnyTextStyle(
     lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
     background: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
 ) : androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, background)
+
+/** Arrangement under every name it has. */
+class AnyArrangement(val name: String, override val spacing: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)) : v.r0
+
+/** A measure policy: here it only names the layout node it is set on (Column, Row, Box ...). */
+open class NamedPolicy(@JvmField val name: String) : i2.s0_2

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Group
 import androidx.compose.ui.clickAction
 
 /** The one concrete composer: it is every composer name the decompiled code uses. */
-class AnyComposer : runtime.ComposerCore() {
+class AnyComposer : x0.q_2() {
     companion object {
         fun localMap(values: Map<CompositionLocal<*>, Any?>) = AnyLocalMap(values)
     }
