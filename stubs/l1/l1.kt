@@ -5,10 +5,11 @@ package l1
 
 import androidx.compose.ui.AnyAlignment
 import androidx.compose.ui.Modifier
+import androidx.compose.standin.AnyModifier
 
 /** Modifier; f(other) is then(other). */
-interface r_2 : Modifier {
-    fun f(other: Modifier): Modifier = then(other)
+interface r_2 : app.ui.Modifier {
+    fun f(other: androidx.compose.ui.Modifier): androidx.compose.standin.AnyModifier = then(other) as androidx.compose.standin.AnyModifier
 }
 interface Modifier : r_2
 

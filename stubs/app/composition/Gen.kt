@@ -1,0 +1,7 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package app.composition): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package app.composition
+
+open class CompositionLocal(vararg args: Any?)
+open class Settings2(vararg args: Any?)

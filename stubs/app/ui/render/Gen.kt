@@ -1,0 +1,68 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package app.ui.render): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package app.ui.render
+
+open class ActionRowContentLambda(vararg args: Any?)
+open class CursorType(vararg args: Any?) {
+    companion object {
+        @JvmField var Cursor: Any? = null
+    }
+}
+open class DrawOp(vararg args: Any?)
+open class KeyCommand(vararg args: Any?) {
+    companion object {
+        @JvmField var COPY: Any? = null
+    }
+}
+open class KeyEventMapper(vararg args: Any?) {
+    companion object {
+        @JvmField var instance: Any? = null
+    }
+}
+open class KeyMatchers(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun matches(p0: Int, p1: Any?): Any? = null
+    }
+}
+open class OverlayContentUpdate(vararg args: Any?)
+open class RenderItem(vararg args: Any?)
+open class RenderTask(vararg args: Any?)
+open class SelectionMode(vararg args: Any?) {
+    companion object {
+        @JvmField var Selection: Any? = null
+    }
+}
+open class StateContentLambda(vararg args: Any?)
+open class SyncRequest(vararg args: Any?)
+open class a1_2(vararg args: Any?)
+open class b1_2(vararg args: Any?) {
+    @JvmField var s: Any? = null
+    @JvmField var t: Any? = null
+}
+open class c2_2(vararg args: Any?)
+open class d1_2(vararg args: Any?) {
+    @JvmField var b: Any? = null
+}
+open class d2_2(vararg args: Any?) {
+    @JvmField var a: x0.f1_2<*>? = null
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+    companion object {
+        @JvmStatic fun c(p0: Any?, p1: Any?): Any? = null
+    }
+}
+open class e0_2(vararg args: Any?)
+open class e1_2(vararg args: Any?) {
+    @JvmField var b: Any? = null
+}
+open class i1_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+}
+open class u1_2(vararg args: Any?)
+open class x0_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun o(p0: Any?, p1: Any?): Any? = null
+    }
+}

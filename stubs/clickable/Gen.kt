@@ -1,0 +1,10 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package clickable): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package clickable
+
+open class ClickableKt(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun createClickable(p0: Any?, p1: Boolean, p2: Any?): uicore.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package composition): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package composition
+
+open class ComposableLambda(vararg args: Any?)
+open class ComposableLambdaKt(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun rememberComposableLambda(p0: Int, p1: Any?, p2: Any?): Any? = null
+    }
+}
+open class CompositionContext(vararg args: Any?)
+open class CompositionLocalScope(vararg args: Any?)

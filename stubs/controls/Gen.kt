@@ -1,0 +1,14 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package controls): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package controls
+
+open class IconLabelButton(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = null
+    }
+}
+open class SliderAction(vararg args: Any?)
+open class ValueSliderState(vararg args: Any?) {
+    @JvmField var value: Any? = null
+}

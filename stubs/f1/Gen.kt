@@ -1,0 +1,10 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package f1): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package f1
+
+open class ComposableLambda(vararg args: Any?)
+open class ComposableLambdaImpl(vararg args: Any?)
+open class a_2(vararg args: Any?) {
+    open fun get(): Any? = null
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package h3): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package h3
+
+open class a_2(vararg args: Any?) {
+    @JvmField var a: Long = 0L
+    companion object {
+        @JvmStatic fun a(p0: Int, p1: Int, p2: Int, p3: Int, p4: Int, p5: Long): Long = 0L
+        @JvmStatic fun d(p0: Long): Any? = null
+        @JvmStatic fun g(p0: Long): Any? = null
+        @JvmStatic fun h(p0: Long): Any? = null
+        @JvmStatic fun i(p0: Long): Any? = null
+        @JvmStatic fun j(p0: Long): Any? = null
+    }
+}
+open class b_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun f(p0: Int, p1: Long): Int = 0
+        @JvmStatic fun g(p0: Int, p1: Long): Any? = null
+    }
+}
+open class c_2(vararg args: Any?) {
+    open fun L(p0: Int): Float = 0f
+    open fun O(p0: Float): Any? = null
+    open fun c0(p0: Float): Any? = null
+    open fun l0(p0: Float): Any? = null
+}
+open class f_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    companion object {
+        @JvmStatic fun a(p0: Float, p1: Float): Any? = null
+        @JvmStatic fun b(p0: Float, p1: Float): Any? = null
+        @JvmStatic fun c(p0: Float): Any? = null
+    }
+}
+open class j_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+}
+open class l_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    companion object {
+        @JvmStatic fun a(p0: Any?, p1: Long): Any? = null
+    }
+}
+open class m_2(vararg args: Any?) {
+    companion object {
+        @JvmField var Ltr: Any? = null
+    }
+}

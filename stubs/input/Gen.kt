@@ -1,0 +1,36 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package input): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package input
+
+open class ContentSlots(vararg args: Any?)
+open class GestureSource(vararg args: Any?)
+interface GroupWriter {
+    fun groupIndex(p0: Int): Any? = null
+    fun nodeIndex(p0: Int): Any? = null
+}
+open class ImeAction(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun describe(p0: Int): Any? = null
+    }
+}
+open class InputCallback(vararg args: Any?)
+open class InputService(vararg args: Any?)
+open class KeyboardType(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun describe(p0: Int): Any? = null
+    }
+}
+open class SlotDefinition(vararg args: Any?)
+open class TextFieldHolder(vararg args: Any?)
+open class TextFieldUndoState(vararg args: Any?)
+open class TextLayoutWrapper(vararg args: Any?) {
+    open fun toIndex(p0: Int): Any? = null
+}
+open class V2Context(vararg args: Any?) {
+    @JvmField var selection: Any? = null
+    companion object {
+        @JvmStatic fun copy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+    }
+}
+open class ValueHolder(vararg args: Any?)

@@ -1,0 +1,12 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package internal): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package internal
+
+open class ComposableLambda(vararg args: Any?)
+open class CompositionLocalMap(vararg args: Any?)
+open class Preconditions(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun throwIllegalArgumentException(p0: Any?): Any? = null
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package j1): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package j1
+
+open class d0_2(vararg args: Any?) {
+    open fun f(p0: Int): Any? = null
+}
+open class g_2(vararg args: Any?) {
+    open fun e(): Any? = null
+    open fun g(): Any? = null
+}
+open class m_2(vararg args: Any?)
+open class n_2(vararg args: Any?) {
+    companion object {
+        @JvmField var c: Any? = null
+        @JvmField var d: Any? = null
+    }
+}
+open class s_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun e(): Any? = null
+        @JvmStatic fun h(p0: Any?): Any? = null
+        @JvmStatic fun k(p0: Any?, p1: Any?, p2: Any?): Any? = null
+    }
+}
+open class u_2(vararg args: Any?)
+open class y_2(vararg args: Any?) {
+    open fun hasNext(): Any? = null
+    open fun next(): Any? = null
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package locals): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package locals
+
+open class CompositionLocalMap(vararg args: Any?)
+open class LocalKey(vararg args: Any?)
+open class LocalValuesMap(vararg args: Any?)
+open class ProvidedMap(vararg args: Any?)

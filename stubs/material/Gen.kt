@@ -1,0 +1,170 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package material): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package material
+import locals.LocalKey as T_locals_LocalKey
+import runtime.CompositionLocal as T_runtime_CompositionLocal
+import text.TextStyle as T_text_TextStyle
+import text.Transformation as T_text_Transformation
+import textstyle.TextStyle as T_textstyle_TextStyle
+import textstyle.Transformation as T_textstyle_Transformation
+
+open class ActionButtonComposable(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): Any? = null
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): Any? = null
+    }
+}
+open class AlignmentFunction(vararg args: Any?)
+open class ButtonDefaults(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun buttonColors(p0: Long, p1: Long, p2: Long, p3: Long, p4: Any?, p5: Int): Any? = null
+    }
+}
+open class ButtonKt(vararg args: Any?)
+open class ColorFactory(vararg args: Any?) {
+    companion object {
+        @JvmField var LOCAL: T_runtime_CompositionLocal? = T_runtime_CompositionLocal()
+        @JvmStatic fun createColors(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Long, p11: Int): Any? = null
+    }
+}
+open class ColorHolder(vararg args: Any?) {
+    @JvmField var background: Any? = null
+}
+open class ColorLocal(vararg args: Any?) {
+    companion object {
+        @JvmField var provider: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    }
+}
+open class ColorsHolder(vararg args: Any?) {
+    @JvmField var background: Any? = null
+    @JvmField var onBackground: Long = 0L
+    @JvmField var onSurface: Long = 0L
+}
+open class ContentDefaults(vararg args: Any?) {
+    companion object {
+        @JvmField var VALUE: Any? = null
+    }
+}
+open class FlagLocals(vararg args: Any?) {
+    companion object {
+        @JvmField var LOCAL: T_locals_LocalKey? = T_locals_LocalKey()
+    }
+}
+open class IconComposable(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun Icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): Any? = null
+    }
+}
+open class LocalColors(vararg args: Any?) {
+    companion object {
+        @JvmField var local: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    }
+}
+open class LocalTextColors(vararg args: Any?) {
+    companion object {
+        @JvmField var localTextColors: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    }
+}
+open class LocalTextStyleSet(vararg args: Any?) {
+    companion object {
+        @JvmField var localTextStyleSet: androidx.compose.runtime.CompositionLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    }
+}
+open class LocalTypography(vararg args: Any?) {
+    companion object {
+        @JvmField var local: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    }
+}
+open class MaterialComponents(vararg args: Any?)
+open class NoteboxDialogHost(vararg args: Any?)
+open class NoteboxScaffold(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = null
+    }
+}
+open class ProgressIndicatorBox(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): Any? = null
+    }
+}
+open class ScaffoldContent(vararg args: Any?)
+open class ScaffoldLayout(vararg args: Any?)
+open class ScaffoldOverlay(vararg args: Any?)
+open class SizeDefaults(vararg args: Any?) {
+    companion object {
+        @JvmField var VALUE: Float = 0f
+    }
+}
+open class StateDefaults(vararg args: Any?)
+open class StyleDefaults(vararg args: Any?) {
+    companion object {
+        @JvmField var VALUE: Any? = null
+    }
+}
+open class StyleSet(vararg args: Any?)
+open class SurfaceKt(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun surface(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): Any? = null
+    }
+}
+open class TextColors(vararg args: Any?) {
+    @JvmField var primary: Long = 0L
+    @JvmField var secondary: Long = 0L
+}
+open class TextComposable(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun Text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Long = 0L
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Any? = null
+        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Any? = null
+    }
+}
+open class TextFieldDecoration(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = null
+    }
+}
+open class TextKt(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Any? = null
+    }
+}
+open class TextStyleHolder(vararg args: Any?) {
+    @JvmField var title: T_text_Transformation? = T_text_Transformation()
+}
+open class TextStyleLocal(vararg args: Any?) {
+    companion object {
+        @JvmField var provider: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    }
+}
+open class TextStyleSet(vararg args: Any?) {
+    @JvmField var bodyStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
+    @JvmField var captionStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
+    @JvmField var headlineStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
+    @JvmField var labelStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
+    @JvmField var monoStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
+    @JvmField var subtitleStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
+    @JvmField var titleStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
+}
+open class ThemeDefaults(vararg args: Any?)
+open class ToggleLocals(vararg args: Any?) {
+    companion object {
+        @JvmField var LOCAL: T_runtime_CompositionLocal? = T_runtime_CompositionLocal()
+    }
+}
+open class Typography(vararg args: Any?) {
+    @JvmField var bodySmall: T_text_TextStyle? = T_text_TextStyle()
+    @JvmField var headlineSmall: T_text_TextStyle? = T_text_TextStyle()
+    @JvmField var labelMedium: T_text_TextStyle? = T_text_TextStyle()
+    @JvmField var titleMedium: T_text_TextStyle? = T_text_TextStyle()
+    @JvmField var titleSmall: T_text_TextStyle? = T_text_TextStyle()
+}
+open class TypographyHolder(vararg args: Any?) {
+    @JvmField var bodyMedium: T_textstyle_TextStyle? = T_textstyle_TextStyle()
+    @JvmField var titleMedium: T_textstyle_TextStyle? = T_textstyle_TextStyle()
+}
+open class TypographyKt(vararg args: Any?) {
+    companion object {
+        @JvmField var LocalTypography: androidx.compose.runtime.CompositionLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    }
+}

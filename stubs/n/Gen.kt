@@ -1,0 +1,65 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package n): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package n
+import n.s_2 as T_n_s_2
+import x0.d1_2 as T_x0_d1_2
+
+open class c1_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+}
+open class c_2(vararg args: Any?) {
+    @JvmField var c: Any? = null
+    open fun d(): Any? = null
+}
+open class d0_2(vararg args: Any?) {
+    @JvmField var c: Any? = null
+}
+open class d1_2(vararg args: Any?) {
+    @JvmField var b: Any? = null
+}
+open class d_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun a(p0: Float): Any? = null
+        @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): Any? = null
+        @JvmStatic fun m(p0: Any?, p1: Int): Any? = null
+        @JvmStatic fun n(p0: Any?, p1: Int): Any? = null
+        @JvmStatic fun q(p0: Int, p1: Int, p2: Any?): Any? = null
+    }
+}
+open class e_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun a(p0: Float, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Int): Any? = null
+    }
+}
+open class f0_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+}
+open class g1_2(vararg args: Any?)
+open class h1_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+    @JvmField var f: Any? = null
+    @JvmField var g: T_x0_d1_2? = T_x0_d1_2()
+    @JvmField var i: Any? = null
+    @JvmField var j: Any? = null
+    open fun g(): T_x0_d1_2? = T_x0_d1_2()
+    open fun h(p0: Long, p1: Boolean): Any? = null
+}
+open class k1_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Any? = null
+    }
+}
+open class k_2(vararg args: Any?)
+open class l1_2(vararg args: Any?)
+open class m1_2(vararg args: Any?)
+open class n1(vararg args: Any?)
+open class s_2(vararg args: Any?)
+open class x_2(vararg args: Any?) {
+    companion object {
+        @JvmField var a: T_n_s_2? = T_n_s_2()
+    }
+}
+open class y_2(vararg args: Any?)

@@ -1,0 +1,7 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package pointer): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package pointer
+
+open class DrawScope(vararg args: Any?)
+open class PointerInputScope(vararg args: Any?)

@@ -1,0 +1,17 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package q): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package q
+
+open class c_2(vararg args: Any?)
+open class d_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    open fun a(p0: Any?, p1: Any?, p2: Int): Any? = null
+}
+open class f_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): Any? = null
+        @JvmStatic fun b(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Int): Any? = null
+        @JvmStatic fun c(p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Int): Any? = null
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package r1): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package r1
+
+open class d_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun k(p0: Any?, p1: Any?): Any? = null
+    }
+}
+open class k_2(vararg args: Any?)
+open class y_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun a(p0: Any?): Any? = null
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package request): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package request
+
+open class RequestSigner(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun sign(p0: Any?, p1: Int): Any? = null
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package resources): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package resources
+
+open class ClosableResource(vararg args: Any?) {
+    open fun close(): Any? = null
+}
+open class ResourceHolder(vararg args: Any?) {
+    @JvmField var current: Any? = null
+}

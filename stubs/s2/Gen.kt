@@ -1,0 +1,36 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package s2): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package s2
+import k2.g0_2 as T_k2_g0_2
+import s2.x_2 as T_s2_x_2
+
+open class l_2(vararg args: Any?) {
+    companion object {
+        @JvmField var A: Any? = null
+        @JvmField var B: Any? = null
+        @JvmField var y: Any? = null
+        @JvmField var z: Any? = null
+    }
+}
+open class q_2(vararg args: Any?) {
+    @JvmField var c: T_k2_g0_2? = T_k2_g0_2()
+    @JvmField var g: Any? = null
+}
+open class u_2(vararg args: Any?) {
+    companion object {
+        @JvmField var L: Any? = null
+        @JvmField var d: T_s2_x_2? = T_s2_x_2()
+    }
+}
+open class w_2(vararg args: Any?) {
+    companion object {
+        @JvmField var a: Any? = null
+        @JvmStatic fun c(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun e(p0: Any?, p1: Int): Any? = null
+    }
+}
+open class x_2(vararg args: Any?)
+open class y_2(vararg args: Any?) {
+    open fun b(p0: Any?, p1: Any?): Any? = null
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package scroll): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package scroll
+
+open class ClickListener(vararg args: Any?)
+open class IntRange(vararg args: Any?) {
+    @JvmField var bounds: Any? = null
+}
+open class PagerBuilderKt(vararg args: Any?)
+open class ScrollDefaults(vararg args: Any?) {
+    companion object {
+        @JvmField var threshold: Float = 0f
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package t): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package t
+
+open class a(vararg args: Any?)
+open class g_2(vararg args: Any?)
+open class k_2(vararg args: Any?)
+open class l_2(vararg args: Any?) {
+    open fun b(p0: Any?): Any? = null
+}
+open class m_2(vararg args: Any?)
+open class n_2(vararg args: Any?)

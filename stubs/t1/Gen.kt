@@ -1,0 +1,45 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package t1): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package t1
+
+open class a0_2(vararg args: Any?)
+open class g0_2(vararg args: Any?)
+open class g_2(vararg args: Any?) {
+    open fun k(p0: Long): Any? = null
+    companion object {
+        @JvmStatic fun a(p0: Any?, p1: Any?): Any? = null
+    }
+}
+open class h0_2(vararg args: Any?) {
+    @JvmField var b: Float = 0f
+    open fun d(p0: Float): Any? = null
+    open fun f(p0: Boolean): Any? = null
+    open fun h(p0: Float): Any? = null
+    open fun i(p0: Float): Any? = null
+    open fun m(p0: Any?): Any? = null
+}
+open class j_2(vararg args: Any?)
+open class k0_2(vararg args: Any?)
+open class m0_2(vararg args: Any?)
+open class m_2(vararg args: Any?)
+open class p_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    companion object {
+        @JvmField var b: Long = 0L
+        @JvmField var c: Any? = null
+        @JvmField var d: Long = 0L
+        @JvmField var g: Long = 0L
+        @JvmField var h: Long = 0L
+        @JvmField var i: Int = 0
+        @JvmStatic fun b(p0: Float, p1: Long): Long = 0L
+    }
+}
+open class v_2(vararg args: Any?) {
+    companion object {
+        @JvmField var b: Any? = null
+        @JvmStatic fun c(p0: Int): Any? = null
+        @JvmStatic fun d(p0: Long): Long = 0L
+        @JvmStatic fun n(p0: Any?, p1: Any?): androidx.compose.ui.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package textmenu): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package textmenu
+
+open class TextMenuContent(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun show(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = null
+    }
+}
+open class TextMenuController(vararg args: Any?) {
+    open fun show(p0: Any?): Any? = null
+}
+open class TextMenuState(vararg args: Any?)

@@ -1,0 +1,25 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package units): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package units
+
+open class AppUtils(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun packIntToLong(p0: Int): Long = 0L
+    }
+}
+open class ConstraintsUtil(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun constrainHeight(p0: Int, p1: Long): Any? = null
+        @JvmStatic fun constrainWidth(p0: Int, p1: Long): Any? = null
+    }
+}
+open class LayoutConstraints(vararg args: Any?) {
+    @JvmField var value: Long = 0L
+    companion object {
+        @JvmStatic fun copy(p0: Int, p1: Int, p2: Int, p3: Int, p4: Int, p5: Long): Any? = null
+        @JvmStatic fun hasBoundedWidth(p0: Long): Any? = null
+        @JvmStatic fun maxWidth(p0: Long): Any? = null
+    }
+}
+open class Spacing(vararg args: Any?)

@@ -1,0 +1,65 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package v2): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package v2
+import v2.e0_2 as T_v2_e0_2
+import v2.n_2 as T_v2_n_2
+import z2.j_2 as T_z2_j_2
+import z2.k_2 as T_z2_k_2
+import z2.p_2 as T_z2_p_2
+import z2.u_2 as T_z2_u_2
+
+open class a_2(vararg args: Any?) {
+    @JvmField var d: Any? = null
+    @JvmField var e: java.lang.CharSequence? = null
+}
+open class e0_2(vararg args: Any?) {
+    @JvmField var c: T_z2_p_2? = T_z2_p_2()
+    @JvmField var d: T_z2_j_2? = T_z2_j_2()
+    @JvmField var e: T_z2_k_2? = T_z2_k_2()
+    @JvmField var f: T_z2_u_2? = T_z2_u_2()
+    open fun c(p0: Any?): T_z2_p_2? = T_z2_p_2()
+}
+open class e_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    @JvmField var b: Int = 0
+    @JvmField var c: Int = 0
+}
+open class g_2(vararg args: Any?)
+open class i0_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+}
+open class j0_2(vararg args: Any?) {
+    @JvmField var a: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    @JvmField var b: T_v2_n_2? = T_v2_n_2()
+    open fun b(p0: Int): T_v2_n_2? = T_v2_n_2()
+    open fun i(p0: Int, p1: Int): Any? = null
+}
+open class k0_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+    @JvmField var c: T_v2_e0_2? = T_v2_e0_2()
+    @JvmField var d: T_v2_e0_2? = T_v2_e0_2()
+}
+open class m0_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    companion object {
+        @JvmStatic fun a(p0: Any?, p1: Long, p2: Long, p3: Any?, p4: Any?, p5: Any?, p6: Long, p7: Long, p8: Any?, p9: Any?, p10: Int): Any? = null
+    }
+}
+open class m_2(vararg args: Any?) {
+    open fun b(): Any? = null
+}
+open class n_2(vararg args: Any?) {
+    open fun d(p0: Int): Any? = null
+}
+open class p_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+    @JvmField var f: Any? = null
+    open fun d(p0: Int): Long = 0L
+}
+open class w_2(vararg args: Any?)
+open class x_2(vararg args: Any?) {
+    open fun invoke(p0: Any?): Any? = null
+}
+open class y_2(vararg args: Any?)

@@ -1,0 +1,19 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package vector): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package vector
+
+open class IconDefaults(vararg args: Any?) {
+    companion object {
+        @JvmField var defaultFillType: Int = 0
+    }
+}
+open class VectorDefaults(vararg args: Any?) {
+    companion object {
+        @JvmField var defaultFillType: Int = 0
+    }
+}
+open class VectorImage(vararg args: Any?)
+open class VectorImageBuilder(vararg args: Any?) {
+    open fun build(): Any? = null
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package w): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package w
+
+open class a_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun a(p0: Any?): Long = 0L
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package wd): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package wd
+
+open class m0_2(vararg args: Any?)
+open class u0_2(vararg args: Any?) {
+    companion object {
+        @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): Any? = null
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose (library internals under R8's or the renamer's names in package z2): inert values and no-op members
+// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
+@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+package z2
+import z2.p_2 as T_z2_p_2
+
+open class g_2(vararg args: Any?) {
+    open fun a(p0: Any?): Any? = null
+    open fun b(p0: Any?, p1: Any?, p2: Int, p3: Int): Any? = null
+}
+open class j_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+}
+open class k_2(vararg args: Any?) {
+    @JvmField var a: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+}
+open class p_2(vararg args: Any?) {
+    companion object {
+        @JvmField var c: Any? = null
+        @JvmField var d: Long = 0L
+        @JvmField var e: T_z2_p_2? = T_z2_p_2()
+        @JvmField var f: Any? = null
+    }
+}
+open class u_2(vararg args: Any?) {
+    companion object {
+        @JvmField var c: Any? = null
+    }
+}
+open class v_2(vararg args: Any?) {
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+    @JvmField var d: Long = 0L
+    @JvmField var e: Any? = null
+}
+open class w_2(vararg args: Any?) {
+    @JvmField var a: Any? = null
+}
