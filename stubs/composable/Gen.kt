@@ -3,10 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package composable
 
-open class ComposableBlock(vararg args: Any?)
-open class ComposableLambda(vararg args: Any?) {
-    open fun invoke(p0: Any?, p1: Any?, p2: Int): Any? = null
-    open fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): Any? = null
-    open fun render(p0: Any?, p1: Any?, p2: Int): Any? = null
-}
 open class ComposableLambdaFactory(vararg args: Any?)

@@ -3,11 +3,5 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package composition
 
-open class ComposableLambda(vararg args: Any?)
-open class ComposableLambdaKt(vararg args: Any?) {
-    companion object {
-        @JvmStatic fun rememberComposableLambda(p0: Int, p1: Any?, p2: Any?): Any? = null
-    }
-}
 open class CompositionContext(vararg args: Any?)
 open class CompositionLocalScope(vararg args: Any?)

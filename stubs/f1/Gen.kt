@@ -3,8 +3,6 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package f1
 
-open class ComposableLambda(vararg args: Any?)
-open class ComposableLambdaImpl(vararg args: Any?)
 open class a_2(vararg args: Any?) {
     open fun get(): Any? = null
 }

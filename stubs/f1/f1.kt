@@ -8,11 +8,13 @@ import androidx.compose.runtime.ComposerImpl
 /** PersistentCompositionLocalMap. */
 abstract class h_2
 
+interface ComposableLambda
+
 /**
  * ComposableLambdaImpl: a composable lambda with its group key. Invoking it runs its block in a
  * group of that key, whatever the arity (the composer is the last but one argument).
  */
-open class d_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
+open class d_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) : ComposableLambda,
     ig.o_2, ig.p_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
     kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
@@ -37,6 +39,12 @@ open class d_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = run(p5) { (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, p6) }
 
+    fun render(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+    fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
+    @Suppress("UNCHECKED_CAST")
+    fun a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? =
+        run(p6) { (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, p6, p7) }
+
     /** Replaces the block (a remembered lambda gets the new captures). */
     fun update(block: Any?) { this.block = block }
 }
@@ -53,3 +61,5 @@ object j_2 {
         return n
     }
 }
+
+open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : d_2(key, tracked, block)

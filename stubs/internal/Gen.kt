@@ -3,8 +3,6 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package internal
 
-open class ComposableLambda(vararg args: Any?)
-open class CompositionLocalMap(vararg args: Any?)
 open class Preconditions(vararg args: Any?) {
     companion object {
         @JvmStatic fun throwIllegalArgumentException(p0: Any?): Any? = null

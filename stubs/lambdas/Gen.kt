@@ -6,11 +6,9 @@ package lambdas
 interface Action
 open class ActionLambda(vararg args: Any?)
 open class ClientLambda(vararg args: Any?)
-open class ComposableLambda(vararg args: Any?)
 open class ConfigLambda(vararg args: Any?)
 open class ContentLambda(vararg args: Any?)
 open class FallbackLambda(vararg args: Any?)
 open class LambdaFactory(vararg args: Any?)
 open class StateLambda(vararg args: Any?)
-open class TrackedLambda(vararg args: Any?)
 open class VipMenuRowRestartLambda(vararg args: Any?)

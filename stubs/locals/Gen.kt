@@ -3,7 +3,6 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package locals
 
-open class CompositionLocalMap(vararg args: Any?)
 open class LocalKey(vararg args: Any?)
 open class LocalValuesMap(vararg args: Any?)
 open class ProvidedMap(vararg args: Any?)

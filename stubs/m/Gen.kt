@@ -19,6 +19,6 @@ open class b0_2(vararg args: Any?) {
         @JvmStatic fun e(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int, p7: Int): Any? = null
     }
 }
-open class c0_2(vararg args: Any?)
+interface c0_2
 open class j_2(vararg args: Any?)
-open class m_2(vararg args: Any?)
+interface m_2

@@ -24,7 +24,7 @@ open class ButtonDefaults(vararg args: Any?) {
 open class ButtonKt(vararg args: Any?)
 open class ColorFactory(vararg args: Any?) {
     companion object {
-        @JvmField var LOCAL: T_runtime_CompositionLocal? = T_runtime_CompositionLocal()
+        @JvmField var LOCAL: T_runtime_CompositionLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
         @JvmStatic fun createColors(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Long, p11: Int): Any? = null
     }
 }
@@ -149,7 +149,7 @@ open class TextStyleSet(vararg args: Any?) {
 open class ThemeDefaults(vararg args: Any?)
 open class ToggleLocals(vararg args: Any?) {
     companion object {
-        @JvmField var LOCAL: T_runtime_CompositionLocal? = T_runtime_CompositionLocal()
+        @JvmField var LOCAL: T_runtime_CompositionLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
 open class Typography(vararg args: Any?) {

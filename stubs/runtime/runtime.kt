@@ -23,7 +23,93 @@ open class RestartScope : x0.o1_2() {
 }
 
 interface State<T> : androidx.compose.runtime.State<T>
+interface StateHolder<T> : State<T>
+interface LazyValue<T> : StateHolder<T>
 interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+interface ComposeDispatcher<T> : MutableState<T>
+interface MutableIntHolder : androidx.compose.runtime.MutableIntState {
+    fun getValue(): Int = intValue
+}
+interface IntSnapshotState : MutableIntHolder
+interface SnapshotIntHolder : IntSnapshotState
+interface CardSource : SnapshotIntHolder
+interface MutableFloatState : androidx.compose.runtime.MutableFloatState {
+    fun getValue(): Float = floatValue
+}
+interface FloatStateHolder : MutableFloatState
+
+/** CompositionLocal / ProvidableCompositionLocal under the renamer's names. */
+abstract class CompositionLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.CompositionLocal<T>(defaultFactory)
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)
+abstract class StaticProvidableLocal<T>(defaultFactory: () -> T) : ProvidableLocal<T>(defaultFactory)
+abstract class CompositionLocalKey<T>(defaultFactory: () -> T) : StaticProvidableLocal<T>(defaultFactory)
+open class ProvidedValue<T>(local: androidx.compose.runtime.CompositionLocal<T>, value: T) : ProvidedLocalValue<T>(local, value) {
+    @JvmField val key: Any? = local
+}
+
+/** RecomposeScope under the renamer's names (endRestartGroup answers null, so none is made). */
+open class RecomposeScope : RestartScope() {
+    @JvmField var block: Any? = null
+    @JvmField var updateScope: Any? = null
+}
+open class RecomposeScopeImpl : RecomposeScope()
+
+object ComposerEmpty {
+    @JvmField val EMPTY: EmptyMarker = androidx.compose.standin.EmptyMarker
+    @JvmField val empty: EmptyMarker = androidx.compose.standin.EmptyMarker
+    @JvmField val INSTANCE: EmptyMarker = androidx.compose.standin.EmptyMarker
+}
+object SlotDefaults {
+    @JvmField val EMPTY: EmptyMarker = androidx.compose.standin.EmptyMarker
+}
+
+/** Updater.set and the other top-level runtime functions under the renamer's names. */
+object ComposeRemember {
+    @JvmStatic fun updateChangedFlags(flags: Int) = flags
+    @JvmStatic fun setValue(setter: Any?, value: Any?, composer: Any?) = x0.K(setter as Function2<*, *, *>, value, composer)
+    @JvmStatic fun updateNode(setter: Any?, value: Any?, composer: Any?) = x0.K(setter as Function2<*, *, *>, value, composer)
+    @JvmStatic fun set(setter: Any?, value: Any?, composer: Any?) = x0.K(setter as Function2<*, *, *>, value, composer)
+    @JvmStatic fun setInt(composer: Any?, value: Any?, setter: Any?) {}
+    @JvmStatic fun setCompositeKeyHash(composer: Any?, value: Any?, setter: Any?) {}
+    @JvmStatic fun updateKeyHash(composer: Any?, value: Any?, setter: Any?) {}
+    @JvmStatic fun setFlagged(composer: Any?, setter: Any?) {}
+    @JvmStatic fun setBlock(composer: Any?, setter: Any?) {}
+    @JvmStatic fun applyNodeUpdate(composer: Any?, setter: Any?) {}
+    @JvmStatic fun mutableStateOf(value: Any?) = x0.D(value)
+    @JvmStatic fun rememberUpdated(value: Any?, composer: Any?) = x0.I(value, composer)
+    @JvmStatic fun derivedState(calculation: Any?, policy: Any?) = x0.s(calculation as Function0<*>)
+    @JvmStatic fun rememberCoroutineScope(composer: Any?) = x0.q(composer)
+}
+object ComposerKt {
+    @JvmStatic fun updateChangedFlags(flags: Int) = flags
+    @JvmStatic fun set(setter: Any?, value: Any?, composer: Any?) = x0.K(setter as Function2<*, *, *>, value, composer)
+    @JvmStatic fun setCompositeKeyHash(composer: Any?, value: Any?, setter: Any?) {}
+    @JvmStatic fun applyNodeAction(composer: Any?, setter: Any?) {}
+}
+object Updater {
+    @JvmStatic fun set(setter: Any?, value: Any?, composer: Any?) = x0.K(setter as Function2<*, *, *>, value, composer)
+    @JvmStatic fun setCompositeKeyHash(composer: Any?, value: Any?, setter: Any?) {}
+    @JvmStatic fun runAction(composer: Any?, setter: Any?) {}
+}
+object ComposeRuntime {
+    @JvmStatic fun updateChangedFlags(flags: Int) = flags
+    @JvmStatic fun launchedEffect(block: Any?, key: Any?, composer: Any?) = x0.f(block as Function2<*, *, *>, key, composer)
+    @JvmStatic fun disposableEffect(key: Any?, effect: Any?, composer: Any?) = x0.d(key, effect as Function1<*, *>, composer)
+    @JvmStatic fun provideLocal(value: Any?, content: Any?, composer: Any?, changed: Int) =
+        x0.a(value as androidx.compose.runtime.ProvidedValue<*>, content as Function2<*, *, *>, composer, changed)
+    @JvmStatic fun provideLocals(values: Array<out androidx.compose.runtime.ProvidedValue<*>>, content: Any?, composer: Any?, changed: Int) =
+        x0.b(values, content as Function2<*, *, *>, composer, changed)
+}
+object EffectScopes {
+    @JvmStatic fun createScope(composer: Any?) = x0.q(composer)
+}
+object ComposeErrors {
+    @JvmStatic fun fail(message: Any?): Nothing = throw IllegalStateException(message?.toString())
+}
+object RuntimeErrors {
+    @JvmStatic fun raise(message: Any?): Nothing = throw IllegalStateException(message?.toString())
+}
+
 
 abstract class ProvidableLocal<T>(defaultFactory: () -> T) : x0.q2_2<T>(defaultFactory)
 open class ProvidedLocalValue<T>(local: CompositionLocal<T>, value: T) : x0.n1<T>(local, value)

@@ -3,14 +3,7 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package state
 
-open class CardSource(vararg args: Any?)
 open class ErrorCallback(vararg args: Any?)
-open class StateFactory(vararg args: Any?) {
-    companion object {
-        @JvmStatic fun createIntState(p0: Int, p1: Any?): Any? = null
-    }
-}
-open class StateHolder(vararg args: Any?)
 open class StateProvider(vararg args: Any?) {
     open fun current(): Any? = null
 }

@@ -4,7 +4,7 @@
 package t1
 
 open class a0_2(vararg args: Any?)
-open class g0_2(vararg args: Any?)
+interface g0_2
 open class g_2(vararg args: Any?) {
     open fun k(p0: Long): Any? = null
     companion object {
@@ -20,7 +20,7 @@ open class h0_2(vararg args: Any?) {
     open fun m(p0: Any?): Any? = null
 }
 open class j_2(vararg args: Any?)
-open class k0_2(vararg args: Any?)
+interface k0_2
 open class m0_2(vararg args: Any?)
 open class m_2(vararg args: Any?)
 open class p_2(vararg args: Any?) {

@@ -27,4 +27,4 @@ open class o2(vararg args: Any?) {
         @JvmField var v_3: java.util.WeakHashMap<Any?, Any?>? = null
     }
 }
-open class s0_2(vararg args: Any?)
+interface s0_2

@@ -41,12 +41,6 @@ open class k0_2(vararg args: Any?) {
     @JvmField var c: T_v2_e0_2? = T_v2_e0_2()
     @JvmField var d: T_v2_e0_2? = T_v2_e0_2()
 }
-open class m0_2(vararg args: Any?) {
-    @JvmField var a: Any? = null
-    companion object {
-        @JvmStatic fun a(p0: Any?, p1: Long, p2: Long, p3: Any?, p4: Any?, p5: Any?, p6: Long, p7: Long, p8: Any?, p9: Any?, p10: Int): Any? = null
-    }
-}
 open class m_2(vararg args: Any?) {
     open fun b(): Any? = null
 }

@@ -8,7 +8,7 @@ open class LazyListScope(vararg args: Any?) {
     open fun items(p0: Int, p1: Any?, p2: Any?, p3: Any?): Any? = null
 }
 open class WordbookListItemScope(vararg args: Any?)
-open class c_2(vararg args: Any?)
+interface c_2
 open class g_2(vararg args: Any?) {
     @JvmField var c: Any? = null
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.DisposableEffectScope
 
 /** Composer (interface). */
 interface m_2 : Composer
-interface Composer : runtime.ComposerHandle
+interface Composer : app.runtime.Composer
 
 /** ComposerImpl. */
-abstract class ComposerImpl : runtime.ComposerCore()
+abstract class ComposerImpl : app.runtime.SlotComposer()
 abstract class q_2 : ComposerImpl()
 
 /** Composer.Empty: the marker of a slot that holds nothing. */
@@ -26,22 +26,32 @@ open class o1_2 {
 }
 
 /** State, MutableState, MutableIntState under their R8 and readable names. */
-interface State<T> : runtime.State<T>
+interface State<T> : state.StateHolder<T>
 interface p2_2<T> : State<T>
-interface w0_2<T> : runtime.MutableState<T>
+interface StateHolder<T> : p2_2<T>
+interface w0_2<T> : state.MutableState<T>
 interface MutableState<T> : w0_2<T>
 interface f1_2<T> : MutableState<T>
-interface v0_2 : androidx.compose.runtime.MutableIntState
-interface c1_2 : v0_2 {
+interface v0_2 : state.CardSource
+interface CardSource : v0_2
+
+/** SnapshotMutableIntStateImpl: g() intValue, h(v) sets it. */
+open class c1_2(initial: Int) : androidx.compose.standin.AnyState<Int>(initial, androidx.compose.runtime.structuralEqualityPolicy()), CardSource {
+    override var intValue: Int
+        get() = super<androidx.compose.standin.AnyState>.value
+        set(v) { super<androidx.compose.standin.AnyState>.value = v }
+    override var value: Int
+        get() = super<androidx.compose.standin.AnyState>.value
+        set(v) { super<androidx.compose.standin.AnyState>.value = v }
     fun g(): Int = intValue
     fun h(value: Int) { intValue = value }
 }
 
 /** CompositionLocal / ProvidableCompositionLocal: a(value) is provides(value). */
-abstract class a0_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory) {
+abstract class a0_2<T>(defaultFactory: () -> T) : runtime.ProvidableCompositionLocal<T>(defaultFactory) {
     fun a(value: T) = provides(value)
 }
-abstract class q2_2<T>(defaultFactory: () -> T) : a0_2<T>(defaultFactory)
+open class q2_2<T>(defaultFactory: () -> T) : a0_2<T>(defaultFactory)
 
 /** ProvidedValue. */
 open class n1<T>(local: CompositionLocal<T>, value: T) : androidx.compose.runtime.ProvidedValue<T>(local, value)

@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package x1
 
-open class b_2(vararg args: Any?)
+interface b_2

@@ -9,7 +9,7 @@ open class e_2(vararg args: Any?) {
         @JvmStatic fun d(p0: Any?, p1: Any?, p2: Any?): Any? = null
     }
 }
-open class f_2(vararg args: Any?)
+interface f_2
 open class i0_2(vararg args: Any?) {
     companion object {
         @JvmField var a: Any? = null

@@ -27,7 +27,7 @@ open class n_2(vararg args: Any?)
 open class o_2(vararg args: Any?) {
     @JvmField var b: Any? = null
 }
-open class r_2(vararg args: Any?)
+interface r_2
 open class s_2(vararg args: Any?) {
     companion object {
         @JvmField var a: Any? = null

@@ -3,13 +3,8 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.state
 
-open class CardSource(vararg args: Any?)
 open class EffectScope(vararg args: Any?)
 open class LongState(vararg args: Any?)
-open class MutableIntHolder(vararg args: Any?) {
-    open fun getIntValue(): Any? = null
-}
-open class MutableState(vararg args: Any?)
 open class ObservedState(vararg args: Any?) {
     open fun record(p0: Any?): Any? = null
 }
@@ -22,9 +17,6 @@ open class StateDefaults(vararg args: Any?) {
     companion object {
         @JvmField var INSTANCE: Any? = null
     }
-}
-open class StateHolder(vararg args: Any?) {
-    open fun getValue(): Any? = null
 }
 open class StateLocals(vararg args: Any?) {
     companion object {

@@ -58,7 +58,7 @@ interface Composer {
     fun endDefaults()
     fun startReusableNode()
     fun startNode()
-    fun createNode(factory: Function0<*>)
+    fun createNode(factory: Any?)
     fun useNode()
     fun endNode()
     fun end(isNode: Boolean)
@@ -93,7 +93,19 @@ interface Composer {
     fun q() = endDefaults()
     fun B(): Boolean = defaultsInvalid
     fun g0() = startReusableNode()
-    fun k(factory: Function0<*>) = createNode(factory)
+    fun k(factory: Any?) = createNode(factory)
+    fun changedObject(value: Any?): Boolean = changed(value)
+    fun changedFloat(value: Float): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value)
+    fun updateValue(value: Any?) = updateRememberedValue(value)
+    fun endNode(isNode: Boolean) = end(isNode)
+    fun endRestart(): androidx.compose.standin.AnyScope? = endRestartGroup()
+    fun currentLocals(): androidx.compose.standin.AnyLocalMap = currentCompositionLocalMap
+    fun currentLocalMap(): androidx.compose.standin.AnyLocalMap = currentCompositionLocalMap
+    fun currentDensity(): androidx.compose.standin.AnyLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalMap(): androidx.compose.standin.AnyLocalMap = currentCompositionLocalMap
     fun p0() = useNode()
     fun p(isNode: Boolean) = end(isNode)
     fun W() = skipToGroupEnd()
@@ -145,6 +157,7 @@ abstract class ComposerImpl : x0.m_2 {
     @JvmField var T = 0L
     @JvmField var compositeKeyHash = 0
     @JvmField var compoundKeyHash = 0
+    @JvmField var compositeKey = 0
     @JvmField var compositeKeyHashCode = 0L
 
     lateinit var composition: Composition
@@ -232,7 +245,7 @@ abstract class ComposerImpl : x0.m_2 {
         currentNode.add(node)
         nodes.add(node)
     }
-    override fun createNode(factory: Function0<*>) {}
+    override fun createNode(factory: Any?) {}
     override fun useNode() {}
     override fun endNode() = endGroupInternal()
     override fun end(isNode: Boolean) = endGroupInternal()

@@ -29,7 +29,7 @@ interface State<out T> {
     val value: T
 }
 
-interface MutableState<T> : x0.p2_2<T> {
+interface MutableState<T> : x0.StateHolder<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }
@@ -235,7 +235,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
         get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): AnyProvidedValue<T> = AnyProvidedValue(this, value)
     infix fun providesDefault(value: T): AnyProvidedValue<T> = AnyProvidedValue(this, value)
 }

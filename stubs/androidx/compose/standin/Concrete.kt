@@ -12,10 +12,10 @@ object EmptyMarker : runtime.EmptyMarker() {
 }
 
 /** RecomposeScope (endRestartGroup answers null, so none is made). */
-class AnyScope private constructor() : runtime.RestartScope()
+class AnyScope private constructor() : runtime.RecomposeScopeImpl()
 
 /** The provided composition locals at a node. */
-class AnyLocalMap(val values: Map<CompositionLocal<*>, Any?>) : f1.h_2()
+class AnyLocalMap(val values: Map<CompositionLocal<*>, Any?>) : runtimeinternal.PersistentCompositionLocalMap()
 
 /** A state holder (mutableStateOf). */
 open class AnyState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : x0.f1_2<T> {
@@ -32,18 +32,11 @@ open class AnyState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>
 }
 
 /** A state holder of an Int (mutableIntStateOf). */
-class AnyIntState(initial: Int) : AnyState<Int>(initial, androidx.compose.runtime.structuralEqualityPolicy()), x0.c1_2 {
-    override var intValue: Int
-        get() = super<AnyState>.value
-        set(v) { super<AnyState>.value = v }
-    override var value: Int
-        get() = super<AnyState>.value
-        set(v) { super<AnyState>.value = v }
-}
+class AnyIntState(initial: Int) : x0.c1_2(initial)
 
 /** A state holder of a Float (mutableFloatStateOf). */
 class AnyFloatState(initial: Float) : AnyState<Float>(initial, androidx.compose.runtime.structuralEqualityPolicy()),
-    androidx.compose.runtime.MutableFloatState {
+    app.state.FloatStateHolder {
     override var floatValue: Float
         get() = super<AnyState>.value
         set(v) { super<AnyState>.value = v }
@@ -64,10 +57,10 @@ class AnyLongState(initial: Long) : AnyState<Long>(initial, androidx.compose.run
 }
 
 /** A composition local (compositionLocalOf, staticCompositionLocalOf). */
-class AnyLocal<T>(defaultFactory: () -> T) : runtime.ProvidableLocal<T>(defaultFactory)
+class AnyLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocalKey<T>(defaultFactory)
 
 /** A provided value (local provides value). */
-class AnyProvidedValue<T>(local: CompositionLocal<T>, value: T) : runtime.ProvidedLocalValue<T>(local, value)
+class AnyProvidedValue<T>(local: CompositionLocal<T>, value: T) : runtime.ProvidedValue<T>(local, value)
 
 /** The scope DisposableEffect's effect runs in. */
 class AnyEffectScope : x0.g0_2()
@@ -95,10 +88,40 @@ class AnyTextStyle(
     textAlign: androidx.compose.ui.text.style.TextAlign = androidx.compose.ui.text.style.TextAlign.Unspecified,
     lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
     background: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
-) : androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, background)
+) : v2.m0_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, background)
 
 /** Arrangement under every name it has. */
 class AnyArrangement(val name: String, override val spacing: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)) : v.r0
 
 /** A measure policy: here it only names the layout node it is set on (Column, Row, Box ...). */
 open class NamedPolicy(@JvmField val name: String) : i2.s0_2
+
+/** Scope handed to content lambdas whose scope type the caller only casts (Row, Column, Box, lazy item ...). */
+object AnyContentScope : v.q_2, androidx.compose.foundation.layout.ColumnScope, x.c_2, v.s0_2, m.c0_2
+
+/** Runs composable slot lambdas (Function2: composer, changed; Function3: scope, composer, changed). */
+object Slots {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun run(composer: Any?, slot: Any?, scope: Any? = AnyContentScope) {
+        when (slot) {
+            is kotlin.jvm.functions.Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+            is kotlin.jvm.functions.Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            is kotlin.jvm.functions.Function0<*> -> slot.invoke()
+        }
+    }
+
+    /** Adds node under the current node and runs the slots as its content. */
+    @JvmStatic
+    fun node(composer: Any?, node: UiNode, vararg slots: Any?): UiNode {
+        (composer as androidx.compose.runtime.ComposerImpl).emit(node) { for (s in slots) run(composer, s) }
+        return node
+    }
+
+    @JvmStatic
+    fun click(onClick: Any?): (() -> Unit)? = (onClick as? Function0<*>)?.let { f -> { f.invoke(); Unit } }
+
+    /** The text of a string or annotated string. */
+    @JvmStatic
+    fun text(value: Any?): String? = value?.toString()
+}

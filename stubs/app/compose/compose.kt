@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the renamer's names in package app.compose.
+package app.compose
+
+open class ComposableLambda(key: Int, tracked: Boolean, block: Any?) : f1.d_2(key, tracked, block)

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the renamer's names in package runtimeinternal.
+package runtimeinternal
+
+open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : f1.d_2(key, tracked, block)
+
+abstract class PersistentCompositionLocalMap : locals.CompositionLocalMap()
+
+object ComposableLambdas {
+    @JvmStatic fun rememberComposableLambda(key: Int, block: Any?, composer: Any?) = f1.j_2.c(key, block, composer)
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime state under the renamer's readable package name state.
+package state
+
+interface StateHolder<T> : app.state.StateValue<T>
+interface MutableState<T> : app.state.MutableValue<T>
+interface CardSource : app.state.CardSource
+
+object StateFactory {
+    @JvmStatic fun createIntState(value: Int, composer: Any?) = androidx.compose.runtime.mutableIntStateOf(value)
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI text under R8's package name v2: TextStyle (m0_2, a = copy).
+package v2
+
+/** TextStyle. */
+open class m0_2(
+    color: androidx.compose.ui.graphics.Color, fontSize: androidx.compose.ui.unit.TextUnit, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+    fontStyle: androidx.compose.ui.text.font.FontStyle?, fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: androidx.compose.ui.unit.TextUnit,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: androidx.compose.ui.text.style.TextAlign, lineHeight: androidx.compose.ui.unit.TextUnit,
+    background: androidx.compose.ui.graphics.Color,
+) : androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, background) {
+    companion object {
+        /** TextStyle.copy(...) with a defaults mask: the style is a value here, the copy is the same style. */
+        @JvmStatic fun a(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, a5: Any?, letterSpacing: Long, lineHeight: Long,
+                         a8: Any?, a9: Any?, mask: Int): m0_2 = style as? m0_2 ?: androidx.compose.standin.AnyTextStyle()
+    }
+}
