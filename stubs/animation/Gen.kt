@@ -5,10 +5,10 @@ package animation
 
 open class AnimatedHolder(vararg args: Any?)
 open class AnimatedSlot(vararg args: Any?) {
-    open fun render(p0: Any?, p1: Any?, p2: Any?): Any? = null
+    open fun render(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class AnimationSpec(vararg args: Any?)
+interface AnimationSpec
 open class ApmWrapper(vararg args: Any?)
 interface NodeApplier
-open class Reference(vararg args: Any?)
-open class ReferenceSource(vararg args: Any?)
+interface Reference
+interface ReferenceSource

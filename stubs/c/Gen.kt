@@ -14,4 +14,4 @@ open class k_2(vararg args: Any?) {
         @JvmField var a: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
-open class n_2(vararg args: Any?)
+interface n_2

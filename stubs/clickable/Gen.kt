@@ -5,6 +5,6 @@ package clickable
 
 open class ClickableKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun createClickable(p0: Any?, p1: Boolean, p2: Any?): uicore.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun createClickable(p0: Any?, p1: Boolean, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

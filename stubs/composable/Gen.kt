@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package composable
 
-open class ComposableLambdaFactory(vararg args: Any?)
+interface ComposableLambdaFactory

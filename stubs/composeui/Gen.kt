@@ -7,6 +7,6 @@ open class CallbackHolder(vararg args: Any?) {
     @JvmField var callback: Any? = null
 }
 open class ComposeHostView(vararg args: Any?) {
-    open fun setContent(p0: Any?): Any? = null
-    open fun setParentCompositionContext(p0: Any?): Any? = null
+    open fun setContent(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    open fun setParentCompositionContext(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

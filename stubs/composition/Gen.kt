@@ -3,5 +3,5 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package composition
 
-open class CompositionContext(vararg args: Any?)
-open class CompositionLocalScope(vararg args: Any?)
+interface CompositionContext
+interface CompositionLocalScope

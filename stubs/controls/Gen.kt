@@ -5,7 +5,7 @@ package controls
 
 open class IconLabelButton(vararg args: Any?) {
     companion object {
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = null
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class SliderAction(vararg args: Any?)

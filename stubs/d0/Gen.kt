@@ -6,7 +6,7 @@ package d0
 open class a1_2(vararg args: Any?)
 open class a2_2(vararg args: Any?)
 open class d2_2(vararg args: Any?) {
-    open fun b(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+    open fun b(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class g_2(vararg args: Any?)
 open class y1_2(vararg args: Any?) {

@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package density
 
-open class Density(vararg args: Any?)
+interface Density

@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package detection
 
-open class DragDetector(vararg args: Any?)
+interface DragDetector

@@ -5,10 +5,10 @@ package draw
 
 open class ClipKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun clip(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun clip(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class DrawScope(vararg args: Any?) {
     @JvmField var cacheParams: Any? = null
-    open fun onDrawWithContent(p0: Any?): Any? = null
+    open fun onDrawWithContent(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

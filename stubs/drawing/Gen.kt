@@ -5,14 +5,14 @@ package drawing
 
 open class Backgrounds(vararg args: Any?) {
     companion object {
-        @JvmStatic fun background(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+        @JvmStatic fun background(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class CanvasScope(vararg args: Any?) {
     open fun getSize(): Any? = null
-    open fun toPx(p0: Int): Any? = null
+    open fun toPx(p0: Int): Float = 0f
     companion object {
-        @JvmStatic fun drawPath(p0: Any?, p1: Any?, p2: Long, p3: Float, p4: Any?, p5: Int): Any? = null
+        @JvmStatic fun drawPath(p0: Any?, p1: Any?, p2: Long, p3: Float, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class DrawScope(vararg args: Any?) {
@@ -20,7 +20,7 @@ open class DrawScope(vararg args: Any?) {
 }
 open class DrawScopeUtils(vararg args: Any?) {
     companion object {
-        @JvmStatic fun sizeCenter(p0: Any?, p1: Boolean): Any? = null
+        @JvmStatic fun sizeCenter(p0: Any?, p1: Boolean): Long = 0L
     }
 }
 open class Stroke(vararg args: Any?)

@@ -8,13 +8,12 @@ import androidx.compose.runtime.ComposerImpl
 /** PersistentCompositionLocalMap. */
 abstract class h_2
 
-interface ComposableLambda
 
 /**
  * ComposableLambdaImpl: a composable lambda with its group key. Invoking it runs its block in a
  * group of that key, whatever the arity (the composer is the last but one argument).
  */
-open class d_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) : ComposableLambda,
+open class d_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
     ig.o_2, ig.p_2, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
     kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
@@ -62,4 +61,5 @@ object j_2 {
     }
 }
 
+open class ComposableLambda(key: Int, tracked: Boolean, block: Any?) : d_2(key, tracked, block)
 open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : d_2(key, tracked, block)

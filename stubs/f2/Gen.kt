@@ -3,14 +3,14 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package f2
 
-open class b0_2(vararg args: Any?)
+interface b0_2
 open class m0_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?): Any? = null
-        @JvmStatic fun b(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = null
+        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun b(p0: Any?, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class r0(vararg args: Any?)
+interface r0
 open class w_2(vararg args: Any?) {
     open fun a(): Any? = null
 }

@@ -8,10 +8,10 @@ import font.FontWeights as T_font_FontWeights
 
 open class FontFamilies(vararg args: Any?) {
     companion object {
-        @JvmField var monospace: T_font_FontFamily? = T_font_FontFamily()
+        @JvmField var monospace: T_font_FontFamily? = object : T_font_FontFamily {}
     }
 }
-open class FontFamily(vararg args: Any?)
+interface FontFamily
 open class FontWeight(vararg args: Any?) {
     companion object {
         @JvmField var Bold: T_font_FontWeight? = T_font_FontWeight()

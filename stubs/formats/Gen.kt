@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package formats
 
-open class Formats(vararg args: Any?)
+interface Formats

@@ -3,25 +3,25 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package foundation
 
-open class ButtonState(vararg args: Any?)
+interface ButtonState
 open class FoundationComposables(vararg args: Any?) {
     companion object {
-        @JvmStatic fun background(p0: Any?, p1: Any?, p2: Any?): Any? = null
+        @JvmStatic fun background(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class FoundationKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun brushBackground(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
-        @JvmStatic fun colorBackground(p0: Any?, p1: Long, p2: Any?): Any? = null
+        @JvmStatic fun brushBackground(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun colorBackground(p0: Any?, p1: Long, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class IconLabelButton(vararg args: Any?) {
     companion object {
-        @JvmStatic fun background(p0: Any?, p1: Long, p2: Any?): modifiers.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun rememberButtonState(p0: Any?): Any? = null
-        @JvmStatic fun rememberScrollState(p0: Any?): Any? = null
-        @JvmStatic fun verticalScroll(p0: Any?, p1: Any?, p2: Boolean): Any? = null
-        @JvmStatic fun withClickable(p0: Any?, p1: Any?, p2: Boolean): modifiers.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun background(p0: Any?, p1: Long, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun rememberButtonState(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun rememberScrollState(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun verticalScroll(p0: Any?, p1: Any?, p2: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun withClickable(p0: Any?, p1: Any?, p2: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class SpacerBox(vararg args: Any?)
+interface SpacerBox

@@ -8,39 +8,39 @@ import foundationlayout.RowScope as T_foundationlayout_RowScope
 open class AppTheme(vararg args: Any?) {
     companion object {
         @JvmField var fillMaxSize: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier
-        @JvmStatic fun fillMaxWidth(p0: Any?, p1: Float): l1.r_2? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun height(p0: Any?, p1: Float): Any? = null
+        @JvmStatic fun fillMaxWidth(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun height(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class Arrangement(vararg args: Any?) {
     companion object {
-        @JvmField var top: T_foundationlayout_HorizontalArrangement? = T_foundationlayout_HorizontalArrangement()
+        @JvmField var top: T_foundationlayout_HorizontalArrangement? = object : T_foundationlayout_HorizontalArrangement {}
     }
 }
 open class BoxKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun boxMeasurePolicy(p0: Any?, p1: Boolean): Any? = null
+        @JvmStatic fun boxMeasurePolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class ColumnKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+        @JvmStatic fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class ColumnMeasurePolicy(vararg args: Any?)
+interface ColumnMeasurePolicy
 open class ColumnWeight(vararg args: Any?)
-open class ContentRowScope(vararg args: Any?)
-open class HorizontalArrangement(vararg args: Any?)
+interface ContentRowScope
+interface HorizontalArrangement
 open class RowScope(vararg args: Any?) {
-    open fun align(p0: Any?, p1: Any?): Any? = null
+    open fun align(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     companion object {
         @JvmField var INSTANCE: T_foundationlayout_RowScope? = T_foundationlayout_RowScope()
     }
 }
 open class SpacingKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun padding(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Float, p5: Int): Any? = null
-        @JvmStatic fun spacer(p0: Any?, p1: Any?): Any? = null
-        @JvmStatic fun symmetricPadding(p0: Any?, p1: Float, p2: Float, p3: Int): ui.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun padding(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Float, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun spacer(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun symmetricPadding(p0: Any?, p1: Float, p2: Float, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

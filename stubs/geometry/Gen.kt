@@ -4,7 +4,7 @@
 package geometry
 import geometry.Rect2 as T_geometry_Rect2
 
-open class Bounds(vararg args: Any?)
+interface Bounds
 open class Offset(vararg args: Any?) {
     @JvmField var packedValue: Long = 0L
 }

@@ -4,7 +4,7 @@
 package gestures
 import gestures.Orientation as T_gestures_Orientation
 
-open class DragGestureDetector(vararg args: Any?)
+interface DragGestureDetector
 open class DragMoveCallback(vararg args: Any?)
 open class LocalStudyConfig(vararg args: Any?) {
     companion object {
@@ -16,4 +16,4 @@ open class Orientation(vararg args: Any?) {
         @JvmField var Vertical: T_gestures_Orientation? = T_gestures_Orientation()
     }
 }
-open class StudyConfig(vararg args: Any?)
+interface StudyConfig

@@ -7,40 +7,40 @@ open class a_2(vararg args: Any?) {
     @JvmField var a: Long = 0L
     companion object {
         @JvmStatic fun a(p0: Int, p1: Int, p2: Int, p3: Int, p4: Int, p5: Long): Long = 0L
-        @JvmStatic fun d(p0: Long): Any? = null
-        @JvmStatic fun g(p0: Long): Any? = null
-        @JvmStatic fun h(p0: Long): Any? = null
-        @JvmStatic fun i(p0: Long): Any? = null
-        @JvmStatic fun j(p0: Long): Any? = null
+        @JvmStatic fun d(p0: Long): Boolean = false
+        @JvmStatic fun g(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+        @JvmStatic fun h(p0: Long): Int = 0
+        @JvmStatic fun i(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+        @JvmStatic fun j(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
 open class b_2(vararg args: Any?) {
     companion object {
         @JvmStatic fun f(p0: Int, p1: Long): Int = 0
-        @JvmStatic fun g(p0: Int, p1: Long): Any? = null
+        @JvmStatic fun g(p0: Int, p1: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
 open class c_2(vararg args: Any?) {
     open fun L(p0: Int): Float = 0f
-    open fun O(p0: Float): Any? = null
-    open fun c0(p0: Float): Any? = null
-    open fun l0(p0: Float): Any? = null
+    open fun O(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    open fun c0(p0: Float): Float = 0f
+    open fun l0(p0: Float): Int = 0
 }
 open class f_2(vararg args: Any?) {
-    @JvmField var a: Any? = null
+    @JvmField var a: Float = 0f
     companion object {
-        @JvmStatic fun a(p0: Float, p1: Float): Any? = null
-        @JvmStatic fun b(p0: Float, p1: Float): Any? = null
-        @JvmStatic fun c(p0: Float): Any? = null
+        @JvmStatic fun a(p0: Float, p1: Float): Float = 0f
+        @JvmStatic fun b(p0: Float, p1: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+        @JvmStatic fun c(p0: Float): String = ""
     }
 }
 open class j_2(vararg args: Any?) {
-    @JvmField var a: Any? = null
+    @JvmField var a: Long = 0L
 }
 open class l_2(vararg args: Any?) {
-    @JvmField var a: Any? = null
+    @JvmField var a: Long = 0L
     companion object {
-        @JvmStatic fun a(p0: Any?, p1: Long): Any? = null
+        @JvmStatic fun a(p0: Any?, p1: Long): Long = 0L
     }
 }
 open class m_2(vararg args: Any?) {

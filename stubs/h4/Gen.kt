@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package h4
 
-open class d_2(vararg args: Any?)
+interface d_2

@@ -2,6 +2,7 @@
 // as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package i2
+import i2.h1_2 as T_i2_h1_2
 
 open class Placeable(vararg args: Any?) {
     @JvmField var a: Any? = null
@@ -9,18 +10,18 @@ open class Placeable(vararg args: Any?) {
 }
 open class PlacementScope(vararg args: Any?) {
     companion object {
-        @JvmStatic fun m(p0: Any?, p1: Any?, p2: Int, p3: Int): Any? = null
+        @JvmStatic fun m(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class g1_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun j(p0: Any?, p1: Any?, p2: Any?): Any? = null
-        @JvmStatic fun m(p0: Any?, p1: Any?, p2: Int, p3: Int): Any? = null
+        @JvmStatic fun j(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun m(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class h1_2(vararg args: Any?) {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
+    @JvmField var a: Int = 0
+    @JvmField var b: Int = 0
 }
 open class h_2(vararg args: Any?) {
     companion object {
@@ -28,26 +29,26 @@ open class h_2(vararg args: Any?) {
         @JvmField var d: Any? = null
     }
 }
-open class i_2(vararg args: Any?)
+interface i_2
 open class r0(vararg args: Any?) {
-    open fun C(p0: Long): Any? = null
+    open fun C(p0: Long): T_i2_h1_2? = T_i2_h1_2()
 }
-open class t0_2(vararg args: Any?)
+interface t0_2
 open class t1_2(vararg args: Any?) {
-    open fun A0(p0: Any?, p1: Any?): Any? = null
+    open fun A0(p0: Any?, p1: Any?): Iterable<Any?>? = null
 }
 open class u0_2(vararg args: Any?) {
-    open fun l0(p0: Float): Any? = null
-    open fun r(p0: Int, p1: Int, p2: Any?, p3: Any?): Any? = null
+    open fun l0(p0: Float): Int = 0
+    open fun r(p0: Int, p1: Int, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p2 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class w_2(vararg args: Any?) {
-    open fun P(p0: Long): Any? = null
+    open fun P(p0: Long): Long = 0L
     open fun q(): Any? = null
 }
 open class z_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun h(p0: Any?): Any? = null
-        @JvmStatic fun m(p0: Any?, p1: Any?): Any? = null
-        @JvmStatic fun n(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun h(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun m(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun n(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

@@ -6,6 +6,6 @@ import vector.VectorImage as T_vector_VectorImage
 
 open class IconCache(vararg args: Any?) {
     companion object {
-        @JvmField var contentCopy: T_vector_VectorImage? = T_vector_VectorImage()
+        @JvmField var contentCopy: T_vector_VectorImage? = object : T_vector_VectorImage {}
     }
 }

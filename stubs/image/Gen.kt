@@ -5,6 +5,6 @@ package image
 
 open class IconLabelButton(vararg args: Any?) {
     companion object {
-        @JvmStatic fun drawCanvas(p0: Int, p1: Any?, p2: Any?, p3: Any?): Any? = null
+        @JvmStatic fun drawCanvas(p0: Int, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

@@ -3,34 +3,34 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package input
 
-open class ContentSlots(vararg args: Any?)
-open class GestureSource(vararg args: Any?)
+interface ContentSlots
+interface GestureSource
 interface GroupWriter {
-    fun groupIndex(p0: Int): Any? = null
-    fun nodeIndex(p0: Int): Any? = null
+    fun groupIndex(p0: Int): Int = 0
+    fun nodeIndex(p0: Int): Int = 0
 }
 open class ImeAction(vararg args: Any?) {
     companion object {
-        @JvmStatic fun describe(p0: Int): Any? = null
+        @JvmStatic fun describe(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
 open class InputCallback(vararg args: Any?)
-open class InputService(vararg args: Any?)
+interface InputService
 open class KeyboardType(vararg args: Any?) {
     companion object {
-        @JvmStatic fun describe(p0: Int): Any? = null
+        @JvmStatic fun describe(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
-open class SlotDefinition(vararg args: Any?)
-open class TextFieldHolder(vararg args: Any?)
+interface SlotDefinition
+interface TextFieldHolder
 open class TextFieldUndoState(vararg args: Any?)
 open class TextLayoutWrapper(vararg args: Any?) {
-    open fun toIndex(p0: Int): Any? = null
+    open fun toIndex(p0: Int): Int = 0
 }
 open class V2Context(vararg args: Any?) {
     @JvmField var selection: Any? = null
     companion object {
-        @JvmStatic fun copy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+        @JvmStatic fun copy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class ValueHolder(vararg args: Any?)
+interface ValueHolder

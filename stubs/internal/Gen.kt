@@ -5,6 +5,6 @@ package internal
 
 open class Preconditions(vararg args: Any?) {
     companion object {
-        @JvmStatic fun throwIllegalArgumentException(p0: Any?): Any? = null
+        @JvmStatic fun throwIllegalArgumentException(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

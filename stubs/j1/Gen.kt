@@ -2,9 +2,10 @@
 // as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package j1
+import j1.g_2 as T_j1_g_2
 
 open class d0_2(vararg args: Any?) {
-    open fun f(p0: Int): Any? = null
+    open fun f(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
 open class g_2(vararg args: Any?) {
     open fun e(): Any? = null
@@ -19,9 +20,9 @@ open class n_2(vararg args: Any?) {
 }
 open class s_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun e(): Any? = null
-        @JvmStatic fun h(p0: Any?): Any? = null
-        @JvmStatic fun k(p0: Any?, p1: Any?, p2: Any?): Any? = null
+        @JvmStatic fun e(): T_j1_g_2? = T_j1_g_2()
+        @JvmStatic fun h(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun k(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class u_2(vararg args: Any?)

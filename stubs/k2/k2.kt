@@ -13,7 +13,7 @@ interface f_2 : Function0<Any?>
 interface e_2 : Function2<Any?, Any?, Any?>
 interface d_2 : Function2<Any?, Any?, Any?>
 
-class Setter(private val set: (UiNode, Any?) -> Unit) : e_2, d_2, node.NodeSetter {
+class Setter(private val set: (UiNode, Any?) -> Unit) : e_2, d_2, node.NodeSetter, androidx.compose.standin.AnyValue {
     override fun invoke(node: Any?, value: Any?): Any? {
         if (node is UiNode) set(node, value)
         return Unit
@@ -21,9 +21,11 @@ class Setter(private val set: (UiNode, Any?) -> Unit) : e_2, d_2, node.NodeSette
 }
 
 object g_2 {
-    @JvmField val b: f_2 = object : f_2, node.NodeConstructor {
+    @JvmField val b = Constructor()
+    class Constructor : f_2, node.NodeFactory, androidx.compose.standin.AnyValue {
         override fun invoke(): Any? = UiNode("Layout")
     }
+
     /** SetModifier: the node keeps its modifier (click actions, semantics texts). */
     @JvmField val d = Setter { n, v -> n.modifier = v; if (n.text == null) n.text = modifierText(v) }
     /** SetResolvedCompositionLocals. */

@@ -50,3 +50,10 @@ object c_2 {
     @JvmField val n: AnyAlignment = androidx.compose.ui.Alignment.CenterHorizontally
     @JvmField val o: AnyAlignment = androidx.compose.ui.Alignment.End
 }
+
+/** Modifier.Companion under the renamer's name ColorScheme. */
+class ColorScheme private constructor() : AnyModifier, androidx.compose.ui.EmptyModifier {
+    companion object {
+        @JvmField val Default = ColorScheme()
+    }
+}

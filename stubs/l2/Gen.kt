@@ -3,12 +3,12 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package l2
 
-open class f2_2(vararg args: Any?)
+interface f2_2
 open class i1_2(vararg args: Any?) {
     companion object {
         @JvmField var h: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
         @JvmField var n: Any? = null
     }
 }
-open class l0_2(vararg args: Any?)
-open class m0_2(vararg args: Any?)
+interface l0_2
+interface m0_2

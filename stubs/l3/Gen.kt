@@ -3,5 +3,5 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package l3
 
-open class o_2(vararg args: Any?)
+interface o_2
 open class x_2(vararg args: Any?)

@@ -9,6 +9,6 @@ open class ClientLambda(vararg args: Any?)
 open class ConfigLambda(vararg args: Any?)
 open class ContentLambda(vararg args: Any?)
 open class FallbackLambda(vararg args: Any?)
-open class LambdaFactory(vararg args: Any?)
+interface LambdaFactory
 open class StateLambda(vararg args: Any?)
 open class VipMenuRowRestartLambda(vararg args: Any?)

@@ -5,5 +5,5 @@ package layer
 
 open class LayerLambda(vararg args: Any?)
 open class Transform(vararg args: Any?) {
-    open fun applyValue(p0: Float): Any? = null
+    open fun applyValue(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }

@@ -8,27 +8,29 @@ import layout.FillElement as T_layout_FillElement
 import layout.FillModifier as T_layout_FillModifier
 import layout.PainterHolder as T_layout_PainterHolder
 import layout.RowMeasurePolicy as T_layout_RowMeasurePolicy
+import layout.SpacedArrangement as T_layout_SpacedArrangement
 import layout.VerticalArrangement as T_layout_VerticalArrangement
+import metrics.LayoutDirection as T_metrics_LayoutDirection
 
 open class AppTheme(vararg args: Any?) {
     companion object {
         @JvmField var statusBarInset: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier
-        @JvmStatic fun fillMax(p0: Any?, p1: Float): Any? = null
-        @JvmStatic fun fillMaxWidth(p0: Any?, p1: Float): l1.r_2? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun fillWidth(p0: Any?, p1: Float): Any? = null
-        @JvmStatic fun height(p0: Any?, p1: Float): Any? = null
-        @JvmStatic fun size(p0: Any?, p1: Int): modifiers.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun weight(p0: Any?, p1: Float): modifiers.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun width(p0: Any?, p1: Int): Any? = null
+        @JvmStatic fun fillMax(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun fillMaxWidth(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun fillWidth(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun height(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun size(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun weight(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun width(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class Arrangements(vararg args: Any?) {
     companion object {
-        @JvmField var Center: T_layout_ColumnMeasurePolicy? = T_layout_ColumnMeasurePolicy()
-        @JvmField var START: T_layout_RowMeasurePolicy? = T_layout_RowMeasurePolicy()
-        @JvmField var TOP: T_layout_ColumnMeasurePolicy? = T_layout_ColumnMeasurePolicy()
-        @JvmField var Top: T_layout_VerticalArrangement? = T_layout_VerticalArrangement()
-        @JvmStatic fun spacedBy(p0: Float): T_layout_ColumnMeasurePolicy? = T_layout_ColumnMeasurePolicy()
+        @JvmField var Center: T_layout_ColumnMeasurePolicy? = object : T_layout_ColumnMeasurePolicy {}
+        @JvmField var START: T_layout_RowMeasurePolicy? = object : T_layout_RowMeasurePolicy {}
+        @JvmField var TOP: T_layout_ColumnMeasurePolicy? = object : T_layout_ColumnMeasurePolicy {}
+        @JvmField var Top: T_layout_VerticalArrangement? = object : T_layout_VerticalArrangement {}
+        @JvmStatic fun spacedBy(p0: Float): T_layout_SpacedArrangement? = T_layout_SpacedArrangement()
     }
 }
 open class Bounds(vararg args: Any?) {
@@ -41,18 +43,18 @@ open class Bounds(vararg args: Any?) {
 }
 open class BoxLayout(vararg args: Any?) {
     companion object {
-        @JvmStatic fun boxMeasurePolicy(p0: Any?, p1: Boolean): Any? = null
-        @JvmStatic fun boxPolicy(p0: Any?, p1: Boolean): Any? = null
-        @JvmStatic fun measurePolicy(p0: Any?, p1: Boolean): Any? = null
+        @JvmStatic fun boxMeasurePolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun boxPolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun measurePolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class BoxPolicies(vararg args: Any?) {
     companion object {
-        @JvmStatic fun measurePolicy(p0: Any?, p1: Boolean): Any? = null
+        @JvmStatic fun measurePolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class BoxScopeInstance(vararg args: Any?) {
-    open fun align(p0: Any?, p1: Any?): Any? = null
+    open fun align(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     companion object {
         @JvmField var INSTANCE: T_layout_BoxScopeInstance? = T_layout_BoxScopeInstance()
     }
@@ -64,166 +66,166 @@ open class BoxScopes(vararg args: Any?) {
 }
 open class Boxes(vararg args: Any?) {
     companion object {
-        @JvmStatic fun box(p0: Any?, p1: Any?, p2: Int): Any? = null
-        @JvmStatic fun measurePolicy(p0: Any?, p1: Boolean): Any? = null
+        @JvmStatic fun box(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun measurePolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class ButtonScope(vararg args: Any?)
+interface ButtonScope
 open class ColumnLayout(vararg args: Any?) {
     companion object {
-        @JvmStatic fun columnPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
-        @JvmStatic fun measurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+        @JvmStatic fun columnPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun measurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class ColumnMeasurePolicy(vararg args: Any?)
-open class ColumnScope(vararg args: Any?)
+interface ColumnMeasurePolicy
+interface ColumnScope
 open class Columns(vararg args: Any?) {
     companion object {
-        @JvmStatic fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+        @JvmStatic fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class FillElement(vararg args: Any?)
-open class FillModifier(vararg args: Any?)
-open class FindResumeState(vararg args: Any?)
-open class GoogleRevenueCatContinuation(vararg args: Any?)
+interface FillElement
+interface FillModifier
+interface FindResumeState
+interface GoogleRevenueCatContinuation
 open class IconStates(vararg args: Any?) {
     companion object {
-        @JvmStatic fun columnPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+        @JvmStatic fun columnPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class LayoutCoordinates(vararg args: Any?) {
-    open fun boundingBoxIn(p0: Any?, p1: Boolean): Any? = null
-    open fun isAttached(): Any? = null
-    open fun localPositionOf(p0: Any?, p1: Long): Any? = null
+    open fun boundingBoxIn(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    open fun isAttached(): Boolean = false
+    open fun localPositionOf(p0: Any?, p1: Long): Long = 0L
 }
 open class LayoutKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun horizontalVerticalPadding(p0: Any?, p1: Int, p2: Int): Any? = null
-        @JvmStatic fun padding(p0: Any?, p1: Float, p2: Int, p3: Float, p4: Float, p5: Int): ui.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun spacer(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun horizontalVerticalPadding(p0: Any?, p1: Int, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun padding(p0: Any?, p1: Float, p2: Int, p3: Float, p4: Float, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun spacer(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class LayoutModifiers(vararg args: Any?) {
     companion object {
-        @JvmStatic fun paddingEdges(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Float, p5: Int): Any? = null
-        @JvmStatic fun wrapContent(p0: Any?): Any? = null
+        @JvmStatic fun paddingEdges(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Float, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun wrapContent(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class Layouts(vararg args: Any?) {
     companion object {
-        @JvmStatic fun Spacer(p0: Any?, p1: Any?): Any? = null
-        @JvmStatic fun paddingFromEdges(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Int, p5: Int): Any? = null
-        @JvmStatic fun paddingSymmetric(p0: Any?, p1: Float, p2: Float): Any? = null
-        @JvmStatic fun paddingWithWeight(p0: Any?, p1: Int, p2: Float, p3: Int): Any? = null
+        @JvmStatic fun Spacer(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun paddingFromEdges(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Int, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun paddingSymmetric(p0: Any?, p1: Float, p2: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun paddingWithWeight(p0: Any?, p1: Int, p2: Float, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class Measurable(vararg args: Any?) {
-    open fun measure(p0: Long): Any? = null
+    open fun measure(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     open fun parentData(): Any? = null
 }
 open class MeasurableItem(vararg args: Any?) {
-    open fun measure(p0: Long): Any? = null
+    open fun measure(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
-open class MeasureResult(vararg args: Any?)
-open class MeasureScope(vararg args: Any?)
+interface MeasureResult
+interface MeasureScope
 interface ModifierStack
 open class Padding(vararg args: Any?) {
     companion object {
-        @JvmStatic fun paddingAll(p0: Any?, p1: Int): Any? = null
-        @JvmStatic fun paddingEdges(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Int, p5: Int): Any? = null
-        @JvmStatic fun paddingPair(p0: Any?, p1: Int, p2: Int): Any? = null
+        @JvmStatic fun paddingAll(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun paddingEdges(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Int, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun paddingPair(p0: Any?, p1: Int, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class PaddingValues(vararg args: Any?)
+interface PaddingValues
 open class Paddings(vararg args: Any?) {
     companion object {
-        @JvmStatic fun paddingEachDefault(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Float, p5: Int): Any? = null
-        @JvmStatic fun paddingSymmetric(p0: Any?, p1: Float, p2: Float): Any? = null
-        @JvmStatic fun paddingSymmetricDefault(p0: Any?, p1: Int, p2: Float, p3: Int): Any? = null
-        @JvmStatic fun paddingValuesDefault(p0: Int, p1: Float, p2: Int, p3: Int): Any? = null
+        @JvmStatic fun paddingEachDefault(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Float, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun paddingSymmetric(p0: Any?, p1: Float, p2: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun paddingSymmetricDefault(p0: Any?, p1: Int, p2: Float, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun paddingValuesDefault(p0: Int, p1: Float, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
-open class PagerStates(vararg args: Any?)
-open class PainterHolder(vararg args: Any?)
+interface PagerStates
+interface PainterHolder
 open class Placeable(vararg args: Any?) {
     @JvmField var density: Any? = null
     @JvmField var width: Any? = null
-    open fun placeAt(p0: Any?, p1: Float, p2: Any?): Any? = null
+    open fun placeAt(p0: Any?, p1: Float, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class PlaceableItem(vararg args: Any?) {
     @JvmField var height: java.lang.Integer? = null
     @JvmField var width: java.lang.Integer? = null
 }
 open class PlacementScope(vararg args: Any?) {
-    open fun getLayoutDirection(): Any? = null
+    open fun getLayoutDirection(): T_metrics_LayoutDirection? = T_metrics_LayoutDirection()
     open fun getWidth(): Any? = null
     companion object {
-        @JvmStatic fun place(p0: Any?, p1: Any?, p2: Int, p3: Int): Any? = null
-        @JvmStatic fun placeAtOrigin(p0: Any?, p1: Any?): Any? = null
-        @JvmStatic fun placeRelative(p0: Any?, p1: Any?, p2: Int, p3: Int): Any? = null
+        @JvmStatic fun place(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun placeAtOrigin(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun placeRelative(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 interface Provider
 open class RowLayout(vararg args: Any?) {
     companion object {
-        @JvmStatic fun measurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
-        @JvmStatic fun rowPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+        @JvmStatic fun measurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun rowPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class RowMeasurePolicy(vararg args: Any?)
+interface RowMeasurePolicy
 open class RowPolicies(vararg args: Any?) {
     companion object {
-        @JvmStatic fun rowMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
-        @JvmStatic fun rowPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+        @JvmStatic fun rowMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun rowPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class RowPolicy(vararg args: Any?)
-open class RowScope(vararg args: Any?)
+interface RowPolicy
+interface RowScope
 open class Rows(vararg args: Any?) {
     companion object {
-        @JvmStatic fun rowMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+        @JvmStatic fun rowMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class ShareScope(vararg args: Any?)
+interface ShareScope
 open class SizeModifiers(vararg args: Any?) {
     companion object {
-        @JvmField var FILL_MAX_SIZE: T_layout_FillModifier? = T_layout_FillModifier()
-        @JvmField var fillMaxSize: T_layout_FillElement? = T_layout_FillElement()
-        @JvmStatic fun fillMaxWidth(p0: Any?, p1: Float): Any? = null
-        @JvmStatic fun height(p0: Any?, p1: Float): Any? = null
-        @JvmStatic fun size(p0: Any?, p1: Int): Any? = null
-        @JvmStatic fun widthIn(p0: Any?, p1: Float, p2: Int, p3: Int): Any? = null
+        @JvmField var FILL_MAX_SIZE: T_layout_FillModifier? = object : T_layout_FillModifier {}
+        @JvmField var fillMaxSize: T_layout_FillElement? = object : T_layout_FillElement {}
+        @JvmStatic fun fillMaxWidth(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun height(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun size(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun widthIn(p0: Any?, p1: Float, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class SpacedArrangement(vararg args: Any?)
 open class Spacers(vararg args: Any?) {
     companion object {
-        @JvmStatic fun spacer(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun spacer(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class Spacing(vararg args: Any?) {
     companion object {
-        @JvmStatic fun spacedBy(p0: Int): T_layout_PainterHolder? = T_layout_PainterHolder()
+        @JvmStatic fun spacedBy(p0: Int): T_layout_PainterHolder? = object : T_layout_PainterHolder {}
     }
 }
-open class StudyMeasurePolicy(vararg args: Any?)
-open class StudyRemember(vararg args: Any?)
+interface StudyMeasurePolicy
+interface StudyRemember
 open class SubcomposeScope(vararg args: Any?) {
-    open fun subcompose(p0: Any?, p1: Any?): Any? = null
+    open fun subcompose(p0: Any?, p1: Any?): Iterable<Any?>? = null
 }
-open class VerticalArrangement(vararg args: Any?)
+interface VerticalArrangement
 open class ViewHolder(vararg args: Any?) {
     companion object {
-        @JvmStatic fun place(p0: Any?, p1: Any?, p2: Int, p3: Int): Any? = null
-        @JvmStatic fun placeAt(p0: Any?, p1: Any?, p2: Long): Any? = null
-        @JvmStatic fun placeRelative(p0: Any?, p1: Any?, p2: Int, p3: Int): Any? = null
-        @JvmStatic fun placeRelativeAt(p0: Any?, p1: Any?, p2: Long): Any? = null
+        @JvmStatic fun place(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun placeAt(p0: Any?, p1: Any?, p2: Long): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun placeRelative(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun placeRelativeAt(p0: Any?, p1: Any?, p2: Long): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class WeightModifier(vararg args: Any?)
 open class WeightSpec(vararg args: Any?)
 open class WordFilter(vararg args: Any?) {
     companion object {
-        @JvmStatic fun weight(p0: Float): Any? = null
+        @JvmStatic fun weight(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }

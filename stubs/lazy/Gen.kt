@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package lazy
 
-open class WordbookListItemScope(vararg args: Any?)
+interface WordbookListItemScope

@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package lifecyclecontent
 
-open class LifecycleScopedContentKt(vararg args: Any?)
+interface LifecycleScopedContentKt

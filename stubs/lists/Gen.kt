@@ -5,6 +5,6 @@ package lists
 
 open class ItemScope(vararg args: Any?) {
     companion object {
-        @JvmStatic fun addItem(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun addItem(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

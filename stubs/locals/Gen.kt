@@ -3,6 +3,6 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package locals
 
-open class LocalKey(vararg args: Any?)
-open class LocalValuesMap(vararg args: Any?)
+interface LocalKey
+interface LocalValuesMap
 open class ProvidedMap(vararg args: Any?)

@@ -11,21 +11,21 @@ import textstyle.Transformation as T_textstyle_Transformation
 
 open class ActionButtonComposable(vararg args: Any?) {
     companion object {
-        @JvmStatic fun icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): Any? = null
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): Any? = null
+        @JvmStatic fun icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class AlignmentFunction(vararg args: Any?)
 open class ButtonDefaults(vararg args: Any?) {
     companion object {
-        @JvmStatic fun buttonColors(p0: Long, p1: Long, p2: Long, p3: Long, p4: Any?, p5: Int): Any? = null
+        @JvmStatic fun buttonColors(p0: Long, p1: Long, p2: Long, p3: Long, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p4 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class ButtonKt(vararg args: Any?)
+interface ButtonKt
 open class ColorFactory(vararg args: Any?) {
     companion object {
         @JvmField var LOCAL: T_runtime_CompositionLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
-        @JvmStatic fun createColors(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Long, p11: Int): Any? = null
+        @JvmStatic fun createColors(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Long, p11: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
 open class ColorHolder(vararg args: Any?) {
@@ -48,12 +48,12 @@ open class ContentDefaults(vararg args: Any?) {
 }
 open class FlagLocals(vararg args: Any?) {
     companion object {
-        @JvmField var LOCAL: T_locals_LocalKey? = T_locals_LocalKey()
+        @JvmField var LOCAL: T_locals_LocalKey? = object : T_locals_LocalKey {}
     }
 }
 open class IconComposable(vararg args: Any?) {
     companion object {
-        @JvmStatic fun Icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): Any? = null
+        @JvmStatic fun Icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class LocalColors(vararg args: Any?) {
@@ -76,21 +76,21 @@ open class LocalTypography(vararg args: Any?) {
         @JvmField var local: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
-open class MaterialComponents(vararg args: Any?)
-open class NoteboxDialogHost(vararg args: Any?)
+interface MaterialComponents
+interface NoteboxDialogHost
 open class NoteboxScaffold(vararg args: Any?) {
     companion object {
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = null
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class ProgressIndicatorBox(vararg args: Any?) {
     companion object {
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): Any? = null
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class ScaffoldContent(vararg args: Any?)
-open class ScaffoldLayout(vararg args: Any?)
-open class ScaffoldOverlay(vararg args: Any?)
+interface ScaffoldContent
+interface ScaffoldLayout
+interface ScaffoldOverlay
 open class SizeDefaults(vararg args: Any?) {
     companion object {
         @JvmField var VALUE: Float = 0f
@@ -105,7 +105,7 @@ open class StyleDefaults(vararg args: Any?) {
 open class StyleSet(vararg args: Any?)
 open class SurfaceKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun surface(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): Any? = null
+        @JvmStatic fun surface(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class TextColors(vararg args: Any?) {
@@ -115,22 +115,22 @@ open class TextColors(vararg args: Any?) {
 open class TextComposable(vararg args: Any?) {
     companion object {
         @JvmStatic fun Text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Long = 0L
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Any? = null
-        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Any? = null
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class TextFieldDecoration(vararg args: Any?) {
     companion object {
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = null
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class TextKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Any? = null
+        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class TextStyleHolder(vararg args: Any?) {
-    @JvmField var title: T_text_Transformation? = T_text_Transformation()
+    @JvmField var title: T_text_Transformation? = object : T_text_Transformation {}
 }
 open class TextStyleLocal(vararg args: Any?) {
     companion object {
@@ -138,13 +138,13 @@ open class TextStyleLocal(vararg args: Any?) {
     }
 }
 open class TextStyleSet(vararg args: Any?) {
-    @JvmField var bodyStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
-    @JvmField var captionStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
-    @JvmField var headlineStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
-    @JvmField var labelStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
-    @JvmField var monoStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
-    @JvmField var subtitleStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
-    @JvmField var titleStyle: T_textstyle_Transformation? = T_textstyle_Transformation()
+    @JvmField var bodyStyle: T_textstyle_Transformation? = object : T_textstyle_Transformation {}
+    @JvmField var captionStyle: T_textstyle_Transformation? = object : T_textstyle_Transformation {}
+    @JvmField var headlineStyle: T_textstyle_Transformation? = object : T_textstyle_Transformation {}
+    @JvmField var labelStyle: T_textstyle_Transformation? = object : T_textstyle_Transformation {}
+    @JvmField var monoStyle: T_textstyle_Transformation? = object : T_textstyle_Transformation {}
+    @JvmField var subtitleStyle: T_textstyle_Transformation? = object : T_textstyle_Transformation {}
+    @JvmField var titleStyle: T_textstyle_Transformation? = object : T_textstyle_Transformation {}
 }
 open class ThemeDefaults(vararg args: Any?)
 open class ToggleLocals(vararg args: Any?) {
@@ -153,15 +153,15 @@ open class ToggleLocals(vararg args: Any?) {
     }
 }
 open class Typography(vararg args: Any?) {
-    @JvmField var bodySmall: T_text_TextStyle? = T_text_TextStyle()
-    @JvmField var headlineSmall: T_text_TextStyle? = T_text_TextStyle()
-    @JvmField var labelMedium: T_text_TextStyle? = T_text_TextStyle()
-    @JvmField var titleMedium: T_text_TextStyle? = T_text_TextStyle()
-    @JvmField var titleSmall: T_text_TextStyle? = T_text_TextStyle()
+    @JvmField var bodySmall: T_text_TextStyle? = object : T_text_TextStyle {}
+    @JvmField var headlineSmall: T_text_TextStyle? = object : T_text_TextStyle {}
+    @JvmField var labelMedium: T_text_TextStyle? = object : T_text_TextStyle {}
+    @JvmField var titleMedium: T_text_TextStyle? = object : T_text_TextStyle {}
+    @JvmField var titleSmall: T_text_TextStyle? = object : T_text_TextStyle {}
 }
 open class TypographyHolder(vararg args: Any?) {
-    @JvmField var bodyMedium: T_textstyle_TextStyle? = T_textstyle_TextStyle()
-    @JvmField var titleMedium: T_textstyle_TextStyle? = T_textstyle_TextStyle()
+    @JvmField var bodyMedium: T_textstyle_TextStyle? = object : T_textstyle_TextStyle {}
+    @JvmField var titleMedium: T_textstyle_TextStyle? = object : T_textstyle_TextStyle {}
 }
 open class TypographyKt(vararg args: Any?) {
     companion object {

@@ -4,12 +4,12 @@
 package measure
 import measure.ImageScale as T_measure_ImageScale
 
-open class ImageScale(vararg args: Any?)
+interface ImageScale
 open class ImageScaleDefaults(vararg args: Any?) {
     companion object {
-        @JvmField var coverScale: T_measure_ImageScale? = T_measure_ImageScale()
+        @JvmField var coverScale: T_measure_ImageScale? = object : T_measure_ImageScale {}
         @JvmField var iconScale: Any? = null
     }
 }
-open class MeasurePolicy(vararg args: Any?)
-open class ModifierStack(vararg args: Any?)
+interface MeasurePolicy
+interface ModifierStack

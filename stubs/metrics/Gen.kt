@@ -12,7 +12,7 @@ open class LayoutDirection(vararg args: Any?) {
 }
 open class OffsetUtils(vararg args: Any?) {
     companion object {
-        @JvmStatic fun of(p0: Long, p1: Any?): Any? = null
+        @JvmStatic fun of(p0: Long, p1: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class SizeUtils(vararg args: Any?) {

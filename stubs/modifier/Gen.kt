@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package modifier
 
-open class Modifier(vararg args: Any?)
+interface Modifier

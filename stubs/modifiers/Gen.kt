@@ -8,24 +8,19 @@ import modifiers.VerticalAlignment as T_modifiers_VerticalAlignment
 
 open class Alignment(vararg args: Any?) {
     companion object {
-        @JvmField var center: T_measure_MeasurePolicy? = T_measure_MeasurePolicy()
+        @JvmField var center: T_measure_MeasurePolicy? = object : T_measure_MeasurePolicy {}
         @JvmField var centerStart: Any? = null
-        @JvmField var centerVertically: T_modifiers_VerticalAlignment? = T_modifiers_VerticalAlignment()
-        @JvmField var startHorizontal: T_modifiers_HorizontalAlignment? = T_modifiers_HorizontalAlignment()
+        @JvmField var centerVertically: T_modifiers_VerticalAlignment? = object : T_modifiers_VerticalAlignment {}
+        @JvmField var startHorizontal: T_modifiers_HorizontalAlignment? = object : T_modifiers_HorizontalAlignment {}
         @JvmField var top: Any? = null
-        @JvmField var topStart: T_measure_MeasurePolicy? = T_measure_MeasurePolicy()
-    }
-}
-open class ColorScheme(vararg args: Any?) {
-    companion object {
-        @JvmField var defaultModifier: Any? = null
+        @JvmField var topStart: T_measure_MeasurePolicy? = object : T_measure_MeasurePolicy {}
     }
 }
 open class ComposedModifiers(vararg args: Any?) {
     companion object {
-        @JvmStatic fun composed(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun composed(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class HorizontalAlignment(vararg args: Any?)
-open class ModifierChain(vararg args: Any?)
-open class VerticalAlignment(vararg args: Any?)
+interface HorizontalAlignment
+interface ModifierChain
+interface VerticalAlignment

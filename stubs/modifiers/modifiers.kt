@@ -2,3 +2,10 @@
 package modifiers
 
 interface Modifier : uicore.Modifier
+
+/** Modifier.Companion under the renamer's name ColorScheme. */
+class ColorScheme private constructor() : androidx.compose.standin.AnyModifier, androidx.compose.ui.EmptyModifier {
+    companion object {
+        @JvmField val defaultModifier = ColorScheme()
+    }
+}

@@ -2,8 +2,8 @@
 // as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package n
+import n.d0_2 as T_n_d0_2
 import n.s_2 as T_n_s_2
-import x0.d1_2 as T_x0_d1_2
 
 open class c1_2(vararg args: Any?) {
     @JvmField var a: Any? = null
@@ -20,46 +20,46 @@ open class d1_2(vararg args: Any?) {
 }
 open class d_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun a(p0: Float): Any? = null
-        @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): Any? = null
-        @JvmStatic fun m(p0: Any?, p1: Int): Any? = null
-        @JvmStatic fun n(p0: Any?, p1: Int): Any? = null
-        @JvmStatic fun q(p0: Int, p1: Int, p2: Any?): Any? = null
+        @JvmStatic fun a(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+        @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): T_n_d0_2? = T_n_d0_2()
+        @JvmStatic fun m(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun n(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun q(p0: Int, p1: Int, p2: Any?): androidx.compose.standin.AnyModifier = (p2 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class e_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun a(p0: Float, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Int): Any? = null
+        @JvmStatic fun a(p0: Float, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Int): x0.p2_2<*>? = null
     }
 }
 open class f0_2(vararg args: Any?) {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
 }
-open class g1_2(vararg args: Any?)
+interface g1_2
 open class h1_2(vararg args: Any?) {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var f: Any? = null
-    @JvmField var g: T_x0_d1_2? = T_x0_d1_2()
+    @JvmField var g: Boolean = false
     @JvmField var i: Any? = null
     @JvmField var j: Any? = null
-    open fun g(): T_x0_d1_2? = T_x0_d1_2()
-    open fun h(p0: Long, p1: Boolean): Any? = null
+    open fun g(): Boolean = false
+    open fun h(p0: Long, p1: Boolean): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
 open class k1_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): Any? = null
+        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class k_2(vararg args: Any?)
+interface k_2
 open class l1_2(vararg args: Any?)
-open class m1_2(vararg args: Any?)
+interface m1_2
 open class n1(vararg args: Any?)
-open class s_2(vararg args: Any?)
+interface s_2
 open class x_2(vararg args: Any?) {
     companion object {
-        @JvmField var a: T_n_s_2? = T_n_s_2()
+        @JvmField var a: T_n_s_2? = object : T_n_s_2 {}
     }
 }
-open class y_2(vararg args: Any?)
+interface y_2

@@ -5,6 +5,6 @@ package nodeupdates
 
 open class NodeUpdates(vararg args: Any?) {
     companion object {
-        @JvmStatic fun setIntAndFlag(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = null
+        @JvmStatic fun setIntAndFlag(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

@@ -5,12 +5,12 @@ package o0
 
 open class b1_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): Any? = null
+        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class d_2(vararg args: Any?)
-open class m_2(vararg args: Any?)
-open class o_2(vararg args: Any?)
+interface m_2
+interface o_2
 open class u_2(vararg args: Any?) {
     @JvmField var f: Any? = null
 }
@@ -18,4 +18,4 @@ open class v0_2(vararg args: Any?)
 open class v1_2(vararg args: Any?) {
     @JvmField var a: Long = 0L
 }
-open class x_2(vararg args: Any?)
+interface x_2

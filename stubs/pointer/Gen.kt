@@ -3,5 +3,5 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package pointer
 
-open class DrawScope(vararg args: Any?)
-open class PointerInputScope(vararg args: Any?)
+interface DrawScope
+interface PointerInputScope

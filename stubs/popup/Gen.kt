@@ -18,7 +18,7 @@ open class PopupLayout(vararg args: Any?) {
     @JvmField var windowManager: Any? = null
     open fun requestLayout(): Any? = null
 }
-open class PopupPositioner(vararg args: Any?)
-open class PopupState(vararg args: Any?)
+interface PopupPositioner
+interface PopupState
 open class d0_2(vararg args: Any?)
 open class x_2(vararg args: Any?)

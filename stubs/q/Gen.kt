@@ -3,15 +3,15 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package q
 
-open class c_2(vararg args: Any?)
+interface c_2
 open class d_2(vararg args: Any?) {
     @JvmField var a: Any? = null
-    open fun a(p0: Any?, p1: Any?, p2: Int): Any? = null
+    open fun a(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class f_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): Any? = null
-        @JvmStatic fun b(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Int): Any? = null
-        @JvmStatic fun c(p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Int): Any? = null
+        @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun b(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun c(p0: Any?, p1: Boolean, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

@@ -4,10 +4,10 @@
 package r
 import r.l1_2 as T_r_l1_2
 
-open class f0_2(vararg args: Any?)
+interface f0_2
 open class l1_2(vararg args: Any?) {
     companion object {
         @JvmField var Vertical: T_r_l1_2? = T_r_l1_2()
     }
 }
-open class p1_2(vararg args: Any?)
+interface p1_2

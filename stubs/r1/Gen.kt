@@ -5,12 +5,12 @@ package r1
 
 open class d_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun k(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun k(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class k_2(vararg args: Any?)
+interface k_2
 open class y_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun a(p0: Any?): Any? = null
+        @JvmStatic fun a(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

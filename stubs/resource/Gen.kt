@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package resource
 
-open class ResourceRef(vararg args: Any?)
+interface ResourceRef

@@ -4,9 +4,9 @@
 package runtime
 
 open class BookWithCount(vararg args: Any?)
-open class ComposeContext(vararg args: Any?)
-open class ComposeScope(vararg args: Any?)
-open class ComposeValue(vararg args: Any?)
+interface ComposeContext
+interface ComposeScope
+interface ComposeValue
 open class CompositeKey(vararg args: Any?)
 interface DisposableResult
 open class Failure(vararg args: Any?)
@@ -22,19 +22,19 @@ open class LazyMode(vararg args: Any?) {
 open class ProvidedValues(vararg args: Any?) {
     @JvmField var values: java.util.ArrayList<Any?>? = null
 }
-open class ResultUtils(vararg args: Any?)
+interface ResultUtils
 interface ReviewCursorListener {
     fun currentValue(): Any? = null
     fun endNode(): Any? = null
-    fun insertNode(p0: Int, p1: Any?): Any? = null
-    fun moveNode(p0: Int, p1: Int, p2: Int): Any? = null
+    fun insertNode(p0: Int, p1: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    fun moveNode(p0: Int, p1: Int, p2: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     fun popNode(): Any? = null
-    fun pushNode(p0: Any?): Any? = null
-    fun removeNode(p0: Int, p1: Int): Any? = null
-    fun setNode(p0: Int, p1: Any?): Any? = null
+    fun pushNode(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    fun removeNode(p0: Int, p1: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    fun setNode(p0: Int, p1: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class ScopeHolder(vararg args: Any?)
-open class Settings2(vararg args: Any?)
+interface ScopeHolder
+interface Settings2
 open class Unit(vararg args: Any?) {
     companion object {
         @JvmField var INSTANCE: Any? = null

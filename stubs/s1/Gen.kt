@@ -4,7 +4,7 @@
 package s1
 
 open class b_2(vararg args: Any?) {
-    @JvmField var a: Any? = null
+    @JvmField var a: Long = 0L
 }
 open class c_2(vararg args: Any?) {
     @JvmField var a: Any? = null

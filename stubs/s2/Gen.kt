@@ -20,17 +20,17 @@ open class q_2(vararg args: Any?) {
 open class u_2(vararg args: Any?) {
     companion object {
         @JvmField var L: Any? = null
-        @JvmField var d: T_s2_x_2? = T_s2_x_2()
+        @JvmField var d: T_s2_x_2? = object : T_s2_x_2 {}
     }
 }
 open class w_2(vararg args: Any?) {
     companion object {
         @JvmField var a: Any? = null
-        @JvmStatic fun c(p0: Any?, p1: Any?): Any? = null
-        @JvmStatic fun e(p0: Any?, p1: Int): Any? = null
+        @JvmStatic fun c(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun e(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class x_2(vararg args: Any?)
+interface x_2
 open class y_2(vararg args: Any?) {
-    open fun b(p0: Any?, p1: Any?): Any? = null
+    open fun b(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package s7
 
-open class c_2(vararg args: Any?)
+interface c_2

@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package saveable
 
-open class SaveableKt(vararg args: Any?)
+interface SaveableKt

@@ -3,11 +3,11 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package scroll
 
-open class ClickListener(vararg args: Any?)
+interface ClickListener
 open class IntRange(vararg args: Any?) {
     @JvmField var bounds: Any? = null
 }
-open class PagerBuilderKt(vararg args: Any?)
+interface PagerBuilderKt
 open class ScrollDefaults(vararg args: Any?) {
     companion object {
         @JvmField var threshold: Float = 0f

@@ -3,10 +3,10 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package selection
 
-open class ContextMenuState(vararg args: Any?)
+interface ContextMenuState
 open class OverflowUtils5(vararg args: Any?) {
     companion object {
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): Any? = null
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class SelectionDefaults(vararg args: Any?) {
@@ -14,11 +14,11 @@ open class SelectionDefaults(vararg args: Any?) {
         @JvmField var VALUE: Any? = null
     }
 }
-open class SelectionMode(vararg args: Any?)
+interface SelectionMode
 open class SelectionState(vararg args: Any?) {
     @JvmField var pendingTask: Any? = null
     open fun clear(): Any? = null
 }
 open class TextMenuState(vararg args: Any?) {
-    open fun hide(p0: Any?): Any? = null
+    open fun hide(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

@@ -6,14 +6,14 @@ package semantics
 open class ListenerEntry(vararg args: Any?)
 open class ListenerKeys(vararg args: Any?) {
     companion object {
-        @JvmStatic fun attach(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun attach(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class ListenerRegistry(vararg args: Any?) {
-    open fun addListener(p0: Any?, p1: Any?): Any? = null
+    open fun addListener(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class SelectionModifiers(vararg args: Any?) {
     companion object {
-        @JvmStatic fun selectionModifier(p0: Any?, p1: Boolean, p2: Any?): Any? = null
+        @JvmStatic fun selectionModifier(p0: Any?, p1: Boolean, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

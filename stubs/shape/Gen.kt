@@ -4,10 +4,10 @@
 package shape
 import shape.RoundedCornerShape as T_shape_RoundedCornerShape
 
-open class RoundedCornerShape(vararg args: Any?)
+interface RoundedCornerShape
 open class RoundedCornerShapes(vararg args: Any?) {
     companion object {
-        @JvmField var CircleShape: T_shape_RoundedCornerShape? = T_shape_RoundedCornerShape()
-        @JvmStatic fun rounded(p0: Int): Any? = null
+        @JvmField var CircleShape: T_shape_RoundedCornerShape? = object : T_shape_RoundedCornerShape {}
+        @JvmStatic fun rounded(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }

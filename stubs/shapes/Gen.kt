@@ -3,11 +3,11 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package shapes
 
-open class CornerShape(vararg args: Any?)
-open class ItemState(vararg args: Any?)
+interface CornerShape
+interface ItemState
 open class Shapes(vararg args: Any?) {
     companion object {
         @JvmField var circle: Any? = null
-        @JvmStatic fun roundedCorners(p0: Float): Any? = null
+        @JvmStatic fun roundedCorners(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }

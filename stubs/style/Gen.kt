@@ -3,11 +3,11 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package style
 
-open class ProgressStyle(vararg args: Any?)
-open class StudyStyle(vararg args: Any?)
+interface ProgressStyle
+interface StudyStyle
 open class StyleComponents(vararg args: Any?) {
     companion object {
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = null
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class TextAlign(vararg args: Any?)

@@ -3,11 +3,11 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package t
 
-open class a(vararg args: Any?)
+interface a
 open class g_2(vararg args: Any?)
-open class k_2(vararg args: Any?)
+interface k_2
 open class l_2(vararg args: Any?) {
-    open fun b(p0: Any?): Any? = null
+    open fun b(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class m_2(vararg args: Any?)
-open class n_2(vararg args: Any?)
+interface n_2

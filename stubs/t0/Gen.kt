@@ -6,7 +6,7 @@ import t0.OutlinedTextFieldDefaults as T_t0_OutlinedTextFieldDefaults
 import t0.TextFieldDefaults as T_t0_TextFieldDefaults
 import t0.o4_2 as T_t0_o4_2
 
-open class ActionButtonComposable(vararg args: Any?)
+interface ActionButtonComposable
 open class LocalTextStyleDefaults(vararg args: Any?) {
     companion object {
         @JvmField var key: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
@@ -15,21 +15,21 @@ open class LocalTextStyleDefaults(vararg args: Any?) {
 open class OutlinedTextFieldDefaults(vararg args: Any?) {
     companion object {
         @JvmField var a: T_t0_OutlinedTextFieldDefaults? = T_t0_OutlinedTextFieldDefaults()
-        @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Long, p11: Any?, p12: Int): Any? = null
+        @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Long, p11: Any?, p12: Int): androidx.compose.standin.AnyModifier = (p11 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class TextFieldColors(vararg args: Any?)
+interface TextFieldColors
 open class TextFieldDefaults(vararg args: Any?) {
     companion object {
         @JvmField var a: T_t0_TextFieldDefaults? = T_t0_TextFieldDefaults()
-        @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Any?, p11: Int): Any? = null
+        @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Any?, p11: Int): androidx.compose.standin.AnyModifier = (p10 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class TextStyleDefaults(vararg args: Any?) {
     @JvmField var labelStyle: Any? = null
 }
 interface c1_2
-open class d4_2(vararg args: Any?)
+interface d4_2
 open class f3_2(vararg args: Any?) {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
@@ -51,21 +51,21 @@ open class h_2(vararg args: Any?) {
         @JvmField var c: Float = 0f
     }
 }
-open class i3_2(vararg args: Any?)
-open class j4_2(vararg args: Any?)
-open class k3_2(vararg args: Any?)
-open class l4_2(vararg args: Any?)
+interface i3_2
+interface j4_2
+interface k3_2
+interface l4_2
 interface l_2
 open class m0_2(vararg args: Any?) {
     companion object {
-        @JvmField var a: Any? = null
+        @JvmField var a: x0.a0_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
 open class o4_2(vararg args: Any?) {
     open fun a(p0: Boolean, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): T_t0_o4_2? = T_t0_o4_2()
     companion object {
         @JvmField var a: T_t0_o4_2? = T_t0_o4_2()
-        @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Any?, p6: Long, p7: Long, p8: Long, p9: Long, p10: Any?, p11: Int): Any? = null
+        @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Any?, p6: Long, p7: Long, p8: Long, p9: Long, p10: Any?, p11: Int): androidx.compose.standin.AnyModifier = (p5 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class r3_2(vararg args: Any?) {
@@ -78,7 +78,7 @@ interface s1_2 {
     val d: Any? get() = null
 }
 open class t1_2(vararg args: Any?)
-open class t4_2(vararg args: Any?)
-open class u_2(vararg args: Any?)
-open class y1_2(vararg args: Any?)
-open class z_2(vararg args: Any?)
+interface t4_2
+interface u_2
+interface y1_2
+interface z_2

@@ -2,29 +2,30 @@
 // as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package t1
+import t1.g0_2 as T_t1_g0_2
 
-open class a0_2(vararg args: Any?)
+interface a0_2
 interface g0_2
 open class g_2(vararg args: Any?) {
-    open fun k(p0: Long): Any? = null
+    open fun k(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     companion object {
-        @JvmStatic fun a(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun a(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class h0_2(vararg args: Any?) {
     @JvmField var b: Float = 0f
-    open fun d(p0: Float): Any? = null
-    open fun f(p0: Boolean): Any? = null
-    open fun h(p0: Float): Any? = null
-    open fun i(p0: Float): Any? = null
-    open fun m(p0: Any?): Any? = null
+    open fun d(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    open fun f(p0: Boolean): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    open fun h(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    open fun i(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    open fun m(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class j_2(vararg args: Any?)
 interface k0_2
 open class m0_2(vararg args: Any?)
-open class m_2(vararg args: Any?)
+interface m_2
 open class p_2(vararg args: Any?) {
-    @JvmField var a: Any? = null
+    @JvmField var a: Long = 0L
     companion object {
         @JvmField var b: Long = 0L
         @JvmField var c: Any? = null
@@ -37,9 +38,9 @@ open class p_2(vararg args: Any?) {
 }
 open class v_2(vararg args: Any?) {
     companion object {
-        @JvmField var b: Any? = null
-        @JvmStatic fun c(p0: Int): Any? = null
+        @JvmField var b: T_t1_g0_2? = object : T_t1_g0_2 {}
+        @JvmStatic fun c(p0: Int): Long = 0L
         @JvmStatic fun d(p0: Long): Long = 0L
-        @JvmStatic fun n(p0: Any?, p1: Any?): androidx.compose.ui.Modifier? = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun n(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

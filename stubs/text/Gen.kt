@@ -4,10 +4,10 @@
 package text
 import text.AnnotatedString as T_text_AnnotatedString
 
-open class AnnotatedString(vararg args: Any?)
+interface AnnotatedString
 open class AnnotatedStringDefaults(vararg args: Any?) {
     companion object {
-        @JvmField var Empty: T_text_AnnotatedString? = T_text_AnnotatedString()
+        @JvmField var Empty: T_text_AnnotatedString? = object : T_text_AnnotatedString {}
     }
 }
 open class FontWeights(vararg args: Any?) {
@@ -22,22 +22,22 @@ open class PackedOffset(vararg args: Any?) {
         @JvmField var Zero: Long = 0L
     }
 }
-open class Spec(vararg args: Any?)
+interface Spec
 open class Strings(vararg args: Any?) {
     companion object {
-        @JvmStatic fun trim(p0: Any?): Any? = null
+        @JvmStatic fun trim(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class TextLayoutResult(vararg args: Any?) {
     @JvmField var textLayout: Any? = null
-    open fun getLineLeft(p0: Int): Any? = null
-    open fun getLineRight(p0: Int): Any? = null
+    open fun getLineLeft(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    open fun getLineRight(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
-open class TextMenuHandler(vararg args: Any?)
+interface TextMenuHandler
 open class TextRange(vararg args: Any?) {
     companion object {
-        @JvmStatic fun of(p0: Int, p1: Int): Any? = null
+        @JvmStatic fun of(p0: Int, p1: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
-open class TextStyle(vararg args: Any?)
-open class Transformation(vararg args: Any?)
+interface TextStyle
+interface Transformation

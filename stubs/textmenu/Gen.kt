@@ -5,10 +5,10 @@ package textmenu
 
 open class TextMenuContent(vararg args: Any?) {
     companion object {
-        @JvmStatic fun show(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = null
+        @JvmStatic fun show(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class TextMenuController(vararg args: Any?) {
-    open fun show(p0: Any?): Any? = null
+    open fun show(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class TextMenuState(vararg args: Any?)
+interface TextMenuState

@@ -3,5 +3,5 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package textstyle
 
-open class TextStyle(vararg args: Any?)
-open class Transformation(vararg args: Any?)
+interface TextStyle
+interface Transformation

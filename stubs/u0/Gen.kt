@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package u0
 
-open class n_2(vararg args: Any?)
+interface n_2

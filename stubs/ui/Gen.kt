@@ -10,72 +10,59 @@ import ui.AlignmentHorizontal as T_ui_AlignmentHorizontal
 import ui.BiasAlignment as T_ui_BiasAlignment
 import ui.BiasHorizontalAlignment as T_ui_BiasHorizontalAlignment
 import ui.BoxAlignment as T_ui_BoxAlignment
-import ui.ColorScheme as T_ui_ColorScheme
-import ui.VerticalAlignment as T_ui_VerticalAlignment
+import ui.RowAlignment as T_ui_RowAlignment
 import uilayout.MeasurePolicy as T_uilayout_MeasurePolicy
 
 open class Alignment(vararg args: Any?) {
     companion object {
-        @JvmField var Center: T_uilayout_MeasurePolicy? = T_uilayout_MeasurePolicy()
-        @JvmField var CenterHorizontally: T_ui_BiasHorizontalAlignment? = T_ui_BiasHorizontalAlignment()
-        @JvmField var CenterVertically: T_layout_RowMeasurePolicy? = T_layout_RowMeasurePolicy()
-        @JvmField var TopEnd: T_ui_BiasAlignment? = T_ui_BiasAlignment()
-        @JvmField var TopStart: T_ui_BiasAlignment? = T_ui_BiasAlignment()
+        @JvmField var Center: T_uilayout_MeasurePolicy? = object : T_uilayout_MeasurePolicy {}
+        @JvmField var CenterHorizontally: T_ui_BiasHorizontalAlignment? = object : T_ui_BiasHorizontalAlignment {}
+        @JvmField var CenterVertically: T_layout_RowMeasurePolicy? = object : T_layout_RowMeasurePolicy {}
+        @JvmField var TopEnd: T_ui_BiasAlignment? = object : T_ui_BiasAlignment {}
+        @JvmField var TopStart: T_ui_BiasAlignment? = object : T_ui_BiasAlignment {}
     }
 }
 open class AlignmentCompanion(vararg args: Any?) {
     companion object {
         @JvmField var center: ui.Modifier? = androidx.compose.ui.Modifier
         @JvmField var centerStart: T_ui_Alignment? = T_ui_Alignment()
-        @JvmField var start: T_ui_AlignmentHorizontal? = T_ui_AlignmentHorizontal()
-        @JvmField var topStart: T_measure_MeasurePolicy? = T_measure_MeasurePolicy()
+        @JvmField var start: T_ui_AlignmentHorizontal? = object : T_ui_AlignmentHorizontal {}
+        @JvmField var topStart: T_measure_MeasurePolicy? = object : T_measure_MeasurePolicy {}
     }
 }
-open class AlignmentHorizontal(vararg args: Any?)
+interface AlignmentHorizontal
 open class Alignments(vararg args: Any?) {
     companion object {
         @JvmField var DEFAULT: Any? = null
-        @JvmField var centerEnd: T_measure_MeasurePolicy? = T_measure_MeasurePolicy()
+        @JvmField var centerEnd: T_measure_MeasurePolicy? = object : T_measure_MeasurePolicy {}
         @JvmField var centerHorizontally: Any? = null
-        @JvmField var centerVertically: T_ui_VerticalAlignment? = T_ui_VerticalAlignment()
-        @JvmField var contentAlignment: T_measure_ModifierStack? = T_measure_ModifierStack()
+        @JvmField var centerVertically: T_ui_RowAlignment? = object : T_ui_RowAlignment {}
+        @JvmField var contentAlignment: T_measure_ModifierStack? = object : T_measure_ModifierStack {}
         @JvmField var start: Any? = null
-        @JvmField var topEnd: T_ui_BoxAlignment? = T_ui_BoxAlignment()
-        @JvmField var topStart: T_measure_ModifierStack? = T_measure_ModifierStack()
+        @JvmField var topEnd: T_ui_BoxAlignment? = object : T_ui_BoxAlignment {}
+        @JvmField var topStart: T_measure_ModifierStack? = object : T_measure_ModifierStack {}
         @JvmField var vertical: Any? = null
     }
 }
-open class BiasAlignment(vararg args: Any?)
-open class BiasHorizontalAlignment(vararg args: Any?)
-open class BlankModifier(vararg args: Any?) {
-    companion object {
-        @JvmField var INSTANCE: Any? = null
-    }
-}
-open class BoxAlignment(vararg args: Any?)
-open class ColorProvider(vararg args: Any?)
-open class ColorScheme(vararg args: Any?) {
-    companion object {
-        @JvmField var defaultModifier: Any? = null
-        @JvmField var empty: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier
-        @JvmField var instance: T_ui_ColorScheme? = T_ui_ColorScheme()
-    }
-}
+interface BiasAlignment
+interface BiasHorizontalAlignment
+interface BoxAlignment
+interface ColorProvider
 open class Haptics(vararg args: Any?) {
     companion object {
-        @JvmStatic fun rememberLightClickHaptic(p0: Any?, p1: Int): Any? = null
+        @JvmStatic fun rememberLightClickHaptic(p0: Any?, p1: Int): ig.a_2? = null
     }
 }
 open class Materializer(vararg args: Any?) {
     companion object {
-        @JvmStatic fun materialize(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun materialize(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class ModifierFactory(vararg args: Any?)
+interface ModifierFactory
 open class ModifierLambdas(vararg args: Any?)
 open class ModifierPadding(vararg args: Any?) {
     companion object {
-        @JvmStatic fun padding(p0: Any?, p1: Float): Any? = null
+        @JvmStatic fun padding(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class NoteFields(vararg args: Any?) {
@@ -84,21 +71,21 @@ open class NoteFields(vararg args: Any?) {
     @JvmField var phonetic: Any? = null
     @JvmField var translation: Any? = null
 }
-open class NoteFieldsParser(vararg args: Any?)
+interface NoteFieldsParser
 open class RefreshKeyLocal(vararg args: Any?) {
     companion object {
         @JvmField var local: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
-open class RowAlignment(vararg args: Any?)
+interface RowAlignment
 open class StatusBarInsets(vararg args: Any?) {
     companion object {
-        @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): Any? = null
+        @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class StatusBarKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): Any? = null
+        @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class VerticalAlignment(vararg args: Any?)
+interface VerticalAlignment

@@ -30,3 +30,17 @@ object ComposedModifiers {
 object ModifierMaterializer {
     @JvmStatic fun materialize(modifier: androidx.compose.ui.Modifier, composer: Any?): AnyModifier = modifier as AnyModifier
 }
+
+/** Modifier.Companion under the renamer's name ColorScheme. */
+class ColorScheme private constructor() : AnyModifier, androidx.compose.ui.EmptyModifier {
+    companion object {
+        @JvmField val empty = ColorScheme()
+        @JvmField val instance = empty
+        @JvmField val defaultModifier = empty
+    }
+}
+class BlankModifier private constructor() : AnyModifier, androidx.compose.ui.EmptyModifier {
+    companion object {
+        @JvmField val INSTANCE = BlankModifier()
+    }
+}

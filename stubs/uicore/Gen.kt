@@ -6,8 +6,8 @@ import uicore.SchemeKey as T_uicore_SchemeKey
 
 open class SchemeDefaults(vararg args: Any?) {
     companion object {
-        @JvmField var key: T_uicore_SchemeKey? = T_uicore_SchemeKey()
+        @JvmField var key: T_uicore_SchemeKey? = object : T_uicore_SchemeKey {}
     }
 }
-open class SchemeKey(vararg args: Any?)
-open class StudyBrush(vararg args: Any?)
+interface SchemeKey
+interface StudyBrush

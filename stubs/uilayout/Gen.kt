@@ -8,4 +8,4 @@ open class ContentScales(vararg args: Any?) {
         @JvmField var Fit: Any? = null
     }
 }
-open class MeasurePolicy(vararg args: Any?)
+interface MeasurePolicy

@@ -10,16 +10,16 @@ open class AppUtils(vararg args: Any?) {
 }
 open class ConstraintsUtil(vararg args: Any?) {
     companion object {
-        @JvmStatic fun constrainHeight(p0: Int, p1: Long): Any? = null
-        @JvmStatic fun constrainWidth(p0: Int, p1: Long): Any? = null
+        @JvmStatic fun constrainHeight(p0: Int, p1: Long): Int = 0
+        @JvmStatic fun constrainWidth(p0: Int, p1: Long): Int = 0
     }
 }
 open class LayoutConstraints(vararg args: Any?) {
     @JvmField var value: Long = 0L
     companion object {
-        @JvmStatic fun copy(p0: Int, p1: Int, p2: Int, p3: Int, p4: Int, p5: Long): Any? = null
-        @JvmStatic fun hasBoundedWidth(p0: Long): Any? = null
-        @JvmStatic fun maxWidth(p0: Long): Any? = null
+        @JvmStatic fun copy(p0: Int, p1: Int, p2: Int, p3: Int, p4: Int, p5: Long): Long = 0L
+        @JvmStatic fun hasBoundedWidth(p0: Long): Boolean = false
+        @JvmStatic fun maxWidth(p0: Long): Int = 0
     }
 }
 open class Spacing(vararg args: Any?)

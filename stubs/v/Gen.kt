@@ -5,21 +5,21 @@ package v
 
 open class AppTheme(vararg args: Any?) {
     companion object {
-        @JvmStatic fun outlineColor(p0: Any?, p1: Int): Any? = null
+        @JvmStatic fun outlineColor(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class DividerKt(vararg args: Any?) {
     companion object {
-        @JvmStatic fun divider(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun divider(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class LayoutScope(vararg args: Any?)
-open class RowScope(vararg args: Any?)
-open class a_2(vararg args: Any?)
+interface LayoutScope
+interface RowScope
+interface a_2
 open class j0_2(vararg args: Any?)
 open class l1_2(vararg args: Any?)
 open class l2_2(vararg args: Any?)
-open class n2(vararg args: Any?)
+interface n2
 open class o2(vararg args: Any?) {
     @JvmField var t: Any? = null
     @JvmField var u: android.view.View.OnAttachStateChangeListener? = null

@@ -5,7 +5,7 @@ package v1
 
 open class d_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun T(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Any?, p6: Int): Any? = null
+        @JvmStatic fun T(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Any?, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class h_2(vararg args: Any?)
+interface h_2

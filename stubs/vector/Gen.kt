@@ -2,6 +2,7 @@
 // as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package vector
+import vector.VectorImage as T_vector_VectorImage
 
 open class IconDefaults(vararg args: Any?) {
     companion object {
@@ -13,7 +14,7 @@ open class VectorDefaults(vararg args: Any?) {
         @JvmField var defaultFillType: Int = 0
     }
 }
-open class VectorImage(vararg args: Any?)
+interface VectorImage
 open class VectorImageBuilder(vararg args: Any?) {
-    open fun build(): Any? = null
+    open fun build(): T_vector_VectorImage? = object : T_vector_VectorImage {}
 }

@@ -3,9 +3,9 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package wd
 
-open class m0_2(vararg args: Any?)
+interface m0_2
 open class u0_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): Any? = null
+        @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

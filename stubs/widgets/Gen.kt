@@ -5,6 +5,6 @@ package widgets
 
 open class CallbackContent(vararg args: Any?) {
     companion object {
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Int): Any? = null
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

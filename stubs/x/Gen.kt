@@ -3,19 +3,19 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package x
 
-open class LazyItemScope(vararg args: Any?)
+interface LazyItemScope
 open class LazyListScope(vararg args: Any?) {
-    open fun items(p0: Int, p1: Any?, p2: Any?, p3: Any?): Any? = null
+    open fun items(p0: Int, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class WordbookListItemScope(vararg args: Any?)
+interface WordbookListItemScope
 interface c_2
 open class g_2(vararg args: Any?) {
     @JvmField var c: Any? = null
 }
 open class h_2(vararg args: Any?) {
-    open fun n(p0: Int, p1: Any?, p2: Any?, p3: Any?): Any? = null
+    open fun n(p0: Int, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     companion object {
-        @JvmStatic fun m(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun m(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class i_2(vararg args: Any?) {
@@ -23,7 +23,7 @@ open class i_2(vararg args: Any?) {
     @JvmField var c: Any? = null
 }
 open class l_2(vararg args: Any?) {
-    open fun f(p0: Int, p1: Boolean): androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier
+    open fun f(p0: Int, p1: Boolean): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
 open class n_2(vararg args: Any?) {
     companion object {
@@ -41,6 +41,6 @@ open class s_2(vararg args: Any?) {
     @JvmField var v: Any? = null
     open fun c(): Any? = null
     open fun d(): Any? = null
-    open fun f(p0: Any?, p1: Any?, p2: Boolean): Any? = null
+    open fun f(p0: Any?, p1: Any?, p2: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun g(): Any? = null
 }

@@ -13,10 +13,10 @@ open class d0_2(vararg args: Any?) {
 }
 open class d1_2(vararg args: Any?) {
     open fun g(): Any? = null
-    open fun h(p0: Long): Any? = null
+    open fun h(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
 interface f0_2
-open class m1_2(vararg args: Any?)
+interface m1_2
 open class p1_2(vararg args: Any?) {
     open fun invoke(): Any? = null
 }
@@ -34,6 +34,6 @@ open class t1_2(vararg args: Any?) {
     @JvmField var u: Any? = null
 }
 open class x_2(vararg args: Any?) {
-    open fun A(p0: Any?): Any? = null
-    open fun z(p0: Any?): Any? = null
+    open fun A(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    open fun z(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

@@ -6,8 +6,8 @@ package y
 open class g0_2(vararg args: Any?) {
     open fun getValue(): Any? = null
 }
-open class h0_2(vararg args: Any?)
-open class i0_2(vararg args: Any?)
+interface h0_2
+interface i0_2
 open class i_2(vararg args: Any?) {
     @JvmField var a: Any? = null
     @JvmField var c: Any? = null
@@ -18,13 +18,13 @@ open class j0_2(vararg args: Any?) {
 }
 open class m_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun b(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, p5: Int): Any? = null
-        @JvmStatic fun d(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Int): Any? = null
+        @JvmStatic fun b(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun d(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class w0_2(vararg args: Any?) {
     @JvmField var c: Any? = null
-    open fun e(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = null
+    open fun e(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class x_2(vararg args: Any?)
-open class z_2(vararg args: Any?)
+interface x_2
+interface z_2

@@ -2,17 +2,18 @@
 // as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package y1
+import y1.f_2 as T_y1_f_2
 
 open class e_2(vararg args: Any?) {
-    open fun e(): Any? = null
+    open fun e(): T_y1_f_2? = object : T_y1_f_2 {}
     companion object {
-        @JvmStatic fun d(p0: Any?, p1: Any?, p2: Any?): Any? = null
+        @JvmStatic fun d(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 interface f_2
 open class i0_2(vararg args: Any?) {
     companion object {
-        @JvmField var a: Any? = null
+        @JvmField var a: Int = 0
     }
 }
 open class j_2(vararg args: Any?) {

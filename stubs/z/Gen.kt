@@ -20,10 +20,10 @@ open class d0_2(vararg args: Any?) {
     @JvmField var b: Any? = null
 }
 open class k_2(vararg args: Any?) {
-    @JvmField var b: Any? = null
+    @JvmField var b: ig.p_2? = null
 }
 open class m_2(vararg args: Any?)
-open class n_2(vararg args: Any?)
+interface n_2
 open class o_2(vararg args: Any?) {
     @JvmField var b: Any? = null
 }
@@ -37,7 +37,7 @@ open class y_2(vararg args: Any?) {
     @JvmField var d: Any? = null
     @JvmField var q: T_h3_c_2? = T_h3_c_2()
     @JvmField var s: Any? = null
-    open fun k(p0: Int): Any? = null
+    open fun k(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     open fun l(): Any? = null
     open fun n(): Any? = null
     open fun o(): Any? = null

@@ -3,10 +3,11 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package z2
 import z2.p_2 as T_z2_p_2
+import z2.w_2 as T_z2_w_2
 
 open class g_2(vararg args: Any?) {
-    open fun a(p0: Any?): Any? = null
-    open fun b(p0: Any?, p1: Any?, p2: Int, p3: Int): Any? = null
+    open fun a(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    open fun b(p0: Any?, p1: Any?, p2: Int, p3: Int): T_z2_w_2? = T_z2_w_2()
 }
 open class j_2(vararg args: Any?) {
     @JvmField var a: Any? = null
@@ -16,10 +17,10 @@ open class k_2(vararg args: Any?) {
 }
 open class p_2(vararg args: Any?) {
     companion object {
-        @JvmField var c: Any? = null
-        @JvmField var d: Long = 0L
+        @JvmField var c: T_z2_p_2? = T_z2_p_2()
+        @JvmField var d: T_z2_p_2? = T_z2_p_2()
         @JvmField var e: T_z2_p_2? = T_z2_p_2()
-        @JvmField var f: Any? = null
+        @JvmField var f: T_z2_p_2? = T_z2_p_2()
     }
 }
 open class u_2(vararg args: Any?) {

@@ -3,5 +3,5 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.cache2
 
-open class DiskCache(vararg args: Any?)
+interface DiskCache
 open class DiskCacheHolder(vararg args: Any?)

@@ -3,5 +3,5 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.composition
 
-open class CompositionLocal(vararg args: Any?)
-open class Settings2(vararg args: Any?)
+interface CompositionLocal
+interface Settings2

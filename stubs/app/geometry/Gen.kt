@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.geometry
 
-open class Rect(vararg args: Any?)
+interface Rect

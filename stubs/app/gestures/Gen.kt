@@ -3,4 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.gestures
 
-open class DragGestureDetector(vararg args: Any?)
+interface DragGestureDetector

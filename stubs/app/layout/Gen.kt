@@ -4,13 +4,13 @@
 package app.layout
 
 open class ItemSource(vararg args: Any?) {
-    open fun maxIntrinsicHeight(p0: Any?): Any? = null
-    open fun maxIntrinsicWidth(p0: Any?): Any? = null
-    open fun minIntrinsicHeight(p0: Any?): Any? = null
-    open fun minIntrinsicWidth(p0: Any?): Any? = null
+    open fun maxIntrinsicHeight(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    open fun maxIntrinsicWidth(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    open fun minIntrinsicHeight(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    open fun minIntrinsicWidth(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class PlacedItem(vararg args: Any?)
+interface PlacedItem
 open class ViewHolder(vararg args: Any?) {
     @JvmField var inPlacement: Any? = null
-    open fun place(p0: Any?, p1: Int, p2: Int, p3: Float): Any? = null
+    open fun place(p0: Any?, p1: Int, p2: Int, p3: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

@@ -5,6 +5,6 @@ package app.lists
 
 open class ListScope(vararg args: Any?) {
     companion object {
-        @JvmStatic fun item(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun item(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

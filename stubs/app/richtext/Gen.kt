@@ -4,7 +4,7 @@
 package app.richtext
 
 open class AnnotatedText(vararg args: Any?) {
-    open fun getAnnotations(p0: Any?, p1: Int, p2: Int): Any? = null
+    open fun getAnnotations(p0: Any?, p1: Int, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class AnnotationRange(vararg args: Any?) {
     @JvmField var item: Any? = null

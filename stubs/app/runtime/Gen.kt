@@ -3,5 +3,5 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.runtime
 
-open class Handle(vararg args: Any?)
-open class IndexedLambda(vararg args: Any?)
+interface Handle
+interface IndexedLambda

@@ -3,7 +3,7 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.snapshot
 
-open class AppSettingsContinuation(vararg args: Any?)
+interface AppSettingsContinuation
 open class CollectContinuation(vararg args: Any?)
 open class IndexedLambda(vararg args: Any?) {
     companion object {
@@ -12,5 +12,5 @@ open class IndexedLambda(vararg args: Any?) {
     }
 }
 open class IndexedMapper(vararg args: Any?) {
-    open fun invoke(p0: Any?): Any? = null
+    open fun invoke(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

@@ -3,10 +3,10 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.state
 
-open class EffectScope(vararg args: Any?)
+interface EffectScope
 open class LongState(vararg args: Any?)
 open class ObservedState(vararg args: Any?) {
-    open fun record(p0: Any?): Any? = null
+    open fun record(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class RunState(vararg args: Any?) {
     companion object {

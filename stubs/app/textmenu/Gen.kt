@@ -7,7 +7,7 @@ import n.m1_2 as T_n_m1_2
 open class ClipboardCopyAction(vararg args: Any?)
 open class ImageUtils(vararg args: Any?) {
     companion object {
-        @JvmStatic fun createHandleImage(p0: Any?, p1: Float): Any? = null
+        @JvmStatic fun createHandleImage(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class MenuEvent(vararg args: Any?)
@@ -29,22 +29,22 @@ open class TextMenuAction(vararg args: Any?) {
 }
 open class TextMenuComposables(vararg args: Any?) {
     companion object {
-        @JvmStatic fun showTextMenuSheet(p0: Boolean, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = null
+        @JvmStatic fun showTextMenuSheet(p0: Boolean, p1: Any?, p2: Any?, p3: Any?, p4: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 open class TextMenuHost(vararg args: Any?) {
     open fun dismissMenu(): Any? = null
 }
-open class TextMenuModel(vararg args: Any?)
+interface TextMenuModel
 open class TextMenuState(vararg args: Any?) {
     @JvmField var visible: Any? = null
     open fun hide(): Any? = null
-    open fun setMenu(p0: Any?): Any? = null
+    open fun setMenu(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class t0_2(vararg args: Any?)
 open class u0_2(vararg args: Any?) {
     companion object {
-        @JvmField var b: T_n_m1_2? = T_n_m1_2()
+        @JvmField var b: T_n_m1_2? = object : T_n_m1_2 {}
         @JvmField var c: Long = 0L
     }
 }

@@ -15,7 +15,7 @@ object EmptyMarker : runtime.EmptyMarker() {
 class AnyScope private constructor() : runtime.RecomposeScopeImpl()
 
 /** The provided composition locals at a node. */
-class AnyLocalMap(val values: Map<CompositionLocal<*>, Any?>) : runtimeinternal.PersistentCompositionLocalMap()
+class AnyLocalMap(val values: Map<CompositionLocal<*>, Any?>) : runtimeinternal.PersistentCompositionLocalMap(), AnyValue
 
 /** A state holder (mutableStateOf). */
 open class AnyState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : x0.f1_2<T> {
@@ -71,10 +71,10 @@ class DerivedState<T>(private val calculation: () -> T) : x0.p2_2<T> {
 }
 
 /** Modifier under every name it has (the interface all modifier values implement). */
-interface AnyModifier : l1.Modifier
+interface AnyModifier : l1.Modifier, AnyValue
 
 /** Density. */
-class AnyDensity(override val density: Float, override val fontScale: Float) : androidx.compose.ui.unit.Density
+class AnyDensity(override val density: Float, override val fontScale: Float) : androidx.compose.ui.unit.Density, AnyValue
 
 /** TextStyle under every name it has. */
 class AnyTextStyle(
@@ -91,10 +91,10 @@ class AnyTextStyle(
 ) : v2.m0_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, background)
 
 /** Arrangement under every name it has. */
-class AnyArrangement(val name: String, override val spacing: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)) : v.r0
+class AnyArrangement(val name: String, override val spacing: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)) : v.r0, AnyValue
 
 /** A measure policy: here it only names the layout node it is set on (Column, Row, Box ...). */
-open class NamedPolicy(@JvmField val name: String) : i2.s0_2
+open class NamedPolicy(@JvmField val name: String) : i2.s0_2, AnyValue
 
 /** Scope handed to content lambdas whose scope type the caller only casts (Row, Column, Box, lazy item ...). */
 object AnyContentScope : v.q_2, androidx.compose.foundation.layout.ColumnScope, x.c_2, v.s0_2, m.c0_2

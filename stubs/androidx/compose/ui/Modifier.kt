@@ -95,7 +95,7 @@ interface Alignment {
 }
 
 /** BiasAlignment: any alignment (2D, horizontal or vertical); only its bias is kept. */
-class AnyAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : l1.j_2
+class AnyAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : l1.j_2, androidx.compose.standin.AnyValue
 
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY)
 annotation class ExperimentalComposeUiApi

@@ -3,5 +3,7 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.ui.focus
 
-open class SubmissionController(vararg args: Any?)
-open class SubmissionState(vararg args: Any?)
+open class SubmissionController(vararg args: Any?) {
+    open fun moveFocus(p0: Int, p1: Boolean): Boolean = false
+}
+interface SubmissionState

@@ -8,6 +8,6 @@ open class KeyEventWrapper(vararg args: Any?) {
 }
 open class KeyEvents(vararg args: Any?) {
     companion object {
-        @JvmStatic fun getType(p0: Any?): Any? = null
+        @JvmStatic fun getType(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

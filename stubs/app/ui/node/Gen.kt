@@ -4,10 +4,10 @@
 package app.ui.node
 
 open class ComposeNode(vararg args: Any?) {
-    open fun isAttached(): Any? = null
+    open fun isAttached(): Boolean = false
 }
 open class LayerAccess(vararg args: Any?) {
     companion object {
-        @JvmStatic fun layerOf(p0: Any?): Any? = null
+        @JvmStatic fun layerOf(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

@@ -2,6 +2,8 @@
 // as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package app.ui.render
+import v2.e_2 as T_v2_e_2
+import v2.g_2 as T_v2_g_2
 
 open class ActionRowContentLambda(vararg args: Any?)
 open class CursorType(vararg args: Any?) {
@@ -22,11 +24,11 @@ open class KeyEventMapper(vararg args: Any?) {
 }
 open class KeyMatchers(vararg args: Any?) {
     companion object {
-        @JvmStatic fun matches(p0: Int, p1: Any?): Any? = null
+        @JvmStatic fun matches(p0: Int, p1: Any?): Boolean = false
     }
 }
 open class OverlayContentUpdate(vararg args: Any?)
-open class RenderItem(vararg args: Any?)
+interface RenderItem
 open class RenderTask(vararg args: Any?)
 open class SelectionMode(vararg args: Any?) {
     companion object {
@@ -42,14 +44,14 @@ open class b1_2(vararg args: Any?) {
 }
 open class c2_2(vararg args: Any?)
 open class d1_2(vararg args: Any?) {
-    @JvmField var b: Any? = null
+    @JvmField var b: x0.c1_2? = null
 }
 open class d2_2(vararg args: Any?) {
     @JvmField var a: x0.f1_2<*>? = null
-    @JvmField var b: Any? = null
-    @JvmField var c: Any? = null
+    @JvmField var b: T_v2_g_2? = object : T_v2_g_2 {}
+    @JvmField var c: T_v2_e_2? = T_v2_e_2()
     companion object {
-        @JvmStatic fun c(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun c(p0: Any?, p1: Any?): T_v2_e_2? = T_v2_e_2()
     }
 }
 open class e0_2(vararg args: Any?)
@@ -63,6 +65,6 @@ open class i1_2(vararg args: Any?) {
 open class u1_2(vararg args: Any?)
 open class x0_2(vararg args: Any?) {
     companion object {
-        @JvmStatic fun o(p0: Any?, p1: Any?): Any? = null
+        @JvmStatic fun o(p0: Any?, p1: Any?): MutableList<Any?>? = null
     }
 }
