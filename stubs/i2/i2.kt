@@ -2,4 +2,4 @@
 package i2
 
 /** MeasurePolicy. */
-interface s0_2 : androidx.compose.ui.layout.MeasurePolicy
+interface s0_2

@@ -6,8 +6,5 @@ package t
 interface a
 open class g_2(vararg args: Any?)
 interface k_2
-open class l_2(vararg args: Any?) {
-    open fun b(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-}
 open class m_2(vararg args: Any?)
 interface n_2

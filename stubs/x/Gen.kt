@@ -8,15 +8,8 @@ open class LazyListScope(vararg args: Any?) {
     open fun items(p0: Int, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 interface WordbookListItemScope
-interface c_2
 open class g_2(vararg args: Any?) {
     @JvmField var c: Any? = null
-}
-open class h_2(vararg args: Any?) {
-    open fun n(p0: Int, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    companion object {
-        @JvmStatic fun m(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
 }
 open class i_2(vararg args: Any?) {
     @JvmField var b: Any? = null

@@ -21,8 +21,8 @@ open class ComponentActivity : Activity(), LifecycleOwner, OnBackPressedDispatch
     @JvmField var composition: Composition? = null
 
     /** Activity-result callbacks by request code (rememberLauncherForActivityResult). */
-    internal val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
-    internal var nextRequestCode = 0x4000
+    val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
+    var nextRequestCode = 0x4000
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,3 +36,26 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         onDispose { callback.remove() }
     }
 }
+
+/** ManagedActivityResultLauncher: launches through the activity and hands the parsed result to onResult. */
+class ManagedActivityResultLauncher<I, O>(private val activity: ComponentActivity, private val contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
+                                          private val onResult: androidx.compose.runtime.State<(O) -> Unit>) : androidx.activity.result.ActivityResultLauncher<I>() {
+    private var requestCode = -1
+
+    override fun launch(input: I, options: androidx.core.app.c_2?) {
+        if (requestCode < 0) requestCode = activity.nextRequestCode++
+        activity.resultCallbacks[requestCode] = { code, data -> onResult.value(contract.parseResult(code, data)) }
+        @Suppress("DEPRECATION")
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode)
+    }
+
+    override fun unregister() {
+        activity.resultCallbacks.remove(requestCode)
+    }
+}
+
+fun <I, O> rememberLauncherForActivityResult(contract: androidx.activity.result.contract.ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
+    val current = rememberUpdatedState(onResult)
+    val activity = LocalActivity.current as ComponentActivity
+    return remember(activity, contract) { ManagedActivityResultLauncher(activity, contract, current) }
+}

@@ -255,3 +255,15 @@ fun CompositionLocalProvider(value: ProvidedValue<*>, content: () -> Unit) {
     currentComposer.provide(arrayOf(value), content)
 }
 
+
+fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> = androidx.compose.runtime.snapshots.SnapshotStateMap()
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>) = androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { m -> pairs.forEach { m[it.first] = it.second } }
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList()
+fun <T> mutableStateListOf(vararg elements: T) = androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val state = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(*keys) { ProduceStateScope(state, this).producer() }
+    return state
+}
+
+class ProduceStateScope<T>(private val state: MutableState<T>, scope: CoroutineScope) : MutableState<T> by state, CoroutineScope by scope

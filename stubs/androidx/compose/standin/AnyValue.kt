@@ -192,7 +192,6 @@ interface AnyValue :
     wd.m0_2,
     x.LazyItemScope,
     x.WordbookListItemScope,
-    x.c_2,
     x0.f0_2,
     x0.m1_2,
     x1.b_2,

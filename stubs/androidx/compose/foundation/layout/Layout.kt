@@ -36,12 +36,14 @@ interface BoxScope {
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(v.j1_2(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean): Modifier = then(v.j1_2(weight, fill))
+    fun Modifier.weight(weight: Float): Modifier = weight(weight, true)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(v.j1_2(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean): Modifier = then(v.j1_2(weight, fill))
+    fun Modifier.weight(weight: Float): Modifier = weight(weight, true)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
     fun Modifier.alignByBaseline(): Modifier = this
 }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.standin.UiNode
 import androidx.compose.ui.Modifier
 
-interface MeasurePolicy
+fun interface MeasurePolicy {
+    fun MeasureScope.measure(measurables: List<Measurable>, constraints: androidx.compose.ui.unit.Constraints): MeasureResult
+}
 
 fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     currentComposer.emit(UiNode("Layout").also { it.modifier = modifier }, content)

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Android composition locals (androidx.compose.ui.platform): the
 // activity's context, configuration, resources, view and lifecycle owner, provided at the root.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+@file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 
 import android.app.Activity
@@ -32,4 +32,15 @@ fun rootLocals(context: Context): Map<CompositionLocal<*>, Any?> {
     if (context is androidx.lifecycle.LifecycleOwner) m[androidx.lifecycle.compose.LocalLifecycleOwner] = context
     m[LocalDensity] = Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
     return m
+}
+
+/** The Android locals under their R8 names (a configuration, b context, f view) and Java getters. */
+object AndroidCompositionLocals_androidKt {
+    @JvmField val a = LocalConfiguration
+    @JvmField val b = LocalContext
+    @JvmField val f = LocalView
+    @JvmStatic fun getLocalContext() = LocalContext
+    @JvmStatic fun getLocalConfiguration() = LocalConfiguration
+    @JvmStatic fun getLocalView() = LocalView
+    @JvmStatic fun getLocalLifecycleOwner() = androidx.lifecycle.compose.LocalLifecycleOwner
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation snapping (androidx.compose.foundation.gestures.snapping): values.
+package androidx.compose.foundation.gestures.snapping
+
+interface SnapPosition {
+    object Start : SnapPosition
+    object Center : SnapPosition
+    object End : SnapPosition
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material 3 pull-to-refresh (androidx.compose.material3.pulltorefresh): a state value.
+package androidx.compose.material3.pulltorefresh
+
+import androidx.compose.runtime.remember
+
+interface PullToRefreshState {
+    val distanceFraction: Float
+}
+
+private class State : PullToRefreshState {
+    override val distanceFraction = 0f
+}
+
+fun rememberPullToRefreshState(): PullToRefreshState = remember { State() }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigationevent: the owner of back-navigation events (the activity here).
+package androidx.navigationevent
+
+interface NavigationEventDispatcherOwner {
+    val navigationEventDispatcher: NavigationEventDispatcher
+}
+
+class NavigationEventDispatcher
