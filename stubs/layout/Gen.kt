@@ -34,12 +34,12 @@ open class Arrangements(vararg args: Any?) {
     }
 }
 open class Bounds(vararg args: Any?) {
-    @JvmField var bottom: Any? = null
-    @JvmField var left: Any? = null
-    @JvmField var right: Any? = null
-    @JvmField var top: Any? = null
-    open fun height(): Any? = null
-    open fun width(): Any? = null
+    @JvmField var bottom: Float = 0f
+    @JvmField var left: Float = 0f
+    @JvmField var right: Float = 0f
+    @JvmField var top: Float = 0f
+    open fun height(): Float = 0f
+    open fun width(): Float = 0f
 }
 open class BoxLayout(vararg args: Any?) {
     companion object {

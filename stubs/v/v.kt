@@ -56,7 +56,7 @@ object b_2 {
 /** SizeKt. */
 object d2_2 {
     /** FillWholeMaxSize (fillMaxSize()). */
-    @JvmField val c: AnyModifier = h0_2("fillMaxSize")
+    @JvmField val c: h0_2 = h0_2("fillMaxSize")
     @JvmStatic fun e(modifier: Modifier, fraction: Float) = m(modifier)
     @JvmStatic fun c(modifier: Modifier, fraction: Float) = m(modifier)
     @JvmStatic fun d(modifier: Modifier, fraction: Float) = m(modifier)

@@ -15,8 +15,8 @@ import functions.SuspendFunction2;
 import graphics.Offset;
 import graphics.PaintFactory;
 import layout.Bounds;
-import runtime.Composer;
-import runtime.MutableState;
+import x0.Composer;
+import x0.MutableState;
 import scroll.ScrollDefaults;
 import stdlib.Unit;
 

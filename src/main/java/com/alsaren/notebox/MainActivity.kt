@@ -21,7 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.lifecycle2.SplashScreen
 import com.alsaren.notebox.base.BaseActivity
-import home.AndroidAppEntry
+import app.home.AppEntryKt.AndroidAppEntry
 import kotlinx.coroutines.delay
 import splash.SplashHolder
 import splashview.SplashHierarchyListener
@@ -65,10 +65,7 @@ class MainActivity : BaseActivity() {
             }
 
             if (isReady.value) {
-                AndroidAppEntry(
-                    initialTxtUri = initialTxtUri,
-                    onTxtUriHandled = { initialTxtUri = null },
-                )
+                AndroidAppEntry(initialTxtUri, { initialTxtUri = null }, androidx.compose.runtime.currentComposer, 0, 0)
             } else {
                 SplashScreen()
             }
