@@ -3,5 +3,4 @@
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package l3
 
-interface o_2
 open class x_2(vararg args: Any?)

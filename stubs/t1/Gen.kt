@@ -2,7 +2,6 @@
 // as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
 @file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
 package t1
-import t1.g0_2 as T_t1_g0_2
 
 interface a0_2
 interface g0_2
@@ -24,23 +23,3 @@ open class j_2(vararg args: Any?)
 interface k0_2
 open class m0_2(vararg args: Any?)
 interface m_2
-open class p_2(vararg args: Any?) {
-    @JvmField var a: Long = 0L
-    companion object {
-        @JvmField var b: Long = 0L
-        @JvmField var c: Any? = null
-        @JvmField var d: Long = 0L
-        @JvmField var g: Long = 0L
-        @JvmField var h: Long = 0L
-        @JvmField var i: Int = 0
-        @JvmStatic fun b(p0: Float, p1: Long): Long = 0L
-    }
-}
-open class v_2(vararg args: Any?) {
-    companion object {
-        @JvmField var b: T_t1_g0_2? = object : T_t1_g0_2 {}
-        @JvmStatic fun c(p0: Int): Long = 0L
-        @JvmStatic fun d(p0: Long): Long = 0L
-        @JvmStatic fun n(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}

@@ -1,0 +1,35 @@
+// Stand-in for Compose UI graphics under R8's package name t1: Color (p_2: the boxed value class and its
+// constants) and ColorKt/RectangleShape/graphicsLayer (v_2). Colours are ARGB values in a long.
+package t1
+
+import androidx.compose.standin.AnyModifier
+
+/** Color (boxed); a is its value. */
+open class p_2(@JvmField val a: Long) : androidx.compose.standin.AnyValue {
+    override fun equals(other: Any?) = other is p_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+
+    companion object {
+        @JvmField val b: Long = 0xFF000000L
+        @JvmField val d: Long = 0xFFFFFFFFL
+        @JvmField val g: Long = 0x00000000L
+        @JvmField val h: Long = 0x10L shl 32
+        @JvmField val i: Int = 0
+        @JvmField val c: Any? = null
+
+        /** Color.copy(alpha = ...). */
+        @JvmStatic fun b(alpha: Float, color: Long): Long =
+            ((Math.round(alpha.coerceIn(0f, 1f) * 255).toLong() and 0xFF) shl 24) or (color and 0xFFFFFFL)
+    }
+}
+
+object v_2 {
+    /** RectangleShape. */
+    @JvmField val b: g0_2 = androidx.compose.standin.AnyShape()
+    /** Color(long ARGB). */
+    @JvmStatic fun d(argb: Long): Long = argb and 0xFFFFFFFFL
+    /** Color(int ARGB). */
+    @JvmStatic fun c(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+    /** graphicsLayer { } (nothing is drawn). */
+    @JvmStatic fun n(modifier: Any?, block: Any?): AnyModifier = (modifier as? AnyModifier) ?: androidx.compose.ui.Modifier
+}
