@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package animation): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in animation: inert values, no-op members (see standin/UiTree.kt).
 package animation
 
-open class AnimatedHolder(vararg args: Any?)
-open class AnimatedSlot(vararg args: Any?) {
+open class AnimatedHolder(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class AnimatedSlot(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun render(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 interface AnimationSpec
-open class ApmWrapper(vararg args: Any?)
+open class ApmWrapper(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface NodeApplier
 interface Reference
 interface ReferenceSource

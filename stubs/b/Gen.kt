@@ -1,11 +1,9 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package b): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in b: inert values, no-op members (see standin/UiTree.kt).
 package b
 
-open class a0_2(vararg args: Any?) {
+open class a0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun b(): Any? = null
 }
-open class c_2(vararg args: Any?)
-open class v_2(vararg args: Any?)
-open class w_2(vararg args: Any?)
+open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class v_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue

@@ -1,17 +1,15 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package c): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in c: inert values, no-op members (see standin/UiTree.kt).
 package c
 
-open class c_2(vararg args: Any?)
-open class f_2(vararg args: Any?)
-open class j_2(vararg args: Any?) {
+open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class f_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
 }
-open class k_2(vararg args: Any?) {
+open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var a: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
 interface n_2

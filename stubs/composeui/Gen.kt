@@ -1,12 +1,10 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package composeui): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in composeui: inert values, no-op members (see standin/UiTree.kt).
 package composeui
 
-open class CallbackHolder(vararg args: Any?) {
+open class CallbackHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var callback: Any? = null
 }
-open class ComposeHostView(vararg args: Any?) {
+open class ComposeHostView(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun setContent(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun setParentCompositionContext(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

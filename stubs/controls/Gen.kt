@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package controls): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in controls: inert values, no-op members (see standin/UiTree.kt).
 package controls
 
-open class IconLabelButton(vararg args: Any?) {
+open class IconLabelButton(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class SliderAction(vararg args: Any?)
-open class ValueSliderState(vararg args: Any?) {
+open class SliderAction(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class ValueSliderState(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var value: Any? = null
 }

@@ -1,12 +1,10 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package d3): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in d3: inert values, no-op members (see standin/UiTree.kt).
 package d3
 
-open class c_2(vararg args: Any?) {
+open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
 }
-open class d_2(vararg args: Any?) {
+open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var e: Any? = null
     @JvmField var j: Any? = null
 }

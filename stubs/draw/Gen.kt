@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package draw): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in draw: inert values, no-op members (see standin/UiTree.kt).
 package draw
 
-open class ClipKt(vararg args: Any?) {
+open class ClipKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun clip(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class DrawScope(vararg args: Any?) {
+open class DrawScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var cacheParams: Any? = null
     open fun onDrawWithContent(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

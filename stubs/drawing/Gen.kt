@@ -1,26 +1,24 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package drawing): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in drawing: inert values, no-op members (see standin/UiTree.kt).
 package drawing
 
-open class Backgrounds(vararg args: Any?) {
+open class Backgrounds(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun background(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class CanvasScope(vararg args: Any?) {
+open class CanvasScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun getSize(): Any? = null
     open fun toPx(p0: Int): Float = 0f
     companion object {
         @JvmStatic fun drawPath(p0: Any?, p1: Any?, p2: Long, p3: Float, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class DrawScope(vararg args: Any?) {
+open class DrawScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun flush(): Any? = null
 }
-open class DrawScopeUtils(vararg args: Any?) {
+open class DrawScopeUtils(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun sizeCenter(p0: Any?, p1: Boolean): Long = 0L
     }
 }
-open class Stroke(vararg args: Any?)
+open class Stroke(vararg args: Any?) : androidx.compose.standin.AnyValue

@@ -1,9 +1,7 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package editing): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in editing: inert values, no-op members (see standin/UiTree.kt).
 package editing
 
-open class TextEditingState(vararg args: Any?) {
+open class TextEditingState(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var undoState: Any? = null
     @JvmField var value: Any? = null
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package geometry): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in geometry: inert values, no-op members (see standin/UiTree.kt).
 package geometry
 import geometry.Rect2 as T_geometry_Rect2
 
 interface Bounds
-open class Offset(vararg args: Any?) {
+open class Offset(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var packedValue: Long = 0L
 }
-open class Rect2(vararg args: Any?) {
+open class Rect2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var bottom: Any? = null
     @JvmField var left: Float = 0f
     @JvmField var right: Any? = null

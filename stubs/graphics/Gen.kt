@@ -1,12 +1,10 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package graphics): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in graphics: inert values, no-op members (see standin/UiTree.kt).
 package graphics
 import graphics.Path2 as T_graphics_Path2
 import graphics.Shape as T_graphics_Shape
 
 interface CanvasTransform
-open class Color(vararg args: Any?) {
+open class Color(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var value: Long = 0L
     companion object {
         @JvmField var Black: Long = 0L
@@ -14,14 +12,14 @@ open class Color(vararg args: Any?) {
         @JvmStatic fun copyAlpha(p0: Float, p1: Long): Long = 0L
     }
 }
-open class ColorFilter(vararg args: Any?)
-open class ColorKt(vararg args: Any?) {
+open class ColorFilter(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class ColorKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var RectangleShape: T_graphics_Shape? = object : T_graphics_Shape {}
         @JvmStatic fun color(p0: Long): Long = 0L
     }
 }
-open class ColorValues(vararg args: Any?) {
+open class ColorValues(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var value: Long = 0L
     companion object {
         @JvmField var DefaultLongPressDelay: Long = 0L
@@ -36,11 +34,11 @@ open class ColorValues(vararg args: Any?) {
     }
 }
 interface DrawContext
-open class GradientBrush(vararg args: Any?)
+open class GradientBrush(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface HandleBitmap
-open class LinearGradient(vararg args: Any?)
-open class Offset(vararg args: Any?)
-open class PaintFactory(vararg args: Any?) {
+open class LinearGradient(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class Offset(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class PaintFactory(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var RECTANGLE_SHAPE: Any? = null
         @JvmField var rectangle: Any? = null
@@ -54,15 +52,15 @@ open class PaintFactory(vararg args: Any?) {
         @JvmStatic fun pack(p0: Float, p1: Float): Long = 0L
     }
 }
-open class Path2(vararg args: Any?) {
+open class Path2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun lineTo(p0: Float, p1: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     open fun moveTo(p0: Float, p1: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
-open class PathFactory(vararg args: Any?) {
+open class PathFactory(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun create(): T_graphics_Path2? = T_graphics_Path2()
     }
 }
 interface Shape
-open class SolidColor(vararg args: Any?)
-open class SolidColorBrush(vararg args: Any?)
+open class SolidColor(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class SolidColorBrush(vararg args: Any?) : androidx.compose.standin.AnyValue

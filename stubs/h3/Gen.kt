@@ -1,9 +1,7 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package h3): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in h3: inert values, no-op members (see standin/UiTree.kt).
 package h3
 
-open class a_2(vararg args: Any?) {
+open class a_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Long = 0L
     companion object {
         @JvmStatic fun a(p0: Int, p1: Int, p2: Int, p3: Int, p4: Int, p5: Long): Long = 0L
@@ -14,19 +12,19 @@ open class a_2(vararg args: Any?) {
         @JvmStatic fun j(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
-open class b_2(vararg args: Any?) {
+open class b_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun f(p0: Int, p1: Long): Int = 0
         @JvmStatic fun g(p0: Int, p1: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
-open class c_2(vararg args: Any?) {
+open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun L(p0: Int): Float = 0f
     open fun O(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     open fun c0(p0: Float): Float = 0f
     open fun l0(p0: Float): Int = 0
 }
-open class f_2(vararg args: Any?) {
+open class f_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Float = 0f
     companion object {
         @JvmStatic fun a(p0: Float, p1: Float): Float = 0f
@@ -34,16 +32,16 @@ open class f_2(vararg args: Any?) {
         @JvmStatic fun c(p0: Float): String = ""
     }
 }
-open class j_2(vararg args: Any?) {
+open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Long = 0L
 }
-open class l_2(vararg args: Any?) {
+open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Long = 0L
     companion object {
         @JvmStatic fun a(p0: Any?, p1: Long): Long = 0L
     }
 }
-open class m_2(vararg args: Any?) {
+open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var Ltr: Any? = null
     }

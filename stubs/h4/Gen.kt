@@ -1,6 +1,4 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package h4): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in h4: inert values, no-op members (see standin/UiTree.kt).
 package h4
 
 interface d_2

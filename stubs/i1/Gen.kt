@@ -1,25 +1,23 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package i1): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in i1: inert values, no-op members (see standin/UiTree.kt).
 package i1
 
-open class d_2(vararg args: Any?) {
+open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     open fun e(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class f_2(vararg args: Any?) {
+open class f_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun a(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     companion object {
         @JvmStatic fun b(): Any? = null
     }
 }
-open class h_2(vararg args: Any?) {
+open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var a: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
-open class k_2(vararg args: Any?) {
+open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun d(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }

@@ -1,51 +1,49 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package i2): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in i2: inert values, no-op members (see standin/UiTree.kt).
 package i2
 import i2.h1_2 as T_i2_h1_2
 
-open class Placeable(vararg args: Any?) {
+open class Placeable(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
 }
-open class PlacementScope(vararg args: Any?) {
+open class PlacementScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun m(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class g1_2(vararg args: Any?) {
+open class g1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun j(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun m(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class h1_2(vararg args: Any?) {
+open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Int = 0
     @JvmField var b: Int = 0
 }
-open class h_2(vararg args: Any?) {
+open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: Any? = null
         @JvmField var d: Any? = null
     }
 }
 interface i_2
-open class r0(vararg args: Any?) {
+open class r0(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun C(p0: Long): T_i2_h1_2? = T_i2_h1_2()
 }
 interface t0_2
-open class t1_2(vararg args: Any?) {
+open class t1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun A0(p0: Any?, p1: Any?): Iterable<Any?>? = null
 }
-open class u0_2(vararg args: Any?) {
+open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun l0(p0: Float): Int = 0
     open fun r(p0: Int, p1: Int, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p2 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class w_2(vararg args: Any?) {
+open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun P(p0: Long): Long = 0L
     open fun q(): Any? = null
 }
-open class z_2(vararg args: Any?) {
+open class z_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun h(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun m(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package interaction): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in interaction: inert values, no-op members (see standin/UiTree.kt).
 package interaction
 
-open class DisposableNode(vararg args: Any?) {
+open class DisposableNode(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var disposed: Any? = null
 }
-open class JobHolder(vararg args: Any?) {
+open class JobHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var job: Any? = null
 }
-open class TokenHolder(vararg args: Any?) {
+open class TokenHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var token: Any? = null
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package items): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in items: inert values, no-op members (see standin/UiTree.kt).
 package items
 
-open class ItemInfo(vararg args: Any?) {
+open class ItemInfo(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var CREATOR: Any? = null
     }
 }
-open class ResourceRef(vararg args: Any?) {
+open class ResourceRef(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var CREATOR: Any? = null
     }

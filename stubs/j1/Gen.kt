@@ -1,32 +1,30 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package j1): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in j1: inert values, no-op members (see standin/UiTree.kt).
 package j1
 import j1.g_2 as T_j1_g_2
 
-open class d0_2(vararg args: Any?) {
+open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun f(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
-open class g_2(vararg args: Any?) {
+open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun e(): Any? = null
     open fun g(): Any? = null
 }
-open class m_2(vararg args: Any?)
-open class n_2(vararg args: Any?) {
+open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var c: Any? = null
         @JvmField var d: Any? = null
     }
 }
-open class s_2(vararg args: Any?) {
+open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun e(): T_j1_g_2? = T_j1_g_2()
         @JvmStatic fun h(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun k(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class u_2(vararg args: Any?)
-open class y_2(vararg args: Any?) {
+open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun hasNext(): Any? = null
     open fun next(): Any? = null
 }

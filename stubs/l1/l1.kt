@@ -21,6 +21,11 @@ class o_2 private constructor() : androidx.compose.standin.AnyModifier, androidx
 }
 
 object a_2 {
+    /** then(element) (a clickable element keeps its action). */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, element: Any?): AnyModifier =
+        (if (element is androidx.compose.ui.Modifier) modifier.then(element) else modifier) as AnyModifier
+    /** zIndex(z). */
+    @JvmStatic fun d(modifier: androidx.compose.ui.Modifier, z: Float): AnyModifier = modifier as AnyModifier
     /** materializeModifier: modifiers are values here, nothing to materialize. */
     @JvmStatic fun c(modifier: androidx.compose.ui.Modifier, composer: Any?): androidx.compose.standin.AnyModifier =
         modifier as androidx.compose.standin.AnyModifier

@@ -1,12 +1,10 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package l2): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in l2: inert values, no-op members (see standin/UiTree.kt).
 package l2
 
 interface f2_2
-open class i1_2(vararg args: Any?) {
+open class i1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var h: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var h: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
         @JvmField var n: Any? = null
     }
 }

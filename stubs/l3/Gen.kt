@@ -1,6 +1,4 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package l3): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in l3: inert values, no-op members (see standin/UiTree.kt).
 package l3
 
-open class x_2(vararg args: Any?)
+open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue

@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package lambdas): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in lambdas: inert values, no-op members (see standin/UiTree.kt).
 package lambdas
 
 interface Action
-open class ActionLambda(vararg args: Any?)
-open class ClientLambda(vararg args: Any?)
-open class ConfigLambda(vararg args: Any?)
-open class ContentLambda(vararg args: Any?)
-open class FallbackLambda(vararg args: Any?)
+open class ActionLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class ClientLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class ConfigLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class ContentLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class FallbackLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface LambdaFactory
-open class StateLambda(vararg args: Any?)
-open class VipMenuRowRestartLambda(vararg args: Any?)
+open class StateLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class VipMenuRowRestartLambda(vararg args: Any?) : androidx.compose.standin.AnyValue

@@ -1,9 +1,7 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package layer): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in layer: inert values, no-op members (see standin/UiTree.kt).
 package layer
 
-open class LayerLambda(vararg args: Any?)
-open class Transform(vararg args: Any?) {
+open class LayerLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class Transform(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun applyValue(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }

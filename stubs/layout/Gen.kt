@@ -1,6 +1,4 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package layout): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in layout: inert values, no-op members (see standin/UiTree.kt).
 package layout
 import layout.BoxScopeInstance as T_layout_BoxScopeInstance
 import layout.ColumnMeasurePolicy as T_layout_ColumnMeasurePolicy
@@ -12,7 +10,7 @@ import layout.SpacedArrangement as T_layout_SpacedArrangement
 import layout.VerticalArrangement as T_layout_VerticalArrangement
 import metrics.LayoutDirection as T_metrics_LayoutDirection
 
-open class AppTheme(vararg args: Any?) {
+open class AppTheme(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var statusBarInset: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier
         @JvmStatic fun fillMax(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -24,7 +22,7 @@ open class AppTheme(vararg args: Any?) {
         @JvmStatic fun width(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class Arrangements(vararg args: Any?) {
+open class Arrangements(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var Center: T_layout_ColumnMeasurePolicy? = object : T_layout_ColumnMeasurePolicy {}
         @JvmField var START: T_layout_RowMeasurePolicy? = object : T_layout_RowMeasurePolicy {}
@@ -33,7 +31,7 @@ open class Arrangements(vararg args: Any?) {
         @JvmStatic fun spacedBy(p0: Float): T_layout_SpacedArrangement? = T_layout_SpacedArrangement()
     }
 }
-open class Bounds(vararg args: Any?) {
+open class Bounds(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var bottom: Float = 0f
     @JvmField var left: Float = 0f
     @JvmField var right: Float = 0f
@@ -41,37 +39,37 @@ open class Bounds(vararg args: Any?) {
     open fun height(): Float = 0f
     open fun width(): Float = 0f
 }
-open class BoxLayout(vararg args: Any?) {
+open class BoxLayout(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun boxMeasurePolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun boxPolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun measurePolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class BoxPolicies(vararg args: Any?) {
+open class BoxPolicies(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun measurePolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class BoxScopeInstance(vararg args: Any?) {
+open class BoxScopeInstance(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun align(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     companion object {
         @JvmField var INSTANCE: T_layout_BoxScopeInstance? = T_layout_BoxScopeInstance()
     }
 }
-open class BoxScopes(vararg args: Any?) {
+open class BoxScopes(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var instance: Any? = null
     }
 }
-open class Boxes(vararg args: Any?) {
+open class Boxes(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun box(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun measurePolicy(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 interface ButtonScope
-open class ColumnLayout(vararg args: Any?) {
+open class ColumnLayout(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun columnPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun measurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -79,7 +77,7 @@ open class ColumnLayout(vararg args: Any?) {
 }
 interface ColumnMeasurePolicy
 interface ColumnScope
-open class Columns(vararg args: Any?) {
+open class Columns(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
@@ -88,30 +86,30 @@ interface FillElement
 interface FillModifier
 interface FindResumeState
 interface GoogleRevenueCatContinuation
-open class IconStates(vararg args: Any?) {
+open class IconStates(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun columnPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class LayoutCoordinates(vararg args: Any?) {
+open class LayoutCoordinates(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun boundingBoxIn(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun isAttached(): Boolean = false
     open fun localPositionOf(p0: Any?, p1: Long): Long = 0L
 }
-open class LayoutKt(vararg args: Any?) {
+open class LayoutKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun horizontalVerticalPadding(p0: Any?, p1: Int, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun padding(p0: Any?, p1: Float, p2: Int, p3: Float, p4: Float, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun spacer(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class LayoutModifiers(vararg args: Any?) {
+open class LayoutModifiers(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun paddingEdges(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Float, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun wrapContent(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class Layouts(vararg args: Any?) {
+open class Layouts(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun Spacer(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun paddingFromEdges(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Int, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -119,17 +117,17 @@ open class Layouts(vararg args: Any?) {
         @JvmStatic fun paddingWithWeight(p0: Any?, p1: Int, p2: Float, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class Measurable(vararg args: Any?) {
+open class Measurable(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun measure(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     open fun parentData(): Any? = null
 }
-open class MeasurableItem(vararg args: Any?) {
+open class MeasurableItem(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun measure(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
 interface MeasureResult
 interface MeasureScope
 interface ModifierStack
-open class Padding(vararg args: Any?) {
+open class Padding(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun paddingAll(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun paddingEdges(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Int, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -137,7 +135,7 @@ open class Padding(vararg args: Any?) {
     }
 }
 interface PaddingValues
-open class Paddings(vararg args: Any?) {
+open class Paddings(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun paddingEachDefault(p0: Any?, p1: Float, p2: Float, p3: Float, p4: Float, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun paddingSymmetric(p0: Any?, p1: Float, p2: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -147,16 +145,16 @@ open class Paddings(vararg args: Any?) {
 }
 interface PagerStates
 interface PainterHolder
-open class Placeable(vararg args: Any?) {
+open class Placeable(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var density: Any? = null
     @JvmField var width: Any? = null
     open fun placeAt(p0: Any?, p1: Float, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class PlaceableItem(vararg args: Any?) {
+open class PlaceableItem(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var height: java.lang.Integer? = null
     @JvmField var width: java.lang.Integer? = null
 }
-open class PlacementScope(vararg args: Any?) {
+open class PlacementScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun getLayoutDirection(): T_metrics_LayoutDirection? = T_metrics_LayoutDirection()
     open fun getWidth(): Any? = null
     companion object {
@@ -166,14 +164,14 @@ open class PlacementScope(vararg args: Any?) {
     }
 }
 interface Provider
-open class RowLayout(vararg args: Any?) {
+open class RowLayout(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun measurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun rowPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 interface RowMeasurePolicy
-open class RowPolicies(vararg args: Any?) {
+open class RowPolicies(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun rowMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun rowPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -181,13 +179,13 @@ open class RowPolicies(vararg args: Any?) {
 }
 interface RowPolicy
 interface RowScope
-open class Rows(vararg args: Any?) {
+open class Rows(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun rowMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 interface ShareScope
-open class SizeModifiers(vararg args: Any?) {
+open class SizeModifiers(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var FILL_MAX_SIZE: T_layout_FillModifier? = object : T_layout_FillModifier {}
         @JvmField var fillMaxSize: T_layout_FillElement? = object : T_layout_FillElement {}
@@ -197,24 +195,24 @@ open class SizeModifiers(vararg args: Any?) {
         @JvmStatic fun widthIn(p0: Any?, p1: Float, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class SpacedArrangement(vararg args: Any?)
-open class Spacers(vararg args: Any?) {
+open class SpacedArrangement(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class Spacers(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun spacer(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class Spacing(vararg args: Any?) {
+open class Spacing(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun spacedBy(p0: Int): T_layout_PainterHolder? = object : T_layout_PainterHolder {}
     }
 }
 interface StudyMeasurePolicy
 interface StudyRemember
-open class SubcomposeScope(vararg args: Any?) {
+open class SubcomposeScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun subcompose(p0: Any?, p1: Any?): Iterable<Any?>? = null
 }
 interface VerticalArrangement
-open class ViewHolder(vararg args: Any?) {
+open class ViewHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun place(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun placeAt(p0: Any?, p1: Any?, p2: Long): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -222,9 +220,9 @@ open class ViewHolder(vararg args: Any?) {
         @JvmStatic fun placeRelativeAt(p0: Any?, p1: Any?, p2: Long): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class WeightModifier(vararg args: Any?)
-open class WeightSpec(vararg args: Any?)
-open class WordFilter(vararg args: Any?) {
+open class WeightModifier(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class WeightSpec(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class WordFilter(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun weight(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }

@@ -1,8 +1,6 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package locals): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in locals: inert values, no-op members (see standin/UiTree.kt).
 package locals
 
 interface LocalKey
 interface LocalValuesMap
-open class ProvidedMap(vararg args: Any?)
+open class ProvidedMap(vararg args: Any?) : androidx.compose.standin.AnyValue

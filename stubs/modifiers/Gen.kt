@@ -1,12 +1,10 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package modifiers): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in modifiers: inert values, no-op members (see standin/UiTree.kt).
 package modifiers
 import measure.MeasurePolicy as T_measure_MeasurePolicy
 import modifiers.HorizontalAlignment as T_modifiers_HorizontalAlignment
 import modifiers.VerticalAlignment as T_modifiers_VerticalAlignment
 
-open class Alignment(vararg args: Any?) {
+open class Alignment(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var center: T_measure_MeasurePolicy? = object : T_measure_MeasurePolicy {}
         @JvmField var centerStart: Any? = null
@@ -16,7 +14,7 @@ open class Alignment(vararg args: Any?) {
         @JvmField var topStart: T_measure_MeasurePolicy? = object : T_measure_MeasurePolicy {}
     }
 }
-open class ComposedModifiers(vararg args: Any?) {
+open class ComposedModifiers(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun composed(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }

@@ -1,13 +1,11 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package motion): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in motion: inert values, no-op members (see standin/UiTree.kt).
 package motion
 
-open class AnimatedValue(vararg args: Any?)
-open class FloatSupplier(vararg args: Any?) {
+open class AnimatedValue(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class FloatSupplier(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun value(): Any? = null
 }
-open class ValueConverters(vararg args: Any?) {
+open class ValueConverters(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var FLOAT: Any? = null
     }

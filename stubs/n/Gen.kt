@@ -1,24 +1,22 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package n): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in n: inert values, no-op members (see standin/UiTree.kt).
 package n
 import n.d0_2 as T_n_d0_2
 import n.s_2 as T_n_s_2
 
-open class c1_2(vararg args: Any?) {
+open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
 }
-open class c_2(vararg args: Any?) {
+open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
     open fun d(): Any? = null
 }
-open class d0_2(vararg args: Any?) {
+open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
 }
-open class d1_2(vararg args: Any?) {
+open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
 }
-open class d_2(vararg args: Any?) {
+open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun a(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
         @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): T_n_d0_2? = T_n_d0_2()
@@ -27,17 +25,17 @@ open class d_2(vararg args: Any?) {
         @JvmStatic fun q(p0: Int, p1: Int, p2: Any?): androidx.compose.standin.AnyModifier = (p2 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class e_2(vararg args: Any?) {
+open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun a(p0: Float, p1: Any?, p2: Any?, p3: Any?, p4: Int, p5: Int): x0.p2_2<*>? = null
     }
 }
-open class f0_2(vararg args: Any?) {
+open class f0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
 }
 interface g1_2
-open class h1_2(vararg args: Any?) {
+open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var f: Any? = null
@@ -47,17 +45,17 @@ open class h1_2(vararg args: Any?) {
     open fun g(): Boolean = false
     open fun h(p0: Long, p1: Boolean): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
-open class k1_2(vararg args: Any?) {
+open class k1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 interface k_2
-open class l1_2(vararg args: Any?)
+open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface m1_2
-open class n1(vararg args: Any?)
+open class n1(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface s_2
-open class x_2(vararg args: Any?) {
+open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_n_s_2? = object : T_n_s_2 {}
     }

@@ -1,21 +1,18 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package o0): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in o0: inert values, no-op members (see standin/UiTree.kt).
 package o0
 
-open class b1_2(vararg args: Any?) {
+open class b1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class d_2(vararg args: Any?)
 interface m_2
 interface o_2
-open class u_2(vararg args: Any?) {
+open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var f: Any? = null
 }
-open class v0_2(vararg args: Any?)
-open class v1_2(vararg args: Any?) {
+open class v0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class v1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Long = 0L
 }
 interface x_2

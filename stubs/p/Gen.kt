@@ -1,10 +1,8 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package p): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in p: inert values, no-op members (see standin/UiTree.kt).
 package p
 import p.s0_2 as T_p_s0_2
 
-open class h1_2(vararg args: Any?) {
+open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_p_s0_2? = object : T_p_s0_2 {}
     }

@@ -1,11 +1,9 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package r): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in r: inert values, no-op members (see standin/UiTree.kt).
 package r
 import r.l1_2 as T_r_l1_2
 
 interface f0_2
-open class l1_2(vararg args: Any?) {
+open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var Vertical: T_r_l1_2? = T_r_l1_2()
     }

@@ -1,11 +1,9 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package resources): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in resources: inert values, no-op members (see standin/UiTree.kt).
 package resources
 
-open class ClosableResource(vararg args: Any?) {
+open class ClosableResource(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun close(): Any? = null
 }
-open class ResourceHolder(vararg args: Any?) {
+open class ResourceHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var current: Any? = null
 }

@@ -1,25 +1,23 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package runtime): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in runtime: inert values, no-op members (see standin/UiTree.kt).
 package runtime
 
-open class BookWithCount(vararg args: Any?)
+open class BookWithCount(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface ComposeContext
 interface ComposeScope
 interface ComposeValue
-open class CompositeKey(vararg args: Any?)
+open class CompositeKey(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface DisposableResult
-open class Failure(vararg args: Any?)
-open class FrameAwaiter(vararg args: Any?) {
+open class Failure(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class FrameAwaiter(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var continuation: Any? = null
     @JvmField var onFrame: Function1<Any?, Any?>? = null
 }
-open class LazyMode(vararg args: Any?) {
+open class LazyMode(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var PUBLICATION: Any? = null
     }
 }
-open class ProvidedValues(vararg args: Any?) {
+open class ProvidedValues(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var values: java.util.ArrayList<Any?>? = null
 }
 interface ResultUtils
@@ -35,7 +33,7 @@ interface ReviewCursorListener {
 }
 interface ScopeHolder
 interface Settings2
-open class Unit(vararg args: Any?) {
+open class Unit(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var INSTANCE: Any? = null
     }

@@ -12,7 +12,11 @@ abstract class ComposerImpl : androidx.compose.runtime.ComposerImpl()
 abstract class ComposerCore : ComposerImpl()
 
 /** Composer.Empty's type and holders. */
-open class EmptyMarker : x0.e_2()
+open class EmptyMarker : x0.e_2() {
+    companion object {
+        @JvmField val structuralPolicy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
+    }
+}
 object ComposerConstants {
     @JvmField val EMPTY: EmptyMarker = androidx.compose.standin.EmptyMarker
 }
@@ -29,6 +33,7 @@ interface MutableState<T> : androidx.compose.runtime.MutableState<T>
 interface ComposeDispatcher<T> : MutableState<T>
 interface MutableIntHolder : androidx.compose.runtime.MutableIntState {
     fun getValue(): Int = intValue
+    fun currentValue(): Int = intValue
 }
 interface IntSnapshotState : MutableIntHolder
 interface SnapshotIntHolder : IntSnapshotState
@@ -42,7 +47,7 @@ interface FloatStateHolder : MutableFloatState
 abstract class CompositionLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.CompositionLocal<T>(defaultFactory)
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)
 abstract class StaticProvidableLocal<T>(defaultFactory: () -> T) : ProvidableLocal<T>(defaultFactory)
-abstract class CompositionLocalKey<T>(defaultFactory: () -> T) : StaticProvidableLocal<T>(defaultFactory)
+open class CompositionLocalKey<T>(defaultFactory: () -> T) : StaticProvidableLocal<T>(defaultFactory)
 open class ProvidedValue<T>(local: androidx.compose.runtime.CompositionLocal<T>, value: T) : ProvidedLocalValue<T>(local, value) {
     @JvmField val key: Any? = local
 }
@@ -75,6 +80,8 @@ object ComposeRemember {
     @JvmStatic fun setFlagged(composer: Any?, setter: Any?) {}
     @JvmStatic fun setBlock(composer: Any?, setter: Any?) {}
     @JvmStatic fun applyNodeUpdate(composer: Any?, setter: Any?) {}
+    @JvmStatic fun init(composer: Any?, setter: Any?) {}
+    @JvmStatic fun applyNodeInit(composer: Any?, setter: Any?) {}
     @JvmStatic fun mutableStateOf(value: Any?) = x0.D(value)
     @JvmStatic fun rememberUpdated(value: Any?, composer: Any?) = x0.I(value, composer)
     @JvmStatic fun derivedState(calculation: Any?, policy: Any?) = x0.s(calculation as Function0<*>)

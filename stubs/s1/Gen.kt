@@ -1,12 +1,10 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package s1): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in s1: inert values, no-op members (see standin/UiTree.kt).
 package s1
 
-open class b_2(vararg args: Any?) {
+open class b_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Long = 0L
 }
-open class c_2(vararg args: Any?) {
+open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var d: Any? = null

@@ -1,11 +1,9 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package s2): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in s2: inert values, no-op members (see standin/UiTree.kt).
 package s2
 import k2.g0_2 as T_k2_g0_2
 import s2.x_2 as T_s2_x_2
 
-open class l_2(vararg args: Any?) {
+open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var A: Any? = null
         @JvmField var B: Any? = null
@@ -13,17 +11,17 @@ open class l_2(vararg args: Any?) {
         @JvmField var z: Any? = null
     }
 }
-open class q_2(vararg args: Any?) {
+open class q_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: T_k2_g0_2? = T_k2_g0_2()
     @JvmField var g: Any? = null
 }
-open class u_2(vararg args: Any?) {
+open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var L: Any? = null
         @JvmField var d: T_s2_x_2? = object : T_s2_x_2 {}
     }
 }
-open class w_2(vararg args: Any?) {
+open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: Any? = null
         @JvmStatic fun c(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -31,6 +29,6 @@ open class w_2(vararg args: Any?) {
     }
 }
 interface x_2
-open class y_2(vararg args: Any?) {
+open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun b(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

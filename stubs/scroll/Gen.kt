@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package scroll): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in scroll: inert values, no-op members (see standin/UiTree.kt).
 package scroll
 
 interface ClickListener
-open class IntRange(vararg args: Any?) {
+open class IntRange(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var bounds: Any? = null
 }
 interface PagerBuilderKt
-open class ScrollDefaults(vararg args: Any?) {
+open class ScrollDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var threshold: Float = 0f
     }

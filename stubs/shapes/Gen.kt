@@ -1,11 +1,9 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package shapes): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in shapes: inert values, no-op members (see standin/UiTree.kt).
 package shapes
 
 interface CornerShape
 interface ItemState
-open class Shapes(vararg args: Any?) {
+open class Shapes(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var circle: Any? = null
         @JvmStatic fun roundedCorners(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier

@@ -1,10 +1,8 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package t): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in t: inert values, no-op members (see standin/UiTree.kt).
 package t
 
 interface a
-open class g_2(vararg args: Any?)
+open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface k_2
-open class m_2(vararg args: Any?)
+open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface n_2

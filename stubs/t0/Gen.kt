@@ -1,36 +1,34 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package t0): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in t0: inert values, no-op members (see standin/UiTree.kt).
 package t0
 import t0.OutlinedTextFieldDefaults as T_t0_OutlinedTextFieldDefaults
 import t0.TextFieldDefaults as T_t0_TextFieldDefaults
 import t0.o4_2 as T_t0_o4_2
 
 interface ActionButtonComposable
-open class LocalTextStyleDefaults(vararg args: Any?) {
+open class LocalTextStyleDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var key: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var key: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
-open class OutlinedTextFieldDefaults(vararg args: Any?) {
+open class OutlinedTextFieldDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_t0_OutlinedTextFieldDefaults? = T_t0_OutlinedTextFieldDefaults()
         @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Long, p11: Any?, p12: Int): androidx.compose.standin.AnyModifier = (p11 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 interface TextFieldColors
-open class TextFieldDefaults(vararg args: Any?) {
+open class TextFieldDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_t0_TextFieldDefaults? = T_t0_TextFieldDefaults()
         @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Any?, p11: Int): androidx.compose.standin.AnyModifier = (p10 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class TextStyleDefaults(vararg args: Any?) {
+open class TextStyleDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var labelStyle: Any? = null
 }
 interface c1_2
 interface d4_2
-open class f3_2(vararg args: Any?) {
+open class f3_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
@@ -45,8 +43,8 @@ open class f3_2(vararg args: Any?) {
     @JvmField var l: Any? = null
     @JvmField var m_3: Long = 0L
 }
-open class g2_2(vararg args: Any?)
-open class h_2(vararg args: Any?) {
+open class g2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var c: Float = 0f
     }
@@ -56,19 +54,19 @@ interface j4_2
 interface k3_2
 interface l4_2
 interface l_2
-open class m0_2(vararg args: Any?) {
+open class m0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var a: x0.a0_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
-open class o4_2(vararg args: Any?) {
+open class o4_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun a(p0: Boolean, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): T_t0_o4_2? = T_t0_o4_2()
     companion object {
         @JvmField var a: T_t0_o4_2? = T_t0_o4_2()
         @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Any?, p6: Long, p7: Long, p8: Long, p9: Long, p10: Any?, p11: Int): androidx.compose.standin.AnyModifier = (p5 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class r3_2(vararg args: Any?) {
+open class r3_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: Any? = null
     }
@@ -77,7 +75,7 @@ interface s1_2 {
     val a: Any? get() = null
     val d: Any? get() = null
 }
-open class t1_2(vararg args: Any?)
+open class t1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface t4_2
 interface u_2
 interface y1_2

@@ -1,6 +1,4 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package ui): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in ui: inert values, no-op members (see standin/UiTree.kt).
 package ui
 import layout.RowMeasurePolicy as T_layout_RowMeasurePolicy
 import measure.MeasurePolicy as T_measure_MeasurePolicy
@@ -13,7 +11,7 @@ import ui.BoxAlignment as T_ui_BoxAlignment
 import ui.RowAlignment as T_ui_RowAlignment
 import uilayout.MeasurePolicy as T_uilayout_MeasurePolicy
 
-open class Alignment(vararg args: Any?) {
+open class Alignment(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var Center: T_uilayout_MeasurePolicy? = object : T_uilayout_MeasurePolicy {}
         @JvmField var CenterHorizontally: T_ui_BiasHorizontalAlignment? = object : T_ui_BiasHorizontalAlignment {}
@@ -22,7 +20,7 @@ open class Alignment(vararg args: Any?) {
         @JvmField var TopStart: T_ui_BiasAlignment? = object : T_ui_BiasAlignment {}
     }
 }
-open class AlignmentCompanion(vararg args: Any?) {
+open class AlignmentCompanion(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var center: ui.Modifier? = androidx.compose.ui.Modifier
         @JvmField var centerStart: T_ui_Alignment? = T_ui_Alignment()
@@ -31,7 +29,7 @@ open class AlignmentCompanion(vararg args: Any?) {
     }
 }
 interface AlignmentHorizontal
-open class Alignments(vararg args: Any?) {
+open class Alignments(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var DEFAULT: Any? = null
         @JvmField var centerEnd: T_measure_MeasurePolicy? = object : T_measure_MeasurePolicy {}
@@ -48,42 +46,42 @@ interface BiasAlignment
 interface BiasHorizontalAlignment
 interface BoxAlignment
 interface ColorProvider
-open class Haptics(vararg args: Any?) {
+open class Haptics(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun rememberLightClickHaptic(p0: Any?, p1: Int): ig.a_2? = null
     }
 }
-open class Materializer(vararg args: Any?) {
+open class Materializer(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun materialize(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 interface ModifierFactory
-open class ModifierLambdas(vararg args: Any?)
-open class ModifierPadding(vararg args: Any?) {
+open class ModifierLambdas(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class ModifierPadding(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun padding(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class NoteFields(vararg args: Any?) {
+open class NoteFields(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var meaning: String = ""
     @JvmField var partOfSpeech: String = ""
     @JvmField var phonetic: Any? = null
     @JvmField var translation: Any? = null
 }
 interface NoteFieldsParser
-open class RefreshKeyLocal(vararg args: Any?) {
+open class RefreshKeyLocal(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var local: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var local: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
 interface RowAlignment
-open class StatusBarInsets(vararg args: Any?) {
+open class StatusBarInsets(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class StatusBarKt(vararg args: Any?) {
+open class StatusBarKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }

@@ -1,10 +1,8 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package uicore): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in uicore: inert values, no-op members (see standin/UiTree.kt).
 package uicore
 import uicore.SchemeKey as T_uicore_SchemeKey
 
-open class SchemeDefaults(vararg args: Any?) {
+open class SchemeDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var key: T_uicore_SchemeKey? = object : T_uicore_SchemeKey {}
     }

@@ -1,20 +1,18 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package units): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in units: inert values, no-op members (see standin/UiTree.kt).
 package units
 
-open class AppUtils(vararg args: Any?) {
+open class AppUtils(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun packIntToLong(p0: Int): Long = 0L
     }
 }
-open class ConstraintsUtil(vararg args: Any?) {
+open class ConstraintsUtil(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun constrainHeight(p0: Int, p1: Long): Int = 0
         @JvmStatic fun constrainWidth(p0: Int, p1: Long): Int = 0
     }
 }
-open class LayoutConstraints(vararg args: Any?) {
+open class LayoutConstraints(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var value: Long = 0L
     companion object {
         @JvmStatic fun copy(p0: Int, p1: Int, p2: Int, p3: Int, p4: Int, p5: Long): Long = 0L
@@ -22,4 +20,4 @@ open class LayoutConstraints(vararg args: Any?) {
         @JvmStatic fun maxWidth(p0: Long): Int = 0
     }
 }
-open class Spacing(vararg args: Any?)
+open class Spacing(vararg args: Any?) : androidx.compose.standin.AnyValue

@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package v): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in v: inert values, no-op members (see standin/UiTree.kt).
 package v
 
-open class AppTheme(vararg args: Any?) {
+open class AppTheme(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun outlineColor(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class DividerKt(vararg args: Any?) {
+open class DividerKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun divider(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
@@ -16,11 +14,11 @@ open class DividerKt(vararg args: Any?) {
 interface LayoutScope
 interface RowScope
 interface a_2
-open class j0_2(vararg args: Any?)
-open class l1_2(vararg args: Any?)
-open class l2_2(vararg args: Any?)
+open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class l2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface n2
-open class o2(vararg args: Any?) {
+open class o2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var t: Any? = null
     @JvmField var u: android.view.View.OnAttachStateChangeListener? = null
     companion object {

@@ -89,7 +89,18 @@ interface d_2 : e_2
 interface g_2 : androidx.compose.foundation.layout.Arrangement.Vertical
 interface c_2 : g_2
 interface f_2 : c_2, d_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
-interface r0 : f_2
+interface r0 : f_2 {
+    companion object {
+        /** WindowInsetsHolder.current(): no system bars here, every inset is zero. */
+        @JvmStatic fun e(composer: Any?): Insets = Insets
+    }
+}
+
+/** WindowInsetsHolder: e the bottom (navigation bar) insets, f the status bar insets. */
+object Insets {
+    @JvmField val e: a_2 = object : a_2 {}
+    @JvmField val f: a_2 = object : a_2 {}
+}
 
 object h_2 {
     @JvmField val a = androidx.compose.foundation.layout.Arrangement.Start
@@ -116,6 +127,10 @@ object y1_2 {
 }
 
 object n_2 {
+    /** Box(modifier): an empty box node. */
+    @JvmStatic fun a(modifier: Any?, composer: Any?, changed: Int) {
+        (composer as ComposerImpl).emit<Unit>(UiNode("Box").also { it.modifier = modifier }, null)
+    }
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): i2.s0_2 = androidx.compose.standin.NamedPolicy("Box")
 }

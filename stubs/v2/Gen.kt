@@ -1,6 +1,4 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package v2): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in v2: inert values, no-op members (see standin/UiTree.kt).
 package v2
 import s1.c_2 as T_s1_c_2
 import t1.g_2 as T_t1_g_2
@@ -9,52 +7,52 @@ import z2.j_2 as T_z2_j_2
 import z2.k_2 as T_z2_k_2
 import z2.u_2 as T_z2_u_2
 
-open class a_2(vararg args: Any?) {
+open class a_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var d: Any? = null
     @JvmField var e: java.lang.CharSequence? = null
 }
-open class e0_2(vararg args: Any?) {
+open class e0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: T_v2_e0_2? = T_v2_e0_2()
     @JvmField var d: T_z2_j_2? = T_z2_j_2()
     @JvmField var e: T_z2_k_2? = T_z2_k_2()
     @JvmField var f: T_z2_u_2? = T_z2_u_2()
     open fun c(p0: Any?): T_v2_e0_2? = T_v2_e0_2()
 }
-open class e_2(vararg args: Any?) {
+open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Int = 0
     @JvmField var c: Int = 0
     open fun remove(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 interface g_2
-open class i0_2(vararg args: Any?) {
+open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
 }
-open class j0_2(vararg args: Any?) {
-    @JvmField var a: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     @JvmField var b: T_s1_c_2? = T_s1_c_2()
     open fun b(p0: Int): T_s1_c_2? = T_s1_c_2()
     open fun i(p0: Int, p1: Int): T_t1_g_2? = T_t1_g_2()
 }
-open class k0_2(vararg args: Any?) {
+open class k0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: T_v2_e0_2? = T_v2_e0_2()
     @JvmField var c: T_v2_e0_2? = T_v2_e0_2()
     @JvmField var d: T_v2_e0_2? = T_v2_e0_2()
 }
-open class m_2(vararg args: Any?) {
+open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun b(): Any? = null
 }
-open class n_2(vararg args: Any?) {
+open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun d(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
-open class p_2(vararg args: Any?) {
+open class p_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var f: Any? = null
     open fun d(p0: Int): Long = 0L
 }
-open class w_2(vararg args: Any?)
-open class x_2(vararg args: Any?) {
+open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun invoke(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class y_2(vararg args: Any?)
+open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue

@@ -1,20 +1,18 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package vector): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in vector: inert values, no-op members (see standin/UiTree.kt).
 package vector
 import vector.VectorImage as T_vector_VectorImage
 
-open class IconDefaults(vararg args: Any?) {
+open class IconDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var defaultFillType: Int = 0
     }
 }
-open class VectorDefaults(vararg args: Any?) {
+open class VectorDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var defaultFillType: Int = 0
     }
 }
 interface VectorImage
-open class VectorImageBuilder(vararg args: Any?) {
+open class VectorImageBuilder(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun build(): T_vector_VectorImage? = object : T_vector_VectorImage {}
 }

@@ -1,29 +1,27 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package x): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in x: inert values, no-op members (see standin/UiTree.kt).
 package x
 
 interface LazyItemScope
-open class LazyListScope(vararg args: Any?) {
+open class LazyListScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun items(p0: Int, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 interface WordbookListItemScope
-open class g_2(vararg args: Any?) {
+open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
 }
-open class i_2(vararg args: Any?) {
+open class i_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
 }
-open class l_2(vararg args: Any?) {
+open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun f(p0: Int, p1: Boolean): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
-open class n_2(vararg args: Any?) {
+open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: Any? = null
     }
 }
-open class s_2(vararg args: Any?) {
+open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
     @JvmField var d: Any? = null

@@ -1,39 +1,37 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package x0): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in x0: inert values, no-op members (see standin/UiTree.kt).
 package x0
 
-open class ComposeRemember(vararg args: Any?) {
+open class ComposeRemember(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun updateChangedFlags(p0: Int): Int = 0
     }
 }
-open class d0_2(vararg args: Any?) {
+open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun getValue(): Any? = null
 }
-open class d1_2(vararg args: Any?) {
+open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun g(): Any? = null
     open fun h(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
 interface f0_2
 interface m1_2
-open class p1_2(vararg args: Any?) {
+open class p1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun invoke(): Any? = null
 }
-open class q1_2(vararg args: Any?) {
+open class q1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var ShutDown: Any? = null
         @JvmField var ShuttingDown: Any? = null
     }
 }
-open class t1_2(vararg args: Any?) {
+open class t1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
     @JvmField var d: Any? = null
     @JvmField var e: Any? = null
     @JvmField var r: Any? = null
     @JvmField var u: Any? = null
 }
-open class x_2(vararg args: Any?) {
+open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun A(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun z(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

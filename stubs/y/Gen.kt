@@ -1,28 +1,26 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package y): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in y: inert values, no-op members (see standin/UiTree.kt).
 package y
 
-open class g0_2(vararg args: Any?) {
+open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun getValue(): Any? = null
 }
 interface h0_2
 interface i0_2
-open class i_2(vararg args: Any?) {
+open class i_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var c: Any? = null
 }
-open class j0_2(vararg args: Any?) {
-    @JvmField var a: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
-    open fun a(p0: Int): x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    open fun a(p0: Int): androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
 }
-open class m_2(vararg args: Any?) {
+open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun b(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun d(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class w0_2(vararg args: Any?) {
+open class w0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
     open fun e(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

@@ -1,21 +1,19 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package z2): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in z2: inert values, no-op members (see standin/UiTree.kt).
 package z2
 import z2.p_2 as T_z2_p_2
 import z2.w_2 as T_z2_w_2
 
-open class g_2(vararg args: Any?) {
+open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun a(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun b(p0: Any?, p1: Any?, p2: Int, p3: Int): T_z2_w_2? = T_z2_w_2()
 }
-open class j_2(vararg args: Any?) {
+open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
 }
-open class k_2(vararg args: Any?) {
-    @JvmField var a: x0.q2_2<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
 }
-open class p_2(vararg args: Any?) {
+open class p_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var c: T_z2_p_2? = T_z2_p_2()
         @JvmField var d: T_z2_p_2? = T_z2_p_2()
@@ -23,17 +21,17 @@ open class p_2(vararg args: Any?) {
         @JvmField var f: T_z2_p_2? = T_z2_p_2()
     }
 }
-open class u_2(vararg args: Any?) {
+open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var c: Any? = null
     }
 }
-open class v_2(vararg args: Any?) {
+open class v_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
     @JvmField var d: Long = 0L
     @JvmField var e: Any? = null
 }
-open class w_2(vararg args: Any?) {
+open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
 }

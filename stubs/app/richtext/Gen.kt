@@ -1,12 +1,10 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package app.richtext): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in app.richtext: inert values, no-op members (see standin/UiTree.kt).
 package app.richtext
 
-open class AnnotatedText(vararg args: Any?) {
+open class AnnotatedText(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun getAnnotations(p0: Any?, p1: Int, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class AnnotationRange(vararg args: Any?) {
+open class AnnotationRange(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var item: Any? = null
 }
-open class RichTextAction(vararg args: Any?)
+open class RichTextAction(vararg args: Any?) : androidx.compose.standin.AnyValue

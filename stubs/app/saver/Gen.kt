@@ -1,14 +1,12 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package app.saver): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in app.saver: inert values, no-op members (see standin/UiTree.kt).
 package app.saver
 
-open class PendingRequest(vararg args: Any?) {
+open class PendingRequest(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var continuation: Any? = null
 }
-open class RequestNode(vararg args: Any?) {
+open class RequestNode(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var handle: Any? = null
 }
-open class StateRegistryHolder(vararg args: Any?) {
+open class StateRegistryHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var entries: Any? = null
 }

@@ -1,29 +1,27 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package app.state): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in app.state: inert values, no-op members (see standin/UiTree.kt).
 package app.state
 
 interface EffectScope
-open class LongState(vararg args: Any?)
-open class ObservedState(vararg args: Any?) {
+open class LongState(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class ObservedState(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun record(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class RunState(vararg args: Any?) {
+open class RunState(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var ShutDown: Any? = null
     }
 }
-open class StateDefaults(vararg args: Any?) {
+open class StateDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var INSTANCE: Any? = null
     }
 }
-open class StateLocals(vararg args: Any?) {
+open class StateLocals(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var LOCAL: Any? = null
     }
 }
-open class WorkScheduler(vararg args: Any?) {
+open class WorkScheduler(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var closeCause: Any? = null
     @JvmField var lock: Any? = null
     @JvmField var state: Any? = null

@@ -44,7 +44,7 @@ open class InertModifier(val name: String) : AnyModifier, Modifier.Element {
 }
 
 /** clickable / combinedClickable / toggleable / selectable: keeps the action for the host to press. */
-class ClickModifier(@JvmField val enabled: Boolean, @JvmField val onClick: () -> Unit) : InertModifier("clickable")
+open class ClickModifier(@JvmField val enabled: Boolean, @JvmField val onClick: () -> Unit) : InertModifier("clickable")
 
 /** semantics { contentDescription / text / testTag }: keeps the text for the host to find. */
 class TextModifier(@JvmField val text: String) : InertModifier("semantics")

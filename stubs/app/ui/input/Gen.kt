@@ -1,8 +1,6 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package app.ui.input): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in app.ui.input: inert values, no-op members (see standin/UiTree.kt).
 package app.ui.input
 
-open class KeyEventWrapper(vararg args: Any?) {
+open class KeyEventWrapper(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var event: android.view.KeyEvent? = null
 }

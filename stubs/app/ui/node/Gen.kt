@@ -1,12 +1,10 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package app.ui.node): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in app.ui.node: inert values, no-op members (see standin/UiTree.kt).
 package app.ui.node
 
-open class ComposeNode(vararg args: Any?) {
+open class ComposeNode(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun isAttached(): Boolean = false
 }
-open class LayerAccess(vararg args: Any?) {
+open class LayerAccess(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun layerOf(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }

@@ -1,52 +1,50 @@
-// Stand-in for Compose (library internals under R8's or the renamer's names in package app.ui.render): inert values and no-op members
-// as the decompiled code calls them; made from the tree's call sites. Composables that add nodes are hand-written.
-@file:Suppress("UNUSED_PARAMETER", "RedundantNullableReturnType", "unused")
+// Stand-in for Compose internals under R8/renamer names in app.ui.render: inert values, no-op members (see standin/UiTree.kt).
 package app.ui.render
 import v2.e_2 as T_v2_e_2
 import v2.g_2 as T_v2_g_2
 
-open class ActionRowContentLambda(vararg args: Any?)
-open class CursorType(vararg args: Any?) {
+open class ActionRowContentLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class CursorType(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var Cursor: Any? = null
     }
 }
-open class DrawOp(vararg args: Any?)
-open class KeyCommand(vararg args: Any?) {
+open class DrawOp(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class KeyCommand(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var COPY: Any? = null
     }
 }
-open class KeyEventMapper(vararg args: Any?) {
+open class KeyEventMapper(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var instance: Any? = null
     }
 }
-open class KeyMatchers(vararg args: Any?) {
+open class KeyMatchers(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun matches(p0: Int, p1: Any?): Boolean = false
     }
 }
-open class OverlayContentUpdate(vararg args: Any?)
+open class OverlayContentUpdate(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface RenderItem
-open class RenderTask(vararg args: Any?)
-open class SelectionMode(vararg args: Any?) {
+open class RenderTask(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class SelectionMode(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var Selection: Any? = null
     }
 }
-open class StateContentLambda(vararg args: Any?)
-open class SyncRequest(vararg args: Any?)
-open class a1_2(vararg args: Any?)
-open class b1_2(vararg args: Any?) {
+open class StateContentLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class SyncRequest(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class a1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class b1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var s: Any? = null
     @JvmField var t: Any? = null
 }
-open class c2_2(vararg args: Any?)
-open class d1_2(vararg args: Any?) {
+open class c2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: x0.c1_2? = null
 }
-open class d2_2(vararg args: Any?) {
+open class d2_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: x0.f1_2<*>? = null
     @JvmField var b: T_v2_g_2? = object : T_v2_g_2 {}
     @JvmField var c: T_v2_e_2? = T_v2_e_2()
@@ -54,16 +52,16 @@ open class d2_2(vararg args: Any?) {
         @JvmStatic fun c(p0: Any?, p1: Any?): T_v2_e_2? = T_v2_e_2()
     }
 }
-open class e0_2(vararg args: Any?)
-open class e1_2(vararg args: Any?) {
+open class e0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class e1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
 }
-open class i1_2(vararg args: Any?) {
+open class i1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
 }
-open class u1_2(vararg args: Any?)
-open class x0_2(vararg args: Any?) {
+open class u1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class x0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun o(p0: Any?, p1: Any?): MutableList<Any?>? = null
     }
