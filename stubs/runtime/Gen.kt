@@ -6,7 +6,6 @@ interface ComposeContext
 interface ComposeScope
 interface ComposeValue
 open class CompositeKey(vararg args: Any?) : androidx.compose.standin.AnyValue
-interface DisposableResult
 open class Failure(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class FrameAwaiter(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var continuation: Any? = null

@@ -120,3 +120,6 @@ object RuntimeErrors {
 
 abstract class ProvidableLocal<T>(defaultFactory: () -> T) : x0.q2_2<T>(defaultFactory)
 open class ProvidedLocalValue<T>(local: CompositionLocal<T>, value: T) : x0.n1<T>(local, value)
+
+/** DisposableEffectResult under the renamer's name. */
+interface DisposableResult : x0.DisposableEffectResult

@@ -120,7 +120,6 @@ interface AnyValue :
     runtime.ComposeContext,
     runtime.ComposeScope,
     runtime.ComposeValue,
-    runtime.DisposableResult,
     runtime.ResultUtils,
     runtime.ScopeHolder,
     runtime.Settings2,

@@ -113,8 +113,10 @@ class Composition(@JvmField val context: Context, private val content: () -> Uni
 
     /** Asks for a pass on the main looper (a state was written). */
     fun invalidate() {
-        if (pending || disposed) return
-        pending = true
+        synchronized(this) {
+            if (pending || disposed) return
+            pending = true
+        }
         handler.post { if (pending) compose() }
     }
 
