@@ -197,5 +197,4 @@ interface AnyValue :
     y.z_2,
     y1.f_2,
     z.n_2,
-    z.r_2,
     z6.m_2

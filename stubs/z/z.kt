@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation pagers under R8's package name z: PagerState (y_2: k = scroll to a
+// page, n = page size) and DefaultPagerState (b_2(page, offset, pageCount)); the pager scope (r_2).
+package z
+
+abstract class y_2(currentPage: Int, offset: Float) : androidx.compose.foundation.pager.PagerState(currentPage, offset), androidx.compose.standin.AnyValue {
+    @JvmField var q: h3.c_2? = null
+    @JvmField var d: Any? = null
+    @JvmField var s: Any? = null
+    /** requestScrollToPage(page). */
+    fun k(page: Int): Any? { moveTo(page); return null }
+    /** The page size in pixels (nothing is measured: 0). */
+    fun n(): Int = 0
+    fun o(): Int = currentPage
+    fun l(): Any? = null
+}
+
+/** DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount). */
+open class b_2(currentPage: Int, offset: Float, private val count: Any?) : y_2(currentPage, offset) {
+    @JvmField var J: Any? = null
+    @JvmField var u_3: Any? = null
+    override val pageCount: Int get() = ((count as? Function0<*>)?.invoke() as? Int) ?: 0
+
+    companion object {
+        /** Saver (nothing is saved here). */
+        @JvmField val K: Any? = null
+    }
+}
+
+/** PagerScope. */
+interface r_2 : androidx.compose.foundation.pager.PagerScope
