@@ -15,10 +15,11 @@ abstract class y_2(currentPage: Int, offset: Float) : androidx.compose.foundatio
 }
 
 /** DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount). */
-open class b_2(currentPage: Int, offset: Float, private val count: Any?) : y_2(currentPage, offset) {
-    @JvmField var J: Any? = null
+open class b_2(currentPage: Int, offset: Float, count: Any?) : y_2(currentPage, offset) {
+    /** The page-count provider (a state: it may be replaced). */
+    @JvmField val J = androidx.compose.runtime.mutableStateOf<Any?>(count)
     @JvmField var u_3: Any? = null
-    override val pageCount: Int get() = ((count as? Function0<*>)?.invoke() as? Int) ?: 0
+    override val pageCount: Int get() = ((J.value as? Function0<*>)?.invoke() as? Int) ?: 0
 
     companion object {
         /** Saver (nothing is saved here). */
