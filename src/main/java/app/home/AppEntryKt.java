@@ -131,7 +131,7 @@ public abstract class AppEntryKt {
             }
             LauncherCallbackAdapter thirdLauncher = PurchasesUtils.rememberActivityResultLauncher(thirdContract,
                     (Function1) thirdHandler, composer, 0);
-            PaymentLauncher vipPaymentLauncher = PaymentLaunchers.rememberVipPaymentLauncher(composer, 0);
+            PaymentLauncher vipPaymentLauncher = app.payment.PaymentLaunchersKt.rememberVipPaymentLauncher();
             // Created only once, and keyed on Unit so it launches only when this entry enters
             // composition.
             Object startupTask = composer.rememberedValue();

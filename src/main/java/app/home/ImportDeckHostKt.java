@@ -61,7 +61,7 @@ public abstract class ImportDeckHostKt {
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(flags, shouldRun)) {
             app.theme.StatusBarColorKt.ApplyStatusBarColor_ek8zF_U(app.theme.AppColors.statusBarBackground, composerImpl, 6);
-            app.payment.PaymentLauncher paymentLauncher = app.payment.PaymentLaunchers.rememberVipPaymentLauncher(composerImpl, 0);
+            app.payment.PaymentLauncher paymentLauncher = app.payment.PaymentLaunchersKt.rememberVipPaymentLauncher();
             // Descendants read the payment launcher through the provided local instead of through
             // parameters.
             x0.r_2.a(app.purchases.PaymentLauncherLocal.local.a(paymentLauncher), f1.j_2.c(1311525309, new ScreenDispatcher(activity, launcher, 1), composerImpl), composerImpl, 56);

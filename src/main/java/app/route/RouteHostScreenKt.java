@@ -43,7 +43,7 @@ public abstract class RouteHostScreenKt {
         // unchanged (2 and 16) and bit 0 is clear, e.g. changed 0 with neither differing.
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            PaymentLauncher rememberVipPaymentLauncher = PaymentLaunchers.rememberVipPaymentLauncher(composerImpl, 0);
+            PaymentLauncher rememberVipPaymentLauncher = app.payment.PaymentLaunchersKt.rememberVipPaymentLauncher();
             x0.e_2 emptyVar = x0.l_2.a;
             // ListenWordsSession registers an activity-result launcher, and every other route
             // binds BindStopStudyAudioOnLeave instead. Both branches pair c0 with p(false), so

@@ -64,3 +64,9 @@ object StringResourcesKt {
     @JvmStatic fun stringResource(resource: StringResource, composer: Any?, changed: Int): String =
         x0.rememberAt(composer, arrayOf(resource)) { readString(resource) } as String
 }
+
+/** The Android context-provider composables (preview configuration effect: nothing to do outside previews). */
+object AndroidContextProviderKt {
+    /** The effect's restart lambda body. */
+    @JvmStatic fun a(changed: Int, composer: Any?, changed1: Int): Any? = null
+}
