@@ -9,31 +9,31 @@ import androidx.compose.standin.UiNode
 import androidx.compose.ui.InertModifier
 import androidx.compose.ui.Modifier
 
-private fun m(modifier: Modifier): AnyModifier = modifier as AnyModifier
+private fun m(modifier: Any?): AnyModifier = modifier as? AnyModifier ?: Modifier
 
 /** PaddingKt, SpacerKt, offset, insets and BoxWithConstraints/FlowRow merged by R8. */
 object b_2 {
-    @JvmStatic fun C(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = m(modifier)
-    @JvmStatic fun B(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) = m(modifier)
-    @JvmStatic fun z(modifier: Modifier, horizontal: Float, vertical: Float) = m(modifier)
-    @JvmStatic fun A(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = m(modifier)
-    @JvmStatic fun y(modifier: Modifier, all: Float) = m(modifier)
-    @JvmStatic fun x(modifier: Modifier, padding: Any?) = m(modifier)
-    @JvmStatic fun p(modifier: Modifier, intrinsic: Any?) = m(modifier)
-    @JvmStatic fun u(modifier: Modifier, offset: Function1<*, *>) = m(modifier)
-    @JvmStatic fun t(modifier: Modifier) = m(modifier)
-    @JvmStatic fun J(modifier: Modifier, insets: Any?) = m(modifier)
-    @JvmStatic fun I(modifier: Modifier, other: Modifier) = m(modifier).then(other) as AnyModifier
+    @JvmStatic fun C(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = m(modifier)
+    @JvmStatic fun B(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float) = m(modifier)
+    @JvmStatic fun z(modifier: Any?, horizontal: Float, vertical: Float) = m(modifier)
+    @JvmStatic fun A(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = m(modifier)
+    @JvmStatic fun y(modifier: Any?, all: Float) = m(modifier)
+    @JvmStatic fun x(modifier: Any?, padding: Any?) = m(modifier)
+    @JvmStatic fun p(modifier: Any?, intrinsic: Any?) = m(modifier)
+    @JvmStatic fun u(modifier: Any?, offset: Function1<*, *>) = m(modifier)
+    @JvmStatic fun t(modifier: Any?) = m(modifier)
+    @JvmStatic fun J(modifier: Any?, insets: Any?) = m(modifier)
+    @JvmStatic fun I(modifier: Any?, other: Any?) = m(modifier).then(m(other)) as AnyModifier
 
     /** PaddingValues(all) / (horizontal, vertical) with a defaults mask. */
     @JvmStatic fun d(value: Float, mask: Int, unused: Int) = u1_2(value, value, value, value)
     @JvmStatic fun f(start: Float, top: Float, end: Float, bottom: Int) = u1_2(start, top, end, bottom.toFloat())
 
     /** Spacer(modifier): takes room only, adds nothing to the tree. */
-    @JvmStatic fun g(modifier: Modifier, composer: Any?) {}
+    @JvmStatic fun g(modifier: Any?, composer: Any?) {}
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
-    @JvmStatic fun a(modifier: Modifier?, alignment: Any?, content: Function3<*, *, *, *>, composer: Any?, changed: Int) {
+    @JvmStatic fun a(modifier: Any?, alignment: Any?, content: Function3<*, *, *, *>, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
         val metrics = c.composition.context.resources.displayMetrics
         val scope = t_2(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density)
@@ -42,13 +42,13 @@ object b_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
-    @JvmStatic fun c(modifier: Modifier?, horizontal: Any?, vertical: Any?, overflow: Any?, content: Function3<*, *, *, *>, composer: Any?, changed: Int) =
+    @JvmStatic fun c(modifier: Any?, horizontal: Any?, vertical: Any?, overflow: Any?, content: Function3<*, *, *, *>, composer: Any?, changed: Int) =
         flow(modifier, content, composer)
-    @JvmStatic fun b(modifier: Modifier?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Function3<*, *, *, *>, composer: Any?, changed: Int, defaults: Int) =
+    @JvmStatic fun b(modifier: Any?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Function3<*, *, *, *>, composer: Any?, changed: Int, defaults: Int) =
         flow(modifier, content, composer)
 
     @Suppress("UNCHECKED_CAST")
-    private fun flow(modifier: Modifier?, content: Function3<*, *, *, *>, composer: Any?) {
+    private fun flow(modifier: Any?, content: Function3<*, *, *, *>, composer: Any?) {
         (composer as ComposerImpl).emit(UiNode("FlowRow").also { it.modifier = modifier }) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0) }
     }
 }
@@ -57,19 +57,19 @@ object b_2 {
 object d2_2 {
     /** FillWholeMaxSize (fillMaxSize()). */
     @JvmField val c: h0_2 = h0_2("fillMaxSize")
-    @JvmStatic fun e(modifier: Modifier, fraction: Float) = m(modifier)
-    @JvmStatic fun c(modifier: Modifier, fraction: Float) = m(modifier)
-    @JvmStatic fun d(modifier: Modifier, fraction: Float) = m(modifier)
-    @JvmStatic fun f(modifier: Modifier, height: Float) = m(modifier)
-    @JvmStatic fun l(modifier: Modifier, size: Float) = m(modifier)
-    @JvmStatic fun p(modifier: Modifier, width: Float) = m(modifier)
-    @JvmStatic fun q(modifier: Modifier, width: Float, height: Float) = m(modifier)
-    @JvmStatic fun m(modifier: Modifier, width: Float, height: Float) = m(modifier)
-    @JvmStatic fun h(modifier: Modifier, min: Float, max: Float, mask: Int) = m(modifier)
-    @JvmStatic fun r(modifier: Modifier, min: Float, max: Float, mask: Int) = m(modifier)
-    @JvmStatic fun b(modifier: Modifier, min: Float, max: Int, mask: Int) = m(modifier)
-    @JvmStatic fun o(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int) = m(modifier)
-    @JvmStatic fun u(modifier: Modifier) = m(modifier)
+    @JvmStatic fun e(modifier: Any?, fraction: Float) = m(modifier)
+    @JvmStatic fun c(modifier: Any?, fraction: Float) = m(modifier)
+    @JvmStatic fun d(modifier: Any?, fraction: Float) = m(modifier)
+    @JvmStatic fun f(modifier: Any?, height: Float) = m(modifier)
+    @JvmStatic fun l(modifier: Any?, size: Float) = m(modifier)
+    @JvmStatic fun p(modifier: Any?, width: Float) = m(modifier)
+    @JvmStatic fun q(modifier: Any?, width: Float, height: Float) = m(modifier)
+    @JvmStatic fun m(modifier: Any?, width: Float, height: Float) = m(modifier)
+    @JvmStatic fun h(modifier: Any?, min: Float, max: Float, mask: Int) = m(modifier)
+    @JvmStatic fun r(modifier: Any?, min: Float, max: Float, mask: Int) = m(modifier)
+    @JvmStatic fun b(modifier: Any?, min: Float, max: Int, mask: Int) = m(modifier)
+    @JvmStatic fun o(modifier: Any?, minWidth: Float, minHeight: Float, mask: Int) = m(modifier)
+    @JvmStatic fun u(modifier: Any?) = m(modifier)
 }
 
 /** FillElement and other inert layout modifier elements. */
@@ -140,7 +140,7 @@ enum class f1_2 { Min, Max }
 
 /** BoxScope / BoxScopeInstance (a = align, b = matchParentSize). */
 interface q_2 : androidx.compose.foundation.layout.BoxScope {
-    fun a(modifier: Modifier, alignment: Any?): AnyModifier = m(modifier)
+    fun a(modifier: Any?, alignment: Any?): AnyModifier = m(modifier)
     fun b(): AnyModifier = h0_2("matchParentSize")
 }
 class r_2 private constructor() : q_2 {

@@ -8,8 +8,14 @@ import androidx.compose.standin.AnyContentScope
 import androidx.compose.standin.UiNode
 
 /** LazyListScope: collects the items the list's content declares. */
-open class h_2 : androidx.compose.foundation.lazy.LazyListScope {
+open class h_2() : androidx.compose.foundation.lazy.LazyListScope {
     internal val items = ArrayList<Pair<Any?, (Any?) -> Unit>>()
+
+    /** LazyListIntervalContent(content): collects the items content declares. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(content: Any?) : this() {
+        (content as Function1<Any?, Any?>).invoke(this)
+    }
 
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)). */
     @Suppress("UNCHECKED_CAST")
