@@ -48,7 +48,7 @@ interface BoxAlignment
 interface ColorProvider
 open class Haptics(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun rememberLightClickHaptic(p0: Any?, p1: Int): ig.a_2? = null
+        @JvmStatic fun rememberLightClickHaptic(p0: Any?, p1: Int): ig.a_2<Any?>? = null
     }
 }
 open class Materializer(vararg args: Any?) : androidx.compose.standin.AnyValue {

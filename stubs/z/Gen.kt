@@ -10,7 +10,7 @@ open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
 }
 open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var b: ig.p_2? = null
+    @JvmField var b: ig.p_2<Any?, Any?, Any?, Any?, Any?>? = null
 }
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface n_2
