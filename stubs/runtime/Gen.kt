@@ -21,14 +21,14 @@ open class ProvidedValues(vararg args: Any?) : androidx.compose.standin.AnyValue
 }
 interface ResultUtils
 interface ReviewCursorListener {
-    fun currentValue(): Any? = null
-    fun endNode(): Any? = null
-    fun insertNode(p0: Int, p1: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    fun moveNode(p0: Int, p1: Int, p2: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
-    fun popNode(): Any? = null
-    fun pushNode(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    fun removeNode(p0: Int, p1: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
-    fun setNode(p0: Int, p1: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    fun currentValue(): Unit = Unit
+    fun endNode(): Unit = Unit
+    fun insertNode(p0: Int, p1: Any?): Unit = Unit
+    fun moveNode(p0: Int, p1: Int, p2: Int): Unit = Unit
+    fun popNode(): Unit = Unit
+    fun pushNode(p0: Any?): Unit = Unit
+    fun removeNode(p0: Int, p1: Int): Unit = Unit
+    fun setNode(p0: Int, p1: Any?): Unit = Unit
 }
 interface ScopeHolder
 interface Settings2
