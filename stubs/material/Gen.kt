@@ -73,8 +73,17 @@ open class LocalTypography(vararg args: Any?) : androidx.compose.standin.AnyValu
         @JvmField var local: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
-interface MaterialComponents
-interface NoteboxDialogHost
+open class MaterialComponents(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    companion object {
+        @JvmStatic fun AlertDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Long, p9: Long, p10: Long, p11: Float, p12: Any?, p13: Any?, p14: Int, p15: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun TextButton(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Int, p9: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    }
+}
+open class NoteboxDialogHost(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    companion object {
+        @JvmStatic fun showDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    }
+}
 open class NoteboxScaffold(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -21,14 +21,15 @@ open class ProvidedValues(vararg args: Any?) : androidx.compose.standin.AnyValue
 }
 interface ResultUtils
 interface ReviewCursorListener {
-    fun currentValue(): Unit = Unit
-    fun endNode(): Unit = Unit
-    fun insertNode(p0: Int, p1: Any?): Unit = Unit
-    fun moveNode(p0: Int, p1: Int, p2: Int): Unit = Unit
-    fun popNode(): Unit = Unit
-    fun pushNode(p0: Any?): Unit = Unit
-    fun removeNode(p0: Int, p1: Int): Unit = Unit
-    fun setNode(p0: Int, p1: Any?): Unit = Unit
+    fun currentValue(): kotlin.Unit = kotlin.Unit
+    fun endNode(): kotlin.Unit = kotlin.Unit
+    fun insertNode(p0: Int, p1: Any?): kotlin.Unit = kotlin.Unit
+    fun moveNode(p0: Int, p1: Int, p2: Int): kotlin.Unit = kotlin.Unit
+    fun popNode(): kotlin.Unit = kotlin.Unit
+    fun pushNode(p0: Any?): kotlin.Unit = kotlin.Unit
+    fun removeNode(p0: Int, p1: Int): kotlin.Unit = kotlin.Unit
+    fun setNode(p0: Int, p1: Any?): kotlin.Unit = kotlin.Unit
+    fun updateNode(p0: Any?, p1: Any?): kotlin.Unit = kotlin.Unit
 }
 interface ScopeHolder
 interface Settings2

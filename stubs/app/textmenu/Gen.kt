@@ -27,6 +27,7 @@ open class TextMenuAction(vararg args: Any?) : androidx.compose.standin.AnyValue
 }
 open class TextMenuComposables(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
+        @JvmStatic fun showTextMenuItem(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Boolean): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun showTextMenuSheet(p0: Boolean, p1: Any?, p2: Any?, p3: Any?, p4: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
