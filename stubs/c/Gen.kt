@@ -7,9 +7,4 @@ open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
 }
-open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
-    }
-}
 interface n_2

@@ -18,12 +18,6 @@ open class b_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun g(p0: Int, p1: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
     }
 }
-open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun L(p0: Int): Float = 0f
-    open fun O(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
-    open fun c0(p0: Float): Float = 0f
-    open fun l0(p0: Float): Int = 0
-}
 open class f_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Float = 0f
     companion object {
@@ -36,9 +30,9 @@ open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Long = 0L
 }
 open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Boolean = false
+    @JvmField var a: Long = 0L
     companion object {
-        @JvmStatic fun a(p0: Any?, p1: Long): Boolean = false
+        @JvmStatic fun a(p0: Any?, p1: Long): Long = 0L
     }
 }
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -1,6 +1,13 @@
 // Stand-in for Compose internals under R8/renamer names in material: inert values, no-op members (see standin/UiTree.kt).
 package material
 import locals.LocalKey as T_locals_LocalKey
+import material.ColorHolder as T_material_ColorHolder
+import material.ColorsHolder as T_material_ColorsHolder
+import material.TextColors as T_material_TextColors
+import material.TextStyleHolder as T_material_TextStyleHolder
+import material.TextStyleSet as T_material_TextStyleSet
+import material.Typography as T_material_Typography
+import material.TypographyHolder as T_material_TypographyHolder
 import text.TextStyle as T_text_TextStyle
 import text.Transformation as T_text_Transformation
 import textstyle.TextStyle as T_textstyle_TextStyle
@@ -30,7 +37,7 @@ open class ColorHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class ColorLocal(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var provider: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var provider: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { T_material_ColorHolder() }
     }
 }
 open class ColorsHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -55,22 +62,22 @@ open class IconComposable(vararg args: Any?) : androidx.compose.standin.AnyValue
 }
 open class LocalColors(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var local: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var local: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { T_material_ColorsHolder() }
     }
 }
 open class LocalTextColors(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var localTextColors: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var localTextColors: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { T_material_TextColors() }
     }
 }
 open class LocalTextStyleSet(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var localTextStyleSet: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var localTextStyleSet: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { T_material_TextStyleSet() }
     }
 }
 open class LocalTypography(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var local: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var local: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { T_material_TypographyHolder() }
     }
 }
 open class MaterialComponents(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -140,7 +147,7 @@ open class TextStyleHolder(vararg args: Any?) : androidx.compose.standin.AnyValu
 }
 open class TextStyleLocal(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var provider: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var provider: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { T_material_TextStyleHolder() }
     }
 }
 open class TextStyleSet(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -171,6 +178,6 @@ open class TypographyHolder(vararg args: Any?) : androidx.compose.standin.AnyVal
 }
 open class TypographyKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var LocalTypography: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        @JvmField var LocalTypography: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { T_material_Typography() }
     }
 }

@@ -74,7 +74,7 @@ class DerivedState<T>(private val calculation: () -> T) : x0.p2_2<T> {
 interface AnyModifier : l1.Modifier, AnyValue
 
 /** Density. */
-class AnyDensity(override val density: Float, override val fontScale: Float) : androidx.compose.ui.unit.Density, AnyValue
+class AnyDensity(override val density: Float, override val fontScale: Float) : h3.c_2, AnyValue
 
 /** TextStyle under every name it has. */
 class AnyTextStyle(
