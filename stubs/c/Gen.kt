@@ -7,4 +7,3 @@ open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
 }
-interface n_2

@@ -8,7 +8,7 @@ import ui.AlignmentHorizontal as T_ui_AlignmentHorizontal
 import ui.BiasAlignment as T_ui_BiasAlignment
 import ui.BiasHorizontalAlignment as T_ui_BiasHorizontalAlignment
 import ui.BoxAlignment as T_ui_BoxAlignment
-import ui.RowAlignment as T_ui_RowAlignment
+import ui.VerticalAlignment as T_ui_VerticalAlignment
 import uilayout.MeasurePolicy as T_uilayout_MeasurePolicy
 
 open class Alignment(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -34,7 +34,7 @@ open class Alignments(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var DEFAULT: Any? = null
         @JvmField var centerEnd: T_measure_MeasurePolicy? = object : T_measure_MeasurePolicy {}
         @JvmField var centerHorizontally: Any? = null
-        @JvmField var centerVertically: T_ui_RowAlignment? = object : T_ui_RowAlignment {}
+        @JvmField var centerVertically: T_ui_VerticalAlignment? = object : T_ui_VerticalAlignment {}
         @JvmField var contentAlignment: T_measure_ModifierStack? = object : T_measure_ModifierStack {}
         @JvmField var start: Any? = null
         @JvmField var topEnd: T_ui_BoxAlignment? = object : T_ui_BoxAlignment {}

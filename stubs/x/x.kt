@@ -42,6 +42,12 @@ open class h_2() : androidx.compose.foundation.lazy.LazyListScope {
             s.items.add(s.items.size to { composer -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(AnyContentScope, composer, 0) })
         }
 
+        /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content) as Java
+         *  calls it (the member the hub com.aliyun.emas.apm.crash.a_2.a stands for). */
+        @JvmStatic fun column(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
+                              userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, default: Int) =
+            list("List", modifier, content, composer)
+
         /** LazyColumn / LazyRow: builds the items with content, then composes each in a keyed group under a list node. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun list(kind: String, modifier: Any?, content: Any?, composer: Any?) {

@@ -38,7 +38,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 }
 
 /** ManagedActivityResultLauncher: launches through the activity and hands the parsed result to onResult. */
-class ManagedActivityResultLauncher<I, O>(private val activity: ComponentActivity, private val contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
+open class ManagedActivityResultLauncher<I, O>(private val activity: ComponentActivity, private val contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
                                           private val onResult: androidx.compose.runtime.State<(O) -> Unit>) : androidx.activity.result.ActivityResultLauncher<I>() {
     private var requestCode = -1
 

@@ -97,10 +97,14 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMu
 /** Counts state writes; snapshotFlow re-reads its block after each. */
 internal val stateWrites = MutableStateFlow(0L)
 
-/** Called by every state holder after its value changed. */
-fun stateWritten() {
+/**
+ * Called by every state holder after its value changed: the content recomposes, except for a write
+ * made while composing to a state this pass has not read yet (that pass reads the new value anyway;
+ * rememberUpdatedState writes so on every pass).
+ */
+fun stateWritten(state: Any? = null) {
     stateWrites.value = stateWrites.value + 1
-    Composition.invalidateAll()
+    if (Composition.current == null || Composition.wasRead(state)) Composition.invalidateAll()
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): AnyState<T> =

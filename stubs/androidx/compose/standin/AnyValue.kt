@@ -20,7 +20,6 @@ interface AnyValue :
     app.textmenu.TextMenuModel,
     app.ui.focus.SubmissionState,
     app.ui.render.RenderItem,
-    c.n_2,
     composable.ComposableLambdaFactory,
     composition.CompositionContext,
     composition.CompositionLocalScope,

@@ -21,11 +21,14 @@ class AnyLocalMap(val values: Map<CompositionLocal<*>, Any?>) : runtimeinternal.
 open class AnyState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : x0.f1_2<T> {
     private var current: T = initial
     override var value: T
-        get() = current
+        get() {
+            Composition.noteRead(this)
+            return current
+        }
         set(v) {
             if (policy.equivalent(current, v)) return
             current = v
-            stateWritten()
+            stateWritten(this)
         }
 
     override fun toString() = "MutableState(value=$current)"

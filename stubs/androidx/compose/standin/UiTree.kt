@@ -87,6 +87,7 @@ class Composition(@JvmField val context: Context, private val content: () -> Uni
         pending = false
         val previous = current
         current = composer
+        reads.clear()
         val ui = UiNode("Root")
         try {
             composer.beginPass(root, ui, rootLocals(context))
@@ -138,6 +139,15 @@ class Composition(@JvmField val context: Context, private val content: () -> Uni
         const val ROOT_METHOD = "compose"
 
         @JvmStatic var current: AnyComposer? = null
+        private val reads = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+
+        /** A state was read: remembered while composing (on the composing thread). */
+        @JvmStatic fun noteRead(state: Any) {
+            if (current != null && Looper.myLooper() == Looper.getMainLooper()) reads.add(state)
+        }
+
+        /** Whether this pass already read the state (a write to it then needs another pass). */
+        @JvmStatic fun wasRead(state: Any?): Boolean = Looper.myLooper() != Looper.getMainLooper() || state == null || reads.contains(state)
         @JvmField val active = ArrayList<Composition>()
 
         /** Starts a composition of content for this context (setContent) and runs its first pass. */
