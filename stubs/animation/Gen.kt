@@ -6,7 +6,6 @@ open class AnimatedSlot(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun render(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 interface AnimationSpec
-open class ApmWrapper(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface NodeApplier
 interface Reference
 interface ReferenceSource

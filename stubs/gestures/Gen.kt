@@ -1,18 +1,11 @@
 // Stand-in for Compose internals under R8/renamer names in gestures: inert values, no-op members (see standin/UiTree.kt).
 package gestures
 import gestures.Orientation as T_gestures_Orientation
-import gestures.StudyConfig as T_gestures_StudyConfig
 
 interface DragGestureDetector
 open class DragMoveCallback(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class LocalStudyConfig(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmField var local: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { object : T_gestures_StudyConfig {} }
-    }
-}
 open class Orientation(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var Vertical: T_gestures_Orientation? = T_gestures_Orientation()
     }
 }
-interface StudyConfig

@@ -30,9 +30,9 @@ open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Long = 0L
 }
 open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Boolean = false
+    @JvmField var a: Long = 0L
     companion object {
-        @JvmStatic fun a(p0: Any?, p1: Long): Boolean = false
+        @JvmStatic fun a(p0: Any?, p1: Long): Long = 0L
     }
 }
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -84,8 +84,6 @@ open class Columns(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface FillElement
 interface FillModifier
-interface FindResumeState
-interface GoogleRevenueCatContinuation
 open class IconStates(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun columnPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -86,16 +86,6 @@ open class MaterialComponents(vararg args: Any?) : androidx.compose.standin.AnyV
         @JvmStatic fun TextButton(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Int, p9: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class NoteboxDialogHost(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmStatic fun showDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}
-open class NoteboxScaffold(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}
 open class ProgressIndicatorBox(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun render(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -2,7 +2,6 @@
 package n
 import n.d0_2 as T_n_d0_2
 import n.s_2 as T_n_s_2
-import x0.d1_2 as T_x0_d1_2
 
 open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
@@ -40,10 +39,10 @@ open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var f: Any? = null
-    @JvmField var g: T_x0_d1_2? = T_x0_d1_2()
+    @JvmField var g: Boolean = false
     @JvmField var i: Any? = null
     @JvmField var j: Any? = null
-    open fun g(): T_x0_d1_2? = T_x0_d1_2()
+    open fun g(): Boolean = false
     open fun h(p0: Long, p1: Boolean): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
 open class k1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

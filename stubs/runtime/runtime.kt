@@ -28,7 +28,6 @@ open class RestartScope : x0.o1_2() {
 
 interface State<T> : androidx.compose.runtime.State<T>
 interface StateHolder<T> : State<T>
-interface LazyValue<T> : StateHolder<T>
 interface MutableState<T> : androidx.compose.runtime.MutableState<T>
 interface ComposeDispatcher<T> : MutableState<T>
 interface MutableIntHolder : androidx.compose.runtime.MutableIntState {

@@ -2,9 +2,6 @@
 package scroll
 
 interface ClickListener
-open class IntRange(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var bounds: Any? = null
-}
 interface PagerBuilderKt
 open class ScrollDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {

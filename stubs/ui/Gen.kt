@@ -8,7 +8,7 @@ import ui.AlignmentHorizontal as T_ui_AlignmentHorizontal
 import ui.BiasAlignment as T_ui_BiasAlignment
 import ui.BiasHorizontalAlignment as T_ui_BiasHorizontalAlignment
 import ui.BoxAlignment as T_ui_BoxAlignment
-import ui.VerticalAlignment as T_ui_VerticalAlignment
+import ui.RowAlignment as T_ui_RowAlignment
 import uilayout.MeasurePolicy as T_uilayout_MeasurePolicy
 
 open class Alignment(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -34,7 +34,7 @@ open class Alignments(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var DEFAULT: Any? = null
         @JvmField var centerEnd: T_measure_MeasurePolicy? = object : T_measure_MeasurePolicy {}
         @JvmField var centerHorizontally: Any? = null
-        @JvmField var centerVertically: T_ui_VerticalAlignment? = object : T_ui_VerticalAlignment {}
+        @JvmField var centerVertically: T_ui_RowAlignment? = object : T_ui_RowAlignment {}
         @JvmField var contentAlignment: T_measure_ModifierStack? = object : T_measure_ModifierStack {}
         @JvmField var start: Any? = null
         @JvmField var topEnd: T_ui_BoxAlignment? = object : T_ui_BoxAlignment {}
@@ -63,13 +63,6 @@ open class ModifierPadding(vararg args: Any?) : androidx.compose.standin.AnyValu
         @JvmStatic fun padding(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class NoteFields(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var meaning: String = ""
-    @JvmField var partOfSpeech: String = ""
-    @JvmField var phonetic: Any? = null
-    @JvmField var translation: Any? = null
-}
-interface NoteFieldsParser
 open class RefreshKeyLocal(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var local: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }

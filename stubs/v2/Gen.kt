@@ -1,11 +1,10 @@
 // Stand-in for Compose internals under R8/renamer names in v2: inert values, no-op members (see standin/UiTree.kt).
 package v2
+import s1.c_2 as T_s1_c_2
 import t1.g_2 as T_t1_g_2
 import v2.e0_2 as T_v2_e0_2
-import v2.n_2 as T_v2_n_2
 import z2.j_2 as T_z2_j_2
 import z2.k_2 as T_z2_k_2
-import z2.p_2 as T_z2_p_2
 import z2.u_2 as T_z2_u_2
 
 open class a_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -13,11 +12,11 @@ open class a_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var e: java.lang.CharSequence? = null
 }
 open class e0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var c: T_z2_p_2? = T_z2_p_2()
+    @JvmField var c: T_v2_e0_2? = T_v2_e0_2()
     @JvmField var d: T_z2_j_2? = T_z2_j_2()
     @JvmField var e: T_z2_k_2? = T_z2_k_2()
     @JvmField var f: T_z2_u_2? = T_z2_u_2()
-    open fun c(p0: Any?): T_z2_p_2? = T_z2_p_2()
+    open fun c(p0: Any?): T_v2_e0_2? = T_v2_e0_2()
 }
 open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
@@ -31,8 +30,8 @@ open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
-    @JvmField var b: T_v2_n_2? = T_v2_n_2()
-    open fun b(p0: Int): T_v2_n_2? = T_v2_n_2()
+    @JvmField var b: T_s1_c_2? = T_s1_c_2()
+    open fun b(p0: Int): T_s1_c_2? = T_s1_c_2()
     open fun i(p0: Int, p1: Int): T_t1_g_2? = T_t1_g_2()
 }
 open class k0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -2,4 +2,3 @@
 package app.runtime
 
 interface Handle
-interface IndexedLambda

@@ -6,11 +6,6 @@ open class LongState(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class ObservedState(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun record(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class RunState(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmField var ShutDown: Any? = null
-    }
-}
 open class StateDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var INSTANCE: Any? = null
@@ -20,9 +15,4 @@ open class StateLocals(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var LOCAL: Any? = null
     }
-}
-open class WorkScheduler(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var closeCause: Any? = null
-    @JvmField var lock: Any? = null
-    @JvmField var state: Any? = null
 }
