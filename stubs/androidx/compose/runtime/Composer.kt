@@ -131,6 +131,7 @@ interface Composer {
 
 /** One place in the tree: its positional slots (Java), call-path slots (Kotlin) and child groups. */
 internal class Group(val key: Any?) {
+    var hash = 0L
     val slots = ArrayList<Any?>()
     var children = HashMap<Any, Group>()
     var keyed = HashMap<Any, KeyedSlot>()
@@ -175,6 +176,7 @@ abstract class ComposerImpl : x0.m_2 {
         groups.clear(); nodes.clear(); locals.clear()
         groups.add(root); nodes.add(uiRoot); locals.add(rootLocals)
         root.begin()
+        setHash(root.hash)
     }
 
     internal fun endPass() {
@@ -190,15 +192,21 @@ abstract class ComposerImpl : x0.m_2 {
         val g = parent.children[id] ?: Group(key)
         parent.newChildren[id] = g
         g.begin()
+        g.hash = 31 * (31 * parent.hash + (key?.hashCode() ?: 0)) + n
         groups.add(g)
-        T = 31 * T + (key?.hashCode() ?: 0)
-        compositeKeyHash = T.hashCode(); compoundKeyHash = compositeKeyHash; compositeKeyHashCode = T
+        setHash(g.hash)
         return g
+    }
+
+    /** The composite key hash: the current group's place in the tree. */
+    private fun setHash(h: Long) {
+        T = h; compositeKeyHashCode = h; compositeKeyHash = h.hashCode(); compoundKeyHash = compositeKeyHash; compositeKey = compositeKeyHash
     }
 
     private fun endGroupInternal() {
         if (groups.size <= 1) return
         val g = groups.removeAt(groups.size - 1)
+        setHash(groups[groups.size - 1].hash)
         if (g.isNode && nodes.size > 1) nodes.removeAt(nodes.size - 1)
         finish(g)
     }
