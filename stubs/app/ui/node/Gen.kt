@@ -1,0 +1,11 @@
+// Stand-in for Compose internals under R8/renamer names in app.ui.node: inert values, no-op members (see standin/UiTree.kt).
+package app.ui.node
+
+open class ComposeNode(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    open fun isAttached(): Boolean = false
+}
+open class LayerAccess(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    companion object {
+        @JvmStatic fun layerOf(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose internals under R8/renamer names in c: inert values, no-op members (see standin/UiTree.kt).
+package c
+
+open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class f_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose internals under R8/renamer names in g0: inert values, no-op members (see standin/UiTree.kt).
+package g0
+
+open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    open fun close(): Any? = null
+}
