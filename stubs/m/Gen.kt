@@ -6,12 +6,6 @@ open class ComposeOutlines(vararg args: Any?) : androidx.compose.standin.AnyValu
         @JvmStatic fun applyKeyHash(p0: Int, p1: Any?, p2: Any?, p3: Any?, p4: Any?): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class LogFormatter(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmStatic fun j(p0: Any?, p1: Any?): String = ""
-        @JvmStatic fun k(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}
 open class b0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun e(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int, p7: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
