@@ -1,0 +1,22 @@
+package com.alsaren.notebox
+
+import backend.NoteboxBackend
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+
+/**
+ * Runs a test in Robolectric with the backend stand-in on this machine. The backend stays outside
+ * the sandbox, one per test JVM, so a test and the app see the same server; the app reaches it
+ * through the notebox.baseUrl setting, which is set before App is created.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    init {
+        NoteboxBackend.shared()
+    }
+
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquirePackage("backend")
+            .build()
+}
