@@ -30,6 +30,7 @@ data class DownloadedApk(val version: String, val path: String) {
         private const val PREFS = "notebox_android_update"
 
         /** The recorded download, or null when none is recorded. */
+        @JvmStatic
         fun read(context: Context): DownloadedApk? {
             val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
             val version = prefs.getString("version", null) ?: return null
@@ -38,10 +39,22 @@ data class DownloadedApk(val version: String, val path: String) {
         }
 
         /** Forgets the recorded download and deletes its file. */
+        @JvmStatic
         fun clear(context: Context) {
             val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
             prefs.getString("path", null)?.let { File(it).delete() }
             prefs.edit().remove("version").remove("path").apply()
         }
     }
+}
+
+/**
+ * The numeric parts of a version name ("1.2.10" -> [1, 2, 10]; a leading "v" is allowed), or null
+ * when it is blank or a part is not a number.
+ */
+fun versionParts(version: String): List<Int>? {
+    val text = version.trim().removePrefix("v").removePrefix("V")
+    if (text.isEmpty()) return null
+    val parts = text.split('.').map { it.toIntOrNull() ?: return null }
+    return parts
 }

@@ -28,6 +28,11 @@ public final class x_2 {
     public static Long h;
     public static app.bootstrap.MmkvStore i;
 
+    /** App: a version name's numeric parts, or null when it does not parse (app.update.versionParts). */
+    public static List<Integer> V(String version) {
+        return app.update.UpdateStateKt.versionParts(version);
+    }
+
     /** App: writes a value to the signed-in account's store. */
     public static void X(String key, String value) {
         app.userstorage.UserStores.putString(key, value);

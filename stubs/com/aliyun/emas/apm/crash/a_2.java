@@ -20,6 +20,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** App: the update APK that the download service recorded, or null (app.update.DownloadedApk.read). */
+    public static app.update.DownloadedApk J(android.content.Context context) {
+        return app.update.DownloadedApk.read(context);
+    }
+
+    /** App: forgets the recorded update APK and deletes its file (app.update.DownloadedApk.clear). */
+    public static void m(android.content.Context context) {
+        app.update.DownloadedApk.clear(context);
+    }
+
     /** JSONObject.optDate(name): the ISO-8601 date under name, or null when absent or null. */
     public static Date D(JSONObject json, String name) {
         String value = E(json, name);
