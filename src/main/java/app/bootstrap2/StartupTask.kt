@@ -7,6 +7,7 @@ import appconfig.AppSettingsManager
 import com.alsaren.notebox.cmp.shared.client.AppSettingData as AppSettingsResponse
 import datetime.AppTimeFormat
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import app.lexicon.LexiconBootstrap
 import app.studyplan.TodayStudyStore
@@ -155,11 +156,11 @@ class StartupTask(private val kind: Int = 0) : suspend (CoroutineScope) -> Unit 
     }
 
     suspend fun loadTodayProgressOnStart() {
-        TodayStudyStore.loadTodayProgress()
+        suspendCoroutineUninterceptedOrReturn { TodayStudyStore.loadTodayProgress(it) }
     }
 
     suspend fun loadTodayProgressDelayed() {
-        TodayStudyStore.loadTodayProgress()
+        suspendCoroutineUninterceptedOrReturn { TodayStudyStore.loadTodayProgress(it) }
     }
 
     suspend fun warmUpAppCoroutines() {

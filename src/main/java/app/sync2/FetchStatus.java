@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FetchStatus {
     SUCCESS,
@@ -11,7 +11,7 @@ public enum FetchStatus {
     /**
      * The entries list is built once from values(), so it keeps declaration order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     FetchStatus() {
     }

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Priority {
     LOW,
@@ -10,5 +10,5 @@ public enum Priority {
     /**
      * The entries list keeps declaration order, so LOW comes before HIGH.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -9,9 +9,9 @@ public final class NetworkClientHolder {
 	 * Each holder builds its own OkHttp-based client, and nothing here shares one between holders.
 	 */
 	public NetworkClientHolder() {
-		lh.t_2 json = kg.a_2.G(new HttpClientSetup(0));
+		kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new HttpClientSetup(0));
 		OkHttp okHttp = OkHttp.INSTANCE;
-		ne.d_2 client = com.android.billingclient.api.x_2.b(okHttp, new HttpClientPluginInstaller(json, 0));
+		io.ktor.client.HttpClient client = io.ktor.client.HttpClientKt.HttpClient(okHttp, new HttpClientPluginInstaller(json, 0));
 		this.client = new VipAndSyncApiClient(client);
 	}
 }

@@ -1,31 +1,30 @@
 package com.alsaren.notebox.cmp.shared.network
 
-import account.CurrentAccount
-import clock.AppClock
+import account.ActiveAccount as CurrentAccount
 import com.android.billingclient.api.v0_2
 import com.android.billingclient.api.x_2
 import errors.ErrorHandler
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import io.ktor.serialization.kotlinx.json.json
+import io.ktor.serialization.kotlinx.json.DefaultJson
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
-import session.mergeSession
-import store.SessionStore
+import app.account.SessionStore
+import notebox.support.AbstractEncoder.Companion.mergeSessions
 
 // 分享 VIP 相关接口
 object ShareVipApi {
     /**
-     * One shared client, built on first use, serves the lookup and submit calls.
+     * One shared client, built on first use, serves the lookup and submit calls. It is set up like
+     * the app's other backend clients (base URL, session headers), with Ktor's default JSON.
      */
     private val httpClient: HttpClient by lazy {
         HttpClient(OkHttp) {
-            install(ContentNegotiation) { json() }
+            installHttpClient(this, DefaultJson)
         }
     }
 
@@ -60,22 +59,22 @@ object ShareVipApi {
      */
     suspend fun verifyAndRefreshSession(appId: Long): Boolean {
         // 无有效 session 时返回 false
-        val session = SessionStore.current() ?: return false
+        val session = SessionStore.currentSession() ?: return false
         // session 的 appId 与传入 appId 不一致时返回 false
         if (session.appId != appId) return false
         return try {
             // Unknown keys in the refresh response are ignored instead of failing decoding.
             val jsonFormat = Json { ignoreUnknownKeys = true }
             val client = HttpClient(OkHttp) {
-                install(ContentNegotiation) { json(jsonFormat) }
+                installHttpClient(this, jsonFormat)
             }
-            val refreshed = SessionApi(client).refresh(appId)
+            val refreshed = VipAndSyncApiClient(client).fetchUserInfo(appId)
             // Re-read after the refresh so a session switched or re-saved meanwhile is not
             // overwritten with data for the old one.
-            val current = SessionStore.current()
+            val current = SessionStore.currentSession()
             // 请求期间 session 未被切换时才写回
             if (current != null && current.appId == session.appId && current.appToken == session.appToken) {
-                SessionStore.save(mergeSession(current, refreshed, AppClock.now()))
+                SessionStore.update(current.mergeSessions(refreshed, System.currentTimeMillis()))
                 true
             } else {
                 false
@@ -130,7 +129,7 @@ object ShareVipApi {
                     null
                 }
                 // A non-PENDING status writes false, so an earlier true is overwritten.
-                prefs?.mmkv?.encode("share_vip_pending_reward", isPending)
+                prefs?.store?.encode("share_vip_pending_reward", isPending)
                 result
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both keys are required when decoding; id may be null but must be present.
  */
 @Serializable
-private data class ShareVipBody(
+internal data class ShareVipBody(
     val text: String,
     val id: Long?,
 )

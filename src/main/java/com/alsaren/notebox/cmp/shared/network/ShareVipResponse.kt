@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * code and msg must be present in the payload; a missing data field decodes as null.
  */
 @Serializable
-private data class ShareVipResponse<T>(
+internal data class ShareVipResponse<T>(
     val code: String,
     val msg: String,
     val data: T? = null,

@@ -13,21 +13,21 @@ data class SharedWordbook(
     val ownerId: Long? = null
 ) {
     /**
-     * Category fills both title and description, the wordbook's title goes to name, and
-     * downloadUrl stays empty; the id becomes a string.
+     * Category fills both tag and subtitle, the wordbook's title goes to title, the revision to
+     * version, and sqliteTable stays empty; the id becomes a string.
      */
     fun recommendItem(): RecommendWordbookItemDto {
         val bookId = id.toString()
         return RecommendWordbookItemDto(
             id = bookId,
-            title = category,
-            name = title,
-            description = category,
+            tag = category,
+            title = title,
+            subtitle = category,
             wordCount = wordCount,
-            revisionId = revisionId,
-            fileType = "shared_word_list_txt",
-            downloadUrl = "",
-            downloadCount = downloads
+            version = revisionId,
+            contentKind = "shared_word_list_txt",
+            sqliteTable = "",
+            downloads = downloads
         )
     }
 }

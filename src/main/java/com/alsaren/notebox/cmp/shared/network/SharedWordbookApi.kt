@@ -1,6 +1,6 @@
 package com.alsaren.notebox.cmp.shared.network
 
-import account.AccountSession
+import account.ActiveAccount as AccountSession
 import com.android.billingclient.api.v0_2
 import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.shared.book.WordBook
@@ -20,7 +20,7 @@ object SharedWordbookApi {
     private val client: HttpClient by lazy { ApiClient.build() }
 
     fun getBlockedAuthors(): Set<Long> {
-        val userId = AccountSession.userId
+        val userId = AccountSession.appId
         // The per-user storage is cached and rebuilt when the user changes
         val storage = if (userId != null) {
             val cachedId = x_2.h
@@ -33,7 +33,7 @@ object SharedWordbookApi {
             null
         }
         // With no signed-in user there is no storage, so the result is an empty set.
-        val raw = storage?.mmkv?.decodeString("shared_wordbook_blocked_authors")
+        val raw = storage?.store?.decodeString("shared_wordbook_blocked_authors")
         // A missing value splits to one empty entry, which toLongOrNull drops, giving an empty
         // set. Non-numeric entries are skipped and duplicates collapse.
         return (raw ?: "")
@@ -72,16 +72,16 @@ object SharedWordbookApi {
     suspend fun uploadSharedWordbook(
         book: WordBook,
         description: String,
-        submission: SubmissionInput,
+        submission: ExportResult,
         onUploadProgress: LambdaAdapter?
     ): SharedWordbookSubmission {
         val client = getClient()
         val response = client.post("/login/shared-wordbooks") {
             val reqBody = SharedWordbookUpload(
-                wordBookId = book.id,
-                name = book.name,
-                description = description,
-                fileContent = submission.content
+                sourceId = book.id,
+                title = book.name,
+                category = description,
+                content = submission.content
             )
             setBody(reqBody)
             // Progress is a whole percentage in Long arithmetic. For example, 512 of 2048 bytes
@@ -101,7 +101,7 @@ object SharedWordbookApi {
     suspend fun reportSharedWordbook(wordbookId: Long, targetId: Long, reason: String): Boolean {
         val client = getClient()
         val response = client.post("/login/shared-wordbooks/$wordbookId/report") {
-            setBody(SharedWordbookReport(targetId = targetId, reason = reason))
+            setBody(SharedWordbookReport(revisionId = targetId, reason = reason))
         }
         val wrapper: SharedWordbookResponse<Boolean> = response.body()
         val data = wrapper.data

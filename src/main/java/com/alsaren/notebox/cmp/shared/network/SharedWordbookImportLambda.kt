@@ -15,6 +15,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.isSuccess
+import com.alsaren.notebox.cmp.shared.network.NetworkException as ApiException
 import java.util.concurrent.CancellationException
 import app.book.storage.WordBookRepository
 import versions.SharedWordbookVersions
@@ -36,7 +37,7 @@ internal class SharedWordbookImportLambda(
             return it.book
         }
 
-        val client = SharedWordbookApi.client()
+        val client = SharedWordbookApi.getClient()
         val available = client.get("/login/shared-wordbooks/$wordbookId/download") {
             accept(ContentType.Text.Plain)
             parameter("revisionId", dto.version)
@@ -56,7 +57,7 @@ internal class SharedWordbookImportLambda(
         // 每个非空行解析为一条词条
         val notes = available2.lineSequence()
             .filter { it.isNotBlank() }
-            .mapIndexed { index, line -> VocabularyNote(index.toLong(), localId, line.trim()) }
+            .mapIndexed { index, line -> VocabularyNote(index.toLong(), localId, 0L, mapOf("Front" to line.trim())) }
             .toList()
 
         if (notes.isEmpty()) {
@@ -84,7 +85,7 @@ internal class SharedWordbookImportLambda(
         SharedWordbookVersions.markDownloaded(dto.version, wordbookId)
 
         try {
-            val response = SharedWordbookApi.client()
+            val response = SharedWordbookApi.getClient()
                 .post("/login/shared-wordbooks/$wordbookId/downloaded") {
                     setBody(SharedWordbookReceipt(dto.version))
                 }

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Private at top level, so only code in this file can use it.
  */
 @Serializable
-private data class SharedWordbookReceipt(val revisionId: Long)
+internal data class SharedWordbookReceipt(val revisionId: Long)

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails when either key is missing.
  */
 @Serializable
-private data class SharedWordbookReport(
+internal data class SharedWordbookReport(
     val revisionId: Long,
     val reason:String
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing data key decodes as null; code and msg are required.
  */
 @Serializable
-private data class SharedWordbookResponse<T>(
+internal data class SharedWordbookResponse<T>(
     val code: String,
     val msg: String,
     val data: T? = null
