@@ -3,7 +3,7 @@ package app.bootstrap;
 import com.alsaren.notebox.cmp.shared.auth.UserSession;
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder;
 
-import session.SessionSync;
+import notebox.support.AbstractEncoder;
 
 /**
  * Holds the locals of refreshSession between suspensions.
@@ -25,6 +25,6 @@ public final class RefreshContinuation extends zf.c_2 {
         this.result = obj;
         // The sign bit marks a resume. The placeholder arguments are replaced by the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return SessionSync.refreshSession(null, 0L, this);
+        return AbstractEncoder.Companion.refreshSession(null, 0L, this);
     }
 }

@@ -5,10 +5,10 @@ import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder;
 
 import java.util.List;
 
-import session.SessionSync;
+import notebox.support.AbstractEncoder;
 
 /**
- * Holds the locals of syncSessionWithService across suspension points.
+ * Holds the locals of checkLoginState across suspension points.
  */
 public final class VipCheckContinuation extends zf.c_2 {
     public long appId;
@@ -30,6 +30,6 @@ public final class VipCheckContinuation extends zf.c_2 {
         // Setting the sign bit marks a resume, so the call reuses this object. The null and 0L
         // arguments are then ignored in favour of the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return SessionSync.syncSessionWithService(null, 0L, this);
+        return AbstractEncoder.Companion.checkLoginState(null, 0L, this);
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
-import notebox.account.ActiveAccount
+import account.ActiveAccount
 import anki.AnkiCardRow
 import anki.AnkiCollectionResult
 import app.bootstrap.AppBootstrap
@@ -557,7 +557,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // kept as it is rather than cleared.
                 val submissions: List<ShareVipSubmission>? = if (pendingReward) {
                     try {
-                        ShareVipApi.fetchSubmissions()
+                        ShareVipApi.getMyShareVip()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -779,7 +779,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             // tokenExpiresAt is in seconds and l in milliseconds: expiresAt 100 is valid while l <
             // 100000. The boundary itself counts as expired, a null expiry never expires by time,
             // and isValid false always fails.
-            return isValid && (expiresAt == null || l < expiresAt * 1000L)
+            return isValid() && (expiresAt == null || l < expiresAt * 1000L)
         }
 
         fun UserSession.isSessionValidNow(): Boolean = isSessionValidAt(xc.k_2.n())
@@ -1040,7 +1040,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             current ?: return null
             // Returns null without any network call when there is no session or it is invalid or
             // expired at nowMillis.
-            if (!current.isValid || !current.isSessionValidAt(nowMillis)) return null
+            if (!current.isValid() || !current.isSessionValidAt(nowMillis)) return null
 
             try {
                 AccountSync.beforeSessionRefresh(a1, current.appId)
