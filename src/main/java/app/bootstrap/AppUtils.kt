@@ -67,8 +67,8 @@ import app.lexicon.CoreLexiconRow
 import app.lexicon.DefinitionParser
 import app.lexicon.ExamSynonymItem
 import lifecyclewait.StartObserver
-import logcore.LogLevel2
-import logging.AppLog
+import app.tts.LogLevel2
+import app.logging.Logger2 as AppLog
 import netplugins.NetworkPlugins
 import parsing.CardKinds
 import parsing.MimeTypeParser

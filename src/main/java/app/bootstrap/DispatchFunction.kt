@@ -12,6 +12,7 @@ import app.data.ListItemSerializer
 import app.data.MapValueSerializer
 import app.net.alpn.AppContext
 import app.update.ApkUpdateManager
+import app.bootstrap2.StartupTask
 import com.revenuecat.purchases.paywalls.components.properties.MaskShape
 import com.revenuecat.purchases.paywalls.components.properties.Shape
 import com.tencent.mmkv.MMKV
@@ -122,7 +123,7 @@ class DispatchFunction(val id: Int) : () -> Any? {
                     // a second download.
                     ErrorMessages.show("Update is already downloading", DurationStyle.Short)
                 } else if (ApkUpdateManager.isPrompting.compareAndSet(false, true)) {
-                    ApkUpdateManager.scope.launch { ApkUpdateManager.downloadUpdate() }
+                    ApkUpdateManager.scope.launch { StartupTask().checkForUpdateForced() }
                 }
                 // Every path through this branch returns Unit.
                 Unit

@@ -41,7 +41,7 @@ object VipManager {
         return try {
             // The status is sent as its lowercase name, e.g. REQUESTED_NOTIFY becomes
             // "requested_notify".
-            holder.client.reportOrder(orderId, status.name.lowercase(), platform)
+            holder.client.reportVipOrder(orderId, status.name.lowercase(), platform)
         } catch (t: Throwable) {
             // Cancellation must propagate; any other failure becomes a null response.
             if (t is CancellationException) throw t
@@ -69,7 +69,7 @@ object VipManager {
                 vip =
                     UserVipInfo(
                         vipType = type,
-                        endTimeEpochSeconds = dto.end_time,
+                        endTimeMillis = dto.end_time,
                     ),
             ),
         )
@@ -102,7 +102,7 @@ object VipManager {
 
             // The fetch uses the first session's appId, but the merge uses the session read just
             // before.
-            val latest = holder.client.fetchUserSession(prev.appId)
+            val latest = holder.client.fetchUserInfo(prev.appId)
             val merged = kg.a_2.g0(current, latest, epochMillis())
             AppBootstrap.persistSession(merged)
 

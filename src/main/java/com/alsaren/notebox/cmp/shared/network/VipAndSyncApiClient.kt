@@ -312,7 +312,7 @@ internal class VipAndSyncApiClient(
     suspend fun reportVipOrder(
         orderId: String,
         productId: String,
-        payload: String,
+        payload: String?,
     ): ReportVipOrderResponse {
         val response = httpClient.post("/login/email/vip/order/report") {
             setBody(ReportVipOrderRequest(order_id = orderId, status = productId))

@@ -4,18 +4,18 @@ import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import parsing.BookParser
-import storage.ClientSettings
+import app.book.storage.WordBookRepository as ClientSettings
 import app.sync.SyncRequests
 import text.iterateLines
 
 internal suspend fun CoroutineScope.downloadWordBook(
     wordBookId: Long,
-    onDownloadProgress: ((Long, Long) -> Unit)?,
+    onDownloadProgress: ((Long, Long?) -> Unit)?,
     cancelBookDownload: (() -> Unit)?,
     name: String,
     clientSettings: ClientSettings,
 ) = runCatching {
-    val txtBytes = WordBookFetcher.service.api.downloadWordBookTxt(wordBookId, onDownloadProgress)
+    val txtBytes = WordBookFetcher.service.client.downloadWordbook(wordBookId, onDownloadProgress)
     // Stops if cancelled during download, before the cancel callback runs and anything is parsed
     // or saved.
     coroutineContext.ensureActive()
@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.downloadWordBook(
 
     // Saved before the sync post, so a failing post still leaves the book stored, yet the Result
     // fails.
-    clientSettings.save(payload)
+    clientSettings.savePayload(payload)
     SyncRequests.postWithNewId(null, wordBookId)
     payload.book
 }

@@ -2,7 +2,7 @@ package com.alsaren.notebox.cmp.shared.network
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import storage.ClientSettings
+import app.book.storage.WordBookRepository as ClientSettings
 import app.sync.SyncRequests
 
 /**
@@ -18,7 +18,7 @@ object WordBookFetcher {
         wordBookId: Long,
         name: String,
         clientSettings: ClientSettings,
-        onDownloadProgress: ((Long, Long) -> Unit)?,
+        onDownloadProgress: ((Long, Long?) -> Unit)?,
         cancelBookDownload: (() -> Unit)?,
     ) = withContext(Dispatchers.Default) {
         // Runs on Dispatchers.Default; any failure, cancellation included, comes back inside the
