@@ -3,7 +3,7 @@ package com.alsaren.notebox.cmp.shared.network
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import parsing.BookParser
+import anki.TxtImporter as BookParser
 import app.book.storage.WordBookRepository as ClientSettings
 import app.sync.SyncRequests
 import text.iterateLines
@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.downloadWordBook(
 
     val content = txtBytes.decodeToString()
     val payload: WordBookPayload =
-        BookParser.parseLines(content.iterateLines(), "rec_wb_$wordBookId", name).second
+        BookParser.buildRecommendPayload(content.iterateLines(), "rec_wb_$wordBookId", name).second
 
     // Saved before the sync post, so a failing post still leaves the book stored, yet the Result
     // fails.
