@@ -33,6 +33,11 @@ public final class x_2 {
         return app.update.UpdateStateKt.versionParts(version);
     }
 
+    /** Ktor's HttpClient(engineFactory, block). */
+    public static io.ktor.client.HttpClient b(io.ktor.client.engine.HttpClientEngineFactory engineFactory, kotlin.jvm.functions.Function1 block) {
+        return io.ktor.client.HttpClientKt.HttpClient(engineFactory, block);
+    }
+
     /** App: writes a value to the signed-in account's store. */
     public static void X(String key, String value) {
         app.userstorage.UserStores.putString(key, value);
