@@ -30,6 +30,11 @@ public final class a_2 {
         app.update.DownloadedApk.clear(context);
     }
 
+    /** App: whether a lexicon row gives a meaning, a phonetic or an example. */
+    public static boolean y(app.lexicon.CoreLexiconRow row) {
+        return app.lexicon.LexiconRowQualityKt.hasStudyContent(row);
+    }
+
     /** JSONObject.optDate(name): the ISO-8601 date under name, or null when absent or null. */
     public static Date D(JSONObject json, String name) {
         String value = E(json, name);
@@ -92,5 +97,22 @@ public final class a_2 {
             return array;
         }
         return value == null ? JSONObject.NULL : value;
+    }
+
+    /** App: the card cardId of book bookId, or null. */
+    public static com.alsaren.notebox.cmp.shared.book.StudyCard k(
+            app.book.storage.WordBookRepository repository, String bookId, long cardId) {
+        return app.book.storage.BookEntries.findCard(repository, bookId, cardId);
+    }
+
+    /** App: the note noteId of book bookId, or null. */
+    public static com.alsaren.notebox.cmp.shared.book.VocabularyNote C(
+            app.book.storage.WordBookRepository repository, String bookId, long noteId) {
+        return app.book.storage.BookEntries.findNote(repository, bookId, noteId);
+    }
+
+    /** App: the study playback speed the user chose. */
+    public static float x() {
+        return app.settings.StudyAudioSettings.getPlaybackSpeed();
     }
 }

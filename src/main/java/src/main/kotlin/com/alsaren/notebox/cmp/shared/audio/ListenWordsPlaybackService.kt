@@ -36,7 +36,7 @@ class ListenWordsPlaybackService : Service() {
         var playbackActivityIntent: PendingIntent? = null
     }
 
-    internal fun finishSession() {
+    fun finishSession() {
         // Cleared first so a queued unlockCheck or a later refresh() cannot post the notification
         // again after it is removed.
         foregroundStarted = false
@@ -45,10 +45,12 @@ class ListenWordsPlaybackService : Service() {
         stopSelf()
     }
 
-    private val keyguard: KeyguardManager by lazy { getSystemService(KeyguardManager::class.java) }
-    private val power: PowerManager by lazy { getSystemService(PowerManager::class.java) }
+    val keyguard: KeyguardManager by lazy { getSystemService(KeyguardManager::class.java)!! }
+    val power: PowerManager by lazy { getSystemService(PowerManager::class.java)!! }
 
-    private val screenHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val screenHandler = Handler(Looper.getMainLooper())
+    @JvmField
     var foregroundStarted = false
     private lateinit var session: MediaSession
     /**
@@ -89,7 +91,7 @@ class ListenWordsPlaybackService : Service() {
         registerReceiver(screenReceiver, IntentFilter().apply {
             addAction(Intent.ACTION_SCREEN_OFF); addAction(Intent.ACTION_SCREEN_ON); addAction(Intent.ACTION_USER_PRESENT)
         }, Context.RECEIVER_NOT_EXPORTED)
-        getSystemService(NotificationManager::class.java).createNotificationChannel(NotificationChannel(CHANNEL, "听单词", NotificationManager.IMPORTANCE_LOW))
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(NotificationChannel(CHANNEL, "听单词", NotificationManager.IMPORTANCE_LOW))
         session = MediaSession(this, "ListenWords").apply { setCallback(ListenWordsMediaCallback()); isActive = true }
     }
 
@@ -185,7 +187,7 @@ class ListenWordsPlaybackService : Service() {
      * Does nothing before onStartCommand and after finishSession, so no stray notification is
      * posted.
      */
-    internal fun refresh() {
-        if (foregroundStarted) getSystemService(NotificationManager::class.java).notify(NOTIFICATION_ID, notification(PlaybackControls.current))
+    fun refresh() {
+        if (foregroundStarted) getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification(PlaybackControls.current))
     }
 }
