@@ -5,17 +5,17 @@ import functions.SuspendFunction2;
 import java.util.List;
 import math.MathUtils;
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import tasks.CoroutineScope;
 import runtime.FloatStateHolder;
 import runtime.MutableFloatState;
 import runtime.MutableState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * 边界调整器
  */
-public final class BoundsAdjuster extends ArityContinuation implements SuspendFunction2 {
+public final class BoundsAdjuster extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public final float width;
     public final float height;
     public final float gap;

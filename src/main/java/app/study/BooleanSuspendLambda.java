@@ -1,16 +1,16 @@
 package app.study;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines3.ArityContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import function.SuspendFunction2;
 
 /**
  * Suspend lambda that returns its Boolean argument; both kinds behave the same. `value` is set per
  * invocation on a fresh instance from create.
  */
-public final class BooleanSuspendLambda extends ArityContinuation implements SuspendFunction2 {
+public final class BooleanSuspendLambda extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public boolean value;
     public final int kind;
 

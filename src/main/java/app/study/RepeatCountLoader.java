@@ -5,14 +5,14 @@ import app.bootstrap.MmkvStore;
 import app.coroutines3.ArityContinuation;
 import app.text.LongParser;
 import app.userstorage.CurrentUser;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import ranges.MathUtils;
 import runtime.CardSource;
 import runtime.MutableState;
 import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Reads the current user's saved repeat count and hands it to loadCounters with the captured
  * arguments. list is carried through create but never passed on.
  */
-public final class RepeatCountLoader extends ArityContinuation implements SuspendFunction2 {
+public final class RepeatCountLoader extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public final StudyMode repository;
     public final WordBookRepository wordBook;
     public final String bookName;

@@ -10,14 +10,14 @@ import app.sync.SyncRequests;
 import app.text.TextPattern;
 import com.alsaren.notebox.cmp.shared.auth.UserSession;
 import com.alsaren.notebox.cmp.shared.network.StartupTasksContinuation;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import runtime.MutableState;
 import scopes.BootstrapScope;
 import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * One coroutine body with four behaviours chosen by variant. The state's value type must match the
  * variant: Boolean for 0 and 1, String for 2, and UserSession for any other value.
  */
-public final class SessionLoadingTask extends ArityContinuation implements SuspendFunction2 {
+public final class SessionLoadingTask extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public final MutableState stateHolder;
 
     public final int variant;

@@ -10,7 +10,7 @@ import app.ui.render.RenderTask;
 import channels.ChannelHolder;
 import client.ApiClient;
 import client.ClientFeatures;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Maps;
 import collections.Sets;
@@ -19,11 +19,11 @@ import com.alsaren.notebox.cmp.shared.book.VocabularyNote;
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload;
 
 import concurrency.Builders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines3.ArityContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import entries.WordEntry;
 import features.Feature;
 import files.UriHandler;
@@ -59,7 +59,7 @@ import java.util.concurrent.Executor;
  * Suspend lambda with five bodies chosen by `kind`. For kinds 0 and 1, `captured` holds the
  * coroutine scope. For kinds 2 to 4 it holds the first captured value.
  */
-public final class WordBookCoroutine extends ArityContinuation implements SuspendFunction2 {
+public final class WordBookCoroutine extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public Object captured;
     public final Object first;

@@ -4,11 +4,11 @@ import app.book.storage.WordBookRepository;
 
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines3.ArityContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import function.SuspendFunction2;
 import logging.Logger;
 import marks.WordMarks;
@@ -22,7 +22,7 @@ import java.util.List;
  * Kinds 0 to 2 come from the first constructor and kind 3 from the second. The fields change
  * meaning: `source` is a repository or a Long, and `bookId` is a String or a MutableState.
  */
-public final class WordBookStateCoroutine extends ArityContinuation implements SuspendFunction2 {
+public final class WordBookStateCoroutine extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public final long number;
     public final Object source;

@@ -2,9 +2,9 @@ package app.study2;
 
 import app.base.ResultUtils;
 import app.base.ResultUtils2;
-import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines3.ArityContinuation;
 import app.functions.Action;
 import app.functions.SuspendFunction2;
@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Runs after a download attempt fails. It clears the existing book id and then calls $onDownload.
  */
-public final class DownloadFailureContinuation extends ArityContinuation implements SuspendFunction2 {
+public final class DownloadFailureContinuation extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
     public final Action $onDownload;
     public final boolean $showHint;
     public final Object $result;

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntriesList;
 
 public enum EventType {
 
@@ -25,6 +25,6 @@ public enum EventType {
     }
 
     static {
-        $ENTRIES = EnumEntriesKt.enumEntries(values());
+        $ENTRIES = new EnumEntriesList(values());
     }
 }

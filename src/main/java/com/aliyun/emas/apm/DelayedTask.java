@@ -11,8 +11,8 @@ import app.clock.RethrowingRunnable;
 import billing.StoreBillingManager;
 import callbacks.ImeViewRefs;
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import events.EventSink;
 import app.event.EventSource;
 import app.lifecycle.LifecycleRegistry;
@@ -62,7 +62,7 @@ public final class DelayedTask implements Runnable {
             if (!LifecycleRegistry.tracker.isBackground) {
                 Iterable list;
                 synchronized (mutex) {
-                    CopyOnWriteArrayList list1 = (CopyOnWriteArrayList) owner.triggerMap.get(limitSeconds);
+                    CopyOnWriteArrayList list1 = (CopyOnWriteArrayList) owner.triggers.get(limitSeconds);
                     Iterable snapshot = null;
                     if (list1 != null) {
                         // Copied under the lock so the fetches below run without holding it. A
