@@ -119,7 +119,9 @@ object AppBootstrap {
         // Rebinding always runs, even when nothing was written.
         PurchasesUtils.rebindSessionStorage(oldUid, newUid)
         if (newUid != null) {
-            com.aliyun.emas.apm.crash.a_2.P()
+            // A newly bound account also takes over the files kept before accounts existed, as the
+            // startup step does for an account bound at launch.
+            app.bootstrap2.ReaderUtils.migrateDeferredStorage()
         }
     }
 

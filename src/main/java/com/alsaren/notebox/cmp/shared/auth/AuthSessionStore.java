@@ -24,8 +24,8 @@ import wg.p0;
  * The session starts as null and stays null until load() reads a stored session.
  */
 public final class AuthSessionStore {
-    public final b0_2 sessionFlow;
-    public final p0 sessionState;
+    public final b0_2<UserSession> sessionFlow;
+    public final p0<UserSession> sessionState;
     public MmkvStore sessionStorage;
     public final String storageKey;
     public final Function0 storageProvider;
