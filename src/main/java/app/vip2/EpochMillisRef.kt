@@ -1,6 +1,6 @@
 package app.vip2
 
-import app.tts.epochMillis
+import app.tts.AppHelpers.toEpochMillis as epochMillis
 
 /**
  * Lets epochMillis be passed wherever a no-argument function value is expected.

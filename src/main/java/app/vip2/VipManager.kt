@@ -2,7 +2,7 @@ package app.vip2
 
 import app.bootstrap.AppBootstrap
 import app.storage.MathUtils
-import app.tts.epochMillis
+import app.tts.AppHelpers.toEpochMillis as epochMillis
 import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.shared.auth.UserVipInfo
 import com.alsaren.notebox.cmp.shared.auth.VipType

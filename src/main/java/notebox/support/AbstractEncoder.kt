@@ -823,7 +823,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         fun logHttpError(s1: String) {
-            n4.b_2.C(xc.f_2.ERROR, "NoteboxHttp", s1, null)
+            app.logging.Logger2.log(app.tts.LogLevel2.ERROR, "NoteboxHttp", s1, null)
         }
 
         /** Copies [session] with this session's token and expiry as fallbacks and stamps the verification time. */
