@@ -19,4 +19,10 @@ object UserStores {
     fun putString(key: String, value: String) {
         ActiveAccount.appId?.let { open(it).putString(key, value) }
     }
+
+    /** Removes a key from the bound account's store; nothing happens while logged out. */
+    @JvmStatic
+    fun remove(key: String) {
+        ActiveAccount.appId?.let { open(it).remove(key) }
+    }
 }

@@ -43,6 +43,11 @@ public final class x_2 {
         return io.ktor.client.HttpClientKt.HttpClient(engineFactory, block);
     }
 
+    /** App: removes a key from the signed-in account's store. */
+    public static void b0(String key) {
+        app.userstorage.UserStores.remove(key);
+    }
+
     /** App: writes a value to the signed-in account's store. */
     public static void X(String key, String value) {
         app.userstorage.UserStores.putString(key, value);
