@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 object DebugPlaybackStore {
-    val playbackState: MutableStateFlow<DebugAudioPlayback?> = MutableStateFlow(null)
+    @JvmField val playbackState: wg.p0<DebugAudioPlayback?> = wg.p0(MutableStateFlow(null))
     val playbackFlow: StateFlow<DebugAudioPlayback?> = playbackState.asStateFlow()
 
-    fun updatePlayback(path: String, status: StartState) {
+    @JvmStatic fun updatePlayback(path: String, status: StartState) {
         // Release builds skip the update entirely; when nothing is stored or the path differs, the
         // state stays as it is.
         if (!AppHelpers.isDebugBuild()) return

@@ -144,7 +144,7 @@ public final class ActionRunnable
                     // Cancels the controller's scope so its coroutines stop before playback is
                     // stopped.
                     BuildersKt2.cancel(controller.scope, null);
-                    AudioPlayer player = controller.logger;
+                    AudioPlayer player = controller.audio;
                     DefaultLambda listener;
 
                     // The ended listener is replaced before stopping, so an ended callback from
@@ -156,7 +156,7 @@ public final class ActionRunnable
                     session.getClass();
                     session.onPlaybackEnded = listener;
                     AudioPlayer.stop();
-                    PlaybackControls playbackControls = controller.playbackNotifier;
+                    PlaybackControls playbackControls = controller.controls;
                     playbackControls.getClass();
                     // Shared controls are cleared and the service session finished only when this
                     // controller's controls are current, leaving another session running.
@@ -164,7 +164,7 @@ public final class ActionRunnable
                         PlaybackControls.current = null;
                         final ListenWordsPlaybackService service = PlaybackControls.service;
                         if (service != null) {
-                            service.finishSession$shared();
+                            service.finishSession();
                         }
                     }
                 }

@@ -127,7 +127,7 @@ class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
                 // Only debug builds publish a null playback state. Pending audio is cancelled
                 // before the player is stopped.
                 if (AppHelpers.isDebugBuild()) {
-                    DebugPlaybackStore.playbackState.publish(null)
+                    DebugPlaybackStore.playbackState.value = null
                 }
                 Services.getPlayer().stop()
                 Unit

@@ -31,7 +31,7 @@ public final class AudioPlayerCallback implements Function1 {
                 // The shared controls get this controller's setPlaying and moveBy before being
                 // published as PlaybackControls.current, so the global entry never exposes unset
                 // callbacks. Playback starts only after that.
-                PlaybackControls playbackControls = listenWordsController.playbackNotifier;
+                PlaybackControls playbackControls = listenWordsController.controls;
                 Dispatcher dispatcher = new Dispatcher(1, listenWordsController, ListenWordsController.class, "setPlaying", "setPlaying(Z)V", 0, 2);
                 Dispatcher dispatcher2 = new Dispatcher(1, listenWordsController, ListenWordsController.class, "moveBy", "moveBy(I)V", 0, 3);
                 playbackControls.getClass();
@@ -45,7 +45,7 @@ public final class AudioPlayerCallback implements Function1 {
                 // goes through wrapIndex and is stored with the playing flag set.
                 int intValue = ((Integer) obj).intValue();
                 if (!listenWordsController.stopped) {
-                    listenWordsController.updateState(new PlaybackState2(listenWordsController.wrapIndex(intValue), true));
+                    listenWordsController.updateState(new ListenWordsController.PlaybackState(listenWordsController.wrapIndex(intValue), true));
                 }
                 return Unit.INSTANCE;
         }

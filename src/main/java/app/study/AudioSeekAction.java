@@ -21,16 +21,16 @@ public final class AudioSeekAction implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.player.advance(-1);
+                this.player.moveBy(-1);
                 return Unit.INSTANCE;
             case 1:
-                this.player.advance(1);
+                this.player.moveBy(1);
                 return Unit.INSTANCE;
             case 2:
-                this.player.advance(-1);
+                this.player.moveBy(-1);
                 return Unit.INSTANCE;
             default:
-                this.player.advance(1);
+                this.player.moveBy(1);
                 return Unit.INSTANCE;
         }
     }

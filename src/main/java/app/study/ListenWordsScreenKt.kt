@@ -357,7 +357,7 @@ fun ListenWordsSessionScreen(
             { cardId: Long -> audioLoader.value(cardId) },
         )
     }
-    val essentialState by playerController.stateFlow.collectAsState()
+    val essentialState by playerController.state.collectAsState()
     val currentIndex = essentialState.index
     val playing = essentialState.playing
 

@@ -446,7 +446,7 @@ fun WordCardAudioDebugPanel(boxScope: v.q_2, composer: x0.m_2, changed: Int) {
             scope.d = WordCardAudioDebugAdapter(boxScope, changed, 0)
             return
         }
-        val playbackState = x0.r_2.o(DebugPlaybackStore.lastPlayback, composerImpl)
+        val playbackState = x0.r_2.o(DebugPlaybackStore.playbackFlow, composerImpl)
         val empty = x0.l_2.a
         var rememberedExpanded = composerImpl.Q()
         if (rememberedExpanded === empty) {

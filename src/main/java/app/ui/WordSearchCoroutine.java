@@ -135,11 +135,11 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
                                     LinkedHashSet seen = new LinkedHashSet<>();
                                     ArrayList matches = new ArrayList<>();
                                     int limit = ji.j_2.S(400, 1, 400);
-                                    BundledCoreLexicon.collectMatches(matches, limit, database, seen, "word_norm = ?",
+                                    BundledCoreLexicon.appendSamples(matches, limit, database, seen, "word_norm = ?",
                                             normalized);
-                                    BundledCoreLexicon.collectMatches(matches, limit, database, seen,
+                                    BundledCoreLexicon.appendSamples(matches, limit, database, seen,
                                             "word_norm LIKE ? ESCAPE '\\'", escaped.concat("%"));
-                                    BundledCoreLexicon.collectMatches(matches, limit, database, seen,
+                                    BundledCoreLexicon.appendSamples(matches, limit, database, seen,
                                             "word_norm LIKE ? ESCAPE '\\'", y0_2.C("%", escaped, "%"));
                                     if (matches.isEmpty()) {
                                         AppLogger.log(debug, "BundledCoreLexicon", "searchLite miss query=".concat(normalized),

@@ -19,6 +19,14 @@ public class SQLiteDatabase extends SQLiteClosable {
                 android.database.sqlite.SQLiteDatabase.openDatabase(path, factory, flags, errorHandler));
     }
 
+    /** The same with the key given as raw bytes (SQLCipher's byte[] password overload). */
+    public static SQLiteDatabase openDatabase(String path, byte[] password,
+            android.database.sqlite.SQLiteDatabase.CursorFactory factory, int flags,
+            DatabaseErrorHandler errorHandler, Object databaseHook) {
+        return new SQLiteDatabase(
+                android.database.sqlite.SQLiteDatabase.openDatabase(path, factory, flags, errorHandler));
+    }
+
     public Cursor rawQuery(String sql, String[] selectionArgs) {
         return db.rawQuery(sql, selectionArgs);
     }

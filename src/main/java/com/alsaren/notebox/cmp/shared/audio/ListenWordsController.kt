@@ -37,9 +37,9 @@ internal class ListenWordsController(
         val playing: Boolean,
     )
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val audio: AudioPlayer = audioPlayer()
-    private val controls = PlaybackControls()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val audio: AudioPlayer = audioPlayer()
+    @JvmField val controls = PlaybackControls()
     /**
      * startIndex is wrapped, so a negative or out-of-range start still lands inside the queue.
      */
@@ -49,7 +49,7 @@ internal class ListenWordsController(
      */
     val state: StateFlow<PlaybackState> = _state.asStateFlow()
     private var playbackJob: Job? = null
-    private var stopped = false
+    @JvmField var stopped = false
 
     /**
      * Applies a relative move and restarts playback from the computed index.
@@ -88,7 +88,7 @@ internal class ListenWordsController(
         }
     }
 
-    private fun updateState(next: PlaybackState) {
+    fun updateState(next: PlaybackState) {
         // The old loop is cancelled and the completion callback cleared before stop, so the
         // stopped clip cannot resume the old playFile wait.
         playbackJob?.cancel()
@@ -191,7 +191,7 @@ internal class ListenWordsController(
         PlaybackControls.service?.refresh()
     }
 
-    private fun wrapIndex(value: Int): Int {
+    fun wrapIndex(value: Int): Int {
         // ids must be non-empty: n of zero makes % throw ArithmeticException. Negative values
         // wrap, e.g. n=5, value=-1 gives (5 + -1) % 5 = 4.
         return files().let { n -> (n + (value % n)) % n }

@@ -19,8 +19,8 @@ class PlaybackControls {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
-        var service: ListenWordsPlaybackService? = null
+        @JvmField var service: ListenWordsPlaybackService? = null
         @SuppressLint("StaticFieldLeak")
-        var current: PlaybackControls? = null
+        @JvmField var current: PlaybackControls? = null
     }
 }
