@@ -84,7 +84,7 @@ object TtsCacheCleaner {
         val mediaRoot = bookRoot.resolve("media")
         // Card audio files whose first group holds a number
         val ttsCards = listEntries(mediaRoot).filter { path ->
-          TtsCardPatterns.ttsCardFilePattern.matchEntire(path.name)?.groupValues?.get(1)?.toLongOrNull() != null &&
+          TtsCardPatterns.ttsCardFilePattern.toRegex().matchEntire(path.name)?.groupValues?.get(1)?.toLongOrNull() != null &&
             fileSystem.metadata(path).isRegularFile
         }
         // A book without card audio is skipped without reading its deck.
