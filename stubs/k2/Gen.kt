@@ -1,0 +1,23 @@
+// Stand-in for Compose internals under R8/renamer names in k2: inert values, no-op members (see standin/UiTree.kt).
+package k2
+import v2.g_2 as T_v2_g_2
+
+open class b1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var b: Any? = null
+    @JvmField var d: Any? = null
+    @JvmField var f: Any? = null
+    companion object {
+        @JvmStatic fun b(p0: Any?, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    }
+}
+open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    open fun k(): Any? = null
+    companion object {
+        @JvmField var b0: Any? = null
+    }
+}
+open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    open fun a(): T_v2_g_2? = object : T_v2_g_2 {}
+}
+interface j_2
+open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue
