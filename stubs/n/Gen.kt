@@ -53,7 +53,6 @@ open class k1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 interface k_2
 open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface m1_2
-open class n1(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface s_2
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
