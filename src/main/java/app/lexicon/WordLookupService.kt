@@ -299,7 +299,7 @@ object WordLookupService {
             // Unknown keys are ignored so extra response fields do not fail decoding; a new client
             // is built on every call.
             val jsonFormat = JsonFormats.create { ignoreUnknownKeys = true }
-            val httpClient = x_2.b(OkHttp) {
+            val httpClient = io.ktor.client.HttpClient(OkHttp) {
                 install(ContentNegotiation) { json(jsonFormat) }
             }
             VipAndSyncApiClient(httpClient).searchWords(
