@@ -26,7 +26,7 @@ class PreviewWordBookRepository : WordBookRepository {
     /**
      * Progress is built fresh and saves are discarded, so nothing persists between calls.
      */
-    override fun getSpeedReviewProgress(bookId: String): SpeedReviewProgress? = SpeedReviewProgress(bookId)
+    override fun getSpeedReviewProgress(bookId: String): SpeedReviewProgress = SpeedReviewProgress(bookId)
 
     override fun saveSpeedReviewProgress(progress: SpeedReviewProgress) {}
 
@@ -42,7 +42,7 @@ class PreviewWordBookRepository : WordBookRepository {
 
     override fun savePlanModeProgress(progress: PlanModeProgress) {}
 
-    override fun getBookMemorySnapshot(bookId: String): BookMemorySnapshot? = BookMemorySnapshot(bookId, emptyMap())
+    override fun getBookMemorySnapshot(bookId: String): BookMemorySnapshot = BookMemorySnapshot(bookId, emptyMap())
 
     override fun saveBookMemorySnapshot(snapshot: BookMemorySnapshot?) {}
 
@@ -55,7 +55,7 @@ class PreviewWordBookRepository : WordBookRepository {
     /**
      * The returned id is always "100000". bookId only becomes the title.
      */
-    override fun getWordBook(bookId: String): WordBook = WordBook(id = "100000", title = bookId, isBuiltIn = true)
+    override fun getWordBook(bookId: String): WordBook = WordBook(id = "100000", name = bookId)
 
     override fun setCurrentBookId(bookId: String?) {
         currentBookId = bookId
@@ -74,8 +74,8 @@ class PreviewWordBookRepository : WordBookRepository {
     override fun getPreviewBooks(): List<WordBook> =
         bookIds.mapNotNull { bookId ->
             when (bookId) {
-                PREVIEW_BOOK_ID_1 -> WordBook(id = PREVIEW_BOOK_ID_1, title = "CET-6 高频核心词（预览）", isBuiltIn = false)
-                PREVIEW_BOOK_ID_2 -> WordBook(id = PREVIEW_BOOK_ID_2, title = "考研词汇闪过（预览）", isBuiltIn = false)
+                PREVIEW_BOOK_ID_1 -> WordBook(id = PREVIEW_BOOK_ID_1, name = "CET-6 高频核心词（预览）")
+                PREVIEW_BOOK_ID_2 -> WordBook(id = PREVIEW_BOOK_ID_2, name = "考研词汇闪过（预览）")
                 else -> null
             }
         }
@@ -124,7 +124,7 @@ class PreviewWordBookRepository : WordBookRepository {
         private const val PREVIEW_BOOK_ID_2 = "_preview_wb_2_"
 
         fun buildPreviewPayload(count: Int, bookId: String, title: String): WordBookPayload {
-            val book = WordBook(id = bookId, title = title, isBuiltIn = false)
+            val book = WordBook(id = bookId, name = title)
             // Card id, noteId and position all run 1..count. An empty count gives no cards, and
             // notes stay empty.
             val cards = (1..count).map { index ->
@@ -132,7 +132,7 @@ class PreviewWordBookRepository : WordBookRepository {
                     id = index.toLong(),
                     bookId = bookId,
                     noteId = index.toLong(),
-                    position = index
+                    ord = index
                 )
             }
             return WordBookPayload(

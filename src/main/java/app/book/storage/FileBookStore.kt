@@ -35,18 +35,20 @@ class FileBookStore(val root: Path) : WordBookRepository {
 
     override fun getCurrentBookId(): String? = loadMeta().currentBookId
 
-    override fun loadBookPayload(bookId: String): WordBookPayload? =
+    override fun getWordBookPayload(bookId: String): WordBookPayload? =
         readJson(file(bookId, "deck.json"), WordBookPayload.serializer())
 
-    override fun saveBook(payload: WordBookPayload) {
+    override fun saveWordBookPayload(payload: WordBookPayload) {
         val id = payload.book.id
         writeJson(file(id, "deck.json"), WordBookPayload.serializer(), payload)
         val meta = loadMeta()
         if (id !in meta.bookDisplayOrder) saveMeta(meta.copy(bookDisplayOrder = meta.bookDisplayOrder + id))
     }
 
+    override fun updateWordBookPayload(payload: WordBookPayload) = saveWordBookPayload(payload)
+
     /** A folder without a readable deck.json is not a book. */
-    override fun listBooks(): List<WordBook> {
+    override fun getPreviewBooks(): List<WordBook> {
         val dir = root.resolve("book")
         if (!fs.exists(dir)) return emptyList()
         val books = fs.list(dir).mapNotNull { loadBookPayload(it.name)?.book }.sortedBy { it.id }
@@ -54,11 +56,32 @@ class FileBookStore(val root: Path) : WordBookRepository {
         return books.sortedBy { book -> order.indexOf(book.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
-    override fun selectBook(bookId: String) {
+    override fun setCurrentBookId(bookId: String?) {
         saveMeta(loadMeta().copy(currentBookId = bookId))
     }
 
-    override fun deleteBook(bookId: String) {
+    /** The id comes from the counter in app_study_meta.json, so an id is never given out twice. */
+    override fun addBook(name: String): WordBook {
+        val meta = loadMeta()
+        var next = meta.nextUserCreatedBookNumericId
+        while (fs.exists(bookDir(next.toString()))) next++
+        val book = WordBook(id = next.toString(), name = name, isUserCreated = true)
+        saveMeta(meta.copy(nextUserCreatedBookNumericId = next + 1))
+        saveWordBookPayload(WordBookPayload(book, emptyList(), emptyList()))
+        return book
+    }
+
+    /** Keeps which list of which book the word-list screen showed last (book/<id>/last_list.json). */
+    fun rememberLastList(bookId: String, listIndex: Int) {
+        writeJson(file(bookId, "last_list.json"), LastList.serializer(), LastList(listIndex))
+    }
+
+    override fun promoteBook(bookId: String) {
+        val meta = loadMeta()
+        if (bookId in meta.bookDisplayOrder) saveMeta(meta.copy(bookDisplayOrder = listOf(bookId) + (meta.bookDisplayOrder - bookId)))
+    }
+
+    override fun removeBook(bookId: String) {
         fs.deleteRecursively(bookDir(bookId))
         val meta = loadMeta()
         saveMeta(
@@ -71,12 +94,12 @@ class FileBookStore(val root: Path) : WordBookRepository {
 
     fun mediaDir(bookId: String): Path = bookDir(bookId).resolve("media")
 
-    override fun mediaFilePath(bookId: String, fileName: String): String? =
-        mediaDir(bookId).resolve(fileName).takeIf { fs.exists(it) }?.toString()
+    override fun getAudioPath(bookId: String, fileName: String?): String? =
+        fileName?.let { mediaDir(bookId).resolve(it) }?.takeIf { fs.exists(it) }?.toString()
 
-    override fun removeCard(bookId: String, cardId: Long) {
-        val payload = loadBookPayload(bookId) ?: return
-        val card = payload.cards.firstOrNull { it.id == cardId } ?: return
+    override fun getBookStatus(bookId: String, cardId: Long): DeleteResult {
+        val payload = loadBookPayload(bookId) ?: return DeleteResult.NotFound
+        val card = payload.cards.firstOrNull { it.id == cardId } ?: return DeleteResult.NotFound
         val cards = payload.cards - card
         val notes = if (cards.any { it.noteId == card.noteId }) payload.notes else payload.notes.filter { it.id != card.noteId }
         saveBook(payload.copy(notes = notes, cards = cards))
@@ -84,16 +107,17 @@ class FileBookStore(val root: Path) : WordBookRepository {
         if (memory.byCardId.containsKey(cardId.toString())) {
             saveMemorySnapshot(memory.copy(byCardId = memory.byCardId - cardId.toString()))
         }
+        return DeleteResult.Removed
     }
 
-    override fun loadPlan(bookId: String): PlanModePlan? =
+    override fun getPlanModePlan(bookId: String): PlanModePlan? =
         readJson(file(bookId, "plan.json"), PlanModePlan.serializer())
 
-    override fun savePlan(plan: PlanModePlan) {
-        writeJson(file(plan.bookId, "plan.json"), PlanModePlan.serializer(), plan)
+    override fun savePlanModePlan(plan: PlanModePlan?) {
+        if (plan != null) writeJson(file(plan.bookId, "plan.json"), PlanModePlan.serializer(), plan)
     }
 
-    override fun loadPlanModeProgress(bookId: String): PlanModeProgress =
+    override fun getPlanModeProgress(bookId: String): PlanModeProgress =
         readJson(file(bookId, "plan_progress.json"), PlanModeProgress.serializer()) ?: PlanModeProgress(bookId)
 
     override fun savePlanModeProgress(progress: PlanModeProgress) {
@@ -104,22 +128,24 @@ class FileBookStore(val root: Path) : WordBookRepository {
         fs.delete(file(bookId, "plan_progress.json"), mustExist = false)
     }
 
-    override fun setPlanMode(bookId: String, planMode: Boolean) {
-        writeJson(file(bookId, "study_mode.json"), StudyModeFlag.serializer(), StudyModeFlag(planMode))
+    override fun setBookFlag(bookId: String?, flag: Boolean) {
+        if (bookId != null) writeJson(file(bookId, "study_mode.json"), StudyModeFlag.serializer(), StudyModeFlag(flag))
     }
 
-    override fun loadMemorySnapshot(bookId: String): BookMemorySnapshot =
+    override fun getBookMemorySnapshot(bookId: String): BookMemorySnapshot =
         readJson(file(bookId, "memory.json"), BookMemorySnapshot.serializer())
             ?: BookMemorySnapshot(bookId, emptyMap())
 
-    override fun saveMemorySnapshot(snapshot: BookMemorySnapshot) {
-        writeJson(file(snapshot.bookId, "memory.json"), BookMemorySnapshot.serializer(), snapshot)
+    override fun saveBookMemorySnapshot(snapshot: BookMemorySnapshot?) {
+        if (snapshot != null) writeJson(file(snapshot.bookId, "memory.json"), BookMemorySnapshot.serializer(), snapshot)
     }
 
     override fun loadSession(bookId: String, planMode: Boolean): StudySessionCheckpoint? =
         readJson(file(bookId, sessionFileName(planMode)), StudySessionCheckpoint.serializer())
 
-    override fun saveSession(checkpoint: StudySessionCheckpoint) {
+    override fun getStudySessionCheckpoint(bookId: String): StudySessionCheckpoint? = loadSession(bookId, false)
+
+    override fun saveStudySessionCheckpoint(checkpoint: StudySessionCheckpoint) {
         writeJson(
             file(checkpoint.bookId, sessionFileName(checkpoint.isPlanModeSession)),
             StudySessionCheckpoint.serializer(),
@@ -127,16 +153,21 @@ class FileBookStore(val root: Path) : WordBookRepository {
         )
     }
 
+    override fun deleteStudySession(bookId: String) {
+        fs.delete(file(bookId, sessionFileName(true)), mustExist = false)
+        fs.delete(file(bookId, sessionFileName(false)), mustExist = false)
+    }
+
     private fun sessionFileName(planMode: Boolean) = if (planMode) "session_plan.json" else "session.json"
 
-    override fun loadReviewModeToday(bookId: String): ReviewModeTodaySource? =
+    override fun getReviewModeTodaySource(bookId: String): ReviewModeTodaySource? =
         readJson(file(bookId, "review_today.json"), ReviewModeTodaySource.serializer())
 
-    override fun saveReviewModeToday(source: ReviewModeTodaySource) {
+    override fun saveReviewModeTodaySource(source: ReviewModeTodaySource) {
         writeJson(file(source.bookId, "review_today.json"), ReviewModeTodaySource.serializer(), source)
     }
 
-    override fun loadSpeedReviewProgress(bookId: String): SpeedReviewProgress =
+    override fun getSpeedReviewProgress(bookId: String): SpeedReviewProgress =
         readJson(file(bookId, "speed_review.json"), SpeedReviewProgress.serializer()) ?: SpeedReviewProgress(bookId)
 
     override fun saveSpeedReviewProgress(progress: SpeedReviewProgress) {
@@ -166,6 +197,9 @@ class FileBookStore(val root: Path) : WordBookRepository {
 
     @Serializable
     private data class StudyModeFlag(val planMode: Boolean)
+
+    @Serializable
+    private data class LastList(val listIndex: Int)
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }

@@ -1,0 +1,7 @@
+package app.book.storage
+
+/** How removing a card from a book ended. */
+enum class DeleteResult {
+    Removed,
+    NotFound,
+}
