@@ -10,4 +10,7 @@ object PlanDayCounter {
 
     @JvmStatic
     fun countDays(plan: PlanModePlan): Int = totalDays(plan)
+
+    @JvmStatic
+    fun dayCount(plan: PlanModePlan): Int = totalDays(plan)
 }

@@ -22,8 +22,6 @@ import wg.p0;
 
 import yg.l_2;
 
-import app.coroutines3.i_2;
-
 import app.book.storage.WordBookRepository;
 
 public abstract class TodayStudyStore {

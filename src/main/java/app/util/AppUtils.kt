@@ -67,7 +67,7 @@ import app.studyplan.DayPlanTodayProgressFactory
 import app.purchase2.mapTodayCardProgress
 import app.purchase2.QueueBuilder
 import app.book.storage.WordBookRepository as BookRepository
-import xf.PlanDayCounter
+import app.plan.PlanDayCounter
 import text.LookupKeys
 
 abstract class AppUtils(owner: c1_2) {
@@ -670,7 +670,7 @@ abstract class AppUtils(owner: c1_2) {
             val dayIndex = PlanProgressOps.computeCurrentDayIndex(current, today, PlanDayCounter.totalDays(plan))
             val dayPlan = plan.days.firstOrNull { it.dayIndex == dayIndex } ?: return DayPlanTodayProgressFactory.create()
             val segmentCount = plan.listSegmentCount
-            val queue = QueueBuilder.build(
+            val queue = app.purchase2.StudyPlanUtils.buildStudyQueueForProgress(
                 QueueBuilder.splitIntoSegments(cardIds, if (segmentCount < 1) 1 else segmentCount),
                 dayPlan,
                 cardIds,
