@@ -18,6 +18,11 @@ public final class JsonBuilderUtil {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
     }
 
+    /** The same outline under the name TodayStudyProgress.toString calls. */
+    public static StringBuilder buildWithTwoInts(int first, String prefix, int second, String label, String nextLabel) {
+        return startRecordWithInts(first, prefix, second, label, nextLabel);
+    }
+
     /** Appends the last int field and the closing character, then returns the text. */
     public static String appendIntField(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();

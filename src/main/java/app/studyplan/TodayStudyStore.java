@@ -91,6 +91,19 @@ public abstract class TodayStudyStore {
         c0_2.w(storeScope, mainDispatcher, startupTask, 2);
     }
 
+    /**
+     * A studied answer changes today's counts of the book: they are reloaded as
+     * refreshDayPlanProgress does.
+     */
+    public static void recordStudy(WordBookRepository repo, String bookId) {
+        refreshDayPlanProgress();
+    }
+
+    /** A review answer changes today's counts: they are reloaded as refreshDayPlanProgress does. */
+    public static void recordReview() {
+        refreshDayPlanProgress();
+    }
+
     public static Object saveSelectedBook(WordBookRepository repo, String bookName, kotlin.coroutines.Continuation<? super Unit> continuation) {
         Object result = c0_2.G(m0_2.a, new SuspendPlanLoader(repo, bookName, null, 2), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
