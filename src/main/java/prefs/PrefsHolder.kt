@@ -11,4 +11,17 @@ object PrefsHolder {
         MMKV.initialize(requireNotNull(AppContext.context) { "Android Context not initialized." })
         MmkvStore(MMKV.defaultMMKV(), 0)
     }
+
+    /** The store itself, under the name the onboarding check reads it by. */
+    @JvmStatic
+    fun settings(): MmkvStore = instance
+
+    /** Whether the new-user onboarding was already shown to (or finished by) this account. */
+    @JvmStatic
+    fun hasAppPrefs(appId: Long): Boolean =
+        instance.getBoolean("new_user_onboarding_has_shown_$appId") || hasCompletedOnboarding(appId)
+
+    /** Whether this account finished the new-user onboarding. */
+    @JvmStatic
+    fun hasCompletedOnboarding(appId: Long): Boolean = instance.getBoolean("new_user_onboarding_done_$appId")
 }

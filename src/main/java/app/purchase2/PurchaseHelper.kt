@@ -39,7 +39,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.tts.AppHelpers
 import prefs.PrefsHolder
-import sessionutil.isSessionValidNow
+import notebox.support.AbstractEncoder.Companion.isSessionValidNow
 import app.book.storage.WordBookRepository
 
 fun shouldShowOnboarding(
