@@ -2,6 +2,8 @@ package app.net.alpn
 
 import android.app.Activity
 import android.content.Context
+import app.lexicon.WordCardKind
+import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -31,4 +33,12 @@ object AppContext {
     /** Reads the rest of input into a byte array. */
     @JvmStatic
     fun readBytes(input: InputStream): ByteArray = input.readBytes()
+
+    /** The card kind of a note with this front (parsing.CardKinds.kindOf). */
+    @JvmStatic
+    fun resolveForNote(front: String, note: VocabularyNote?): WordCardKind = parsing.CardKinds.kindOf(front, note)
+
+    /** Whether cards of this kind are built from the note's named fields (parsing.CardKinds.isLexiconBacked). */
+    @JvmStatic
+    fun isFieldBased(kind: WordCardKind): Boolean = parsing.CardKinds.isLexiconBacked(kind)
 }
