@@ -1,10 +1,7 @@
 package words
 
-/** The local texts of a study word that the word detail falls back to. */
-data class WordEntry(
-    val phonetic: String,
-    val primaryGloss: String,
-    val gloss: String,
-    val usage: String,
-    val usageNote: String,
-)
+/**
+ * The local texts of a study word that the word detail falls back to: the card parts that NoteFieldMatcher picks from
+ * a note (the word-detail builder in app.bootstrap.AppUtils reads them under the names CardFields also answers to).
+ */
+typealias WordEntry = app.home.CardFields

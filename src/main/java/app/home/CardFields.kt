@@ -8,4 +8,10 @@ data class CardFields(
     @JvmField val example: String,
     /** The example's translation. */
     @JvmField val translation: String,
-)
+) {
+    // The names the word-detail builder (app.bootstrap.AppUtils.buildWordDisplayInfo) reads the parts by.
+    val primaryGloss: String get() = partOfSpeech
+    val gloss: String get() = meaning
+    val usage: String get() = example
+    val usageNote: String get() = translation
+}
