@@ -1,5 +1,5 @@
 // Stand-in for R8's merged facade of kotlin.ranges.RangesKt (and SlidingWindowKt) under the name ji.j_2; only the
-// Kotlin-stdlib members are here (h0, G, K, Y, w0 and x0 belong to other code).
+// Kotlin-stdlib members and the app member Y are here (h0, G, K, w0 and x0 belong to other code).
 package ji;
 
 import kotlin.collections.SlidingWindowKt;
@@ -7,6 +7,11 @@ import kotlin.ranges.RangesKt;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** App: the VIP order still open for the signed-in account, or null (app.storage.MathUtils.pendingVipOrder). */
+    public static com.alsaren.notebox.cmp.shared.payment.LocalVipOrder Y() {
+        return app.storage.MathUtils.pendingVipOrder();
     }
 
     /** coerceIn(int) */

@@ -1,5 +1,5 @@
-// Stand-in for the R8 hub n4.b_2 (app logger + serializers + icons merged). Here only its kotlinx-serialization member:
-// G = the serializer for a KType in a module, or null when none is found and failOnMissing is off.
+// Stand-in for the R8 hub n4.b_2 (app logger + serializers + icons merged). Here its app logger C and its
+// kotlinx-serialization member G = the serializer for a KType in a module, or null when none is found and failOnMissing is off.
 package n4;
 
 import kotlin.reflect.KType;
@@ -8,6 +8,11 @@ import kotlinx.serialization.SerializersKt;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** App: the app logger (app.logging.Logger2.log). */
+    public static void C(app.tts.LogLevel2 level, String tag, String message, Throwable throwable) {
+        app.logging.Logger2.log(level, tag, message, throwable);
     }
 
     public static KSerializer G(ph.f_2 module, KType type, boolean failOnMissing) {

@@ -401,23 +401,23 @@ object AppUtils {
             // Non-lexicon cards carry only the word, the meaning and the kind. Every
             // lexicon-derived field is left empty and both tag flags are false.
             return ResolvedStudyWordDetail(
-                canonicalWord = displayRawWord,
-                phonetic = "",
-                meaning = meaning,
-                inflections = "",
-                pos = "",
-                synonyms = "",
-                antonyms = "",
-                examCategories = emptyList(),
-                hasExamTags = false,
-                hasAcademicExamTags = false,
-                cardKind = cardKind,
+                word = displayRawWord,
+                convertIpa = "",
+                posZhLine = meaning,
+                exampleLine = "",
+                mediaExampleLine = "",
+                exampleEn = "",
+                mediaExampleEn = "",
+                synonymItems = emptyList(),
+                showExample = false,
+                showSynonym = false,
+                displayKind = cardKind,
             )
         }
 
         // The row's phonetic wins when it is non-empty after trimming. A missing row or a blank
         // row value falls back to the word's own phonetic.
-        val phonetic = row?.phonetic?.trim()?.ifEmpty { word.phonetic.trim() } ?: word.phonetic.trim()
+        val phonetic = row?.convertIpa?.trim()?.ifEmpty { word.phonetic.trim() } ?: word.phonetic.trim()
 
         // Meaning fallback chain: note synonyms, then the row's formatted meaning, then
         // primaryGloss and gloss joined by one space, then resolveDefinitionText. For example, a
@@ -425,7 +425,7 @@ object AppUtils {
         // fast".
         var meaning = context?.let { getSynonymField(it) }.orEmpty()
         if (meaning.isBlank()) {
-            meaning = row?.let { DefinitionParser.formatMeaning(it.meaning, it.meaningExtra) }.orEmpty()
+            meaning = row?.let { DefinitionParser.mergeSenses(it.posJson, it.zhJson) }.orEmpty()
             if (meaning.isBlank()) {
                 val builder = StringBuilder()
                 if (!word.primaryGloss.isBlank()) {
@@ -444,9 +444,9 @@ object AppUtils {
             }
         }
 
-        // The inflections field is filled from the row's synonyms pair. Only when that is blank is
-        // it built from usage and usageNote, joined by two spaces, with blank parts skipped.
-        var inflections = row?.let { DefinitionParser.formatPair(it.synonyms, it.synonymsExtra) }.orEmpty()
+        // The inflections field (the example line) is filled from the row's dictionary example and its translation.
+        // Only when that is blank is it built from usage and usageNote, joined by two spaces, with blank parts skipped.
+        var inflections = row?.let { DefinitionParser.mergeText(it.exDictEn, it.exDictZh) }.orEmpty()
         if (inflections.isBlank()) {
             inflections = listOfNotNull(
                 word.usage.takeIf { !it.isBlank() },
@@ -454,16 +454,16 @@ object AppUtils {
             ).joinToString("  ")
         }
 
-        val pos = row?.let { DefinitionParser.formatPair(it.antonyms, it.antonymsExtra) }.orEmpty()
+        val pos = row?.let { DefinitionParser.mergeText(it.exMediaEn, it.exMediaZh) }.orEmpty()
 
-        // The plain synonyms field is the trimmed row value, or the word's usage when the row has
-        // none. The antonyms field has no local fallback.
-        val rowSynonyms = row?.synonyms?.trim().orEmpty()
+        // The plain synonyms field (the English example) is the row's trimmed dictionary example, or the word's usage
+        // when the row has none. The antonyms field (the English media example) has no local fallback.
+        val rowSynonyms = row?.exDictEn?.trim().orEmpty()
         val synonyms = if (rowSynonyms.isBlank()) word.usage.trim() else rowSynonyms
-        val antonyms = row?.antonyms?.trim().orEmpty()
+        val antonyms = row?.exMediaEn?.trim().orEmpty()
 
         val examSynonyms: List<ExamSynonymItem> =
-            row?.let { DefinitionParser.parseSynonyms(it.examSynonyms) } ?: emptyList()
+            row?.let { DefinitionParser.parseEntries(it.examSynonymsJson).filterIsInstance<ExamSynonymItem>() } ?: emptyList()
         var examCategories: List<ExamSynonymItem> = emptyList()
         // When the row lists no exam synonyms, the trimmed canonical word becomes one category
         // with an empty second field. A blank canonical word leaves the list empty.
@@ -480,17 +480,17 @@ object AppUtils {
         // from having any category. Because of the fallback above, hasAcademicExamTags is true
         // whenever the canonical word is non-blank.
         return ResolvedStudyWordDetail(
-            canonicalWord = displayRawWord,
-            phonetic = phonetic,
-            meaning = meaning,
-            inflections = inflections,
-            pos = pos,
-            synonyms = synonyms,
-            antonyms = antonyms,
-            examCategories = examCategories,
-            hasExamTags = !inflections.isBlank() || !pos.isBlank(),
-            hasAcademicExamTags = examCategories.isNotEmpty(),
-            cardKind = cardKind,
+            word = displayRawWord,
+            convertIpa = phonetic,
+            posZhLine = meaning,
+            exampleLine = inflections,
+            mediaExampleLine = pos,
+            exampleEn = synonyms,
+            mediaExampleEn = antonyms,
+            synonymItems = examCategories,
+            showExample = !inflections.isBlank() || !pos.isBlank(),
+            showSynonym = examCategories.isNotEmpty(),
+            displayKind = cardKind,
         )
     }
 

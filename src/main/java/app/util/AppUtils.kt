@@ -66,8 +66,9 @@ import app.studyplan.DayPlanTodayProgress as TodayProgress
 import app.studyplan.DayPlanTodayProgressFactory
 import app.purchase2.mapTodayCardProgress
 import app.purchase2.QueueBuilder
+import app.purchase2.StudyPlanUtils
 import app.book.storage.WordBookRepository as BookRepository
-import xf.PlanDayCounter
+import app.plan.PlanDayCounter
 import text.LookupKeys
 
 abstract class AppUtils(owner: c1_2) {
@@ -670,7 +671,7 @@ abstract class AppUtils(owner: c1_2) {
             val dayIndex = PlanProgressOps.computeCurrentDayIndex(current, today, PlanDayCounter.totalDays(plan))
             val dayPlan = plan.days.firstOrNull { it.dayIndex == dayIndex } ?: return DayPlanTodayProgressFactory.create()
             val segmentCount = plan.listSegmentCount
-            val queue = QueueBuilder.build(
+            val queue = StudyPlanUtils.buildStudyQueueForProgress(
                 QueueBuilder.splitIntoSegments(cardIds, if (segmentCount < 1) 1 else segmentCount),
                 dayPlan,
                 cardIds,

@@ -36,7 +36,7 @@ import app.bootstrap.AppBootstrap
 import app.bootstrap.SessionReset
 import app.account.SessionStore as AuthSessionStore
 import app.bootstrap.LoginState
-import notebox.payment.VipOrderStatus
+import com.alsaren.notebox.cmp.shared.payment.LocalVipOrderStatus as VipOrderStatus
 import notebox.search.SearchTextRules
 import notebox.sync.AccountSync
 import java.io.File

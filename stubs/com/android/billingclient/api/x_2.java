@@ -89,7 +89,7 @@ public final class x_2 {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    public static List N(Object element) {
+    public static <T> List<T> N(T element) {
         return Collections.singletonList(element);
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for the R8 hub xc.k_2 (a cached icon vector, serialization and app helpers merged). Here only its app member;
+// the others belong with those parts.
+package xc;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** App: the current instant in epoch millis (app.tts.AppHelpers.now). */
+    public static long n() {
+        return app.tts.AppHelpers.now();
+    }
+}
