@@ -18,7 +18,7 @@ import kotlin.Result.Failure;
 import collections.CollectionMapper;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public abstract class AnkiImporter {
             modelsRoot = null;
         }
         if (modelsRoot == null) {
-            modelsRoot = new JsonObject(EmptyMap.INSTANCE);
+            modelsRoot = new JsonObject(MapsKt.emptyMap());
         }
         JsonObject decksRoot;
         try {
@@ -71,7 +71,7 @@ public abstract class AnkiImporter {
             decksRoot = null;
         }
         if (decksRoot == null) {
-            decksRoot = new JsonObject(EmptyMap.INSTANCE);
+            decksRoot = new JsonObject(MapsKt.emptyMap());
         }
         // model id -> field names of that model
         LinkedHashMap mapCreateMapBuilder = new LinkedHashMap<>();

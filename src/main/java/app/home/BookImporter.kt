@@ -15,6 +15,7 @@ object BookImporter {
     val importScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val importLock = Mutex()
 
+    @JvmStatic
     fun startImport(
         fileName: String,
         replaceExisting: Boolean,
