@@ -777,7 +777,7 @@ abstract class AppUtils(owner: c1_2) {
 
         @JvmStatic
         fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<*> {
-            if (serializer.descriptor.c()) {
+            if (serializer.descriptor.isNullable) {
                 return serializer
             }
             return kh.y0_2(serializer)
