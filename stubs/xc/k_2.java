@@ -1,5 +1,4 @@
-// Stand-in for the R8 hub xc.k_2 (a cached icon vector, serialization and app helpers merged). Here only its app member;
-// the others belong with those parts.
+// Stand-in for the R8 hub xc.k_2 (app clock, cached icons and other helpers merged). Here only its app member n.
 package xc;
 
 public final class k_2 {
