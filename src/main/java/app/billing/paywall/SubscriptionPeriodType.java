@@ -2,9 +2,9 @@ package app.billing.paywall;
 
 import app.serialization.SerializableWith;
 
-import runtime.LazyMode;
-import runtime.LazyValue;
-import runtime.ResultUtils;
+import core.LazyMode;
+import core.LazyValue;
+import core.ResultUtils;
 
 import kotlin.enums.EnumEntries;
 import enums.EnumEntriesList;
