@@ -33,4 +33,10 @@ public final class JsonBuilderUtil {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** sb + String.format(format, *args.copyOf(count)): the end of a formatted log line. */
+    public static String appendFormatted(Object[] args, int count, String format, StringBuilder sb) {
+        sb.append(String.format(format, java.util.Arrays.copyOf(args, count)));
+        return sb.toString();
+    }
 }

@@ -20,6 +20,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlin.io lineSequence: the reader's lines, read lazily. */
+    public static kotlin.sequences.Sequence<String> A(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.lineSequence(reader);
+    }
+
     /** App: whether a lexicon row gives a meaning, a phonetic or an example. */
     public static boolean y(app.lexicon.CoreLexiconRow row) {
         return app.lexicon.LexiconRowQualityKt.hasStudyContent(row);

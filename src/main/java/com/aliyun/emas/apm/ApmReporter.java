@@ -21,7 +21,6 @@ import androidx.media3.common.util.d0_2;
 import androidx.media3.common.util.e0_2;
 
 import com.ut.device.UTDevice;
-import com.alsaren.notebox.App;
 
 import app.sdk.info.DeviceInfo;
 import app.sdk.info.ReportEvent;
@@ -463,7 +462,7 @@ public final class ApmReporter {
             String uploadPath = task.uploadPath;
             // "/log/upload" is used when the task carries no upload path.
             String path = uploadPath != null ? "/" + qg.p_2.B1(uploadPath, '/') : "/log/upload";
-            Context application = (App) config.application;
+            Context application = (Application) config.application;
             Boolean preEnable = (Boolean) config.preEnable;
             boolean z4;
             // The choice is cached in config after the first lookup. It defaults to TRUE when the

@@ -12,7 +12,6 @@ import billing.StoreBillingManager;
 import callbacks.ImeViewRefs;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import events.EventSink;
 import app.event.EventSource;
 import app.lifecycle.LifecycleRegistry;
@@ -21,7 +20,7 @@ import net.talrolor.core.LogConfig;
 import app.study.BillingLogLambda;
 import app.billing.paywall.BillingError;
 import app.billing.paywall.BillingErrorCode;
-import purchases.LogLevel;
+import app.billing.paywall.LogLevel;
 import app.settings.FetchRequest;
 import app.settings.SettingsFetchTask;
 import app.settings.SettingsManager;
@@ -176,14 +175,14 @@ public final class DelayedTask implements Runnable {
                             case PURCHASE:
                             case RC_SUCCESS:
                             case USER:
-                                if (LogConfig.currentLevel().compareTo(LogLevel.DEBUG) <= 0) {
+                                if (LogConfig.getLogLevel().compareTo(LogLevel.DEBUG) <= 0) {
                                     String logMsg = "[Purchases] - " + LogLevel.DEBUG.name();
                                     Log.d(logMsg, (String) logLambda.invoke());
                                 }
                                 break;
                             case INFO:
                             case RC_PURCHASE_SUCCESS:
-                                if (LogConfig.currentLevel().compareTo(LogLevel.INFO) <= 0) {
+                                if (LogConfig.getLogLevel().compareTo(LogLevel.INFO) <= 0) {
                                     String logMsg = "[Purchases] - " + LogLevel.INFO.name();
                                     Log.i(logMsg, (String) logLambda.invoke());
                                 }
@@ -192,7 +191,7 @@ public final class DelayedTask implements Runnable {
                             case GOOGLE_WARNING:
                             case AMAZON_WARNING:
                             case GALAXY_WARNING:
-                                if (LogConfig.currentLevel().compareTo(LogLevel.WARN) <= 0) {
+                                if (LogConfig.getLogLevel().compareTo(LogLevel.WARN) <= 0) {
                                     String logMsg = "[Purchases] - " + LogLevel.WARN.name();
                                     Log.w(logMsg, (String) logLambda.invoke());
                                 }
@@ -210,7 +209,7 @@ public final class DelayedTask implements Runnable {
                         }
                         EventSink sink = client.eventSink;
                         if (sink != null) {
-                            sink.log(EventSource.GOOGLE_BILLING_START_CONNECTION, EmptyMap.INSTANCE);
+                            sink.log(EventSource.GOOGLE_BILLING_START_CONNECTION, kotlin.collections.MapsKt.emptyMap());
                         }
                         final c_2 localService = service;
                         service.i(new ImeViewRefs(19, client, localService));
@@ -225,14 +224,14 @@ public final class DelayedTask implements Runnable {
                         case PURCHASE:
                         case RC_SUCCESS:
                         case USER:
-                            if (LogConfig.currentLevel().compareTo(LogLevel.DEBUG) <= 0) {
+                            if (LogConfig.getLogLevel().compareTo(LogLevel.DEBUG) <= 0) {
                                 String logMsg = LogFormatter.format(LogLevel.DEBUG, new StringBuilder("[Purchases] - "));
                                 Log.d(logMsg, (String) logLambda.invoke());
                             }
                             break;
                         case INFO:
                         case RC_PURCHASE_SUCCESS:
-                            if (LogConfig.currentLevel().compareTo(LogLevel.INFO) <= 0) {
+                            if (LogConfig.getLogLevel().compareTo(LogLevel.INFO) <= 0) {
                                 String logMsg = LogFormatter.format(LogLevel.INFO, new StringBuilder("[Purchases] - "));
                                 Log.i(logMsg, (String) logLambda.invoke());
                             }
@@ -241,7 +240,7 @@ public final class DelayedTask implements Runnable {
                         case GOOGLE_WARNING:
                         case AMAZON_WARNING:
                         case GALAXY_WARNING:
-                            if (LogConfig.currentLevel().compareTo(LogLevel.WARN) <= 0) {
+                            if (LogConfig.getLogLevel().compareTo(LogLevel.WARN) <= 0) {
                                 String logMsg = LogFormatter.format(LogLevel.WARN, new StringBuilder("[Purchases] - "));
                                 Log.w(logMsg, (String) logLambda.invoke());
                             }

@@ -1,0 +1,6 @@
+// Stand-in for RevenueCat's diagnostics entry names under the invented name app.event.EventSource.
+package app.event;
+
+public enum EventSource {
+    GOOGLE_BILLING_START_CONNECTION
+}
