@@ -1,0 +1,17 @@
+// Stand-in for Compose internals under R8/renamer names in geometry: inert values, no-op members (see standin/UiTree.kt).
+package geometry
+import geometry.Rect2 as T_geometry_Rect2
+
+interface Bounds
+open class Offset(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var packedValue: Long = 0L
+}
+open class Rect2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var bottom: Any? = null
+    @JvmField var left: Float = 0f
+    @JvmField var right: Any? = null
+    @JvmField var top: Float = 0f
+    companion object {
+        @JvmField var Zero: T_geometry_Rect2? = T_geometry_Rect2()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose internals under R8/renamer names in s7: inert values, no-op members (see standin/UiTree.kt).
+package s7
+
+interface c_2
