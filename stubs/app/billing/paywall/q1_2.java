@@ -1,9 +1,10 @@
-// Stand-in for RevenueCat's Purchases under R8's name app.billing.paywall.q1_2.
+// Stand-in for RevenueCat's Purchases under R8's name app.billing.paywall.q1_2. The tree also
+// names it PurchaseInfo, which this class extends.
 package app.billing.paywall;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class q1_2 {
+public class q1_2 extends PurchaseInfo {
     /** The shared instance (null until configured). */
     public static volatile q1_2 d;
     /** Keeps the instance that configure last published. */
@@ -14,6 +15,11 @@ public class q1_2 {
 
     public q1_2(u2_2 orchestrator) {
         this.a = orchestrator;
+    }
+
+    @Override
+    public u2_2 getOrchestrator() {
+        return a;
     }
 
     public static final class Instances {

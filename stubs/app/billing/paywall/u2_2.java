@@ -1,6 +1,7 @@
 // Stand-in for RevenueCat's PurchasesOrchestrator under R8's name app.billing.paywall.u2_2.
 // It holds the configuration, the app user id and the managers' executors and coroutine scopes;
-// it has no store connection, so it never sees a purchase.
+// it has no store connection, so it never sees a purchase. The tree also names it BillingSession,
+// which this class extends.
 package app.billing.paywall;
 
 import android.os.Handler;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class u2_2 {
+public class u2_2 extends BillingSession {
     /** PlatformInfo(flavor, version) that Purchases.configure passes on. */
     public static final PlatformInfo c0 = new PlatformInfo("native", null);
 
@@ -39,6 +40,11 @@ public class u2_2 {
         this.x = configuration;
         this.e = new zb.g_2(configuration.c);
         this.b = new Dispatcher(configuration.f != null ? configuration.f : Executors.newSingleThreadExecutor());
+    }
+
+    @Override
+    public Billing getBilling() {
+        return c;
     }
 
     /** appUserID */
@@ -164,6 +170,14 @@ public class u2_2 {
     /** The billing client wrapper; g() ends its (never made) store connection. */
     public static final class Billing {
         public boolean connected;
+
+        /**
+         * getStorefront: with no store connection the country code cannot be read, so onError
+         * always receives a StoreProblemError.
+         */
+        public void fetch(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+            onError.invoke(new BillingError(BillingErrorCode.StoreProblemError, "Billing service unavailable on device."));
+        }
 
         public void g() {
             connected = false;
