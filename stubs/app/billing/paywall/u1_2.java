@@ -1,12 +1,13 @@
 // Stand-in for RevenueCat's PurchasesConfiguration under R8's name app.billing.paywall.u1_2.
-// R8 swapped fields h and i against the builder.
+// R8 swapped fields h and i against the builder. The tree also names it ConfigurationInfo, which
+// this class extends.
 package app.billing.paywall;
 
 import android.content.Context;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
-public class u1_2 {
+public class u1_2 extends ConfigurationInfo {
     public final Context a;
     public final String b;
     public final String c;
@@ -22,6 +23,7 @@ public class u1_2 {
     public final boolean k;
 
     public u1_2(t1_2 builder) {
+        super(builder.c, VerificationMode.values()[builder.j.ordinal()]);
         a = builder.a;
         b = builder.b;
         c = builder.c;

@@ -23,14 +23,14 @@ public final class ConfigLogger implements Action {
         switch (this.variant) {
             case 0: {
                 StringBuilder builder = new StringBuilder()
-                        .append(CollectionUtils.joinToString(this.category.parts(), "", null, null, null, 62))
+                        .append(CollectionUtils.joinToString(this.category.getTags(), "", null, null, null, 62))
                         .append(' ');
                 return Formatter.formatInto(new Object[]{this.config.appUserId}, 1, "Initial App User ID - %s", builder);
             }
 
             default: {
                 StringBuilder builder = new StringBuilder()
-                        .append(CollectionUtils.joinToString(this.category.parts(), "", null, null, null, 62))
+                        .append(CollectionUtils.joinToString(this.category.getTags(), "", null, null, null, 62))
                         .append(' ');
                 // Uses name(), so the constant's declared name is logged rather than its toString.
                 return Formatter.formatInto(new Object[]{this.config.verificationMode.name()}, 1,

@@ -3,7 +3,7 @@ package app.billing.paywall;
 import kotlin.jvm.functions.Function1;
 
 import listeners.ResultListeners;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class ErrorListener implements Function1 {
     public final ResultListeners listeners;
