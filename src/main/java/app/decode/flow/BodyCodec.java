@@ -3,7 +3,7 @@ package app.decode.flow;
 import kotlin.coroutines.Continuation;
 import io.ktor.utils.io.t_2;
 import java.nio.charset.Charset;
-import request.RequestOptions;
+import io.ktor.http.ContentType;
 import io.ktor.util.reflect.TypeInfo;
 
 /**
@@ -11,7 +11,7 @@ import io.ktor.util.reflect.TypeInfo;
  */
 public interface BodyCodec {
 
-  public Object serialize(RequestOptions requestOptions, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation);
+  public Object serialize(ContentType requestOptions, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation);
 
   public Object deserialize(Charset charset, TypeInfo typeInfo, t_2 byteChannel, Continuation continuation);
 }
