@@ -8,7 +8,7 @@ import com.android.billingclient.api.v0_2;
 import app.parcel2.ExtraParam;
 import app.parcel2.ParcelCreator;
 import parcel.SafeParcelBase;
-import resource.ResourceRef;
+import items.ResourceRef;
 
 public final class ResultEnvelope extends SafeParcelBase {
     public static final Parcelable.Creator<ResultEnvelope> CREATOR = new ParcelCreator(17);
