@@ -2,7 +2,8 @@
 // had: a small in-memory server on this machine, on the JDK's HTTP server. It does the real work for
 // the endpoints the client calls: accounts by email and password with an emailed code (printed to its
 // log), tokens, user info, study stats, VIP plans, orders and redeem codes, app settings, the Android
-// update check, analytics and the word list search. Every reply is the API envelope {code, msg, data}; code "0" is success.
+// update check, analytics, the word list search, the word-book catalog and downloads, shared word books
+// (WordbookDesk.kt) and share-for-VIP (ShareVipDesk.kt). Every reply is the API envelope {code, msg, data}; code "0" is success.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -56,6 +57,12 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
     private val redeemCodes = HashMap<String, Int>() // code -> VIP days
     private var nextAppId = 1000L
 
+    /** The recommended catalog and the shared word books. */
+    val wordbooks = WordbookDesk()
+
+    /** Share-for-VIP submissions and their review. */
+    val shareVip = ShareVipDesk()
+
     var showRedeemCode = true
     var showRednoteShareVip = false
 
@@ -93,7 +100,14 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
         } catch (e: Exception) {
             Reply.Error("BAD_REQUEST", e.message ?: "bad request")
         }
+        if (reply is Reply.Raw) {
+            exchange.responseHeaders.add("Content-Type", reply.contentType)
+            exchange.sendResponseHeaders(200, reply.bytes.size.toLong())
+            exchange.responseBody.use { it.write(reply.bytes) }
+            return
+        }
         val text = when (reply) {
+            is Reply.Raw -> error("sent above")
             is Reply.Ok -> buildJsonObject { put("code", "0"); put("msg", "ok"); put("data", reply.data) }
             is Reply.Error -> buildJsonObject { put("code", reply.code); put("msg", reply.msg); put("data", JsonNull) }
         }.toString().encodeToByteArray()
@@ -103,8 +117,10 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
         exchange.responseBody.use { it.write(text) }
     }
 
-    private sealed class Reply {
+    internal sealed class Reply {
         class Ok(val data: JsonElement) : Reply()
+        /** A body other than the JSON envelope (a downloaded file). */
+        class Raw(val contentType: String, val bytes: ByteArray) : Reply()
         open class Error(val code: String, val msg: String) : Reply()
         object NotFound : Error("NOT_FOUND", "no such endpoint")
     }
@@ -158,7 +174,8 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
         val user = accounts.values.firstOrNull { it.token == token }
             ?: return Reply.Error("INVALID_TOKEN", "登录已失效，请重新登录")
         if (user.tokenExpiresAt * 1000L <= now) return Reply.Error("TOKEN_EXPIRED", "登录已过期，请重新登录")
-        val idParam = query["id"]?.toLongOrNull() ?: req.long("id")
+        // (The share-VIP body's "id" names an earlier submission, not the account.)
+        val idParam = query["id"]?.toLongOrNull() ?: req.long("id").takeIf { !path.startsWith("/login/share-vip") }
         if (idParam != null && idParam != user.appId) return Reply.Error("ID_MISMATCH", "登录状态异常，请重新登录")
         return when ("$method $path") {
             "GET /login/email/userinfo" -> Reply.Ok(userInfo(user))
@@ -222,7 +239,7 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
                 put("paid", false)
                 put("vip_info", vipInfo(user))
             })
-            else -> Reply.NotFound
+            else -> wordbooks.route(method, path, query, req, user, now) ?: shareVip.route(method, path, req, user, now) ?: Reply.NotFound
         }
     }
 
