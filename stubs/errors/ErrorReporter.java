@@ -27,4 +27,9 @@ public final class ErrorReporter {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** App: ErrorMessages.show's exhaustive when over DurationStyle matched no branch. */
+    public static void reportUnknownStyle() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
