@@ -419,6 +419,8 @@ fun updateChangedFlags(flags: Int): Int = flags
 
 /** CompositionContext / Recomposer (one composition per setContent here). */
 abstract class CompositionContext
-class Recomposer : CompositionContext()
+class Recomposer : CompositionContext() {
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+}
 
 fun rememberCompositionContext(): CompositionContext = remember { Recomposer() }
