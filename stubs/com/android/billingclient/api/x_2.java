@@ -85,7 +85,8 @@ public final class x_2 {
     // Kotlin stdlib: listOf(vararg), listOf(element), mutableListOf(vararg), lastIndex and the
     // overflow throws of collection helpers.
 
-    public static List O(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> O(T... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
