@@ -671,7 +671,7 @@ abstract class AppUtils(owner: c1_2) {
             val dayIndex = PlanProgressOps.computeCurrentDayIndex(current, today, PlanDayCounter.totalDays(plan))
             val dayPlan = plan.days.firstOrNull { it.dayIndex == dayIndex } ?: return DayPlanTodayProgressFactory.create()
             val segmentCount = plan.listSegmentCount
-            val queue = StudyPlanUtils.buildStudyQueueForProgress(
+            val queue = app.purchase2.StudyPlanUtils.buildStudyQueueForProgress(
                 QueueBuilder.splitIntoSegments(cardIds, if (segmentCount < 1) 1 else segmentCount),
                 dayPlan,
                 cardIds,

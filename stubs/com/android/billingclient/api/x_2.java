@@ -28,6 +28,11 @@ public final class x_2 {
     public static Long h;
     public static app.bootstrap.MmkvStore i;
 
+    /** App: a version name's numeric parts, or null when it does not parse (app.update.versionParts). */
+    public static List<Integer> V(String version) {
+        return app.update.UpdateStateKt.versionParts(version);
+    }
+
     /** App: reads a value of the signed-in account's store, null when there is none. */
     public static String G(String key) {
         return app.userstorage.UserStores.getString(key);
@@ -36,6 +41,11 @@ public final class x_2 {
     /** Ktor's HttpClient(engineFactory, block). */
     public static io.ktor.client.HttpClient b(io.ktor.client.engine.HttpClientEngineFactory engineFactory, kotlin.jvm.functions.Function1 block) {
         return io.ktor.client.HttpClientKt.HttpClient(engineFactory, block);
+    }
+
+    /** App: removes a key from the signed-in account's store. */
+    public static void b0(String key) {
+        app.userstorage.UserStores.remove(key);
     }
 
     /** App: writes a value to the signed-in account's store. */
