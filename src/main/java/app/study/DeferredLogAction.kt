@@ -89,7 +89,7 @@ class DeferredLogAction(
                     // target changed.
                     app.tts.ErrorMessages.show(
                         "收藏将保存至「${wordBook.name}」",
-                        app.tts.Clock.Short,
+                        app.tts.DurationStyle.Short,
                     )
                     (third as kotlin.jvm.functions.Function0<kotlin.Unit>).invoke()
                     Unit
