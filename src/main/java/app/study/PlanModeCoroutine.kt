@@ -31,7 +31,7 @@ import app.geometry.PixelDimension
 import sizes.ScaleMode
 import sizing.computeSizeMultiplier
 import app.tts.DurationStyle
-import toast.Toaster
+import app.tts.ErrorMessages as Toaster
 import transforms.RoundedCorners
 import kotlin.math.roundToInt
 
@@ -80,10 +80,10 @@ class PlanModeCoroutine(
             withContext(Dispatchers.Default) {
                 // Receives both flags and the saved plan, which may be null, along with the plan
                 // and progress states.
-                regeneratePlanMode(
+                RegeneratePlanTask(
                     preserve, words, repository, bookId, numDays, regenerate,
                     savedPlan, plan, progress,
-                )
+                )(this)
             }
             // The toast is shown only for a preserving rebuild of a non-empty word list.
             if (preserve && words.isNotEmpty()) {

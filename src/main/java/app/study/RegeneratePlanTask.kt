@@ -14,8 +14,10 @@ import app.study4.PlanModePlanRegistry
 import app.study4.PlanProgressOps
 import app.studyplan.TodayStudyStore
 import app.tts.Clock
-import app.tts.TtsAudioCache
+import app.tts.CachePaths as TtsAudioCache
+import androidx.compose.runtime.MutableState
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModePlan
+import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +34,7 @@ class RegeneratePlanTask private constructor(
     private val source: Any?,
     private val planStore: WordBookRepository,
     private val target: Any?,
-    private val cards: List<Any>,
+    private val cards: List<*>,
     private val regenerate: Boolean,
     private val fallback: Boolean,
     private val extra: Any?,
@@ -47,7 +49,7 @@ class RegeneratePlanTask private constructor(
         dueCount: Long?,
         bookId: String,
         name: String,
-        cards: List<Any>,
+        cards: List<*>,
         planStore: WordBookRepository,
         regenerate: Boolean,
         fallback: Boolean,
@@ -59,14 +61,14 @@ class RegeneratePlanTask private constructor(
      */
     constructor(
         regenerate: Boolean,
-        cards: List<Any>,
+        cards: List<*>,
         planStore: WordBookRepository,
         bookId: String,
         days: Int,
         fallback: Boolean,
-        plan: PlanModePlan,
-        planState: x0.w0_2,
-        progressState: x0.w0_2,
+        plan: PlanModePlan?,
+        planState: MutableState<PlanModePlan?>,
+        progressState: MutableState<PlanModeProgress?>,
     ) : this(0, bookId, plan, planStore, planState, cards, regenerate, fallback, progressState, days)
 
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -74,7 +76,7 @@ class RegeneratePlanTask private constructor(
     }
 
     private fun regenerate() {
-        var plan = source as PlanModePlan
+        var plan = source as PlanModePlan?
         if (regenerate && cards.isNotEmpty()) {
             if (cards.isEmpty()) {
                 failRequirement("regeneratePlanForBook: empty cards")
@@ -117,10 +119,11 @@ class RegeneratePlanTask private constructor(
             PlanModePlanRegistry.registerPlan(plan)
             PlanProgressOps.resetProgress(planStore, bookId)
         } else {
-            PlanModePlanRegistry.registerPlan(plan)
+            // Reached only with a saved plan: without one the caller asks for a rebuild.
+            PlanModePlanRegistry.registerPlan(plan!!)
         }
-        (target as x0.w0_2).setValue(plan)
-        (extra as x0.w0_2).setValue(planStore.getProgress(bookId))
+        (target as MutableState<PlanModePlan?>).value = plan
+        (extra as MutableState<PlanModeProgress?>).value = planStore.getProgress(bookId)
     }
 
     private suspend fun load() {
@@ -136,7 +139,7 @@ class RegeneratePlanTask private constructor(
                 null,
                 regenerate,
                 fallback,
-            ),
+            ) as suspend CoroutineScope.() -> BookWindow?,
         )
         // Precache state changes only when bookId matches currentUserDir().
         if (bookId == currentUserDir()) {
@@ -152,7 +155,7 @@ class RegeneratePlanTask private constructor(
             WordBookPrecacher.secondaryJob?.cancel(null)
             WordBookPrecacher.precacheState = result
             if (result == null) {
-                TtsAudioCache.updateProtectedPaths(bookId, pg.e_2.a)
+                TtsAudioCache.updateProtectedPaths(bookId, emptySequence())
             } else {
                 WordBookPrecacher.secondaryJob = WordBookPrecacher.precacheScope.launch(
                     Dispatchers.Default,
