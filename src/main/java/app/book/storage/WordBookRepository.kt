@@ -254,6 +254,12 @@ interface WordBookRepository : TodaySourceRepository {
 
     fun loadDeckProgress(bookId: String): SpeedReviewProgress = getSpeedReviewProgress(bookId)
 
+    /** The speed-review screen reads the progress under this name when it opens a book. */
+    fun loadCards(bookId: String): SpeedReviewProgress = getSpeedReviewProgress(bookId)
+
+    /** ... and the cards' memory states (which hold each card's revealed mask) under this one. */
+    fun loadCount(bookId: String): BookMemorySnapshot = getBookMemorySnapshot(bookId)
+
     fun saveSpeedReviewProgress(progress: SpeedReviewProgress)
 
     fun save(progress: SpeedReviewProgress) = saveSpeedReviewProgress(progress)
