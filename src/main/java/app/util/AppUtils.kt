@@ -66,6 +66,7 @@ import app.studyplan.DayPlanTodayProgress as TodayProgress
 import app.studyplan.DayPlanTodayProgressFactory
 import app.purchase2.mapTodayCardProgress
 import app.purchase2.QueueBuilder
+import app.purchase2.StudyPlanUtils
 import app.book.storage.WordBookRepository as BookRepository
 import app.plan.PlanDayCounter
 import text.LookupKeys
@@ -776,7 +777,7 @@ abstract class AppUtils(owner: c1_2) {
 
         @JvmStatic
         fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<*> {
-            if (serializer.descriptor.c()) {
+            if (serializer.descriptor.isNullable) {
                 return serializer
             }
             return kh.y0_2(serializer)
