@@ -31,7 +31,7 @@ import com.alsaren.notebox.cmp.shared.auth.UserSession
 import config.FontProviderConfig
 import java.util.Date
 import net.talrolor.core.LogConfig
-import logging.LogFormatter
+import util.LogFormatter
 import app.route.Navigator
 import app.route.NewUserOnboardingRouteKey
 import navigation.navigateIfAttached
