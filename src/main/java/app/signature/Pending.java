@@ -1,6 +1,5 @@
 package app.signature;
 
-import app.net.alpn.PurchasesUtils;
 
 public final class Pending extends PurchasesUtils {
     /**
