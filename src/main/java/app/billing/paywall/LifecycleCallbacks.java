@@ -1,6 +1,6 @@
 package app.billing.paywall;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import r8.androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
