@@ -1,6 +1,5 @@
 package app.signature;
 
-import app.net.alpn.PurchasesUtils;
 
 import lombok.Getter;
 
