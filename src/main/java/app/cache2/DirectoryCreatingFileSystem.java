@@ -14,7 +14,7 @@ public final class DirectoryCreatingFileSystem extends ForwardingFileSystem {
 
    @NotNull
    @Override
-   public Sink sink(@NotNull Path file, boolean mustCreate) {
+   public Sink sink(@NotNull Path file, boolean mustCreate) throws java.io.IOException {
       // Missing parent directories are created before opening the sink; a path with no parent,
       // such as a root, skips this.
       Path parentFile = file.parent();
