@@ -32,4 +32,19 @@ public final class ErrorReporter {
     public static void reportUnknownStyle() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** require(false) with the default message. */
+    public static void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** require(false) { message } */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(false) { message } */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

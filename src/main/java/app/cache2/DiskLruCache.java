@@ -12,7 +12,7 @@ import app.context.PlanDayCounter;
 import app.coroutines.BuildersKt2;
 import app.coroutines.ScopeProvider;
 import app.dispatch.DispatcherSet;
-import app.errors.ErrorReporter;
+import errors.ErrorReporter;
 
 public final class DiskLruCache implements AutoCloseable {
    /**

@@ -1,6 +1,6 @@
 package app.defaults;
 
-import app.errors.ErrorReporter;
+import errors.ErrorReporter;
 import kotlin.jvm.functions.Function1;
 
 public final class NoOpCallback implements Function1 {

@@ -2,7 +2,7 @@ package app.geometry;
 
 import com.android.billingclient.api.v0_2;
 
-import app.errors.ErrorReporter;
+import errors.ErrorReporter;
 
 /** A pixel size with absolute value. */
 public final class PixelDimension extends v0_2 {

@@ -2,7 +2,7 @@ package util.math;
 
 import com.android.billingclient.api.v0_2;
 
-import common.ErrorReporter;
+import errors.ErrorReporter;
 
 import java.math.RoundingMode;
 

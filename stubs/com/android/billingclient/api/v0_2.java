@@ -8,8 +8,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public final class v0_2 {
-    private v0_2() {
+public abstract class v0_2 {
+    /** Coil's sealed Dimension (Pixels, Undefined) was merged into this hub: its subclasses extend it. */
+    protected v0_2() {
     }
 
     /** App: opens the key-value store of the account appId. */

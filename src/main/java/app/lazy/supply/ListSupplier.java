@@ -9,7 +9,7 @@ import app.defaults.DefaultLimits;
 import app.sync2.SyncComparator;
 import collectionutils.CollectionUtils;
 import functions.Action;
-import reporting.ErrorReporter;
+import errors.ErrorReporter;
 
 public final class ListSupplier implements Action {
     public final int variant;

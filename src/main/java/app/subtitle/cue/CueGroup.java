@@ -10,7 +10,7 @@ import collect.SortOrder;
 
 import java.util.List;
 
-import reporting.ErrorReporter;
+import errors.ErrorReporter;
 
 public final class CueGroup {
 
