@@ -3,7 +3,7 @@ package app.serialization;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MissingFieldsException extends BaseSerializationException {
+public final class MissingFieldsException extends kotlinx.serialization.SerializationException {
     public final List fields;
 
     /**
