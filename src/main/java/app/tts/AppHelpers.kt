@@ -1,6 +1,8 @@
 package app.tts
 
+import android.app.Activity
 import android.content.pm.ApplicationInfo
+import android.util.DisplayMetrics
 import app.lexicon.LexiconSqlRow
 import app.net.alpn.AppContext
 import com.alsaren.notebox.cmp.shared.network.SearchWordRemoteItemDto
@@ -33,6 +35,28 @@ object AppHelpers {
     /** Text for a log line: up to 40 characters, then an ellipsis. */
     @JvmStatic
     fun truncateWithEllipsis(text: String): String = if (text.length <= 40) text else text.take(40) + "…"
+
+    /** Width of the layout design in dp: the shorter screen side is drawn as this many dp on every device. */
+    private const val DESIGN_WIDTH_DP = 360f
+
+    /**
+     * Screen adaptation: sets the density of the activity's (and the application's) resources so that the
+     * shorter screen side measures DESIGN_WIDTH_DP, keeping the user's font scale. Activities call it before
+     * super.onCreate and again on each configuration change.
+     */
+    @JvmStatic
+    fun applyScreenDensity(activity: Activity) {
+        val appMetrics = activity.application.resources.displayMetrics
+        val shortSidePx = minOf(appMetrics.widthPixels, appMetrics.heightPixels)
+        if (shortSidePx <= 0) return
+        val density = shortSidePx / DESIGN_WIDTH_DP
+        val fontScale = activity.resources.configuration.fontScale
+        for (metrics in listOf(appMetrics, activity.resources.displayMetrics)) {
+            metrics.density = density
+            metrics.scaledDensity = density * fontScale
+            metrics.densityDpi = (density * DisplayMetrics.DENSITY_DEFAULT).toInt()
+        }
+    }
 
     /** The book lexicon row of a word the server matched, under the key [norm]. */
     @JvmStatic

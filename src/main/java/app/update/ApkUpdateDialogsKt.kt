@@ -1,3 +1,5 @@
+@file:JvmName("ApkUpdateDialogsKt")
+
 package app.update
 
 import android.Manifest

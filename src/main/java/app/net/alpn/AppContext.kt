@@ -21,6 +21,10 @@ object AppContext {
     @JvmField
     var activity: Activity? = null
 
+    /** Start time of the hosted new-user onboarding; RouteHostActivity resets it to 0 when it hosts that route. */
+    @JvmField
+    var startTime: Long = 0L
+
     /** Copies all of input to output and returns the number of bytes copied. */
     @JvmStatic
     fun copyTo(input: InputStream, output: OutputStream): Long = input.copyTo(output)

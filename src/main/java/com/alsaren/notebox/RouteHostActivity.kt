@@ -16,7 +16,7 @@ import androidx.activity.enableEdgeToEdge
 import app.net.alpn.AppContext
 import com.alsaren.notebox.base.BaseActivity
 import com.alsaren.notebox.cmp.shared.audio.ListenWordsPlaybackService
-import documents.WebDocumentEntry
+import app.notebox.functions.Document as WebDocumentEntry
 import kotlin.random.Random
 import app.route.AboutNoteboxRoute
 import app.route.AnkiImportGuide
@@ -29,7 +29,7 @@ import app.route.Login
 import app.route.MyAccountRoute
 import app.route.NewUserOnboardingRouteKey
 import app.route.PlanModeStudySession
-import app.route.RouteHostScreen
+import app.route.RouteHostScreenKt.RouteHostScreen
 import app.route.SearchWord
 import app.route.SearchWordDetail
 import app.route.ShareVip
@@ -92,8 +92,8 @@ open class RouteHostActivity : BaseActivity() {
                 val owner = token.getOrNull(2)?.takeIf(String::isNotBlank)
                     ?: Random.nextLong().toString(16)
                 SearchWord(
-                    query = query,
-                    ownerKey = owner,
+                    query,
+                    owner,
                 )
             }
             token[0] == "search_word_detail" -> {
@@ -109,10 +109,10 @@ open class RouteHostActivity : BaseActivity() {
                     null
                 } else {
                     SearchWordDetail(
-                        word = query,
-                        noteTitle = noteTitle,
-                        bookId = bookId,
-                        deleteOnly = deleteOnly,
+                        query,
+                        noteTitle,
+                        bookId,
+                        deleteOnly,
                     )
                 }
             }
@@ -143,11 +143,11 @@ open class RouteHostActivity : BaseActivity() {
             token[0] == "word_bank_search" -> {
                 // A missing mode becomes an empty initial module key rather than null.
                 val mode = token.getOrNull(1).orEmpty()
-                WordBankSearch(initialModuleKey = mode)
+                WordBankSearch(mode)
             }
             token[0] == "speed_review_session" -> {
                 val bookId = token.getOrNull(1)
-                if (bookId == null) null else SpeedReviewSession(bookId = bookId)
+                if (bookId == null) null else SpeedReviewSession(bookId)
             }
             token[0] == "plan_mode_study_session" -> {
                 val bookId = token.getOrNull(1)
@@ -157,15 +157,15 @@ open class RouteHostActivity : BaseActivity() {
                 val targetCount = token.getOrNull(3)?.toIntOrNull() ?: 0
                 if (bookId == null) null else {
                     PlanModeStudySession(
-                        bookId = bookId,
-                        sourceTag = sourceTag,
-                        targetCount = targetCount,
+                        bookId,
+                        sourceTag,
+                        targetCount,
                     )
                 }
             }
             token[0] == "crazy_session" -> {
                 val bookId = token.getOrNull(1)
-                if (bookId == null) null else CrazySession(bookId = bookId)
+                if (bookId == null) null else CrazySession(bookId)
             }
             // Defaults are speedTag "book", rounds -1 and intervalMs 0. An empty token is not
             // null, so "listen_words|b1||x" gives speedTag "" with rounds -1, because "x" does not
@@ -173,15 +173,15 @@ open class RouteHostActivity : BaseActivity() {
             token[0] == "listen_words" -> {
                 val bookId = token.getOrNull(1)
                 if (bookId == null) null else ListenWordsSession(
-                    bookId = bookId,
-                    speedTag = token.getOrNull(2) ?: "book",
-                    rounds = token.getOrNull(3)?.toIntOrNull() ?: -1,
-                    intervalMs = token.getOrNull(4)?.toLongOrNull() ?: 0L,
+                    bookId,
+                    token.getOrNull(2) ?: "book",
+                    token.getOrNull(3)?.toIntOrNull() ?: -1,
+                    token.getOrNull(4)?.toLongOrNull() ?: 0L,
                 )
             }
             token[0] == "about_notebox" -> AboutNoteboxRoute
             token[0] == "my_account" -> MyAccountRoute
-            token[0] == "share_vip" -> ShareVip
+            token[0] == "share_vip" -> ShareVip.instance
             // The key must equal a WebDocumentEntry key exactly; an unknown key gives null and
             // closes the activity.
             token[0] == "web_document" -> token.getOrNull(1)?.let { key ->
@@ -230,8 +230,9 @@ open class RouteHostActivity : BaseActivity() {
 
         setContent {
             RouteHostScreen(
-                route = route,
-                onClose = { finish() },
+                route,
+                ig.a_2.of { finish() },
+                androidx.compose.runtime.currentComposer, 0,
             )
         }
     }

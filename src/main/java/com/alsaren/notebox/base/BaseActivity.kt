@@ -3,7 +3,7 @@ package com.alsaren.notebox.base
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import display.landscapeState
+import app.ui.StudyStateKt.landscapeState
 import app.tts.AppHelpers
 
 abstract class BaseActivity : ComponentActivity() {
