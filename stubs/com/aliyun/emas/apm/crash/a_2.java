@@ -20,6 +20,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** App: the update APK that the download service recorded, or null (app.update.DownloadedApk.read). */
+    public static app.update.DownloadedApk J(android.content.Context context) {
+        return app.update.DownloadedApk.read(context);
+    }
+
+    /** App: forgets the recorded update APK and deletes its file (app.update.DownloadedApk.clear). */
+    public static void m(android.content.Context context) {
+        app.update.DownloadedApk.clear(context);
+    }
+
     /** App: whether a lexicon row gives a meaning, a phonetic or an example. */
     public static boolean y(app.lexicon.CoreLexiconRow row) {
         return app.lexicon.LexiconRowQualityKt.hasStudyContent(row);
