@@ -14,7 +14,7 @@ abstract class h_2
  * group of that key, whatever the arity (the composer is the last but one argument).
  */
 open class d_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
-    ig.o_2<Any?, Any?, Any?>, ig.p_2<Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    ig.o_2<Any?, Any?, Any?>, function.SuspendFunction2<Any?, Any?, Any?>, ig.p_2<Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
     ig.q_2<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private fun run(composer: Any?, call: () -> Any?): Any? {

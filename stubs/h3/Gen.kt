@@ -22,7 +22,8 @@ open class f_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Float = 0f
     companion object {
         @JvmStatic fun a(p0: Float, p1: Float): Float = 0f
-        @JvmStatic fun b(p0: Float, p1: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+        /** Dp equality (equals-impl0): the two values compare equal. */
+        @JvmStatic fun b(p0: Float, p1: Float): Boolean = p0.compareTo(p1) == 0
         @JvmStatic fun c(p0: Float): String = ""
     }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
         return failOnMissing ? SerializersKt.serializer(module.toReal(), type)
                 : SerializersKt.serializerOrNull(module.toReal(), type);
     }
+
+    /** App: the message the VIP gate reports for an access state (session.VipAccessState.message). */
+    public static String P(session.VipAccessState state) {
+        return state.getMessage();
+    }
 }

@@ -45,7 +45,7 @@ interface FloatStateHolder : MutableFloatState
 /** CompositionLocal / ProvidableCompositionLocal under the renamer's names. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.CompositionLocal<T>(defaultFactory)
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)
-abstract class StaticProvidableLocal<T>(defaultFactory: () -> T) : ProvidableLocal<T>(defaultFactory)
+open class StaticProvidableLocal<T>(defaultFactory: () -> T) : ProvidableLocal<T>(defaultFactory)
 open class CompositionLocalKey<T>(defaultFactory: () -> T) : StaticProvidableLocal<T>(defaultFactory)
 open class ProvidedValue<T>(local: androidx.compose.runtime.CompositionLocal<T>, value: T) : ProvidedLocalValue<T>(local, value) {
     @JvmField val key: Any? = local

@@ -175,7 +175,7 @@ public abstract class AppEntryKt {
             }
             ComposeRuntime.provideLocals(new ProvidedLocalValue[]{firstValue, secondValue, thirdValue,
                     localFour.provides((Action) settingsAction), SessionStoreHolder.store.provides(vipPaymentLauncher)},
-                    RootComposables.content, composer, 56);
+                    RootComposables.routeHostComposable, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

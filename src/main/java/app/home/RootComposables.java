@@ -47,7 +47,7 @@ public abstract class RootComposables {
             // appComposable goes in as the content argument. AndroidApkUpdateHost is emitted after
             // RouteHostRoot in the same pass.
             RouteHostRootKt.RouteHostRoot(null, null, appComposable, composerImpl, 384, 3);
-            ApkUpdateDialogsKt.AndroidApkUpdateHost(true, composerImpl, 6);
+            ApkUpdateDialogsKt.AndroidApkUpdateHost(true);
         } else {
             composerImpl.W();
         }

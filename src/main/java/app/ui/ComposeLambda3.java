@@ -73,7 +73,7 @@ public final class ComposeLambda3 implements Function3 {
         Object second = this.second;
         switch (this.kind) {
             case 0:
-                return NoteboxAppFrameKt.NoteboxAppFrame$lambda$9$lambda$8$lambda$7$lambda$1((w0_2) first, (ig.o_2) second, (v.s_2) arg1, (x0.m_2) arg2, ((Integer) arg3).intValue());
+                return NoteboxAppFrameKt.frameContent((w0_2) first, (ig.o_2) second, (v.s_2) arg1, (x0.m_2) arg2, ((Integer) arg3).intValue());
             case 1: {
                 Function1 callback = (Function1) first;
                 t.l_2 source = (t.l_2) second;

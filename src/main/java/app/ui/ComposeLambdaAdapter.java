@@ -20,6 +20,6 @@ public final class ComposeLambdaAdapter implements ig.o_2 {
         x0.m_2 composer = (x0.m_2) composerArg;
         // The changed flags arrive boxed. A null here throws on unboxing.
         int changed = (Integer) changedArg;
-        return NoteboxAppFrameKt.NoteboxAppFrame$lambda$9$lambda$8$lambda$7(this.landscape, this.screenWidth, this.content, composer, changed);
+        return NoteboxAppFrameKt.frameInsetContent(this.landscape, this.screenWidth, this.content, composer, changed);
     }
 }

@@ -20,8 +20,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.l0_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import dialogs.NoteboxDialogConfirmButton
-import dialogs.NoteboxDialogDismissButton
+import app.loading.NoteboxDialogKt.NoteboxDialogConfirmButton
+import app.loading.NoteboxDialogKt.NoteboxDialogDismissButton
 import kotlinx.coroutines.launch
 
 @Composable
@@ -124,12 +124,12 @@ private fun updateOfferMessage(version: String) {
 
 @Composable
 private fun updateOfferConfirmButton(onConfirm: () -> Unit) {
-    NoteboxDialogConfirmButton(onConfirm, "确定")
+    NoteboxDialogConfirmButton(ig.a_2.of(onConfirm), "确定", true, false, null, null, androidx.compose.runtime.currentComposer, 0, 60)
 }
 
 @Composable
 private fun updateOfferDismissButton(onDismiss: () -> Unit) {
-    NoteboxDialogDismissButton(onDismiss, "取消")
+    NoteboxDialogDismissButton(ig.a_2.of(onDismiss), "取消", true, null, androidx.compose.runtime.currentComposer, 0, 12)
 }
 
 @Composable
@@ -139,10 +139,10 @@ private fun updateInstallMessage(version: String) {
 
 @Composable
 private fun updateInstallConfirmButton(onConfirm: () -> Unit) {
-    NoteboxDialogConfirmButton(onConfirm, "安装")
+    NoteboxDialogConfirmButton(ig.a_2.of(onConfirm), "安装", true, false, null, null, androidx.compose.runtime.currentComposer, 0, 60)
 }
 
 @Composable
 private fun updateInstallDismissButton(onDismiss: () -> Unit) {
-    NoteboxDialogDismissButton(onDismiss, "稍后")
+    NoteboxDialogDismissButton(ig.a_2.of(onDismiss), "稍后", true, null, androidx.compose.runtime.currentComposer, 0, 12)
 }

@@ -8,7 +8,7 @@ import app.tts.ErrorMessages
  */
 class ShowToastFunction : kotlin.jvm.functions.Function1<kotlin.String, kotlin.Unit> {
   override fun invoke(message: String) {
-    ErrorMessages.showToast(message, DurationStyle.Short)
+    ErrorMessages.show(message, DurationStyle.Short)
   }
 
   /**

@@ -24,20 +24,19 @@ import lambdas.ClientLambda;
 import lambdas.StateLambda;
 
 import app.route.Navigator;
-import navigation.NavigatorLocals;
+import app.route.RouteNavigatorProviderKt;
 
-import session.SessionBootstrap;
+import app.bootstrap.AppBootstrap;
 import session.VipAccessState;
-import session.VipAccessWhenMappings;
 
-import store.AppStore;
-import store.AppStoreLocals;
+import app.payment.PaymentLauncher;
+import app.payment.SessionStoreHolder;
 
 import tf.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import time.TimeUtils;
+import app.tts.AppHelpers;
 
 import v.d2_2;
 import v.h0_2;
@@ -88,9 +87,9 @@ public abstract class VipFeatureGateKt {
                 q.m0(cachedVisible);
             }
             w0_2 purchaseDialogVisible$delegate = (w0_2) cachedVisible;
-            w0_2 sessionState$delegate = x0.r_2.n(SessionBootstrap.bootstrapStorage, null, null, q, 48, 2);
-            AppStore appStore = (AppStore) q.j(AppStoreLocals.store);
-            Navigator navigator = (Navigator) q.j(NavigatorLocals.navigatorLocal);
+            w0_2 sessionState$delegate = x0.r_2.n(AppBootstrap.INSTANCE.getCurrentSession(), null, null, q, 48, 2);
+            PaymentLauncher appStore = (PaymentLauncher) q.j(SessionStoreHolder.store);
+            Navigator navigator = (Navigator) q.j(RouteNavigatorProviderKt.navigatorLocal);
             Object cachedEnabled = q.Q();
             if (cachedEnabled == empty) {
                 // Only ever cached as TRUE, so the dialog branch below is taken whenever this body
@@ -183,7 +182,7 @@ public abstract class VipFeatureGateKt {
                     q.m0(cachedNavigatorAction);
                 }
                 VipPurchaseDialogKt.VipPurchaseDialog(visible, info, appStore, onDismiss, clientAction,
-                        (ig.a_2) cachedNavigatorAction, q, 3072, 0);
+                        (ig.a_2) cachedNavigatorAction);
             } else {
                 q.c0(1676238433);
             }
@@ -222,7 +221,7 @@ public abstract class VipFeatureGateKt {
     public static final void checkVipAccess(UserSession userSession, ig.a_2 onAllowed, ig.a_2 onExpired,
             Function1 reportState) {
         onAllowed.getClass();
-        long now = TimeUtils.toEpochMillis();
+        long now = AppHelpers.toEpochMillis();
         VipAccessState state = VipAccessState.UserInfoUnavailable;
         evaluate: {
             if (userSession != null && userSession.isValid()) {
@@ -231,7 +230,7 @@ public abstract class VipFeatureGateKt {
                 // Indexed by the VipType ordinal. Case 1 goes straight to the time check, while
                 // cases 2 and 3 need an end time first. Any other value calls g8.a_2.n() and
                 // returns without calling any callback.
-                switch (VipAccessWhenMappings.$SwitchMap$session$VipAccessState[vipType.ordinal()]) {
+                switch (VipTypeWhenMappings.$SwitchMap$com$alsaren$notebox$cmp$shared$auth$VipType[vipType.ordinal()]) {
                     case 1:
                         break;
                     case 2:
