@@ -12,4 +12,9 @@ public final class c_2 {
     public static int e(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** App: starts the activity that hosts the route (app.route.RouteLauncher). */
+    public static void v(android.app.Activity activity, app.route.AppRoute route) {
+        app.route.RouteLauncher.launch(activity, route);
+    }
 }
