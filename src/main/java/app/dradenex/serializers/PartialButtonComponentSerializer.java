@@ -7,7 +7,7 @@ import app.functions.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import app.functions.SerialDescriptorBuilder;
 import app.support.UnknownValueHandler;
-import app.util.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -78,7 +78,7 @@ public final class PartialButtonComponentSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor's elements. The nullable wrapper accepts a null
         // "visible".
-        return new KSerializer[]{AppUtils.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override // app.functions.GeneratedSerializer
