@@ -44,4 +44,19 @@ public final class JsonBuilderUtil {
         sb.append(String.format(format, java.util.Arrays.copyOf(args, count)));
         return sb.toString();
     }
+
+    /** prefix + value + end, e.g. "(" + text + ")". */
+    public static String concat(char end, String prefix, String value) {
+        return prefix + value + end;
+    }
+
+    /** The prefix followed by the number, e.g. "Unsupported priority value: 2". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends the last int field and the closing character, then returns the text. */
+    public static String finish(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -61,4 +61,8 @@ object AppHelpers {
     /** The book lexicon row of a word the server matched, under the key [norm]. */
     @JvmStatic
     fun buildRemoteEntry(item: SearchWordRemoteItemDto, norm: String): LexiconSqlRow = item.toLexiconSqlRow(norm)
+
+    /** The long narrowed to an int, clamped to the int range (Guava's Ints.saturatedCast, for ByteStreams). */
+    @JvmStatic
+    fun clampToInt(value: Long): Int = value.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
 }
