@@ -6,7 +6,7 @@ import callbacks.CallbackRegistry;
 import functions.SuspendFunction2;
 import results.ErrorResult;
 import results.SuccessResult;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * obj is ignored. Variant 0 records obj2 as a success, and other variants record it as an error.

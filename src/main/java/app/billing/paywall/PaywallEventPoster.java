@@ -19,7 +19,7 @@ import net.talrolor.core.EventRequest;
 import net.talrolor.core.RequestDispatcher;
 import net.talrolor.core.RequestOptions;
 import runtime.BookWithCount;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class PaywallEventPoster implements ListItemRenderer {
     public final RequestDispatcher dispatcher;

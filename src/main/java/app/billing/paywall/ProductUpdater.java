@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import adapters.FunctionAdapter;
 import callbacks.CallbackRegistry;
 import offerings.OfferingsFetcher;
-import runtime.Unit;
+import kotlin.Unit;
 import state.ErrorCallback;
 import tasks.ErrorTask;
 

@@ -1,7 +1,7 @@
 package app.lazy.supply;
 
 import holders.DefaultValue;
-import runtime.Unit;
+import kotlin.Unit;
 
 public abstract class ResultDefaults
 {
