@@ -10,7 +10,7 @@ import collect.SortOrder;
 
 import java.util.List;
 
-import errors.ErrorReporter;
+import reporting.ErrorReporter;
 
 public final class CueGroup {
 
