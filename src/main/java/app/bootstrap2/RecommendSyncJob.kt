@@ -95,7 +95,7 @@ class RecommendSyncJob(
                 val loaded: RecommendCatalogData = withContext(
                     Dispatchers.Default,
                     DataLoadTask(2, null, 4),
-                )
+                ) as RecommendCatalogData
                 catalog.value = loaded
                 error.value = null
                 hasCatalog.value = true
@@ -132,10 +132,9 @@ class RecommendSyncJob(
                 if (catalog != null) {
                     store.listBooks()
                 } else {
-                    withContext(
-                        Dispatchers.Default,
-                        WordBookCheckSuspend(store, null, 0),
-                    ) as List<*>
+                    withContext(Dispatchers.Default) {
+                        WordBookCheckSuspend(0, store)()
+                    } as List<*>
                 }
             if (list != books.value) {
                 books.value = list
@@ -144,7 +143,7 @@ class RecommendSyncJob(
             counter.value = counter.value + 1
             // Checks the passed-in items, not the list just loaded.
             if (session.value != null && items.isEmpty()) {
-                loadState.onEmpty()
+                loadState.requestRefresh()
             }
         } finally {
             loading.value = false

@@ -9,6 +9,7 @@ import com.alsaren.notebox.cmp.shared.auth.VipType
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import com.alsaren.notebox.cmp.shared.network.ReportVipOrderResponse
 import com.alsaren.notebox.cmp.shared.network.VipInfoDto
+import com.alsaren.notebox.cmp.shared.payment.LocalVipOrderStatus as OrderStatus
 import java.util.Locale
 import java.util.concurrent.CancellationException
 

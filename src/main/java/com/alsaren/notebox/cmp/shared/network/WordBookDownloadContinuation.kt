@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.downloadWordBook(
 
     val content = txtBytes.decodeToString()
     val payload: WordBookPayload =
-        BookParser.buildRecommendPayload(content.iterateLines(), "rec_wb_$wordBookId", name).second
+        BookParser.buildRecommendPayload(content.iterateLines(), "rec_wb_$wordBookId", name).second as WordBookPayload
 
     // Saved before the sync post, so a failing post still leaves the book stored, yet the Result
     // fails.
