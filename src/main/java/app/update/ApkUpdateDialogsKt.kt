@@ -18,8 +18,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.l0_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import dialogs.NoteboxDialogConfirmButton
-import dialogs.NoteboxDialogDismissButton
+import androidx.compose.runtime.currentComposer
+import app.loading.NoteboxDialogKt.NoteboxDialogConfirmButton
+import app.loading.NoteboxDialogKt.NoteboxDialogDismissButton
 import kotlinx.coroutines.launch
 
 @Composable
@@ -122,12 +123,12 @@ private fun updateOfferMessage(version: String) {
 
 @Composable
 private fun updateOfferConfirmButton(onConfirm: () -> Unit) {
-    NoteboxDialogConfirmButton(onConfirm, "确定")
+    NoteboxDialogConfirmButton({ onConfirm() }, "确定", false, false, null, null, currentComposer, 0, 60)
 }
 
 @Composable
 private fun updateOfferDismissButton(onDismiss: () -> Unit) {
-    NoteboxDialogDismissButton(onDismiss, "取消")
+    NoteboxDialogDismissButton({ onDismiss() }, "取消", false, null, currentComposer, 0, 12)
 }
 
 @Composable
@@ -137,10 +138,10 @@ private fun updateInstallMessage(version: String) {
 
 @Composable
 private fun updateInstallConfirmButton(onConfirm: () -> Unit) {
-    NoteboxDialogConfirmButton(onConfirm, "安装")
+    NoteboxDialogConfirmButton({ onConfirm() }, "安装", false, false, null, null, currentComposer, 0, 60)
 }
 
 @Composable
 private fun updateInstallDismissButton(onDismiss: () -> Unit) {
-    NoteboxDialogDismissButton(onDismiss, "稍后")
+    NoteboxDialogDismissButton({ onDismiss() }, "稍后", false, null, currentComposer, 0, 12)
 }
