@@ -17,7 +17,7 @@ interface a_2
 open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class l2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
-interface n2
+interface n2 : androidx.compose.foundation.layout.WindowInsets
 open class o2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var t: Any? = null
     @JvmField var u: android.view.View.OnAttachStateChangeListener? = null

@@ -41,6 +41,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -62,30 +63,32 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import app.ui.LocalMainLayout
-import app.study.PlanModePlanScreen
+import app.study.PlanModeComposablesKt.PlanModePlanScreen
 import app.study.StudyMode
 import com.alsaren.notebox.cmp.shared.auth.UserSession
 import com.alsaren.notebox.cmp.shared.book.WordBook
-import com.alsaren.notebox.cmp.shared.network.ApiClient
-import app.onboarding.BookSelectionOnboardingScreen
-import app.bootstrap.SessionStore
-import account.ProfileTeldaVoSection
-import account.RedeemCodeDialog
-import app.route.AboutRoute
-import app.route.AccountRoute
-import app.route.BookCardsRoute
-import app.route.DevTestRoute
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder as ApiClient
+import com.alsaren.notebox.cmp.shared.network.redeemCode
+import com.alsaren.notebox.cmp.shared.network.refreshSession
+import app.onboarding.OnboardingScreens.BookSelectionOnboardingScreen
+import app.account.SessionStore
+import account.ProfileTeldaVoKt.ProfileTeldaVoSection
+import account.RedeemCodeDialogKt.RedeemCodeDialog
+import app.route.AboutNoteboxRoute as AboutRoute
+import app.route.MyAccountRoute as AccountRoute
+import app.route.BookWordPreview as BookCardsRoute
+import app.route.DevTestMenuRouteKey as DevTestRoute
 import app.route.LocalNavigator
-import app.route.LoginRoute
+import app.route.Login
 import app.route.Navigator
-import app.route.PlanModeRoute
-import app.route.PreferencesRoute
-import app.route.ShareVipRoute
-import app.route.SpeedReviewRoute
-import app.route.StudyModeSettingsRoute
-import appconfig.AppSettingsStore
-import app.notes.ShareVipGuideDialog
-import app.study2.ImportDeckScreen
+import app.route.PlanModeStudySession as PlanModeRoute
+import app.route.StudySettingsRoute as PreferencesRoute
+import app.route.ShareVip
+import app.route.SpeedReviewSession as SpeedReviewRoute
+import app.route.StudyModeGuideRoute as StudyModeSettingsRoute
+import appconfig.AppSettingsManager as AppSettingsStore
+import app.notes.ShareVipDialogsKt.ShareVipGuideDialog
+import app.study2.ImportScreenKt.ImportDeckScreen
 import app.study2.WordBankScreen
 import app.study2.WordBankTabState
 import app.study2.rememberRecommendCatalogLoad
@@ -100,8 +103,8 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import app.vip.LocalOpenVip
 import app.vip.LocalRequireLogin
-import app.vip.ProfileVipMenuRow
-import app.vip.runWithLoginPrompt
+import app.vip.ProfileVipMenuKt.ProfileVipMenuRow
+import app.vip.VipFeatureGateKt.checkVipAccess as runWithLoginPrompt
 import alsatec.nbcmp.composeapp.generated.resources.Res
 import alsatec.nbcmp.composeapp.generated.resources.about_icon_my
 import alsatec.nbcmp.composeapp.generated.resources.default_head
@@ -114,23 +117,23 @@ import okio.Path.Companion.toPath
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import app.studyplan.BookStore
-import app.book.storage.FileWordBookRepository
+import app.book.storage.FileBookStore as FileWordBookRepository
 import app.book.storage.WordBookRepository
-import app.book.storage.sharedWordBookRepository
-import app.userstorage.appDataDir
-import app.tts.AppToast
-import app.tts.ToastDuration
-import app.tts.currentDate
-import app.tts.isDebugBuild
-import app.purchase2.BindSessionReauthNavigation
-import app.loading.ItemMoreOptionView
-import app.loading.NoteboxDialogConfirmButton
-import app.loading.NoteboxDialogDismissButton
-import app.loading.NoteboxRefreshView
-import app.loading.ProfileMenuNavRow
+import app.book.storage.AudioCacheHolder.repository as sharedWordBookRepository
+import app.userstorage.currentUserDir as appDataDir
+import app.tts.ErrorMessages as AppToast
+import app.tts.DurationStyle as ToastDuration
+import app.tts.Clock.now as currentDate
+import app.tts.AppHelpers.isDebugBuild
+import app.purchase2.SessionReauthKt.BindSessionReauthNavigation
+import app.loading.ItemMoreOptionViewKt.ItemMoreOptionView_942rkJo as ItemMoreOptionView
+import app.loading.NoteboxDialogKt.NoteboxDialogConfirmButton
+import app.loading.NoteboxDialogKt.NoteboxDialogDismissButton
+import app.loading.NoteboxRefreshViewKt.NoteboxRefreshView_EVJuX4I as NoteboxRefreshView
+import app.loading.ProfileMenuKt.ProfileMenuNavRow_M8YrEPQ as ProfileMenuNavRow
 import app.loading.noRippleClickable
-import app.study4.isPlanCompleted
-import app.study4.planCardCount
+import app.study4.PlanProgressOps.isDayCompleted as isPlanCompleted
+import app.study4.PlanProgressOps.getPlanTotalDays as planCardCount
 
 /**
  * The list order fixes the tab indices. The when branches, the index == 1 check and
@@ -215,7 +218,7 @@ private fun DraggableDevTestFab(onClick: () -> Unit, modifier: Modifier = Modifi
 
 @Composable
 fun MainPage() {
-  BindSessionReauthNavigation()
+  BindSessionReauthNavigation(currentComposer, 0)
   val homeRefreshTick = LocalHomeRefreshTick.current
   val session = SessionStore.session.collectAsState(initial = null)
   // The first repository created is stored in the shared slot, so later recompositions and account
@@ -265,9 +268,9 @@ fun MainPage() {
   LaunchedEffect(
     selectedTabIndex.intValue,
     cardListMode.value,
-    catalogLoad.isLoading,
+    catalogLoad.isRefreshing,
     catalogLoad.catalog,
-    catalogLoad.errorMessage,
+    catalogLoad.err,
     session.value?.appToken,
     wordBankSelectedIndex,
     hasLocalBooks.value,
@@ -278,7 +281,7 @@ fun MainPage() {
       selectedTabIndex.intValue == 1 &&
         cardListMode.value == CardListMode.List &&
         session.value != null &&
-        !catalogLoad.isLoading &&
+        !catalogLoad.isRefreshing &&
         catalogLoad.catalog == null &&
         hasLocalBooks.value == false
     ) {
@@ -298,10 +301,10 @@ fun MainPage() {
       resumeChecked.value = false
     }
   }
-  LaunchedEffect(session.value?.appId, session.value?.isValid) {
+  LaunchedEffect(session.value?.appId, session.value?.isValid()) {
     // Only an explicit false triggers a refresh. A null session or a null validity does not.
-    if (session.value?.isValid == false) {
-      SessionStore.refresh()
+    if (session.value?.isValid() == false) {
+      SessionStore.refreshSession()
     }
   }
   // Resume navigation fires at most once per armed check. Setting the flag and clearing the
@@ -377,7 +380,7 @@ fun MainPage() {
           }
           // The bar adds the bottom system inset itself, because the scaffold content insets are
           // zero.
-          Spacer(Modifier.fillMaxWidth().windowInsetsBottomHeight(tabBarBottomWindowInsets()))
+          Spacer(Modifier.fillMaxWidth().windowInsetsBottomHeight(WindowInsetsPaddingKt.tabBarBottomWindowInsets(currentComposer, 0)))
         }
       },
       containerColor = MaterialTheme.colorScheme.background,
@@ -406,10 +409,10 @@ fun MainPage() {
                     startStudyInMode(bookRepository, navigator, pendingStudyMode, pendingMode)
                   }
                 },
-                "确定",
+                "确定", true, false, null, null, currentComposer, 0, 60,
               )
             },
-            dismissButton = { NoteboxDialogDismissButton({ pendingStudyMode.value = null }) },
+            dismissButton = { NoteboxDialogDismissButton({ pendingStudyMode.value = null }, null, true, null, currentComposer, 0, 14) },
             title = { Text("提示") },
             text = { Text("当前计划已完成，是否重新开始？") },
           )
@@ -428,10 +431,10 @@ fun MainPage() {
                     navigator.navigate(SpeedReviewRoute(bookId))
                   }
                 },
-                "确定",
+                "确定", true, false, null, null, currentComposer, 0, 60,
               )
             },
-            dismissButton = { NoteboxDialogDismissButton({ showSpeedRestartDialog.value = false }) },
+            dismissButton = { NoteboxDialogDismissButton({ showSpeedRestartDialog.value = false }, null, true, null, currentComposer, 0, 14) },
             title = { Text("提示") },
             text = { Text("本书已全部刷完，是否从头开始？") },
           )
@@ -445,7 +448,7 @@ fun MainPage() {
             if (noBookSelected) {
               BookSelectionOnboardingScreen(
                 { resetToListTab(selectedTabIndex, cardListMode) },
-                Modifier.fillMaxSize(),
+                Modifier.fillMaxSize() as ui.Modifier, currentComposer, 0, 0,
               )
             } else {
               HomeScreen(
@@ -460,7 +463,7 @@ fun MainPage() {
                 { resetToListTab(selectedTabIndex, cardListMode) },
                 {
                   handleAction(requireLogin, session) {
-                    startStudyInMode(bookRepository, navigator, pendingStudyMode, StudyMode.Plan)
+                    startStudyInMode(bookRepository, navigator, pendingStudyMode, StudyMode.PlanMode)
                   }
                 },
                 {
@@ -509,12 +512,12 @@ fun MainPage() {
                   { cardListMode.value = CardListMode.List },
                   { (pasteDeckAction ?: pickDeckFileAction ?: importDeckAction)?.invoke() },
                   pasteDeckAction != null || pickDeckFileAction != null || importDeckAction != null,
-                  Modifier.fillMaxSize(),
+                  Modifier.fillMaxSize() as modifiers.Modifier, currentComposer, 0, 0,
                 )
             }
           // 计划页由下方常驻图层渲染
           2 -> Unit
-          3 -> ProfileTabScreen(api, Modifier.fillMaxSize().statusBarPadding())
+          3 -> ProfileTabScreen(api, WindowInsetsPaddingKt.statusBarPadding(Modifier.fillMaxSize() as l1.r_2, currentComposer, 0))
         }
         // This layer is composed on every tab, so the plan screen keeps its state across tab
         // switches.
@@ -567,7 +570,7 @@ private fun MainPlanTabRetainedLayer(
   // Onboarding is shown only when the plan tab is visible.
   if (currentBookId == null) {
     if (visible) {
-      BookSelectionOnboardingScreen(onRequestBookWorkspace, Modifier.fillMaxSize())
+      BookSelectionOnboardingScreen(onRequestBookWorkspace, Modifier.fillMaxSize() as ui.Modifier, currentComposer, 0, 0)
     }
     return
   }
@@ -607,7 +610,7 @@ private fun MainPlanTabRetainedLayer(
       showLoginPrompt,
       onRequestLogin,
       visible,
-      Modifier.fillMaxSize(),
+      Modifier.fillMaxSize() as l1.r_2, currentComposer, 0, 0,
     )
   }
 }
@@ -699,9 +702,9 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
   val openVip = LocalOpenVip.current
   // This is a constant true kept in state. Both redeem related entries still check it.
   val showRedeemEntry = remember { true }
-  val appSettings = AppSettingsStore.settings.collectAsState()
+  val appSettings = AppSettingsStore.settingsReadonlyFlow.collectAsState()
   val dangerColor = Color(0xFFE53935)
-  val copyToClipboard = rememberCopyPlainTextToClipboard()
+  val copyToClipboard = ClipboardUtils.rememberCopyPlainTextToClipboard(currentComposer, 0)
   val refreshState = rememberPullToRefreshState()
   val scope = rememberCoroutineScope()
   val isRefreshing = remember { mutableStateOf(false) }
@@ -711,14 +714,14 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
   val redeemSubmitting = remember { mutableStateOf(false) }
   // Each account gets its own guide flag.
   val showShareVipGuide = remember(session.value?.appId) { mutableStateOf(false) }
-  LaunchedEffect(session.value?.appId, session.value?.isValid, appSettings.value.showRednoteShareVip) {
+  LaunchedEffect(session.value?.appId, session.value?.isValid(), appSettings.value.showRednoteShareVip) {
     // This is re-evaluated whenever validity or the setting changes, so a dismissed guide can
     // appear again after such a change.
-    showShareVipGuide.value = session.value?.isValid == true && appSettings.value.showRednoteShareVip
+    showShareVipGuide.value = session.value?.isValid() == true && appSettings.value.showRednoteShareVip
   }
   // A valid session is refreshed again whenever the account, VIP type or validity changes.
-  LaunchedEffect(session.value?.appId, session.value?.vip?.vipType, session.value?.isValid) {
-    if (session.value?.isValid == true) {
+  LaunchedEffect(session.value?.appId, session.value?.vip?.vipType, session.value?.isValid()) {
+    if (session.value?.isValid() == true) {
       api.refreshSession()
     }
   }
@@ -734,9 +737,9 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
           isRefreshing.value = false
         }
       },
-      Modifier.fillMaxSize(),
-      refreshState,
-    ) {
+      Modifier.fillMaxSize() as l1.r_2,
+      refreshState, null, 0L, 0L,
+      { _: Any?, _: Any?, _: Any? ->
       Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f).fillMaxWidth().background(MaterialTheme.colorScheme.background)) {
           Column(
@@ -761,20 +764,20 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
               }
             }
             Spacer(Modifier.height(4.dp))
-            ProfileTeldaVoSection()
+            ProfileTeldaVoSection(null, currentComposer, 0, 1)
             Spacer(Modifier.height(smallSpacing))
             if (showRedeemEntry) {
               Spacer(Modifier.height(zeroSpacing))
-              ProfileVipMenuRow(session.value?.vip, true, { openVip() })
+              ProfileVipMenuRow(session.value?.vip, true, { openVip() }, null, currentComposer, 0, 8)
               Spacer(Modifier.height(smallSpacing))
             }
             if (appSettings.value.showRednoteShareVip) {
               ProfileMenuNavRow(
                 "分享免费获取VIP",
-                { navigator.navigate(ShareVipRoute) },
-                Modifier,
+                { navigator.navigate(ShareVip.instance) },
+                Modifier as l1.r_2,
                 Res.drawable.mine_share,
-                ShareAccent,
+                t1.p_2(ShareAccent.value), currentComposer, 0, 0,
               )
               Spacer(Modifier.height(smallSpacing))
             }
@@ -809,29 +812,29 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
                     style = MaterialTheme.typography.labelLarge,
                   )
                 }
-                ItemMoreOptionView(null)
+                ItemMoreOptionView(null, null, 0f, null, currentComposer, 0, 14)
               }
             }
             Spacer(Modifier.height(smallSpacing))
             ProfileMenuNavRow(
               "偏好设置",
               { navigator.navigate(PreferencesRoute) },
-              Modifier,
-              Res.drawable.home_fast_book_show,
+              Modifier as l1.r_2,
+              Res.drawable.home_fast_book_show, null, currentComposer, 0, 16,
             )
             Spacer(Modifier.height(smallSpacing))
             ProfileMenuNavRow(
               "我的账号",
               { navigator.navigate(AccountRoute) },
-              Modifier,
-              Res.drawable.home_my_account_icon,
+              Modifier as l1.r_2,
+              Res.drawable.home_my_account_icon, null, currentComposer, 0, 16,
             )
             Spacer(Modifier.height(smallSpacing))
             ProfileMenuNavRow(
               "关于小驴刷词",
               { navigator.navigate(AboutRoute) },
-              Modifier,
-              Res.drawable.about_icon_my,
+              Modifier as l1.r_2,
+              Res.drawable.about_icon_my, null, currentComposer, 0, 16,
             )
             Spacer(Modifier.height(smallSpacing))
             ProfileMenuTextButton(
@@ -843,7 +846,7 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
           }
         }
       }
-    }
+    }, currentComposer, 0, 112)
   }
 
   if (showLogoutDialog.value) {
@@ -855,13 +858,13 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
             showLogoutDialog.value = false
             // Logging out here only navigates to the login route. No session state is changed in
             // this function.
-            navigator.navigate(LoginRoute)
+            navigator.navigate(Login(false))
           },
-          "确定退出",
-          colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFFEBEE), contentColor = dangerColor),
+          "确定退出", true, false, null,
+          ButtonDefaults.buttonColors(containerColor = Color(0xFFFFEBEE), contentColor = dangerColor), currentComposer, 0, 28,
         )
       },
-      dismissButton = { NoteboxDialogDismissButton({ showLogoutDialog.value = false }) },
+      dismissButton = { NoteboxDialogDismissButton({ showLogoutDialog.value = false }, null, true, null, currentComposer, 0, 14) },
       title = { Text("退出登录") },
       text = { Text("确定要退出当前账号吗？") },
     )
@@ -871,8 +874,8 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
       { showShareVipGuide.value = false },
       {
         showShareVipGuide.value = false
-        navigator.navigate(ShareVipRoute)
-      },
+        navigator.navigate(ShareVip.instance)
+      }, currentComposer, 0,
     )
   }
   if (showRedeemDialog.value) {
@@ -887,7 +890,7 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
           showRedeemDialog.value = false
         }
       },
-      redeemSubmitting.value,
+      redeemSubmitting.value, currentComposer, 0,
     )
   }
 }
@@ -961,7 +964,7 @@ fun startStudyInMode(
   // These strings form the mode key of the route. Any new StudyMode must get its own key here.
   val modeString = when (mode) {
     StudyMode.Default -> "default"
-    StudyMode.Plan -> "plan"
+    StudyMode.PlanMode -> "plan"
     StudyMode.ReviewMode -> "review"
   }
   // The route always starts at index 0.

@@ -6,6 +6,6 @@ import icons.IconSet
  * Tab entry pairing a label with its icons; equality compares both.
  */
 data class TabItem(
-    val label: String,
+    val title: String,
     val icons: IconSet
 )

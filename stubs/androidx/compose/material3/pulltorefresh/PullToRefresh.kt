@@ -3,7 +3,7 @@ package androidx.compose.material3.pulltorefresh
 
 import androidx.compose.runtime.remember
 
-interface PullToRefreshState {
+interface PullToRefreshState : v0.r_2 {
     val distanceFraction: Float
 }
 
