@@ -5,7 +5,8 @@ import runtime.StaticProvidableLocal;
 
 public abstract class AppThemeHolder {
     /**
-     * Composition local for the app theme; its default comes from DefaultsFactory.
+     * The home refresh tick (MainPage reads it as LocalHomeRefreshTick): the int that
+     * MainPageWithPlatformHooks keeps for its activity; the default, 0, comes from DefaultsFactory.
      */
     public static final StaticProvidableLocal theme;
 
