@@ -14,7 +14,7 @@ import app.study.ResumableTask
  */
 class CardCountCollector(
     val repository: WordBookRepository,
-    val cardQuery: x0.w0_2,
+    val cardQuery: x0.w0_2<*>,
     val cardSource: x0.v0_2,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,10 +1,10 @@
 package app.home
 
-import app.tts.AppToast
+import app.tts.ErrorMessages as AppToast
 import app.tts.DurationStyle
 
 object ShowToastFunction : (String) -> Unit {
     override fun invoke(message: String) {
-        AppToast.showToast(message, DurationStyle.Short)
+        AppToast.show(message, DurationStyle.Short)
     }
 }

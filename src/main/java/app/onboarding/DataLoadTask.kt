@@ -55,7 +55,7 @@ class DataLoadTask(val taskId: Int = 10) : suspend (CoroutineScope) -> Any? {
                 return Unit
             }
             4 -> {
-                val cached = NetworkDefaults.store.value
+                val cached = NetworkDefaults.sharedService.value as app.bootstrap.MmkvStore
                 // The key joins the prefix and the catalog name, giving
                 // "RecommendCatalogCache_recommend_wordbooks_catalog".
                 val rawJson = cached.getString("RecommendCatalogCache_" + "recommend_wordbooks_catalog")
@@ -113,9 +113,9 @@ class DataLoadTask(val taskId: Int = 10) : suspend (CoroutineScope) -> Any? {
                         }
                         val totalReviewCount = reviewedCount + masteredCount
                         progress = TodayStudyProgress(
-                            reviewCount = reviewedCount,
-                            masteredCount = masteredCount,
-                            totalReviewProgress = (totalReviewCount.toFloat() / 200.0f).coerceIn(0.0f, 1.0f),
+                            masteredCount,
+                            reviewedCount,
+                            (totalReviewCount.toFloat() / 200.0f).coerceIn(0.0f, 1.0f),
                         )
                         inspectMarkerProgress = progress
                     }
@@ -145,7 +145,7 @@ class DataLoadTask(val taskId: Int = 10) : suspend (CoroutineScope) -> Any? {
                             val snapshot = service.loadMemorySnapshot(bookId)
                             // Leading cards (in sorted order) that already have study progress
                             val studiedPrefixCount = payload.cards.sortedBy { it.id }.takeWhile { card -> val s = snapshot.byCardId[card.id.toString()]?.let { raw -> AppUtils.normalizeReviewHistory(raw) }; s?.lastPassedAtEpochMs != null || (s != null && s.reviewHistory.isNotEmpty()) }.size
-                            val studiedWordCount = zh.c_2.w(normalNextIndex, reverseNextIndex, reviewNextIndex, studiedPrefixCount)
+                            val studiedWordCount = maxOf(normalNextIndex, reverseNextIndex, reviewNextIndex, studiedPrefixCount)
                             // An empty book gives 0 instead of dividing by zero. For example, 30
                             // of 120 gives 0.25.
                             val completionProgress = if (totalWords <= 0) 0.0f else (studiedWordCount.toFloat() / totalWords.toFloat()).coerceIn(0.0f, 1.0f)
@@ -216,16 +216,16 @@ class DataLoadTask(val taskId: Int = 10) : suspend (CoroutineScope) -> Any? {
                     // The cursor is closed by use even if a read throws. A NULL word or word_norm
                     // throws here.
                     while (cursor.moveToNext()) add(BundledLexiconSampleEntry(
-                        sortOrder = cursor.getInt(0),
-                        wordNorm = cursor.getString(1)!!,
-                        row = CoreLexiconRow(
+                        cursor.getInt(0),
+                        cursor.getString(1)!!,
+                        CoreLexiconRow(
                             word = cursor.getString(2)!!, ipaUs = cursor.getString(3), ipaUk = cursor.getString(4),
                             posJson = cursor.getString(5), zhJson = cursor.getString(6),
-                            exampleDictEn = cursor.getString(7), exampleDictZh = cursor.getString(8),
-                            exampleMediaEn = cursor.getString(9), exampleMediaZh = cursor.getString(10),
-                            enrichedAt = if (cursor.isNull(11)) null else cursor.getLong(11),
-                            enrichmentSource = cursor.getString(12), enrichmentPromptVersion = cursor.getString(13),
-                            examPhraseJson = cursor.getString(14), examSynonymJson = cursor.getString(15),
+                            exDictEn = cursor.getString(7), exDictZh = cursor.getString(8),
+                            exMediaEn = cursor.getString(9), exMediaZh = cursor.getString(10),
+                            enrichAt = if (cursor.isNull(11)) null else cursor.getLong(11),
+                            enrichModel = cursor.getString(12), enrichPromptVer = cursor.getString(13),
+                            examPhrasesJson = cursor.getString(14), examSynonymsJson = cursor.getString(15),
                             convertIpa = cursor.getString(16), schwaAudioUrl = cursor.getString(17),
                         ),
                     ))

@@ -16,17 +16,17 @@ class SpeakTextTask(
     suspend fun run(scope: CoroutineScope) {
         try {
             // Current playback is stopped before resolving new audio.
-            ttsPlayer.stop()
+            AudioPlayer.stop()
             val audio = if (useOnlineVoice) {
-                AudioCache.resolveWordAudio("", text, voice = voice)
+                AudioCache.resolveAudioFetch("", text)
             } else {
-                AudioCache.resolveTtsAudio(text, voice = voice)
+                AudioCache.resolveAudio(text)
             }
             if (audio != null) {
                 // Resolving can suspend. If the scope was cancelled meanwhile, this throws and
                 // nothing plays.
                 scope.coroutineContext.ensureActive()
-                ttsPlayer.play(audio.path, audio.source, text)
+                AudioPlayer.play(audio.path, audio.source, text)
                 // The callback receives the file path, and only for on-device TTS audio.
                 if (audio.source == PlaybackSource.ON_DEVICE_TTS) {
                     onSpoken(audio.path)
