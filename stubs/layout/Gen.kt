@@ -82,8 +82,8 @@ open class Columns(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-interface FillElement
-interface FillModifier
+interface FillElement : androidx.compose.standin.AnyModifier
+interface FillModifier : androidx.compose.standin.AnyModifier
 open class IconStates(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun columnPolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -185,8 +185,8 @@ open class Rows(vararg args: Any?) : androidx.compose.standin.AnyValue {
 interface ShareScope
 open class SizeModifiers(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var FILL_MAX_SIZE: T_layout_FillModifier? = object : T_layout_FillModifier {}
-        @JvmField var fillMaxSize: T_layout_FillElement? = object : T_layout_FillElement {}
+        @JvmField var FILL_MAX_SIZE: T_layout_FillModifier? = object : T_layout_FillModifier, androidx.compose.ui.Modifier.Element {}
+        @JvmField var fillMaxSize: T_layout_FillElement? = object : T_layout_FillElement, androidx.compose.ui.Modifier.Element {}
         @JvmStatic fun fillMaxWidth(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun height(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun size(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -54,8 +54,6 @@ interface AnyValue :
     layout.ButtonScope,
     layout.ColumnMeasurePolicy,
     layout.ColumnScope,
-    layout.FillElement,
-    layout.FillModifier,
     layout.MeasureResult,
     layout.MeasureScope,
     layout.ModifierStack,

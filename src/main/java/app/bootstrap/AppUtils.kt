@@ -10,6 +10,7 @@
  */
 package app.bootstrap
 
+import androidx.compose.ui.unit.sp
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -1200,4 +1201,8 @@ object AppUtils {
         }
         return CustomKey(key)
     }
+
+    /** Int.sp for the Java callers: the TextUnit packed in a long. */
+    @JvmStatic
+    fun sp(value: Int): Long = value.sp.packedValue
 }

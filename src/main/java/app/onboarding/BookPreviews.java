@@ -34,7 +34,7 @@ import runtimeinternal.PersistentCompositionLocalMap;
 import node.ComposeUiNodes;
 import node.NodeConstructor;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignment;
 import ui.ComposedModifiers;

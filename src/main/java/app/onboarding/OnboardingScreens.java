@@ -4,7 +4,7 @@ import app.study.ScreenRouteLambda;
 
 import app.bootstrap.AppUtils;
 
-import app.components.TextContentLambda;
+import app.notebox.functions.DispatchFunction2;
 
 import app.widgets.TextRestartLambda;
 
@@ -69,7 +69,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -117,12 +117,12 @@ public abstract class OnboardingScreens {
         int count = copy.length;
         ArrayList colors = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
-            long value = ((Color) copy[index].second).value;
+            long value = ((Color) copy[index].getSecond()).value;
             colors.add(new Color(value));
         }
         ArrayList stops = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
-            stops.add(Float.valueOf(((Number) copy[index].first).floatValue()));
+            stops.add(Float.valueOf(((Number) copy[index].getFirst()).floatValue()));
         }
         backgroundBrush = new LinearGradient(colors, stops, start, end, 0);
     }
@@ -297,7 +297,7 @@ public abstract class OnboardingScreens {
         // with the same arguments.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRouteLambda(changed, defaults, 1, onStartStudy, screenModifier);
+            scope.block = new ScreenRouteLambda(changed, defaults, 1, ig.a_2.of(onStartStudy), screenModifier);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class OnboardingScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundedCornerShape chipShape = RoundedCornerShapes.rounded(20);
             // The fixed key keeps the remembered lambda's identity stable across recompositions.
-            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(2066267190, new TextContentLambda(text, 4), composerImpl);
+            f1.d_2 content = ComposableLambdas.rememberComposableLambda(2066267190, new DispatchFunction2(text, 6), composerImpl);
             SurfaceKt.surface(null, chipShape, hintColor, 0L, 0.0F, 0.0F, null, content, composerImpl, 12583296, 121);
         } else {
             composerImpl.skipToGroupEnd();
