@@ -16,6 +16,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class a_2 {
+    /** Compose material icons: the cached Outlined.TrendingUp vector, built on first use by its Java callers. */
+    public static y1.f_2 b;
+
     private a_2() {
     }
 

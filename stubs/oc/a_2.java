@@ -4,6 +4,9 @@ package oc;
 import okio.ByteString;
 
 public final class a_2 {
+    /** Compose material icons: the cached Outlined.AccessTime vector, built on first use by its Java callers. */
+    public static y1.f_2 b;
+
     private a_2() {
     }
 

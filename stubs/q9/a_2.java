@@ -7,6 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a_2 {
+    /** Compose material icons: the cached Outlined.Assessment vector, built on first use by its Java callers. */
+    public static y1.f_2 i;
+
     private a_2() {
     }
 

@@ -72,7 +72,7 @@ public abstract class ProfileTeldaVoKt {
             }
             // This state is read here and handed to the card body through TaskHandler, which reads
             // it again on each pass.
-            w0_2 uiState = x0.r_2.o(teldavo.TeldaVoRepository.statsFlow, stats);
+            w0_2 uiState = x0.r_2.o(teldavo.TeldaVoStore.INSTANCE.getStatsFlow(), stats);
             l1.r_2 fillWidth = d2_2.e(currentModifier, 1.0f);
             w_2 measurePolicy = u_2.a(v.h_2.c, l1.c_2.m, stats, 0);
             int keyHash = Long.hashCode(stats.T);
@@ -139,7 +139,7 @@ public abstract class ProfileTeldaVoKt {
             x0.r_2.K(setModifier, materialized, stats);
             m0_2 titleStyle = ((e5_2) stats.j(f5_2.a)).h;
             z2.p_2 titleWeight = z2.p_2.e;
-            a5_2.b("我的数据", null, ke.AppColors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            a5_2.b("我的数据", null, app.theme.AppColors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, stats, 1573254, 0, 131002);
             v.b_2.g(d2_2.f(companion, f), stats);
             l1.r_2 firstRowModifier = d2_2.e(companion, 1.0f);
@@ -412,7 +412,7 @@ public abstract class ProfileTeldaVoKt {
             v2.w_2 platformStyle = new v2.w_2();
             long fontSize = ed.a_2.y(28);
             z2.p_2 fontWeight = z2.p_2.f;
-            long valueColor = ke.AppColors.textPrimary;
+            long valueColor = app.theme.AppColors.textPrimary;
             g3.i_2 sharedLineHeightStyle;
             m0_2 style = new m0_2(valueColor, fontSize, fontWeight, null, 0L, 0, lineHeight, platformStyle,
                     sharedLineHeightStyle = lineHeightStyle, 15073272);

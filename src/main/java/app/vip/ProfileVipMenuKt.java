@@ -27,7 +27,7 @@ import t0.i4;
 
 import tf.w_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import time.TimeUtils;
 
@@ -111,7 +111,7 @@ public abstract class ProfileVipMenuKt {
             if (info == null) {
                 // Only the local copy is replaced; the restart lambda still receives the original,
                 // possibly null, info.
-                vipInfo = new UserVipInfo(null, null, 3, null);
+                vipInfo = new UserVipInfo();
             }
             long now = TimeUtils.toEpochMillis();
             Long endTimeMillis = vipInfo.getEndTimeMillis();
