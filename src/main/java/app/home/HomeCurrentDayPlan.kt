@@ -4,5 +4,5 @@ data class HomeCurrentDayPlan(
     val bookId: String,
     val dayIndex: Int,
     val totalDays: Int,
-    val newListIndices: List<Int>,
+    @JvmField val newListIndices: List<Int>,
     val reviewListIndices: List<Int>)

@@ -44,7 +44,7 @@ public final class LogoutAction implements Function0 {
                 return unit;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                navigator.navigate(ShareVip.INSTANCE);
+                navigator.navigate(ShareVip.instance);
                 return unit;
         }
     }

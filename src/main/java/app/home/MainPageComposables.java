@@ -27,7 +27,7 @@ public abstract class MainPageComposables {
         boolean changedFlag = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.T(changed & 1, changedFlag)) {
-            MainScreenKt.MainPage();
+            MainScreen.MainPage();
         } else {
             composerImpl.W();
         }

@@ -1,3 +1,5 @@
+@file:JvmName("MainScreen")
+
 package app.home
 
 import androidx.compose.foundation.Image

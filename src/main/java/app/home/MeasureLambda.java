@@ -1,7 +1,7 @@
 package app.home;
 
 import collections.CollectionMapper;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import function.SuspendFunction2;
 import lambdas.TrackedLambda;
 import layout.MeasurableItem;
@@ -184,7 +184,7 @@ public final class MeasureLambda implements SuspendFunction2 {
                     // Only the active placeables are placed. The layout height and the active
                     // height are both passed so placement can use the gap between them.
                     PathLayoutAction placement = new PathLayoutAction(layoutHeight, activeHeight, 3, activePlaceables);
-                    return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
+                    return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package app.purchase2
 
+import app.route.Login
+import app.route.Navigator
 import app.study4.ReviewIntervals
 import app.tts.Clock
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeDayPlan
@@ -13,6 +15,10 @@ import com.alsaren.notebox.cmp.shared.remember.StudySessionCheckpoint
  * days, and each list comes back for review [ReviewIntervals.INTERVALS] days after it was new.
  */
 object QueueBuilder {
+    /** After a logout: opens the login screen. */
+    @JvmStatic
+    fun enqueue(navigator: Navigator) = navigator.navigate(Login(false))
+
     const val SCHEMA_VERSION = 7
     const val LIST_SEGMENT_COUNT = 42
     const val DEFAULT_CALENDAR_DAYS = 21
