@@ -157,7 +157,7 @@ class TaskHandler(val kind: Int, val payload: Any?) : o_2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                return account.ProfileTeldaVoKt.statsCardContent(payload as p2_2, p1 as x0.m_2, p2 as Int)
+                return account.ProfileTeldaVoKt.statsCardContent(payload as p2_2<*>, p1 as x0.m_2, p2 as Int)
             }
 
             8 -> {
