@@ -10,6 +10,7 @@ import alsatec.nbcmp.composeapp.generated.resources.mine_tab_unselect
 import alsatec.nbcmp.composeapp.generated.resources.plan_tab_select
 import alsatec.nbcmp.composeapp.generated.resources.plan_tab_unselect
 import androidx.compose.ui.graphics.Color
+import app.theme.AppColors
 import icons.IconSet
 
 // The main page's tab icons and colours.
@@ -20,10 +21,10 @@ val PlanTabIcons = IconSet(Res.drawable.plan_tab_select, Res.drawable.plan_tab_u
 val ProfileTabIcons = IconSet(Res.drawable.mine_tab_select, Res.drawable.mine_tab_unselect)
 
 /** Label of a tab that is not selected. */
-val TabInactive = Color(0xFF999999)
+val TabInactive = Color(AppColors.TabUnselected)
 
 /** Body text on the light surfaces. */
-val TextPrimary = Color(0xFF1F1F1F)
+val TextPrimary = Color(AppColors.textPrimary)
 
 /** The share-for-VIP entry's accent. */
 val ShareAccent = Color(0xFFFF4D6D)

@@ -141,7 +141,7 @@ import app.study4.PlanProgressOps.getPlanTotalDays as planCardCount
  * The list order fixes the tab indices. The when branches, the index == 1 check and
  * selectedTabIndex all depend on 0 home, 1 word bank, 2 plan and 3 profile.
  */
-private val tabs =
+@JvmField internal val tabs =
   listOf(
     TabItem("首页", HomeTabIcons),
     TabItem("词库", WordBankTabIcons),

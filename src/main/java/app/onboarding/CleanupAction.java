@@ -50,10 +50,10 @@ public final class CleanupAction implements ig.a_2 {
                 // reset and stop run.
                 audioPlayer.getClass();
                 p0 playbackState = DebugPlaybackStore.playbackState;
-                if (AppHelpers.shouldResetPlayback()) {
+                if (AppHelpers.isDebugBuild()) {
                     DebugPlaybackStore.playbackState.g(null);
                 }
-                Services.instance().stop();
+                Services.getPlayer().release();
                 return unit;
             }
             default: {
@@ -64,10 +64,10 @@ public final class CleanupAction implements ig.a_2 {
                 }
                 audioPlayer.getClass();
                 p0 playbackState = DebugPlaybackStore.playbackState;
-                if (AppHelpers.shouldResetPlayback()) {
+                if (AppHelpers.isDebugBuild()) {
                     DebugPlaybackStore.playbackState.g(null);
                 }
-                Services.instance().stop();
+                Services.getPlayer().release();
                 return unit;
             }
         }

@@ -40,7 +40,7 @@ import x0.q2_2;
 public abstract class OnboardingPreviewKt {
 
     // 预览页配色/间距
-    public static final long accentColor = ke.AppColors.primary;              // 强调
+    public static final long accentColor = app.theme.AppColors.primary;              // 强调
     public static final float smallPadding = 4;
     public static final float mediumPadding = 18;
     public static final c0.d_2 roundedShape = c0.e_2.a(16);                   // 预览卡片圆角
@@ -160,7 +160,7 @@ public abstract class OnboardingPreviewKt {
             m0_2 subtitleStyle = ((e5_2) composerImpl.j(localTypography)).l;
             // The subtitle's field is shifted down into the first position. For example, 0x30 >> 3
             // = 6.
-            a5_2.b(subtitle, null, ke.AppColors.secondaryText, 0L, null, null, null, 0L, null, app.bootstrap.AppUtils.packIntToLong(18), 0,
+            a5_2.b(subtitle, null, app.theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, app.bootstrap.AppUtils.packIntToLong(18), 0,
                     false, 0, 0, subtitleStyle, composerImpl, dirty >> 3 & 0xe | 0x180, 48, 129018);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -219,7 +219,7 @@ public abstract class OnboardingPreviewKt {
             x0.r_2.K(setModifier, rowMaterialized, composerImpl);
             // 序号格
             l1.r_2 indexCell = d2_2.c(d2_2.p(companion, largePadding), 1.0F);
-            long indexBackground = ke.AppColors.badgeBackground;
+            long indexBackground = app.theme.AppColors.badgeBackground;
             g0_2 rectangleShape = t1.v_2.b;
             l1.r_2 indexModifier = p.l_2.f(indexCell, indexBackground, rectangleShape);
             l1.j_2 centerAlignment = l1.c_2.e;
@@ -328,7 +328,7 @@ public abstract class OnboardingPreviewKt {
                 composerImpl.c0(-437063714);
                 m0_2 posStyle = m0_2.a(((e5_2) composerImpl.j(localTypography)).k, 0L, 0L, null, new z2.j_2(1), null, 0L, 0L,
                         null, null, 16777207);
-                a5_2.b(pos, null, ke.AppColors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, posStyle,
+                a5_2.b(pos, null, app.theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, posStyle,
                         composerImpl, 384, 0, 131066);
                 v.b_2.g(d2_2.p(companion, gap), composerImpl);
             } else {
@@ -445,7 +445,7 @@ public abstract class OnboardingPreviewKt {
             composerImpl.p(true);
             v.b_2.g(d2_2.f(companion, 10), composerImpl);
             m0_2 hintStyle = ((e5_2) composerImpl.j(localTypography)).k;
-            long hintColor = ke.AppColors.secondaryText;
+            long hintColor = app.theme.AppColors.secondaryText;
             long lineHeight = app.bootstrap.AppUtils.packIntToLong(22);
             a5_2.b("首页点击此切换按钮，即可在两种模式间切换",
                     null, hintColor, 0L, null, null, null, 0L, new g3.k_2(3), lineHeight, 0, false, 0, 0, hintStyle,

@@ -4,11 +4,11 @@ import app.tts.DurationStyle
 import app.tts.ErrorMessages
 
 /**
- * Function object that shows its string argument as a short toast via [app.tts.ErrorMessages.showToast].
+ * Function object that shows its string argument as a short toast via [app.tts.ErrorMessages.show].
  */
 class ShowToastFunction : kotlin.jvm.functions.Function1<kotlin.String, kotlin.Unit> {
   override fun invoke(message: String) {
-    ErrorMessages.showToast(message, DurationStyle.Short)
+    ErrorMessages.show(message, DurationStyle.Short)
   }
 
   /**
