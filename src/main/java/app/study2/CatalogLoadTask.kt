@@ -31,7 +31,7 @@ class CatalogLoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // Loads only for a signed-in user, with a ready auth store and the feature enabled.
         if (userState.value == null) return
-        if (!AppBootstrap.authSessionStore.isReady) return
+        if (!AppBootstrap.authSessionStore.loaded) return
         if (!enabledState.value) return
         val remote = catalogVersion.intValue
         val local = localVersion.intValue

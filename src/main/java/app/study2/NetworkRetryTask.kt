@@ -16,18 +16,18 @@ class NetworkRetryTask(
             0 -> return client.client.fetchRecommendCatalog()
             1 -> {
                 AbstractEncoder.refreshSession(
-                    client = client,
-                    nowEpochMillis = AppHelpers.toEpochMillis()
+                    a1 = client,
+                    nowMillis = AppHelpers.toEpochMillis()
                 )
                 return Unit
             }
             2 -> return AbstractEncoder.checkLoginState(
-                client = client,
-                nowEpochMillis = AppHelpers.toEpochMillis()
+                a1 = client,
+                nowMillis = AppHelpers.toEpochMillis()
             )
             else -> return AbstractEncoder.refreshSession(
-                client = client,
-                nowEpochMillis = AppHelpers.toEpochMillis()
+                a1 = client,
+                nowMillis = AppHelpers.toEpochMillis()
             )
         }
     }

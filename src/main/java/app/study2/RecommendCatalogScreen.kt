@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -43,14 +44,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.alsaren.notebox.cmp.shared.network.ApiClient
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder as ApiClient
+import com.alsaren.notebox.cmp.shared.auth.UserSession
 import com.alsaren.notebox.cmp.shared.network.RecommendCatalogData
 import com.alsaren.notebox.cmp.shared.network.RecommendLevel1CategoryDto
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 import common.LocalRefreshTick
 import components.BookDefaultCoverImage
 import components.pressable
-import session.SessionStore
+import app.account.SessionStore
 import app.bootstrap2.RecommendSyncJob
 import theme.BrandColor
 import theme.cardSurface
@@ -348,7 +350,7 @@ fun WordbookLoadRetry(onRetry: () -> Unit) {
 @Composable
 fun rememberRecommendCatalogLoad(api: ApiClient, enabled: Boolean): RecommendCatalogLoadState {
     val refreshTick = LocalRefreshTick.current
-    val session = SessionStore.session.collectAsState()
+    val session = SessionStore.session.collectAsState() as MutableState<UserSession?>
     val data = remember { mutableStateOf<RecommendCatalogData?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
@@ -358,13 +360,13 @@ fun rememberRecommendCatalogLoad(api: ApiClient, enabled: Boolean): RecommendCat
     val loadedCount = remember { mutableIntStateOf(0) }
     val expiryTick = remember { mutableIntStateOf(0) }
     val token = session.value?.appToken
-    val restored = SessionStore.isRestored
+    val restored = SessionStore.storage.loaded
     val syncBlock = remember(session) {
-        RecommendSyncJob(session, data, error, loading, pendingReload, refreshing, reloadCount, loadedCount)
+        RecommendSyncJob(1, session, data, error, loading, pendingReload, refreshing, reloadCount, loadedCount)
     }
     // The sync job restarts only when the token or the restored flag changes, not on refresh
     // ticks.
-    LaunchedEffect(token, restored, block = syncBlock)
+    LaunchedEffect(token, restored) { syncBlock.run() }
     val expiresAt = data.value?.hot?.expiresAt
     // The task writes to expiryTick, which is a key of the load effect below, so its increments
     // trigger a reload. It is rebuilt only when enabled or the hot expiry changes.

@@ -1,6 +1,6 @@
 package app.study2
 
-import androidx.compose.runtime.MutableState
+import x0.w0_2 as MutableState
 import app.book.storage.WordBookRepository
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +51,8 @@ internal class RecommendItemClickHandler(
         )
         // openAction runs here at most once, either directly or through statusState.
         if (detailLoader != null) {
-            detailLoader.invoke(openAction)
+            @Suppress("UNCHECKED_CAST")
+            detailLoader.invoke(openAction as () -> Unit)
         } else {
             openAction.invoke()
         }
