@@ -18,6 +18,11 @@ public final class JsonBuilderUtil {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
     }
 
+    /** The same outline under the name TodayStudyProgress.toString calls. */
+    public static StringBuilder buildWithTwoInts(int first, String prefix, int second, String label, String nextLabel) {
+        return startRecordWithInts(first, prefix, second, label, nextLabel);
+    }
+
     /** Appends the last int field and the closing character, then returns the text. */
     public static String appendIntField(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
@@ -32,5 +37,11 @@ public final class JsonBuilderUtil {
     /** The prefix followed by the number, e.g. "negative size: -1". */
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** sb + String.format(format, *args.copyOf(count)): the end of a formatted log line. */
+    public static String appendFormatted(Object[] args, int count, String format, StringBuilder sb) {
+        sb.append(String.format(format, java.util.Arrays.copyOf(args, count)));
+        return sb.toString();
     }
 }

@@ -6,19 +6,19 @@ import com.alsaren.notebox.cmp.shared.network.RecommendCatalogData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * A merged lambda over a loaded catalog; its callers construct kind 3, which keeps the catalog in the
- * default store under the key the startup catalog read looks for ("RecommendCatalogCache_" +
- * "recommend_wordbooks_catalog"), so the word bank shows it before the network answers.
- */
-class CatalogDataTask(private val data: RecommendCatalogData, completion: Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind != 3) return
-        val store = NetworkDefaults.sharedService.value as MmkvStore? ?: return
-        store.putString(
-            "RecommendCatalogCache_recommend_wordbooks_catalog",
-            NetworkDefaults.json.toReal().encodeToString(RecommendCatalogData.serializer(), data),
-        )
+/** Work done with a freshly loaded recommended word-book catalog; kind picks which (only the kinds callers launch). */
+class CatalogDataTask(val data: RecommendCatalogData, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    /** The form its callers launch it in (data, completion, kind). */
+    constructor(data: RecommendCatalogData, completion: Continuation<*>?, kind: Int) : this(data, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        3 -> {
+            // Kept for the next start: the word bank shows this copy until the catalog loads again
+            // (read back by DataLoadTask kind 4, under the same key and Json settings).
+            val json = NetworkDefaults.json.encodeToString(RecommendCatalogData.serializer(), data)
+            (NetworkDefaults.sharedService.value as MmkvStore?)?.putString("RecommendCatalogCache_recommend_wordbooks_catalog", json)
+            Unit
+        }
+        else -> throw IllegalStateException("CatalogDataTask kind $kind is not written")
     }
 }

@@ -22,8 +22,6 @@ import wg.p0;
 
 import yg.l_2;
 
-import app.coroutines3.i_2;
-
 import app.book.storage.WordBookRepository;
 
 public abstract class TodayStudyStore {
@@ -91,6 +89,19 @@ public abstract class TodayStudyStore {
         e_2 mainDispatcher = m0_2.a;
         StartupTask startupTask = new StartupTask(2, null, 8);
         c0_2.w(storeScope, mainDispatcher, startupTask, 2);
+    }
+
+    /**
+     * A studied answer changes today's counts of the book: they are reloaded as
+     * refreshDayPlanProgress does.
+     */
+    public static void recordStudy(WordBookRepository repo, String bookId) {
+        refreshDayPlanProgress();
+    }
+
+    /** A review answer changes today's counts: they are reloaded as refreshDayPlanProgress does. */
+    public static void recordReview() {
+        refreshDayPlanProgress();
     }
 
     public static Object saveSelectedBook(WordBookRepository repo, String bookName, kotlin.coroutines.Continuation<? super Unit> continuation) {

@@ -29,14 +29,14 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
-import notebox.account.ActiveAccount
+import account.ActiveAccount
 import anki.AnkiCardRow
 import anki.AnkiCollectionResult
 import app.bootstrap.AppBootstrap
 import app.bootstrap.SessionReset
 import app.account.SessionStore as AuthSessionStore
 import app.bootstrap.LoginState
-import notebox.payment.VipOrderStatus
+import com.alsaren.notebox.cmp.shared.payment.LocalVipOrderStatus as VipOrderStatus
 import notebox.search.SearchTextRules
 import notebox.sync.AccountSync
 import java.io.File
@@ -557,7 +557,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 // kept as it is rather than cleared.
                 val submissions: List<ShareVipSubmission>? = if (pendingReward) {
                     try {
-                        ShareVipApi.fetchSubmissions()
+                        ShareVipApi.getMyShareVip()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -779,7 +779,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             // tokenExpiresAt is in seconds and l in milliseconds: expiresAt 100 is valid while l <
             // 100000. The boundary itself counts as expired, a null expiry never expires by time,
             // and isValid false always fails.
-            return isValid && (expiresAt == null || l < expiresAt * 1000L)
+            return isValid() && (expiresAt == null || l < expiresAt * 1000L)
         }
 
         fun UserSession.isSessionValidNow(): Boolean = isSessionValidAt(xc.k_2.n())
@@ -823,7 +823,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         }
 
         fun logHttpError(s1: String) {
-            n4.b_2.C(xc.f_2.ERROR, "NoteboxHttp", s1, null)
+            app.logging.Logger2.log(app.tts.LogLevel2.ERROR, "NoteboxHttp", s1, null)
         }
 
         /** Copies [session] with this session's token and expiry as fallbacks and stamps the verification time. */
@@ -1040,7 +1040,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             current ?: return null
             // Returns null without any network call when there is no session or it is invalid or
             // expired at nowMillis.
-            if (!current.isValid || !current.isSessionValidAt(nowMillis)) return null
+            if (!current.isValid() || !current.isSessionValidAt(nowMillis)) return null
 
             try {
                 AccountSync.beforeSessionRefresh(a1, current.appId)

@@ -3,19 +3,19 @@ package com.alsaren.notebox.cmp.shared.network
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import parsing.BookParser
-import storage.ClientSettings
+import anki.TxtImporter as BookParser
+import app.book.storage.WordBookRepository as ClientSettings
 import app.sync.SyncRequests
 import text.iterateLines
 
 internal suspend fun CoroutineScope.downloadWordBook(
     wordBookId: Long,
-    onDownloadProgress: ((Long, Long) -> Unit)?,
+    onDownloadProgress: ((Long, Long?) -> Unit)?,
     cancelBookDownload: (() -> Unit)?,
     name: String,
     clientSettings: ClientSettings,
 ) = runCatching {
-    val txtBytes = WordBookFetcher.service.api.downloadWordBookTxt(wordBookId, onDownloadProgress)
+    val txtBytes = WordBookFetcher.service.client.downloadWordbook(wordBookId, onDownloadProgress)
     // Stops if cancelled during download, before the cancel callback runs and anything is parsed
     // or saved.
     coroutineContext.ensureActive()
@@ -23,11 +23,11 @@ internal suspend fun CoroutineScope.downloadWordBook(
 
     val content = txtBytes.decodeToString()
     val payload: WordBookPayload =
-        BookParser.parseLines(content.iterateLines(), "rec_wb_$wordBookId", name).second
+        BookParser.buildRecommendPayload(content.iterateLines(), "rec_wb_$wordBookId", name).second
 
     // Saved before the sync post, so a failing post still leaves the book stored, yet the Result
     // fails.
-    clientSettings.save(payload)
+    clientSettings.savePayload(payload)
     SyncRequests.postWithNewId(null, wordBookId)
     payload.book
 }
