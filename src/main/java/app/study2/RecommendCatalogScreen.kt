@@ -310,7 +310,7 @@ fun WordbookCatalogPane(
 }
 
 @Composable
-private fun WordbookCategoryChip(label: String, selected: Boolean, onClick: () -> Unit) {
+internal fun WordbookCategoryChip(label: String, selected: Boolean, onClick: () -> Unit) {
     val background = if (selected) colorAccent.copy(alpha = 0.2f) else colorWhite
     val style = MaterialTheme.typography.bodyMedium
     val weight = if (selected) FontWeight.Medium else FontWeight.Normal

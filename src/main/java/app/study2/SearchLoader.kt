@@ -3,10 +3,11 @@ package app.study2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.bootstrap.AppBootstrap
-import com.alsaren.notebox.cmp.shared.network.ApiException
+import com.alsaren.notebox.cmp.shared.network.NetworkException as ApiException
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import app.study.SuspendTaskImpl
 import formatting.LogFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -45,14 +46,14 @@ class SearchLoader(
             resultsState.value = emptyList()
             return
         }
-        val scored: List<ScoredHit> = withContext(Dispatchers.IO, WordSearchCoroutine(q, null, 1))
+        val scored: List<ScoredHit> = withContext(Dispatchers.IO, WordSearchCoroutine(q, null, 1) as suspend CoroutineScope.() -> List<ScoredHit>)
         val list = ArrayList<SearchWordHit>(scored.size)
         for (h in scored) {
-            list.add(h.hit)
+            list.add(h.callback)
         }
         val list1 = ArrayList<SearchWordHit>()
         for (o3 in list) {
-            if (o3.isValid()) {
+            if (o3.isValid) {
                 list1.add(o3)
             }
         }
@@ -67,7 +68,7 @@ class SearchLoader(
         // With no local hits there is nothing to match, so the remote lookup runs.
         if ((s1.isNotEmpty() || s2.isNotEmpty()) && scored.isNotEmpty()) {
             for (item in scored) {
-                val a3 = item.hit
+                val a3 = item.callback
                 val b1 = a3.word
                 if (a3.wordNorm == s1 || qg.w_2.H0(b1, s2)) {
                     return
@@ -79,12 +80,12 @@ class SearchLoader(
             }
         }
         // Without a session the local results stay as they are.
-        if (AppBootstrap.instance.session.value == null) {
+        if (AppBootstrap.currentSession.value == null) {
             return
         }
         loading.value = true
         errorMessage.value = null
-        val result: Result<List<SearchWordHit>> = withContext(Dispatchers.IO, SuspendTaskImpl(api, nq, list1, null, 9))
+        val result: Result<List<SearchWordHit>> = withContext(Dispatchers.IO, SuspendTaskImpl(api, nq, list1, null, 9)) as Result<List<SearchWordHit>>
         loading.value = false
         val error = result.exceptionOrNull()
         if (error == null) {

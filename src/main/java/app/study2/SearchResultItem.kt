@@ -1,13 +1,14 @@
 package app.study2
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListState
+import x.s_2 as LazyListState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
+import x0.w0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.lexicon.SearchWordHit
 import app.route.Navigator
 import app.book.storage.FileBookStore
+import app.study2.WordBankEffect as SearchResultAction
 
 /**
  * Renders the row for items[index] and builds its click and favourite-toggle callbacks.

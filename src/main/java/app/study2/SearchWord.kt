@@ -46,6 +46,7 @@ import app.lexicon.SearchWordHit
 import app.loading.IconBackLeftView
 import app.loading.clickableWithoutRipple
 import app.route.LocalNavigator
+import app.route.SearchWordDetail
 import app.theme.PageBackground
 import app.theme.cardBackground
 import app.userstorage.UserStorageMigration
@@ -123,7 +124,7 @@ private fun SearchWordInputBar(
 }
 
 @Composable
-private fun SearchWordResultRow(
+internal fun SearchWordResultRow(
     hit: SearchWordHit,
     isFavorite: Boolean,
     onClick: () -> Unit,
@@ -155,7 +156,7 @@ private fun SearchWordResultRow(
                 style = MaterialTheme.typography.titleMedium,
             )
             Text(
-                text = hit.soundmarks,
+                text = hit.convertIpa,
                 modifier = Modifier.weight(0.3f, fill = false),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 maxLines = 1,
@@ -163,7 +164,7 @@ private fun SearchWordResultRow(
                 style = MaterialTheme.typography.bodyMedium,
             )
             Text(
-                text = hit.definition,
+                text = hit.meaningZh,
                 modifier = Modifier.weight(0.35f, fill = false),
                 color = MaterialTheme.colorScheme.onSurface,
                 maxLines = 1,
@@ -194,15 +195,15 @@ fun SearchWordScreen(
     val networkHolder = remember { NetworkClientHolder() }
     // Creates the shared store on first use and publishes it, so later screens reuse the same
     // instance.
-    val audioCache = AudioCacheHolder.instance
-        ?: FileBookStore(UserStorageMigration.basePath().toPath()).also { AudioCacheHolder.instance = it }
+    val audioCache = AudioCacheHolder.repository
+        ?: FileBookStore(UserStorageMigration.basePath().toPath()).also { AudioCacheHolder.repository = it }
     val scope = rememberCoroutineScope()
     // Keys the snapshot by user and title, so one user's search never restores for another. For
     // example, userKey "u1" and title "CET4" give "u1:CET4".
     val cacheKey = "${UserStorageMigration.userKey}:$title"
 
     // Check cache first
-    val cached = remember(cacheKey) { WordBookCache[cacheKey] }
+    val cached = remember(cacheKey) { WordBookCache.snapshots[cacheKey] }
 
     // State
     val query = remember(cacheKey) { mutableStateOf(cached?.lastQuery ?: bookId) }
@@ -210,7 +211,7 @@ fun SearchWordScreen(
     val words = remember(cacheKey) { mutableStateOf(cached?.words ?: emptyList()) }
     val isSearching = remember { mutableStateOf(false) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
-    val favoriteScope = FavoriteBookManager.currentScope.collectAsState()
+    val favoriteScope = FavoriteBookManager.favoriteTargetFlow.collectAsState()
     val favoriteWordsMap = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val loadVersion = remember { mutableIntStateOf(0) }
     val pendingFavoriteKeys = remember { mutableStateOf<Set<String>>(emptySet()) }
@@ -229,7 +230,7 @@ fun SearchWordScreen(
             {
                 // Both back paths drop the snapshot, so the next visit starts fresh. The snapshot
                 // is written only when a result row opens the word detail.
-                WordBookCache.remove(cacheKey)
+                WordBookCache.snapshots.remove(cacheKey)
                 onBack()
             }
         }
@@ -298,7 +299,7 @@ fun SearchWordScreen(
                     {
                         // Must match the system back handler above, or leaving by one path would
                         // keep a stale snapshot.
-                        WordBookCache.remove(cacheKey)
+                        WordBookCache.snapshots.remove(cacheKey)
                         onBack()
                     }
                 }
@@ -337,13 +338,13 @@ fun SearchWordScreen(
                         hit = hit,
                         isFavorite = isFavorite,
                         onClick = {
-                            WordBookCache[cacheKey] = SearchSnapshot(
+                            WordBookCache.snapshots[cacheKey] = SearchSnapshot(
                                 query.value,
                                 words.value,
                                 listState.firstVisibleItemIndex,
                                 listState.firstVisibleItemScrollOffset,
                             )
-                            navigator.openWordDetail(hit.word)
+                            navigator.navigate(SearchWordDetail(hit.word, "", 0L, false))
                         },
                         onToggleFavorite = {
                             if (hit.word !in pendingFavoriteKeys.value) {

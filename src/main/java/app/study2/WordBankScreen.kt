@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.dp
 import app.account.SessionStore
 import app.book.storage.WordBookRepository
 import app.route.LocalNavigator
+import app.route.SearchWord
 import app.route.WordBankSearch
-import app.vip.LocalRequireLogin
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 import components.pressable
@@ -70,7 +70,6 @@ fun WordBankScreen(
 ) {
     val scope = rememberCoroutineScope()
     val navigator = LocalNavigator.current
-    val requireLogin = LocalRequireLogin.current
     val session = SessionStore.session.collectAsState()
     val currentBookId = remember { mutableStateOf(repository.currentBookId()) }
     val refreshes = remember { mutableIntStateOf(0) }
@@ -91,7 +90,8 @@ fun WordBankScreen(
     val retry = remember { mutableStateOf<Any?>(null) }
     val download = remember(repository, catalogLoad) {
         RecommendItemClickHandler(
-            { action -> requireLogin?.invoke(action) ?: action() },
+            // The catalog shows only to a signed-in user, so the download runs at once.
+            { action -> action() },
             scope, downloading, succeeded, progressBytes, error, job as x0.w0_2<Boolean>, repository, catalogLoad,
             addedFlag, lastResult, status, { refreshes.intValue += 1 }, retry,
         )
@@ -118,7 +118,8 @@ fun WordBankScreen(
     Column(modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("词库", Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
-            TextButton(onClick = { navigator.navigate(WordBankSearch("")) }) { Text("搜索") }
+            TextButton(onClick = { navigator.navigate(SearchWord()) }) { Text("查词") }
+            TextButton(onClick = { navigator.navigate(WordBankSearch("")) }) { Text("找词书") }
             TextButton(onClick = onImport) { Text("导入") }
         }
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(bottom = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

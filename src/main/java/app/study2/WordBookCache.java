@@ -6,5 +6,5 @@ public abstract class WordBookCache {
     /**
      * LinkedHashMap is not synchronized, so threads sharing this map must guard access themselves.
      */
-    public static final LinkedHashMap wordBookCache = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, SearchSnapshot> snapshots = new LinkedHashMap<>();
 }

@@ -1,0 +1,48 @@
+package app.study
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.book.storage.FileBookStore
+import app.lexicon.SearchWordHit
+import app.lexicon.WordLookupService
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import com.alsaren.notebox.cmp.shared.network.SearchType
+import favorite.FavoriteNotes
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A merged lambda class: callers construct it as (captured values..., completion, kind) and launch it.
+ * Kind 9 searches the backend for a word list query (Result of the remote hits, then the local ones
+ * the remote ones lack); kind 10 saves a search hit into the favorites book.
+ */
+class SuspendTaskImpl private constructor(private val kind: Int, private val args: List<Any?>) : suspend (CoroutineScope) -> Any? {
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(kind, listOf(a, b, c))
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) : this(kind, listOf(a, b, c, d, e))
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        9 -> searchRemote(args[0] as NetworkClientHolder, args[1] as String, args[2] as List<*>)
+        10 -> saveFavorite(args[0] as SearchWordHit, args[1] as FileBookStore, args[3] as MutableIntState, args[4] as MutableState<*>)
+        else -> throw IllegalStateException("SuspendTaskImpl kind $kind is not written")
+    }
+
+    /** The remote hits of the query first, then the local hits whose word the remote ones lack. */
+    private suspend fun searchRemote(api: NetworkClientHolder, query: String, local: List<*>): Result<List<SearchWordHit>> = runCatching {
+        val remote = api.client.searchWords(query, SearchType.WORDS).mapNotNull { with(WordLookupService) { it.toCandidate() }?.callback }
+        val keys = remote.map { it.wordNorm }.toSet()
+        remote + local.filterIsInstance<SearchWordHit>().filter { it.wordNorm !in keys }
+    }
+
+    /** Saves (or, when it is there, removes) the hit in the favorites book; the count of changes rises, the word leaves the saving set. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveFavorite(hit: SearchWordHit, store: FileBookStore, changes: MutableIntState, saving: MutableState<*>) {
+        try {
+            FavoriteNotes.saveFavoriteFromSearch(store, hit)
+            changes.intValue += 1
+        } finally {
+            val set = saving as MutableState<Set<String>>
+            set.value = set.value - hit.wordNorm
+        }
+    }
+}
