@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellationException
 class SharedWordbookPageLoader(
     val page: SharedWordbookPage?,
     val wordbookId: String,
-    val sessionKey: String,
+    val sessionKey: String?,
     val pageNumberState: MutableState<Int?>,
     val loadingState: MutableState<Boolean>,
     val requestCounter: MutableIntState,

@@ -68,7 +68,7 @@ import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.network.ExportResult
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 import com.alsaren.notebox.cmp.shared.network.SharedWordbook
-import com.alsaren.notebox.cmp.shared.network.SharedWordbookBlocklist
+import com.alsaren.notebox.cmp.shared.network.SharedWordbookApi
 import com.alsaren.notebox.cmp.shared.network.SharedWordbookPage
 import com.alsaren.notebox.cmp.shared.network.SharedWordbookSubmission
 
@@ -260,7 +260,7 @@ fun SharedWordbookPane(
 
     // Block state, report target and message are keyed on currentUserId. When the user changes,
     // they are reset and the blocklist is read again.
-    val blockedOwnerIds = remember(currentUserId) { mutableStateOf(SharedWordbookBlocklist.blockedOwnerIds()) }
+    val blockedOwnerIds = remember(currentUserId) { mutableStateOf(SharedWordbookApi.getBlockedAuthors()) }
     val reportTarget = remember(currentUserId) { mutableStateOf<SharedWordbook?>(null) }
     val blockTarget = remember(currentUserId) { mutableStateOf<Long?>(null) }
     val message = remember(currentUserId) { mutableStateOf<String?>(null) }

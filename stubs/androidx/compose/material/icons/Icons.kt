@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object Icons {
     object Filled
     object Outlined
-    object Default
+    /** Default is the filled set. */
+    val Default = Filled
     object Rounded
     object AutoMirrored {
         object Filled
