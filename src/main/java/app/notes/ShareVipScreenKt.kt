@@ -52,7 +52,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bootstrap.AppBootstrap
-import app.navigation.LocalAppNavigator
+import app.route.LocalNavigator as LocalAppNavigator
 import app.platform.PlatformBackHandler
 import app.platform.bottomGestureBarPadding
 import app.platform.rememberCopyPlainTextToClipboard
@@ -82,7 +82,7 @@ private fun Requirement(text: String): Unit {
 }
 
 @Composable
-private fun RewardTile(value: String, label: String, modifier: Modifier): Unit {
+internal fun RewardTile(value: String, label: String, modifier: Modifier): Unit {
     Column(
         modifier = modifier
             .background(AppPalette.primary.copy(alpha = 0.13f), RoundedCornerShape(12.dp))

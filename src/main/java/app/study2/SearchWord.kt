@@ -40,8 +40,8 @@ import androidx.compose.ui.unit.dp
 import app.book.storage.AudioCacheHolder
 import app.book.storage.FileBookStore
 import favorite.FavoriteBookManager
-import app.home.PlatformBackHandler
-import app.home.statusBarPadding
+import app.platform.PlatformBackHandler
+import app.platform.statusBarPadding
 import app.lexicon.SearchWordHit
 import app.loading.IconBackLeftView
 import app.loading.clickableWithoutRipple

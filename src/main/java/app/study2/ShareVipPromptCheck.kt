@@ -16,11 +16,11 @@ private const val SHARE_VIP_DIALOG_SHOWN_KEY = "onboarding_profile_share_vip_dia
 
 suspend fun awaitLexiconReady(lexiconReady: MutableState<Boolean>, showLexiconLoading: MutableState<Boolean>) {
     if (lexiconReady.value) return
-    if (!LexiconBootstrap.isLoaded()) {
-        LexiconBootstrap.scope.launch { LexiconBootstrap.load() }
+    if (!LexiconBootstrap.isDatabaseReady()) {
+        LexiconBootstrap.scope.launch { LexiconBootstrap.ensureReady() }
     }
     // A failed load leaves lexiconReady false and keeps the loading indicator shown.
-    lexiconReady.value = LexiconBootstrap.awaitReady()
+    lexiconReady.value = LexiconBootstrap.ensureReady()
     showLexiconLoading.value = !lexiconReady.value
 }
 
