@@ -1,15 +1,12 @@
 package app.platform
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import app.home.ClipboardUtils
 
 /** Keeps the content below the status bar. */
 fun Modifier.statusBarPadding(): Modifier = statusBarsPadding()
@@ -21,14 +18,8 @@ fun Modifier.bottomGestureBarPadding(): Modifier = navigationBarsPadding()
 @Composable
 fun PlatformBackHandler(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
-/** A function that puts plain text on the clipboard. */
+/** A function that puts plain text on the clipboard (the app's ClipboardUtils). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberCopyPlainTextToClipboard(): (String) -> Unit {
-    val context = LocalContext.current
-    return remember(context) {
-        { text: String ->
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
-        }
-    }
-}
+fun rememberCopyPlainTextToClipboard(): (String) -> Unit =
+    ClipboardUtils.rememberCopyPlainTextToClipboard(currentComposer as runtime.Composer, 0) as (String) -> Unit
