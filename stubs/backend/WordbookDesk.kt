@@ -14,7 +14,7 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
 class WordbookDesk {
-    /** A recommended book: its catalog place and its TXT lines ("word<TAB>meaning"). */
+    /** A recommended book: its catalog place and its TXT lines, one word a line (the app takes meanings from its lexicon). */
     private class Recommended(val id: Long, val level1: Pair<String, String>, val level2: Pair<String, String>, val title: String, val subtitle: String, val lines: List<String>)
 
     /** A shared book: the latest uploaded revision of one user's local book (sourceId). */
@@ -33,14 +33,14 @@ class WordbookDesk {
 
     private val recommended = listOf(
         Recommended(1001, "exam" to "考试", "cet4" to "四级", "四级核心词", "大学英语四级高频词汇", listOf(
-            "abandon\tv. 放弃；抛弃", "ability\tn. 能力；才能", "absorb\tv. 吸收；吸引", "academic\tadj. 学术的", "access\tn. 通道；使用权",
-            "accompany\tv. 陪伴；伴随", "achieve\tv. 实现；达到", "adapt\tv. 适应；改编", "adequate\tadj. 足够的", "advocate\tv. 提倡 n. 拥护者")),
+            "abandon", "ability", "absorb", "academic", "access",
+            "accompany", "achieve", "adapt", "adequate", "advocate")),
         Recommended(1002, "exam" to "考试", "cet6" to "六级", "六级进阶词", "大学英语六级常考词汇", listOf(
-            "resilient\tadj. 有复原力的；坚韧的", "ubiquitous\tadj. 无处不在的", "meticulous\tadj. 一丝不苟的", "pragmatic\tadj. 务实的",
-            "scrutiny\tn. 仔细检查", "substantial\tadj. 大量的；实质的", "tentative\tadj. 试探性的", "versatile\tadj. 多才多艺的")),
+            "resilient", "ubiquitous", "meticulous", "pragmatic",
+            "scrutiny", "substantial", "tentative", "versatile")),
         Recommended(1003, "basic" to "基础", "daily" to "日常", "日常生活词", "从身边的东西学起", listOf(
-            "apple\tn. 苹果", "book\tn. 书；书籍", "run\tv. 跑；奔跑", "happy\tadj. 快乐的", "water\tn. 水",
-            "house\tn. 房子", "friend\tn. 朋友", "morning\tn. 早晨")),
+            "apple", "book", "run", "happy", "water",
+            "house", "friend", "morning")),
     )
 
     private val shared = LinkedHashMap<Long, Shared>()
@@ -51,8 +51,8 @@ class WordbookDesk {
 
     init {
         // Two books shared and approved before any client came, so the hot list is not empty.
-        seed(1L, "雅思核心 100", "雅思", listOf("abundant\tadj. 丰富的", "acquire\tv. 获得", "allocate\tv. 分配", "ambiguous\tadj. 模糊的"), 120)
-        seed(1L, "托福听力高频", "托福", listOf("lecture\tn. 讲座", "seminar\tn. 研讨会", "syllabus\tn. 教学大纲"), 45)
+        seed(OFFICIAL, "雅思核心 100", "雅思", listOf("abundant\tadj. 丰富的", "acquire\tv. 获得", "allocate\tv. 分配", "ambiguous\tadj. 模糊的"), 120)
+        seed(OFFICIAL, "托福听力高频", "托福", listOf("lecture\tn. 讲座", "seminar\tn. 研讨会", "syllabus\tn. 教学大纲"), 45)
     }
 
     private fun seed(owner: Long, title: String, category: String, lines: List<String>, downloads: Long) {
@@ -189,6 +189,9 @@ class WordbookDesk {
 
     private companion object {
         const val PAGE_SIZE = 20
+
+        /** The official account that shares the seeded books (the app never offers to block it). */
+        const val OFFICIAL = 10001L
         val SHARED_ID = Regex("/login/shared-wordbooks/(\\d+)/(download|downloaded|report|withdraw)")
 
         fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull

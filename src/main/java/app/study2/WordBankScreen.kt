@@ -32,13 +32,20 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.account.SessionStore
 import app.book.storage.WordBookRepository
+import app.tts.DurationStyle
+import app.tts.ErrorMessages
 import app.route.LocalNavigator
 import app.route.SearchWord
 import app.route.WordBankSearch
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
+import com.alsaren.notebox.cmp.shared.network.SharedWordbookImportLambda
+import com.alsaren.notebox.cmp.shared.network.WordBookFetcher
 import components.pressable
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The word bank tab's open page: 0 is my books, then the catalog's level-1 categories, then the shared (hot) books. */
 object WordBankTabState {
@@ -55,7 +62,6 @@ object WordBankTabState {
  * the shared books most downloaded. Picking a catalog or shared book asks to download it; the
  * download saves it (it becomes current when no book is) and the page returns to my books.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun WordBankScreen(
     repository: WordBookRepository,
@@ -77,36 +83,29 @@ fun WordBankScreen(
         wordBooks.value = if (session.value != null) repository.listBooks() else emptyList()
         currentBookId.value = repository.currentBookId()
     }
-    // The download's states, in the order the catalog click handler hands them to the download action.
     val pending = remember { mutableStateOf<RecommendWordbookItemDto?>(null) }
     val downloading = remember { mutableStateOf(false) }
-    val succeeded = remember { mutableStateOf<Any?>(false) }
-    val progressBytes = remember { mutableStateOf<String?>(null) }
-    val error = remember { mutableStateOf(false) }
-    val job = remember { mutableStateOf<Any?>(null) }
-    val addedFlag = remember { mutableStateOf<Any?>(null) }
-    val lastResult = remember { mutableStateOf<Any?>(null) }
-    val status = remember { mutableStateOf<Any?>(null) }
-    val retry = remember { mutableStateOf<Any?>(null) }
-    val download = remember(repository, catalogLoad) {
-        RecommendItemClickHandler(
-            // The catalog shows only to a signed-in user, so the download runs at once.
-            { action -> action() },
-            scope, downloading, succeeded, progressBytes, error, job as x0.w0_2<Boolean>, repository, catalogLoad,
-            addedFlag, lastResult, status, { refreshes.intValue += 1 }, retry,
-        )
-    }
-    // When a download job ends, the list is read again; a book that arrived closes the dialog and shows my books.
-    LaunchedEffect(job.value) {
-        val running = job.value as? Job ?: return@LaunchedEffect
-        val before = wordBooks.value.map { it.id }.toSet()
-        running.join()
-        val books = repository.listBooks()
-        wordBooks.value = books
-        currentBookId.value = repository.currentBookId()
-        downloading.value = false
-        if (books.any { it.id !in before }) {
+    // A catalog book comes as a TXT word list (saved as rec_wb_<id>), a shared one as its lines
+    // (shared_wb_<id>). The new book becomes current when none (or only the favourites) is; the
+    // dialog closes and my books show it.
+    val download: (RecommendWordbookItemDto) -> Unit = { item ->
+        downloading.value = true
+        scope.launch {
+            val result = if (item.contentKind == "shared_word_list_txt") {
+                runCatching { withContext(Dispatchers.Default) { SharedWordbookImportLambda(item, repository, {}, { _, _ -> }).invoke() } }
+            } else {
+                WordBookFetcher.fetchWordBook(item.id.toLong(), item.title, repository, null, null)
+            }
+            downloading.value = false
+            val book = result.getOrNull()
+            if (book == null) {
+                if (result.exceptionOrNull() !is CancellationException) ErrorMessages.show("下载失败，请重试。", DurationStyle.Short)
+                return@launch
+            }
+            val selected = repository.getSelectedBookId()
+            if (selected == null || selected == "builtin_book_favorites") repository.selectBook(book.id)
             pending.value = null
+            refreshes.intValue += 1
             onSelect(0)
         }
     }
