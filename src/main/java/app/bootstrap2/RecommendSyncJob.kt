@@ -92,10 +92,10 @@ class RecommendSyncJob(
                 loading.value = false
                 fingerprint.intValue = 0
                 count.intValue = 0
-                val loaded: RecommendCatalogData = withContext(
+                val loaded = withContext(
                     Dispatchers.Default,
                     DataLoadTask(2, null, 4),
-                )
+                ) as RecommendCatalogData?
                 catalog.value = loaded
                 error.value = null
                 hasCatalog.value = true
@@ -144,7 +144,7 @@ class RecommendSyncJob(
             counter.value = counter.value + 1
             // Checks the passed-in items, not the list just loaded.
             if (session.value != null && items.isEmpty()) {
-                loadState.onEmpty()
+                loadState.requestRefresh()
             }
         } finally {
             loading.value = false
