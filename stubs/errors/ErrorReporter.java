@@ -27,4 +27,19 @@ public final class ErrorReporter {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** require(false) / requireNotNull failing with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An exhaustive when (over an enum) that matched no branch. */
+    public static void reportUnknownStyle() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** An exhaustive when that matched no branch. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

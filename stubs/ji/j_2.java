@@ -1,5 +1,5 @@
 // Stand-in for R8's merged facade of kotlin.ranges.RangesKt (and SlidingWindowKt) under the name ji.j_2; only the
-// Kotlin-stdlib members and the app member Y are here (h0, G, K, w0 and x0 belong to other code).
+// Kotlin-stdlib members and the app member Y are here and RevenueCat's rule-value reader K (h0, G, w0 and x0 belong to other code).
 package ji;
 
 import kotlin.collections.SlidingWindowKt;
@@ -32,5 +32,20 @@ public final class j_2 {
     /** checkWindowSizeStep(size, step) */
     public static void N(int size, int step) {
         SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
+    /** A JSON value as a targeting rule reads it: text, a boolean or a number; null for anything else. */
+    public static Object K(lh.n_2 element) {
+        if (!(element instanceof lh.e0_2)) {
+            return null;
+        }
+        kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element.toReal();
+        if (primitive.isString()) {
+            return primitive.getContent();
+        }
+        Object value = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
+        if (value == null) value = kotlinx.serialization.json.JsonElementKt.getLongOrNull(primitive);
+        if (value == null) value = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(primitive);
+        return value;
     }
 }

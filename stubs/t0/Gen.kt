@@ -57,7 +57,9 @@ interface l4_2
 interface l_2
 open class m0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+        /** LocalContentColor (black unless provided). */
+        @JvmField var a: androidx.compose.standin.AnyLocal<androidx.compose.ui.graphics.Color> =
+            androidx.compose.runtime.compositionLocalOf { androidx.compose.ui.graphics.Color.Black }
     }
 }
 open class o4_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

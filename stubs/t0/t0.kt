@@ -15,6 +15,10 @@ private fun node(kind: String, modifier: Any?, text: Any? = null, onClick: Any? 
 
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
 object a5_2 {
+    /** LocalTextStyle. */
+    @JvmField val a: androidx.compose.standin.AnyLocal<androidx.compose.ui.text.TextStyle> =
+        androidx.compose.runtime.compositionLocalOf { AnyTextStyle() }
+
     @JvmStatic fun b(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                      textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Any?,
                      changed: Int, changed1: Int, default: Int) {
