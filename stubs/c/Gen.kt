@@ -2,8 +2,13 @@
 package c
 
 open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class f_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+}
+open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** SideEffect block (inert). */
+open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue, () -> Unit {
+    override fun invoke() {}
 }

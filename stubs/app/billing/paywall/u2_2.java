@@ -53,6 +53,18 @@ public class u2_2 extends BillingSession {
     }
 
     public final InfoHelper infoHelper = new InfoHelper();
+    /** customerInfoHelper under R8's name. */
+    public final InfoHelper h = infoHelper;
+
+    /** logIn calls: the lock, whether one is under way, and the calls waiting for it. */
+    public final Object X = new Object();
+    public boolean Y;
+    public final java.util.List<Object> Z = new java.util.ArrayList<>();
+
+    /** allowSharingPlayStoreAccount under R8's name. */
+    public boolean h() {
+        return isSharingAllowed();
+    }
 
     public x2_2 getAppState() {
         return u;
@@ -97,6 +109,12 @@ public class u2_2 extends BillingSession {
         public void retrieve(String appUserId, purchases.FetchPolicy policy, boolean appInBackground,
                 boolean allowSharing, boolean dispatchListener, callbacks.FetchCallback callback) {
             callback.onReceived(new oa.q_2(appUserId));
+        }
+
+        /** retrieveCustomerInfo with a callback pair (ga.e_2); the user was not created. */
+        public void d(String appUserId, oa.h_2 policy, Object appInBackground, boolean allowSharing,
+                boolean trackDiagnostics, ga.e_2 callback) {
+            callback.onReceived(new oa.q_2(appUserId), false);
         }
     }
 
@@ -156,6 +174,8 @@ public class u2_2 extends BillingSession {
     /** The purchases-updated listener holder. */
     public static final class Listener {
         public final Holder h = new Holder();
+        /** Whether logIn calls wait for the one under way. */
+        public boolean a_5;
         public final CoroutineScope b = newScope();
     }
 

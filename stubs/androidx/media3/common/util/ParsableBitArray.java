@@ -32,6 +32,11 @@ public class ParsableBitArray {
         q(byteOffset * 8 + bitOffset + numBits);
     }
 
+    /** skipBit */
+    public void s() {
+        t(1);
+    }
+
     /** readBit */
     public boolean h() {
         boolean bit = (d[byteOffset] & (0x80 >> bitOffset)) != 0;

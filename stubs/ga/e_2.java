@@ -1,0 +1,33 @@
+// Stand-in for an R8 merged lambda class of RevenueCat under ga.e_2 (kind, first, second) as a customer-info
+// callback pair: kind 23 (ReceiveCustomerInfoCallback: first gets the info) and 25 (LogInCallback: first gets the
+// info and whether the user was created); second gets the error.
+package ga;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public e_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.a = first;
+        this.b = second;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void onReceived(Object customerInfo, boolean created) {
+        if (kind == 25) {
+            ((Function2<Object, Object, Object>) a).invoke(customerInfo, created);
+        } else {
+            ((Function1<Object, Object>) a).invoke(customerInfo);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public void onError(Object error) {
+        ((Function1<Object, Object>) b).invoke(error);
+    }
+}

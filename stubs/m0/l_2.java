@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's logger implementation under R8's name m0.l_2: G logs an event; billing logging records
+// nothing here.
+package m0;
+
+public class l_2 implements com.android.billingclient.api.q0 {
+    public void G(Object event, int flags) {
+    }
+}
