@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin requireNotNull helper under the invented name checks.Guards (parseTlsVersion belongs to
-// OkHttp and is not here).
+// Stand-in for the Kotlin requireNotNull helper under the invented name checks.Guards, and OkHttp's
+// TlsVersion.forJavaName (parseTlsVersion).
 package checks;
 
 public final class Guards {
@@ -11,5 +11,9 @@ public final class Guards {
             throw new IllegalArgumentException(message);
         }
         return value;
+    }
+
+    public static okhttp3.TlsVersion parseTlsVersion(String javaName) {
+        return okhttp3.TlsVersion.forJavaName(javaName);
     }
 }

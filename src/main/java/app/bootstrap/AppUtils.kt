@@ -1003,7 +1003,7 @@ object AppUtils {
             // duplicates are merged silently.
             if (existing.priority != current.priority || existing.weight != current.weight) {
                 val level = PurchasesLogLevel.WARN
-                if (LogConfig.level <= level) {
+                if (LogConfig.logLevel <= level) {
                     Log.w(
                         LogFormatter.levelTag(level, StringBuilder("[Purchases] - ")),
                         "Found remote config sources sharing the same URL with conflicting priority/weight (${current.url}). " +

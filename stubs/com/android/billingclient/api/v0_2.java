@@ -1,5 +1,6 @@
 // Stand-in for the R8 hub com.android.billingclient.api.v0_2: its play-services SafeParcelWriter
-// members, the EMAS component check g and the double helpers q/o. Its Compose and app members
+// members, the EMAS component check g, the double helpers q/o and Ktor's header-value parser t and
+// charset encoder k. Its Compose and app members
 // belong with those parts.
 package com.android.billingclient.api;
 
@@ -119,5 +120,15 @@ public final class v0_2 {
     /** App: removes the row of wordNorm from the book lexicon file at path. */
     public static void w(String path, String wordNorm) {
         app.lexicon.BookLexiconDb.deleteKey(path, wordNorm);
+    }
+
+    /** Ktor's parseHeaderValue (the Cache-Control values of a response). */
+    public static List<io.ktor.http.HeaderValue> t(String text) {
+        return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text);
+    }
+
+    /** Ktor's CharsetEncoder.encodeToByteArray(text, from, to). */
+    public static byte[] k(java.nio.charset.CharsetEncoder encoder, CharSequence text, int from, int to) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, text, from, to);
     }
 }
