@@ -28,8 +28,18 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** App: ErrorMessages.show's exhaustive when over DurationStyle matched no branch. */
+    /** require(false) / requireNotNull failing with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An exhaustive when (over an enum) that matched no branch. */
     public static void reportUnknownStyle() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** An exhaustive when that matched no branch. */
+    public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 }
