@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline hub under the invented name formatting.LogFormatter: text outlines the
-// app's word lookups share.
+// app's word lookups share, and the log-tag outline.
 package formatting;
 
 public final class LogFormatter {
@@ -10,6 +10,11 @@ public final class LogFormatter {
     public static String normalizedText(String text, String fallback) {
         String trimmed = text.trim();
         return trimmed.isEmpty() ? fallback.trim() : trimmed;
+    }
+
+    /** Appends the log level's name to the tag prefix. */
+    public static String levelTag(Enum<?> level, StringBuilder prefix) {
+        return prefix.append(level.name()).toString();
     }
 
     /** App: the search word's display form, as normalizedText. */
