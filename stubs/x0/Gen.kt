@@ -35,3 +35,15 @@ open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun A(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun z(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
+/** Compose's SlotWriter under R8's name (inert: no slot table is kept here). */
+open class g2_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var v: Int = 0
+    @JvmField var u: Int = 0
+    open fun M() {}
+    open fun y(index: Int): Boolean = false
+    open fun j() {}
+}
+/** Compose's Applier under R8's name (inert). */
+interface c_2 {
+    fun l() {}
+}
