@@ -27,4 +27,9 @@ public final class ErrorReporter {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** An exhaustive when over a toast duration style that matched no branch (ErrorMessages.show). */
+    public static void reportUnknownStyle() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
