@@ -45,14 +45,14 @@ class StringKeyMap : MutableMap<String, Any> {
      */
     override val entries: MutableSet<MutableMap.MutableEntry<String, Any>>
         get() =
-            MappedMutableSet(
+            MappedSet(
                 backing.entries,
                 { entry -> SimpleEntry(entry.key.key, entry.value) },
                 { entry -> SimpleEntry(StringKey(entry.key), entry.value) },
             )
     override val keys: MutableSet<String>
         get() =
-            MappedMutableSet(
+            MappedSet(
                 backing.keys,
                 { it.key },
                 { StringKey(it) },
