@@ -92,10 +92,10 @@ class RecommendSyncJob(
                 loading.value = false
                 fingerprint.intValue = 0
                 count.intValue = 0
-                val loaded: RecommendCatalogData = withContext(
+                val loaded = withContext(
                     Dispatchers.Default,
                     DataLoadTask(2, null, 4),
-                ) as RecommendCatalogData
+                ) as RecommendCatalogData?
                 catalog.value = loaded
                 error.value = null
                 hasCatalog.value = true
@@ -132,9 +132,10 @@ class RecommendSyncJob(
                 if (catalog != null) {
                     store.listBooks()
                 } else {
-                    withContext(Dispatchers.Default) {
-                        WordBookCheckSuspend(0, store)()
-                    } as List<*>
+                    withContext(
+                        Dispatchers.Default,
+                        WordBookCheckSuspend(store, null, 0),
+                    ) as List<*>
                 }
             if (list != books.value) {
                 books.value = list
