@@ -35,17 +35,17 @@ public abstract class StudyScreenLambdas {
 
     public static final ComposableLambda startRoundComposable = new ComposableLambda(-1364857906, false, new IndexedContentLambda(29));
 
-    public static final ComposableLambda bookRefreshComposable = new ComposableLambda(-1931769939, false, new IndexedLambda(0));
+    public static final ComposableLambda bookRefreshComposable = new ComposableLambda(-1931769939, false, new FunctionDispatcher(0));
 
-    public static final ComposableLambda emptyComposable = new ComposableLambda(1829544979, false, new IndexedLambda(1));
+    public static final ComposableLambda emptyComposable = new ComposableLambda(1829544979, false, new FunctionDispatcher(1));
 
-    public static final ComposableLambda importingComposable = new ComposableLambda(-438103153, false, new IndexedLambda(2));
+    public static final ComposableLambda importingComposable = new ComposableLambda(-438103153, false, new FunctionDispatcher(2));
 
-    public static final ComposableLambda parsingComposable = new ComposableLambda(-1005015186, false, new IndexedLambda(3));
+    public static final ComposableLambda parsingComposable = new ComposableLambda(-1005015186, false, new FunctionDispatcher(3));
 
-    public static final ComposableLambda devMenuComposable = new ComposableLambda(-428751998, false, new IndexedLambda(4));
+    public static final ComposableLambda devMenuComposable = new ComposableLambda(-428751998, false, new FunctionDispatcher(4));
 
-    public static final ComposableLambda redeemCodeComposable = new ComposableLambda(1823285888, false, new IndexedLambda(5));
+    public static final ComposableLambda redeemCodeComposable = new ComposableLambda(1823285888, false, new FunctionDispatcher(5));
 
     public static final ComposableLambda logoutComposable = new ComposableLambda(301199622, false, new IndexedContentLambda(26));
 

@@ -15,6 +15,10 @@ object PurchasesUtils {
     val boundAccountId: Long?
         get() = ActiveAccount.appId
 
+    /** Compose material icons: the cached Filled.BugReport vector, built on first use by its Java callers. */
+    @JvmField
+    var cachedImageVector: vector.VectorImage? = null
+
     /**
      * Points per-user storage (the user folder and the shared book store) at newUid, or at the
      * logged-out folder when it is null. A change of account opens the new user's book store.
