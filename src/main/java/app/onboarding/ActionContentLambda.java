@@ -68,7 +68,7 @@ public final class ActionContentLambda implements Function2 {
                     // Cases 1 and 3 set bit 0 through updateChangedFlags, which forces the target
                     // to recompose. Cases 0 and 2 pass changed unmodified.
                     int dirty = ComposerKt.updateChangedFlags(changed | 1);
-                    PlanContentKt.PlanListChip(label, selected, ig.a_2.of(onClick), (l1.r_2) modifier, composer, dirty, defaults);
+                    PlanContentKt.PlanListChip(label, selected, ig.a_2.of(onClick), (l1.r_2) modifier, (x0.m_2) composer, dirty, defaults);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -81,7 +81,7 @@ public final class ActionContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     int dirty = ComposerKt.updateChangedFlags(changed | 1);
-                    NoteboxDialogKt.NoteboxDialogDismissButton(ig.a_2.of(onClick), label, selected, (l1.Modifier) modifier, composer, dirty, defaults);
+                    NoteboxDialogKt.NoteboxDialogDismissButton(ig.a_2.of(onClick), label, selected, (l1.Modifier) modifier, (x0.Composer) composer, dirty, defaults);
                     return Unit.INSTANCE;
                 }
         }
