@@ -47,7 +47,7 @@ public final class MultiActionLambda implements Function0 {
             case 0: {
                 HomeState homeState = (HomeState) first;
                 MutableState state = (MutableState) second;
-                HomeCurrentDayPlan currentDayPlan = homeState.getCurrentDayPlan();
+                HomeCurrentDayPlan currentDayPlan = (HomeCurrentDayPlan) homeState.getCurrentDayPlan().getValue();
                 if (currentDayPlan != null) {
                     List list = currentDayPlan.newListIndices;
                     if (list != null && list.contains(1)) {
