@@ -4,7 +4,7 @@ import app.tts.DurationStyle
 import app.tts.ErrorMessages
 
 /**
- * Function object that shows its string argument as a short toast via [app.tts.ErrorMessages.showToast].
+ * Function object that shows its string argument as a short toast via [app.tts.ErrorMessages.show].
  */
 class ShowToastFunction : kotlin.jvm.functions.Function1<kotlin.String, kotlin.Unit> {
   override fun invoke(message: String) {
