@@ -1,5 +1,6 @@
 // Stand-in for androidx.collection.MutableScatterMap under R8's name k.m0_2: the real map behind it; a (metadata), b (keys) and
-// c (values) are the real map's storage arrays, taken again after every change (f = findInsertIndex, g = get, k = remove).
+// c (values) are the real map's storage arrays, taken again after every change (f = findInsertIndex, g = get, k = remove,
+// l = removeValueAt).
 package k;
 
 import androidx.collection.MutableScatterMap;
@@ -37,6 +38,12 @@ public final class m0_2<K, V> {
 
     public final V k(K key) {
         V removed = real.remove(key);
+        sync();
+        return removed;
+    }
+
+    public final V l(int index) {
+        V removed = real.removeValueAt(index);
         sync();
         return removed;
     }

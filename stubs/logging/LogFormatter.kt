@@ -1,0 +1,7 @@
+// Stand-in for an R8 string outline under the invented name logging.LogFormatter: buildTag appends the log level's
+// name to the tag prefix ("[Purchases] - WARN").
+package logging
+
+object LogFormatter {
+    @JvmStatic fun buildTag(level: Enum<*>, prefix: StringBuilder): String = prefix.append(level.name).toString()
+}
