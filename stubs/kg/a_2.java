@@ -51,4 +51,9 @@ public final class a_2 {
     public static void Q(ReceiveChannel channel, Throwable cause) {
         ChannelsKt.cancelConsumed(channel, cause);
     }
+
+    /** App: logs a failed HTTP exchange line as an error under the HTTP log tag (HttpLogger). */
+    public static void f0(String message) {
+        app.logging.Logger2.log(app.tts.LogLevel2.ERROR, "NoteboxHttp", message, null);
+    }
 }
