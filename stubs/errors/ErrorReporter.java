@@ -42,4 +42,14 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** require(false) with the default message. */
+    public static void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** require(false) { message } */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
