@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import app.bootstrap.AppBootstrap;
 import app.study2.SyncStatusLambda;
-import app.vip.LoadPlansCoroutine;
 import app.vip.VipPlanTier;
 
 import com.alsaren.notebox.cmp.shared.auth.UserSession;
@@ -77,7 +76,7 @@ public final class GooglePlayPaymentLauncher implements PaymentLauncher {
     }
 
     @Override
-    public Object fetchProducts(LoadPlansCoroutine loadPlansCoroutine) {
+    public Object fetchProducts(kotlin.coroutines.Continuation loadPlansCoroutine) {
         ah.e_2 defaultDispatcher = m0_2.a;
         return c0_2.G(yg.l_2.a.f, new ProductQueryTask(this.vip, null, 0), loadPlansCoroutine);
     }

@@ -1,7 +1,6 @@
 package app.payment;
 
 import app.study2.SyncStatusLambda;
-import app.vip.LoadPlansCoroutine;
 import app.vip.VipPlanTier;
 
 public interface PaymentLauncher {
@@ -10,7 +9,7 @@ public interface PaymentLauncher {
     /**
      * Null tells callers this launcher supplies no product list.
      */
-    default Object fetchProducts(LoadPlansCoroutine loadPlansCoroutine) {
+    default Object fetchProducts(kotlin.coroutines.Continuation continuation) {
         return null;
     }
 

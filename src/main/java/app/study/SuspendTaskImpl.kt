@@ -13,15 +13,19 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A merged lambda class: callers construct it as (captured values..., completion, kind) and launch it.
- * Kind 9 searches the backend for a word list query (Result of the remote hits, then the local ones
+ * Kind 4 buys a VIP plan on the website channel (app.payment.AlipayPurchase);
+ * kind 9 searches the backend for a word list query (Result of the remote hits, then the local ones
  * the remote ones lack); kind 10 saves a search hit into the favorites book.
  */
 class SuspendTaskImpl private constructor(private val kind: Int, private val args: List<Any?>) : suspend (CoroutineScope) -> Any? {
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(kind, listOf(a, b, c))
 
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) : this(kind, listOf(a, b, c, d))
+
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) : this(kind, listOf(a, b, c, d, e))
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        4 -> app.payment.AlipayPurchase.run(args[0] as Function2<Any?, Any?, Any?>, args[1] as android.app.Activity, args[2] as NetworkClientHolder, args[3] as app.vip.VipPlanTier)
         9 -> searchRemote(args[0] as NetworkClientHolder, args[1] as String, args[2] as List<*>)
         10 -> saveFavorite(args[0] as SearchWordHit, args[1] as FileBookStore, args[3] as MutableIntState, args[4] as MutableState<*>)
         else -> throw IllegalStateException("SuspendTaskImpl kind $kind is not written")

@@ -2,7 +2,7 @@ package app.study2;
 
 import app.home.LoginScreenKt;
 import app.vip.VipPurchaseScreens;
-import app.vip.VipStatus;
+import app.vip.VipMessageKind;
 
 /**
  * This callback serves four call sites. Kind 0 and the default render content from the three
@@ -48,10 +48,10 @@ public final class SyncAction implements ig.o_2 {
     private final tf.w_2 onSyncResult(boolean success, String msg) {
         this.loadingState.setValue(Boolean.valueOf(false));
         if (success) {
-            this.messageState.setValue(new tf.h_2("会员状态已同步", VipStatus.Success));
+            this.messageState.setValue(new tf.h_2("会员状态已同步", VipMessageKind.Success));
             VipPurchaseScreens.setFlagValue(this.scope, true);
         } else if (msg != null && !qg.p_2.d1(msg)) {
-            this.messageState.setValue(new tf.h_2(msg, VipStatus.Error));
+            this.messageState.setValue(new tf.h_2(msg, VipMessageKind.Error));
         }
         return tf.w_2.a;
     }
@@ -62,10 +62,10 @@ public final class SyncAction implements ig.o_2 {
     private final tf.w_2 onResyncResult(boolean success, String msg) {
         this.loadingState.setValue(Boolean.valueOf(false));
         if (success) {
-            this.messageState.setValue(new tf.h_2("会员状态已同步", VipStatus.Success));
+            this.messageState.setValue(new tf.h_2("会员状态已同步", VipMessageKind.Success));
             VipPurchaseScreens.setFlagValue(this.scope, true);
         } else if (msg != null && !qg.p_2.d1(msg)) {
-            this.messageState.setValue(new tf.h_2(msg, VipStatus.Error));
+            this.messageState.setValue(new tf.h_2(msg, VipMessageKind.Error));
         }
         return tf.w_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.study.SpeedReviewComposables;
 
-import app.vip.PaymentNoticeModel;
+import app.vip.VipMessageKind;
 import app.vip.VipPurchaseScreens;
 
 import kotlin.jvm.functions.Function3;
@@ -48,9 +48,9 @@ public final class ComposableAdapter implements ig.o_2 {
     }
 
     /**
-     * Kind 2: content holds the notice text and header the PaymentNoticeModel.
+     * Kind 2: content holds the notice text and header the notice kind (VipMessageKind).
      */
-    public ComposableAdapter(String content, PaymentNoticeModel header, ig.a_2 action, boolean flag, l1.r_2 modifier, int changed, int changedMask) {
+    public ComposableAdapter(String content, VipMessageKind header, ig.a_2 action, boolean flag, l1.r_2 modifier, int changed, int changedMask) {
         this.kind = 2;
         this.content = content;
         this.header = header;
@@ -82,7 +82,7 @@ public final class ComposableAdapter implements ig.o_2 {
                 return tf.w_2.a;
             default:
                 ((Integer) obj2).getClass();
-                VipPurchaseScreens.renderPaymentNotice((String)this.content, (PaymentNoticeModel)this.header, (ig.a_2)this.action, this.flag, this.layout, (x0.m_2)obj, this.changed, this.changedMask);
+                VipPurchaseScreens.renderPaymentNotice((String)this.content, (VipMessageKind)this.header, (ig.a_2)this.action, this.flag, this.layout, (x0.m_2)obj, this.changed, this.changedMask);
                 return tf.w_2.a;
         }
     }

@@ -65,7 +65,7 @@ import l1.Modifier
 
 import m.LogFormatter
 
-import app.vip.MessageType
+import app.vip.VipMessageKind as MessageType
 
 import n.SimilarContributionManagerAdapter
 

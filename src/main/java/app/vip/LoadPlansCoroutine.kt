@@ -32,7 +32,8 @@ class LoadPlansCoroutine(
     this.error.value = null
     var plansResp: VipPlansResponse? = null
     try {
-      val products = this.paymentLauncher?.fetchProducts()
+      @Suppress("UNCHECKED_CAST")
+      val products = this.paymentLauncher?.fetchProducts() as List<VipPlanTier>?
       // A null result (no launcher, or launcher returns null) falls back to the API; an empty list
       // makes first() throw into the catch.
       if (products != null) {
@@ -40,7 +41,7 @@ class LoadPlansCoroutine(
         // Prefer the 3-month plan, otherwise the first one.
         this.selectedTier.value = products.firstOrNull({ it.months == 3 }) ?: products.first()
       } else {
-        plansResp = this.api.client.getVipPlans()
+        plansResp = this.api.client.fetchVipPlans()
       }
     } catch (e: Throwable) {
       // Rethrows if the coroutine was cancelled.

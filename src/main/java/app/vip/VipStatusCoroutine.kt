@@ -1,13 +1,13 @@
 package app.vip
 
-import app.tts.AppHelpers
 import com.alsaren.notebox.cmp.shared.auth.UserVipInfo
 import com.alsaren.notebox.cmp.shared.auth.VipType
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import com.alsaren.notebox.cmp.shared.network.refreshSession
 
 /**
- * Calls [app.tts.AppHelpers.suspendFetch] with the API client when both flags are set
- * and the user is not on a trial plan.
+ * Refreshes the session from the backend (user info, VIP included) with the API client when both
+ * flags are set and the user is not on a trial plan.
  */
 class VipStatusCoroutine(
   private val refreshEnabled: Boolean,
@@ -18,6 +18,6 @@ class VipStatusCoroutine(
   suspend fun run() {
     // No fetch runs when either flag is off or the plan type is TRIAL.
     if (!this.refreshEnabled || !this.refreshAllowed || this.vipInfo.vipType == VipType.TRIAL) return
-    AppHelpers.suspendFetch(this.api)
+    this.api.refreshSession()
   }
 }
