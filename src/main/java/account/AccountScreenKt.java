@@ -2,7 +2,7 @@ package account;
 
 import app.actions.CapturedAction;
 
-import app.home.BackHandlerKt;
+import app.home.PlatformBackHandlerKt;
 import app.home.ClipboardUtils;
 import app.home.WindowInsetsPaddingKt;
 
@@ -16,7 +16,7 @@ import app.notebox.functions.DispatchFunction2;
 import app.route.Navigator;
 import app.route.RouteNavigatorProviderKt;
 
-import app.session.UserSessionStore;
+import app.account.SessionStore;
 
 import app.study.ActionHandlerLambda;
 import app.study.ClickDispatcher;
@@ -101,7 +101,7 @@ public abstract class AccountScreenKt {
         s1_2 job = c0_2.e();
         ah.e_2 dispatcher = m0_2.a;
         scope = c0_2.c(xf.e_2.g(job, yg.l_2.a));
-        AccountScreenLambda initializer = new AccountScreenLambda(1);
+        ProvidersFactory initializer = new ProvidersFactory(1);
         lazyValue = new tf.l_2(initializer);
         // flagState starts false. setFlagState is the only writer in this class.
         flagState = x0.r_2.D(Boolean.FALSE);
@@ -151,7 +151,7 @@ public abstract class AccountScreenKt {
             f1.d_2 text = f1.j_2.c(975895392, new ClickDispatcher(trimmed, input), composerImpl);
             // dirty >> 3 & 0xe moves onDismiss's slot into slot 0 for the dialog's first
             // parameter. For example, 32 >> 3 gives 4.
-            k0_2.a(onDismiss, confirmButton, null, dismissButton, AccountScreenSingletons.editDialogTitle, text, null, 0L,
+            k0_2.a(onDismiss, confirmButton, null, dismissButton, AccountLambdas.modifyUsername, text, null, 0L,
                     0L, 0L, 0L, 0.0F, null, composerImpl, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composerImpl.W();
@@ -201,7 +201,7 @@ public abstract class AccountScreenKt {
             boolean keysChanged = composerImpl.f(onConfirm) | composerImpl.f(newName);
             Object remembered = composerImpl.Q();
             if (keysChanged || remembered == x0.l_2.a) {
-                remembered = new UsernameSubmitLambda(0, newName, onConfirm);
+                remembered = new StringCallbackAction(0, newName, onConfirm);
                 composerImpl.m0(remembered);
             }
             NoteboxDialogKt.NoteboxDialogConfirmButton((ig.a_2) remembered, "\u786e\u5b9a", valid, false, null, null,
@@ -236,12 +236,12 @@ public abstract class AccountScreenKt {
                 composerImpl.m0(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            f1.d_2 supportingText = f1.j_2.c(-462978791, new DispatchFunction2(trimmed, 7), composerImpl);
+            f1.d_2 supportingText = f1.j_2.c(-462978791, new DispatchFunction2(trimmed, 14), composerImpl);
             // This uses the same 64 bound as the confirm check. Whenever tooLong is true, valid is
             // already false.
             boolean tooLong = trimmed.length() > 64;
             l4_2 colors = NoteboxDialogKt.noteboxDialogOutlinedTextFieldColors(composerImpl, 0);
-            k2_2.a(text, onValueChange, null, false, null, AccountScreenSingletons.usernameLabel, null, null,
+            k2_2.a(text, onValueChange, null, false, null, AccountLambdas.username, null, null,
                     supportingText, tooLong, null, null, null, true, 0, 0, null, colors, composerImpl, 1572912, 12583296,
                     4050876);
         } else {
@@ -315,7 +315,7 @@ public abstract class AccountScreenKt {
         if (restartScope != null) {
             // The restart lambda keeps rowModifier and defaults. When the default was used, the
             // same replacement happens again on restart.
-            restartScope.d = new ActionRowRestartLambda(title, color, onClick, rowModifier, changed, defaults);
+            restartScope.d = new DelegatingLambda2(title, color, onClick, rowModifier, changed, defaults);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class AccountScreenKt {
         int flag = changed & 1;
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(flag, shouldExecute)) {
-            l1.r_2 rowModifier = v.b_2.C(NoteboxComponentsKt.clickableRow(3, onClick, d2_2.c, false), 16, 0.0F, 24,
+            l1.r_2 rowModifier = v.b_2.C(NoteboxComponentsKt.noteboxClickable(3, onClick, d2_2.c, false), 16, 0.0F, 24,
                     0.0F, 10);
             l1.i_2 centerVertically = l1.c_2.k;
             z1_2 rowPolicy = y1_2.a(v.h_2.e, centerVertically, composerImpl, 54);
@@ -404,7 +404,7 @@ public abstract class AccountScreenKt {
         int flag = changed & 1;
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(flag, shouldExecute)) {
-            l1.r_2 rowModifier = v.b_2.C(NoteboxComponentsKt.clickableRow(3, onClick, d2_2.c, false), 16, 0.0F, 24,
+            l1.r_2 rowModifier = v.b_2.C(NoteboxComponentsKt.noteboxClickable(3, onClick, d2_2.c, false), 16, 0.0F, 24,
                     0.0F, 10);
             l1.i_2 centerVertically = l1.c_2.k;
             z1_2 rowPolicy = y1_2.a(v.h_2.e, centerVertically, composerImpl, 54);
@@ -467,7 +467,7 @@ public abstract class AccountScreenKt {
     }
 
     /**
-     * The screen entry point. It observes UserSessionStore.session and holds the edit and logout
+     * The screen entry point. It observes SessionStore.session and holds the edit and logout
      * dialog flags.
      */
     public static final void MyAccountScreen(ig.a_2 onBack, l1.r_2 modifier, x0.m_2 composer, int changed,
@@ -498,7 +498,7 @@ public abstract class AccountScreenKt {
             }
             // sessionState is read several times in this pass, and each read goes through
             // getValue, so all rows see the same session within one composition.
-            w0_2 sessionState = x0.r_2.n(UserSessionStore.session, null, null, composerImpl, 48, 2);
+            w0_2 sessionState = x0.r_2.n(SessionStore.INSTANCE.getSession(), null, null, composerImpl, 48, 2);
             Object remembered = composerImpl.Q();
             x0.e_2 emptyValue = x0.l_2.a;
             if (remembered == emptyValue) {
@@ -520,10 +520,10 @@ public abstract class AccountScreenKt {
             }
             w0_2 showEditDialog = (w0_2) rememberedEdit;
             Function1 copyToClipboard = ClipboardUtils.rememberCopyPlainTextToClipboard(composerImpl, 0);
-            Navigator navigator = (Navigator) composerImpl.j(RouteNavigatorProviderKt.LocalNavigator);
+            Navigator navigator = (Navigator) composerImpl.j(RouteNavigatorProviderKt.navigatorLocal);
             // dirty << 3 & 0x70 moves onBack's slot 0 into slot 1, because onBack is the second
             // argument here. For example, 4 << 3 gives 32.
-            BackHandlerKt.PlatformBackHandler(true, onBack, composerImpl, dirty << 3 & 0x70 | 6, 0);
+            PlatformBackHandlerKt.PlatformBackHandler(true, onBack, composerImpl, dirty << 3 & 0x70 | 6, 0);
             h0_2 fillMaxSize = d2_2.c;
             l1.r_2 boxModifier = p.l_2.f(screenModifier.f(fillMaxSize), ((i0_2) composerImpl.j(j0_2.a)).n, v_2.b);
             s0_2 boxPolicy = v.n_2.d(l1.c_2.a, false);
@@ -592,7 +592,7 @@ public abstract class AccountScreenKt {
             if (avatarClick == emptyValue) {
                 // This is remembered once with no keys, so the same avatar click object is used
                 // for the whole time the screen is composed.
-                avatarClick = new AccountScreenLambda(0);
+                avatarClick = new ProvidersFactory(0);
                 composerImpl.m0(avatarClick);
             }
             // 6 puts a non-zero value in the click's slot, so the avatar row skips checking the
@@ -728,8 +728,8 @@ public abstract class AccountScreenKt {
                 f1.d_2 confirmButton = f1.j_2.c(1017709531, new DispatchLambda2(onBack, navigator, showLogoutDialog, 7),
                         composerImpl);
                 f1.d_2 dismissButton = f1.j_2.c(1087357405, new StateLambdaDispatcher(showLogoutDialog, 4), composerImpl);
-                f1.d_2 text = f1.j_2.c(1191829216, new DispatchFunction2(userId, 6), composerImpl);
-                k0_2.a(onLogoutDismiss, confirmButton, null, dismissButton, AccountScreenSingletons.deleteDialogTitle,
+                f1.d_2 text = f1.j_2.c(1191829216, new DispatchFunction2(userId, 4), composerImpl);
+                k0_2.a(onLogoutDismiss, confirmButton, null, dismissButton, AccountLambdas.deregisterAccount,
                         text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             } else {
                 composerImpl.c0(-1951675651);
@@ -913,7 +913,7 @@ public abstract class AccountScreenKt {
         }
         o1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ValueRowRestartLambda(title, value, onClick, rowModifier, changed, defaults, 0);
+            restartScope.d = new SearchWordAction(title, value, onClick, rowModifier, changed, defaults, 0);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class AccountScreenKt {
         int flag = changed & 1;
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(flag, shouldExecute)) {
-            l1.r_2 rowModifier = v.b_2.C(NoteboxComponentsKt.clickableRow(3, onClick, d2_2.c, false), 16, 0.0F, 24,
+            l1.r_2 rowModifier = v.b_2.C(NoteboxComponentsKt.noteboxClickable(3, onClick, d2_2.c, false), 16, 0.0F, 24,
                     0.0F, 10);
             l1.i_2 centerVertically = l1.c_2.k;
             z1_2 rowPolicy = y1_2.a(v.h_2.e, centerVertically, composerImpl, 54);

@@ -68,7 +68,7 @@ public final class DelegatingLambda2 implements o_2 {
         // matching constructor took.
         switch (kind) {
             case 0:
-                AccountScreenKt.myAccountActionRow(
+                AccountScreenKt.restartMyAccountActionRow(
                         text, duration, (a_2) action, (r_2) extra, (m_2) o, changed, defaultsMask);
                 break;
             case 1:

@@ -41,7 +41,7 @@ public final class SearchWordAction implements o_2 {
         // negatives, selects the search screen.
         switch (kind) {
             case 0:
-                AccountScreenKt.myAccountValueRow(
+                AccountScreenKt.restartMyAccountValueRow(
                         word, hint, onAction, style, (m_2) o, changed, defaultsMask);
                 break;
             default:

@@ -3,7 +3,6 @@ package app.ui.render
 import v2.e_2 as T_v2_e_2
 import v2.g_2 as T_v2_g_2
 
-open class ActionRowContentLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class CursorType(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var Cursor: Any? = null

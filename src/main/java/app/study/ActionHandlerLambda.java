@@ -1,7 +1,7 @@
 package app.study;
 
-import app.toast.Msgs;
-import app.toast.PlayWaterFallMsgLooper;
+import app.tts.DurationStyle;
+import app.tts.ErrorMessages;
 import app.ui.StateAction;
 import com.alsaren.notebox.cmp.shared.auth.UserSession;
 
@@ -39,7 +39,7 @@ public final class ActionHandlerLambda implements ig.a_2 {
                 // are rejected; 21 and 60 pass.
                 Integer planDays = qg.w_2.P0(10, ((String) this.state.getValue()));
                 if (planDays == null || (planDays.intValue() < 21 || planDays.intValue() >= 61)) {
-                    PlayWaterFallMsgLooper.show("请输入 21～60 天的计划天数", Msgs.Short);
+                    ErrorMessages.show("请输入 21～60 天的计划天数", DurationStyle.Short);
                 } else {
                     this.callback.invoke(Integer.valueOf(planDays.intValue()));
                 }
@@ -52,7 +52,7 @@ public final class ActionHandlerLambda implements ig.a_2 {
                 // Accepts 1..5 inclusive; 0 and 6 show the toast.
                 Integer repeatCount = qg.w_2.P0(10, ((String) this.state.getValue()));
                 if (repeatCount == null || (repeatCount.intValue() < 1 || repeatCount.intValue() >= 6)) {
-                    PlayWaterFallMsgLooper.show("请输入 1～5 的记忆次数", Msgs.Short);
+                    ErrorMessages.show("请输入 1～5 的记忆次数", DurationStyle.Short);
                 } else {
                     this.callback.invoke(Integer.valueOf(repeatCount.intValue()));
                 }
@@ -65,7 +65,7 @@ public final class ActionHandlerLambda implements ig.a_2 {
                 // text. It must be exactly 8 characters.
                 String code = qg.p_2.y1(((String) this.state.getValue())).toString();
                 if (code.length() != 8) {
-                    PlayWaterFallMsgLooper.show("请输入 8 位兑换码", Msgs.Short);
+                    ErrorMessages.show("请输入 8 位兑换码", DurationStyle.Short);
                 } else {
                     this.callback.invoke(code);
                 }

@@ -38,7 +38,7 @@ public final class ClickDispatcher implements SuspendFunction2 {
             case 0:
                 return PlanModeComposablesKt.editDaysTextField(str, mutableState, composer, iIntValue);
             default:
-                return AccountScreenKt.editUsernameField(str, mutableState, composer, iIntValue);
+                return AccountScreenKt.editUsernameTextField(str, mutableState, composer, iIntValue);
         }
     }
 }

@@ -56,9 +56,9 @@ public final class IndexedInvoker implements functions.Action2 {
             case 15:
                 return SuggestedListsDialog.recomposeListPicker((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
             case 16:
-                return account.AccountScreen.recomposeHeader((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return account.AccountScreenKt.editUsernameDismissButton((ig.a_2) this.action, (x0.m_2) obj, ((Integer) obj2).intValue());
             case 17:
-                return account.AccountScreen.recomposeActions((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return account.AccountScreenKt.avatarRowContent((ig.a_2) this.action, (x0.m_2) obj, ((Integer) obj2).intValue());
             case 18:
                 return app.home.HomeScreen.recomposeTopBar((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
             case 19:

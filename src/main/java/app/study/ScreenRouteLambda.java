@@ -82,13 +82,13 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 AboutScreens.aboutScreenContent(this.onBack, this.modifier, composer, this.changed, this.defaults);
                 break;
             case 7:
-                AccountScreenKt.myAccountTopBar(this.onBack, this.modifier, composer, this.changed, this.defaults);
+                AccountScreenKt.restartMyAccountTopBar(this.onBack, this.modifier, composer, this.changed, this.defaults);
                 break;
             case 8:
                 AccountScreenKt.MyAccountScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 9:
-                AccountScreenKt.myAccountAvatarRow(this.onBack, this.modifier, composer, this.changed, this.defaults);
+                AccountScreenKt.restartMyAccountAvatarRow(this.onBack, this.modifier, composer, this.changed, this.defaults);
                 break;
             case 10:
                 RouteGraph.showBundledLexiconDebug(this.onBack, this.modifier, composer, this.changed, this.defaults);

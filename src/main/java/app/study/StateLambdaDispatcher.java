@@ -47,7 +47,7 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
             case 3:
                 return AccountDialogsKt.dialogContent(this.state, (Composer) obj, (Integer) obj2);
             case 4:
-                return AccountScreenKt.myAccountDialogDismiss(this.state, (Composer) obj, (Integer) obj2);
+                return AccountScreenKt.logoutDismissButton(this.state, (Composer) obj, (Integer) obj2);
             case 5:
                 return ShareVipScreenKt.ReloadIconButton(this.state, (Composer) obj, (Integer) obj2);
             case 6:

@@ -9,7 +9,7 @@ import app.effects.LaunchBlock;
 import app.effects.LevelRestoreEffect;
 import app.effects.StyleMergeLambda;
 import app.lifecycle.ResumeObserver;
-import app.notes.NoteSubmitter;
+import account.AccountScreenKt;
 import app.platform.LevelController;
 import app.platform.PlatformServices;
 import app.results.DisposeResult;
@@ -393,11 +393,11 @@ public final class DispatchLambda implements Function1 {
                 // goToPremium is cleared even when a submission is already running.
                 goToPremium.setValue(false);
                 // While isSubmitting is true, a further call starts no new task.
-                if (!(Boolean) NoteSubmitter.isSubmitting.getValue()) {
+                if (!(Boolean) AccountScreenKt.flagState.getValue()) {
                     // The flag is set before launch, so a call that arrives during the launch is
                     // turned away.
-                    NoteSubmitter.setSubmitting(true);
-                    tg.c0_2.w(NoteSubmitter.scope, null, new SessionTask(userSession, noteText, null, 8), 3);
+                    AccountScreenKt.setFlagState(true);
+                    tg.c0_2.w(AccountScreenKt.scope, null, new SessionTask(userSession, noteText, null, 8), 3);
                 }
                 break;
             }

@@ -33,9 +33,9 @@ import gb.ErrorDeliveryTask
 import gb.FetchResult
 import gb.RequestTracker
 
-import account.APIFavoritesRespondItem
-import account.APIKey
-import account.NavigatorPanel
+import account.AccountScreenKt.valueRowContent as APIFavoritesRespondItem
+import account.AccountScreenKt.editUsernameConfirmButton as APIKey
+import account.AccountScreenKt.logoutConfirmButton as NavigatorPanel
 
 import app.route.AlertNotificationHandler
 import app.route.MenuTab

@@ -19,6 +19,13 @@ public abstract class v0_2 {
         return app.userstorage.UserStores.open(appId);
     }
 
+    /** App: the account screen's ID row click, hands the signed-in account's id to copy (the clipboard writer). */
+    public static void h(com.alsaren.notebox.cmp.shared.auth.UserSession session, kotlin.jvm.functions.Function1 copy) {
+        if (session != null) {
+            copy.invoke(String.valueOf(session.getAppId()));
+        }
+    }
+
     /** Preconditions.checkNotNull(value, message), as EMAS component builders use it. */
     public static Object g(String message, Object value) {
         if (value == null) throw new NullPointerException(message);

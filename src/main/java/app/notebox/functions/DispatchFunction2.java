@@ -89,7 +89,7 @@ public final class DispatchFunction2 implements o_2 {
       case 4: {
         m_2 $composer4 = (m_2) p1;
         int $force4 = (Integer) p2;
-        return AccountScreenKt.accountMessage(this.text, $composer4, $force4);
+        return AccountScreenKt.logoutWarningText(this.text, $composer4, $force4);
       }
       case 5: {
         m_2 composer8 = (m_2) p1;
@@ -130,6 +130,10 @@ public final class DispatchFunction2 implements o_2 {
         m_2 composer6 = (m_2) p1;
         int i6 = (Integer) p2;
         return LoadingIndicatorsKt.loadingMessage(this.text, composer6, i6);
+      }
+      case 14: {
+        // The account screen's rename counter, "n/64".
+        return AccountScreenKt.editUsernameCounter(this.text, (m_2) p1, (Integer) p2);
       }
       default: {
         m_2 $composer3 = (m_2) p1;
