@@ -16,6 +16,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class a_2 {
+    /** Compose material icons: the cached Outlined.TrendingUp vector, built on first use by its Java callers. */
+    public static y1.f_2 b;
+
     private a_2() {
     }
 
@@ -50,5 +53,10 @@ public final class a_2 {
     /** cancelConsumed(cause) */
     public static void Q(ReceiveChannel channel, Throwable cause) {
         ChannelsKt.cancelConsumed(channel, cause);
+    }
+
+    /** App: logs a failed HTTP exchange line as an error under the HTTP log tag (HttpLogger). */
+    public static void f0(String message) {
+        app.logging.Logger2.log(app.tts.LogLevel2.ERROR, "NoteboxHttp", message, null);
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.bootstrap
 
+import androidx.compose.ui.unit.sp
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -1003,7 +1004,7 @@ object AppUtils {
             // duplicates are merged silently.
             if (existing.priority != current.priority || existing.weight != current.weight) {
                 val level = PurchasesLogLevel.WARN
-                if (LogConfig.level <= level) {
+                if (LogConfig.logLevel <= level) {
                     Log.w(
                         LogFormatter.levelTag(level, StringBuilder("[Purchases] - ")),
                         "Found remote config sources sharing the same URL with conflicting priority/weight (${current.url}). " +
@@ -1200,4 +1201,8 @@ object AppUtils {
         }
         return CustomKey(key)
     }
+
+    /** Int.sp for the Java callers: the TextUnit packed in a long. */
+    @JvmStatic
+    fun sp(value: Int): Long = value.sp.packedValue
 }
