@@ -2,8 +2,8 @@ package ac;
 
 import billing.model.i0_2;
 
-import app.billing.paywall.q_2;
-import app.billing.paywall.v1_2;
+import oa.q_2;
+import oa.v1_2;
 
 /**
  * Callback: a receives purchase and account records; b receives a billing error with a flag.

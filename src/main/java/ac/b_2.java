@@ -1,7 +1,7 @@
 package ac;
 
-import app.billing.paywall.q_2;
-import app.billing.paywall.v1_2;
+import oa.q_2;
+import oa.v1_2;
 
 /**
  * Callback: k receives an account record; n receives a billing error.
