@@ -1,6 +1,6 @@
 package font.download;
 
-import app.util.LogFormatter;
+import common.LogFormatter;
 
 import layout.units.FontStyle;
 
