@@ -41,7 +41,7 @@ public final class DragBoundsUpdater implements SuspendFunction2 {
         float maxRight2 = maxRight < 0.0f ? 0.0f : maxRight;
         float maxBottom = this.endOffset - this.startOffset;
         float maxBottom2 = maxBottom < 0.0f ? 0.0f : maxBottom;
-        List items = HomeListDefaults.defaultList;
+        List items = MainScreen.tabs;
         MutableFloatState offsetX = (MutableFloatState) this.offsetXState;
         float currentX = offsetX.getFloatValue();
         // The x component is packed into the high 32 bits, y into the low 32 bits.
