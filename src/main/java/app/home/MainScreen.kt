@@ -270,9 +270,9 @@ fun MainPage() {
   LaunchedEffect(
     selectedTabIndex.intValue,
     cardListMode.value,
-    catalogLoad.isRefreshing,
+    catalogLoad.isLoading,
     catalogLoad.catalog,
-    catalogLoad.err,
+    catalogLoad.errorMessage,
     session.value?.appToken,
     wordBankSelectedIndex,
     hasLocalBooks.value,
@@ -283,7 +283,7 @@ fun MainPage() {
       selectedTabIndex.intValue == 1 &&
         cardListMode.value == CardListMode.List &&
         session.value != null &&
-        !catalogLoad.isRefreshing &&
+        !catalogLoad.isLoading &&
         catalogLoad.catalog == null &&
         hasLocalBooks.value == false
     ) {
