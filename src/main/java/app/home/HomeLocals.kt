@@ -3,37 +3,22 @@ package app.home
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/**
- * The deck-import actions AndroidAppEntry provides (R8 keeps the four locals on this one class).
- * Each is null where no host provides it.
- */
-object WithdrawContinuation {
-    /** Picks a file and imports it as a deck (.apkg and the like). */
-    @JvmField val localOne = compositionLocalOf<(() -> Unit)?> { null }
+/** The deck-import actions AndroidAppEntry provides (WithdrawContinuation's locals), typed for Kotlin. */
+@Suppress("UNCHECKED_CAST")
+private fun deckAction(local: Any): CompositionLocal<(() -> Unit)?> = local as CompositionLocal<(() -> Unit)?>
 
-    /** Picks a text file and imports its lines as notes. */
-    @JvmField val localTwo = compositionLocalOf<(() -> Unit)?> { null }
-
-    /** Picks a file and imports it by its name: .txt as notes, anything else as a deck. */
-    @JvmField val localThree = compositionLocalOf<(() -> Unit)?> { null }
-
-    /** Opens the deck-source screen (ImportDeckActivity). */
-    @JvmField val localFour = compositionLocalOf<(() -> Unit)?> { null }
-}
-
-val LocalPickDeckFileAction get() = WithdrawContinuation.localOne
-val LocalPasteDeckAction get() = WithdrawContinuation.localTwo
-val LocalImportDeckAction get() = WithdrawContinuation.localThree
-val LocalOpenDeckSourceAction get() = WithdrawContinuation.localFour
+val LocalPickDeckFileAction get() = deckAction(WithdrawContinuation.localOne)
+val LocalPasteDeckAction get() = deckAction(WithdrawContinuation.localTwo)
+val LocalImportDeckAction get() = deckAction(WithdrawContinuation.localThree)
+val LocalOpenDeckSourceAction get() = deckAction(WithdrawContinuation.localFour)
 
 /**
- * Ticks when the main activity comes back to the front (MainPageWithPlatformHooks provides it
- * through AppThemeHolder.theme), so the home tab reloads its plan and counts.
+ * The int MainPageWithPlatformHooks provides just above MainPage (AppThemeHolder.theme); a change
+ * makes the home tab reload its plan and counts and re-arms MainPage's resume check.
  */
 @Suppress("UNCHECKED_CAST")
 val LocalHomeRefreshTick: CompositionLocal<Int>
