@@ -18,6 +18,7 @@ import com.revenuecat.purchases.paywalls.components.properties.Shape
 import com.tencent.mmkv.MMKV
 import com.alsaren.notebox.cmp.shared.auth.UserVipInfo
 import com.alsaren.notebox.cmp.shared.auth.VipType
+import com.alsaren.notebox.cmp.shared.book.StudyCard
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlin.random.Random
@@ -40,17 +41,17 @@ class DispatchFunction(val id: Int) : () -> Any? {
                 val mmkv = MMKV.defaultMMKV() ?: error("Failed to initialize MMKV default instance.")
                 MmkvStore(mmkv, 1)
             }
-            1 -> UserVipInfo.createChildSerializer()
-            2 -> VipType.createSerializer()
+            1 -> VipType.serializer()
+            2 -> VipType.serializer()
             3 -> null
             // nextInt(2147418112) gives 0..2147418111, so the result spans 65536..2147483647
             // (Int.MAX_VALUE). It never overflows and never falls below 65536.
             4 -> Random.nextInt(2147418112) + 65536
             5 -> MapSerializer(String.serializer(), MapValueSerializer)
             6 -> ListSerializer(ListItemSerializer)
-            7 -> VocabularyNote.createChildSerializer()
-            8 -> WordBookPayload.createChildSerializer()
-            9 -> WordBookPayload.createSecondChildSerializer()
+            7 -> MapSerializer(String.serializer(), String.serializer())
+            8 -> ListSerializer(VocabularyNote.serializer())
+            9 -> ListSerializer(StudyCard.serializer())
             10 -> g1.a_2.a
             11 -> ListSerializer(gc.r_2.a)
             12 -> ListSerializer(gc.r_2.a)
