@@ -14,8 +14,12 @@ abstract class ComposerCore : ComposerImpl()
 /** Composer.Empty's type and holders. */
 open class EmptyMarker : x0.e_2() {
     companion object {
-        @JvmField val structuralPolicy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
+        /** structuralEqualityPolicy() (the renamer gave it this class's name). */
+        @JvmField val structuralPolicy: EmptyMarker = StructuralPolicy
     }
+}
+private object StructuralPolicy : EmptyMarker(), androidx.compose.runtime.SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 }
 object ComposerConstants {
     @JvmField val EMPTY: EmptyMarker = androidx.compose.standin.EmptyMarker
@@ -83,7 +87,7 @@ object ComposeRemember {
     @JvmStatic fun applyNodeInit(composer: Any?, setter: Any?) {}
     @JvmStatic fun mutableStateOf(value: Any?) = x0.D(value)
     @JvmStatic fun rememberUpdated(value: Any?, composer: Any?) = x0.I(value, composer)
-    @JvmStatic fun derivedState(calculation: Any?, policy: Any?) = x0.s(calculation as Function0<*>)
+    @JvmStatic fun derivedState(calculation: Any?, policy: Any?) = androidx.compose.standin.DerivedState((calculation as Function0<*>)::invoke)
     @JvmStatic fun rememberCoroutineScope(composer: Any?) = x0.q(composer)
 }
 object ComposerKt {

@@ -23,12 +23,15 @@ open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var a: Any? = null
+        /** The semantics properties' delegated-property array (nothing reads through it here). */
+        @JvmField var a: Array<og.h_2<*>?> = arrayOfNulls(16)
         @JvmStatic fun c(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun e(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
 interface x_2
+/** AccessibilityAction(label, action): nothing performs accessibility actions here, so it only holds them. */
+open class a_2(@JvmField val label: String?, @JvmField val action: Any?) : androidx.compose.standin.AnyValue
 open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun b(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

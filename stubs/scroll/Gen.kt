@@ -2,7 +2,11 @@
 package scroll
 
 interface ClickListener
-interface PagerBuilderKt
+object PagerBuilderKt {
+    /** nestedScroll(connection, dispatcher): nothing scrolls here, so it is the modifier given. */
+    @JvmStatic fun attach(modifier: androidx.compose.ui.Modifier, connection: ClickListener, dispatcher: Any?): androidx.compose.standin.AnyModifier =
+        modifier as androidx.compose.standin.AnyModifier
+}
 open class ScrollDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var threshold: Float = 0f

@@ -6,9 +6,8 @@ open class ComposeRemember(vararg args: Any?) : androidx.compose.standin.AnyValu
         @JvmStatic fun updateChangedFlags(p0: Int): Int = 0
     }
 }
-open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun getValue(): Any? = null
-}
+/** DerivedState (derivedStateOf). */
+interface d0_2<T> : p2_2<T>
 open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun g(): Any? = null
     open fun h(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier

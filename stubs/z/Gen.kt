@@ -14,9 +14,8 @@ open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface n_2
-open class o_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var b: Any? = null
-}
+/** PagerLazyLayoutItemProvider(state, intervalContent, keyIndexMap). */
+open class o_2(@JvmField val a: Any?, @JvmField var b: Any?, @JvmField val c: Any?) : androidx.compose.standin.AnyValue
 open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: Any? = null

@@ -4,7 +4,8 @@ package z
 
 abstract class y_2(currentPage: Int, offset: Float) : androidx.compose.foundation.pager.PagerState(currentPage, offset), androidx.compose.standin.AnyValue {
     @JvmField var q: h3.c_2? = null
-    @JvmField var d: Any? = null
+    /** scrollPosition. */
+    @JvmField var d: PagerScrollPosition = PagerScrollPosition()
     @JvmField var s: Any? = null
     /** requestScrollToPage(page). */
     fun k(page: Int): Any? { moveTo(page); return null }
@@ -25,6 +26,11 @@ open class b_2(currentPage: Int, offset: Float, count: Any?) : y_2(currentPage, 
         /** Saver (nothing is saved here). */
         @JvmField val K: Any? = null
     }
+}
+
+/** PagerScrollPosition: f is the nearest-range state (nothing is laid out, so it holds no range). */
+class PagerScrollPosition {
+    @JvmField val f: y.g0_2 = y.g0_2()
 }
 
 /** PagerScope. */

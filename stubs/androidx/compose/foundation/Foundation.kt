@@ -72,7 +72,7 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, fling
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 
-interface OverscrollEffect
+interface OverscrollEffect : label.StudyLabel
 private object NoOverscroll : OverscrollEffect
 fun rememberOverscrollEffect(): OverscrollEffect = NoOverscroll
 fun Modifier.overscroll(overscrollEffect: OverscrollEffect?): Modifier = this

@@ -112,7 +112,6 @@ interface AnyValue :
     s2.x_2,
     s7.c_2,
     scroll.ClickListener,
-    scroll.PagerBuilderKt,
     selection.ContextMenuState,
     selection.SelectionMode,
     shape.RoundedCornerShape,

@@ -69,7 +69,7 @@ class AnyProvidedValue<T>(local: CompositionLocal<T>, value: T) : runtime.Provid
 class AnyEffectScope : x0.g0_2()
 
 /** derivedStateOf: its value is its calculation, read each time. */
-class DerivedState<T>(private val calculation: () -> T) : x0.p2_2<T> {
+class DerivedState<T>(private val calculation: () -> T) : x0.d0_2<T>, runtime.ComposeValue {
     override val value: T get() = calculation()
 }
 

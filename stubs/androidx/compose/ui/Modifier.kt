@@ -67,7 +67,7 @@ fun Modifier.zIndex(zIndex: Float): Modifier = this
 interface Alignment {
     fun align(size: Long, space: Long, layoutDirection: Any?): Long = 0L
 
-    interface Horizontal {
+    interface Horizontal : uicore.StudyBrush {
         fun align(size: Int, space: Int, layoutDirection: Any?): Int = 0
     }
 

@@ -70,20 +70,21 @@ fun renderPanel(
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     // The arguments are positional, so their order has to match StudyPager's parameter order.
-    StudyPager(
-        modifier,
+    StudyPlanUtils.StudyPager(
+        modifier as uicore.Modifier,
         state,
         contentPadding,
         flingBehavior,
         userScrollEnabled,
         overscrollEffect,
         beyondViewportPageCount,
-        pageSpacing,
+        pageSpacing.value,
         pageSize,
         pageNestedScrollConnection,
         horizontalAlignment,
         snapPosition,
-        pageContent,
+        pagecontent.PageContent.of(pageContent),
+        androidx.compose.runtime.currentComposer as runtime.Composer, 0, 0,
     )
 }
 

@@ -334,10 +334,10 @@ public abstract class StudyPlanUtils {
             Modifier pager;
             if (userScrollEnabled) {
                 // The click handler is attached only when user scrolling is enabled.
-                pager = measuredModifier.then(ClickableKt.createClickable(emptyModifier, false,
+                pager = (Modifier) measuredModifier.then(ClickableKt.createClickable(emptyModifier, false,
                         new StateUpdateCallback(true, state, coroutineScope, 1)));
             } else {
-                pager = measuredModifier.then(emptyModifier);
+                pager = (Modifier) measuredModifier.then(emptyModifier);
             }
             FindResumeState.renderPager(itemProviderLambda,
                     PagerBuilderKt.attach(StudyLabelKt.createLabel(pager.then(beyondBoundsModifier), state,

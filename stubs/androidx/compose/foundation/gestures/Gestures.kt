@@ -15,7 +15,7 @@ interface PressGestureScope : androidx.compose.ui.unit.Density {
 }
 
 interface FlingBehavior
-interface TargetedFlingBehavior : FlingBehavior
+interface TargetedFlingBehavior : FlingBehavior, scope.StudyScope
 
 suspend fun PointerInputScope.detectDragGestures(onDragStart: (Offset) -> Unit = {}, onDragEnd: () -> Unit = {}, onDragCancel: () -> Unit = {},
                                                  onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit): Unit = awaitCancellation()

@@ -59,7 +59,7 @@ interface BoxWithConstraintsScope : BoxScope {
     val constraints: androidx.compose.ui.unit.Constraints get() = androidx.compose.ui.unit.Constraints()
 }
 
-interface PaddingValues {
+interface PaddingValues : style.StudyStyle {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp

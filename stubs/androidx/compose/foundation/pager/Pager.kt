@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation pagers (androidx.compose.foundation.pager): the state keeps the
 // current page; a pager composes its current page only (nothing swipes here; scrollToPage changes it).
+// A pager state is R8's z.b_2 too, so the decompiled pager code can read it.
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.gestures.Orientation
@@ -8,7 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : pager.SyncRepository() {
     private val page = mutableIntStateOf(currentPage)
     abstract val pageCount: Int
     val currentPage: Int get() = page.intValue
@@ -24,19 +25,15 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = moveTo(page)
 }
 
-private class DefaultPagerState(currentPage: Int, offset: Float, val count: () -> Int) : PagerState(currentPage, offset) {
-    override val pageCount: Int get() = count()
-}
-
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    remember { z.b_2(initialPage, initialPageOffsetFraction, pageCount) }
 
 fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount)
+    z.b_2(currentPage, currentPageOffsetFraction, pageCount)
 
 interface PagerScope
 
-sealed interface PageSize {
+sealed interface PageSize : pager.PageSizing {
     object Fill : PageSize
     class Fixed(val pageSize: androidx.compose.ui.unit.Dp) : PageSize
 }

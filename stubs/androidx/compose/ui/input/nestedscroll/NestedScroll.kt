@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 @JvmInline
 value class NestedScrollSource(val value: Int)
 
-interface NestedScrollConnection {
+interface NestedScrollConnection : scroll.ClickListener {
     fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = Offset.Zero
     fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset.Zero
 }
