@@ -145,7 +145,7 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
                 Reply.Ok(buildJsonObject { put("accepted", true) })
             }
             "POST /login/analytics/wordbook-download" -> {
-                events.add("wordbook_download ${req.string("book_id")}")
+                events.add("wordbook_download ${req["bookId"]} ${req.string("eventId")}")
                 Reply.Ok(buildJsonObject { put("accepted", true) })
             }
             "POST /login/email/send-code" -> sendCode(req.string("email") ?: "", now)

@@ -13,7 +13,8 @@ open class b1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun k(): Any? = null
     companion object {
-        @JvmField var b0: Any? = null
+        /** The layout nodes' drawing-order comparator; nodes here have no z-order, so all compare equal. */
+        @JvmField var b0: java.util.Comparator<Any?> = java.util.Comparator { _, _ -> 0 }
     }
 }
 open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -13,7 +13,8 @@ open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class q_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: T_k2_g0_2? = T_k2_g0_2()
-    @JvmField var g: Any? = null
+    /** The semantics node's id. */
+    @JvmField var g: Int = 0
 }
 open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {

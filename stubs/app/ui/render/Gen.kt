@@ -33,7 +33,6 @@ open class SelectionMode(vararg args: Any?) : androidx.compose.standin.AnyValue 
     }
 }
 open class StateContentLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class SyncRequest(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class a1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class b1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var s: Any? = null

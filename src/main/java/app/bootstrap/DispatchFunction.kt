@@ -90,7 +90,7 @@ class DispatchFunction(val id: Int) : () -> Any? {
             25 -> gc.v2_2.serializer()
             26 -> gc.s2_2.serializer()
             27 -> gc.y2_2.serializer()
-            28 -> x0.r_2.D(false)
+            28 -> x0.D(false)
             else -> {
                 // With no context the channel flag is left unchanged and the store-page branch is
                 // skipped.

@@ -5,16 +5,10 @@ import app.functions.EmptySerializers;
 import app.functions.KeyValueSerializer;
 import app.functions.NamedEnumSerializer;
 import app.functions.StringSerializer;
-import app.home.HomeCounterHolder;
-import app.home.HomeListHolder;
-import app.home.HomeLocalHolder;
-import app.home.HomeScopeHolder;
-import app.home.HomeSettingsHolder;
 import app.serial.CheckpointResult;
 import app.serial.ConfigKind;
 import app.tts.PlaybackSession;
 import app.util.AppUtils;
-import bootstrap.BootstrapScope;
 import kotlin.Unit;
 import io.ktor.utils.io.m_2;
 import java.lang.annotation.Annotation;
@@ -36,7 +30,6 @@ import motion.AnimatedValue;
 import motion.ValueConverters;
 import runtime.CompositionLocal;
 import runtime.RuntimeErrors;
-import runtime.Settings2;
 import selection.SelectionDefaults;
 import units.Spacing;
 import io.ktor.http.CookieEncoding;
@@ -103,28 +96,21 @@ public final class DefaultsFactory implements Action {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 15:
                 return new AnimatedHolder(new AnimatedValue(Float.valueOf(0f), ValueConverters.FLOAT, null, 12));
-            case 16: {
-                BootstrapScope scope = HomeScopeHolder.LOCAL;
+            // Kinds 16 and 18-21 are the defaults of home-screen locals; R8 left a read of each
+            // local's holder class before the value (unused, and the holders are not in the tree).
+            case 16:
                 return Unit.INSTANCE;
-            }
             case 17:
                 // This default always throws, so HomeScreen cannot run unless an enclosing host
                 // provides this state.
                 throw new IllegalStateException("HomeScreen requires LocalHomeTabPersistedState (MainPage / HomeScreenPreviewHost).");
-            case 18: {
-                Settings2 settings = HomeSettingsHolder.LOCAL;
+            case 18:
                 return Unit.INSTANCE;
-            }
-            case 19: {
-                CompositionLocal homeLocal = HomeLocalHolder.LOCAL;
+            case 19:
                 return null;
-            }
-            case 20: {
-                List items = HomeListHolder.ITEMS;
+            case 20:
                 return Unit.INSTANCE;
-            }
             case 21: {
-                Settings2 counter = HomeCounterHolder.LOCAL;
                 // This returns a boxed Integer 0, not Unit like the neighbouring branches.
                 return 0;
             }

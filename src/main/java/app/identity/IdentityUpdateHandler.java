@@ -104,7 +104,7 @@ public final class IdentityUpdateHandler implements Function1 {
                         LogLevel2 logLevel = LogLevel2.DEBUG;
                         // With compareTo <= 0, the line is logged only when the configured level
                         // is at or below DEBUG.
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             tag = LogFormatter.format(logLevel, new StringBuilder("[Purchases] - "));
                             text = (String) message.invoke();
                             Log.d(tag, text);
@@ -118,21 +118,21 @@ public final class IdentityUpdateHandler implements Function1 {
                     }
                     case GOOGLE_WARNING: {
                         LogLevel2 logLevel = LogLevel2.WARN;
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             Log.w(LogFormatter.format(logLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     }
                     case INFO: {
                         LogLevel2 logLevel = LogLevel2.INFO;
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             Log.i(LogFormatter.format(logLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     }
                     case PURCHASE: {
                         LogLevel2 logLevel = LogLevel2.DEBUG;
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             tag = LogFormatter.format(logLevel, new StringBuilder("[Purchases] - "));
                             text = (String) message.invoke();
                             Log.d(tag, text);
@@ -145,14 +145,14 @@ public final class IdentityUpdateHandler implements Function1 {
                     }
                     case RC_PURCHASE_SUCCESS: {
                         LogLevel2 logLevel = LogLevel2.INFO;
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             Log.i(LogFormatter.format(logLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     }
                     case RC_SUCCESS: {
                         LogLevel2 logLevel = LogLevel2.DEBUG;
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             tag = LogFormatter.format(logLevel, new StringBuilder("[Purchases] - "));
                             text = (String) message.invoke();
                             Log.d(tag, text);
@@ -161,7 +161,7 @@ public final class IdentityUpdateHandler implements Function1 {
                     }
                     case USER: {
                         LogLevel2 logLevel = LogLevel2.DEBUG;
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             tag = LogFormatter.format(logLevel, new StringBuilder("[Purchases] - "));
                             text = (String) message.invoke();
                             Log.d(tag, text);
@@ -170,14 +170,14 @@ public final class IdentityUpdateHandler implements Function1 {
                     }
                     case WARNING: {
                         LogLevel2 logLevel = LogLevel2.WARN;
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             Log.w(LogFormatter.format(logLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     }
                     case AMAZON_WARNING: {
                         LogLevel2 logLevel = LogLevel2.WARN;
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             Log.w(LogFormatter.format(logLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
@@ -188,7 +188,7 @@ public final class IdentityUpdateHandler implements Function1 {
                     }
                     case GALAXY_WARNING: {
                         LogLevel2 logLevel = LogLevel2.WARN;
-                        if (LogConfig.level.compareTo(logLevel) <= 0) {
+                        if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
                             Log.w(LogFormatter.format(logLevel, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;

@@ -43,26 +43,26 @@ public final class CompositeComparator implements Comparator {
             case 1:
                 {
                     int primary = ((CompositeComparator) this.delegate).compare(first, second);
-                    // compareValues puts a null key before any non-null key.
+                    // compareValues puts a null key before any non-null key; the key is the hit's wordNorm.
                     return primary == 0
-                            ? ComparisonsKt.compareValues(((ScoredHit) first).entry.key, ((ScoredHit) second).entry.key)
+                            ? ComparisonsKt.compareValues(((ScoredHit) first).callback.getWordNorm(), ((ScoredHit) second).callback.getWordNorm())
                             : primary;
                 }
             case 2:
                 {
                     int primary = ((ScoreComparator) this.delegate).compare(first, second);
-                    // The arguments are swapped here, so the higher score sorts first. Tied hits
+                    // The arguments are swapped here, so the higher match score sorts first. Tied hits
                     // scoring 7 and 3 order as 7, then 3.
                     return primary == 0
-                            ? ComparisonsKt.compareValues(Integer.valueOf(((ScoredHit) second).score), Integer.valueOf(((ScoredHit) first).score))
+                            ? ComparisonsKt.compareValues(Integer.valueOf(((ScoredHit) second).request), Integer.valueOf(((ScoredHit) first).request))
                             : primary;
                 }
             case 3:
                 {
                     int primary = ((CompositeComparator) this.delegate).compare(first, second);
-                    // The arguments are swapped here too, so the higher tieBreaker sorts first.
+                    // The arguments are swapped here too, so the higher tag count sorts first.
                     return primary == 0
-                            ? ComparisonsKt.compareValues(Integer.valueOf(((ScoredHit) second).tieBreaker), Integer.valueOf(((ScoredHit) first).tieBreaker))
+                            ? ComparisonsKt.compareValues(Integer.valueOf(((ScoredHit) second).result), Integer.valueOf(((ScoredHit) first).result))
                             : primary;
                 }
             case 4:

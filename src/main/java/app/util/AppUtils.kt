@@ -70,6 +70,7 @@ import app.purchase2.StudyPlanUtils
 import app.book.storage.WordBookRepository as BookRepository
 import app.plan.PlanDayCounter
 import text.LookupKeys
+import kotlinx.serialization.builtins.nullable
 
 abstract class AppUtils(owner: c1_2) {
 
@@ -983,5 +984,11 @@ abstract class AppUtils(owner: c1_2) {
                 fs.delete(legacyPath, mustExist = false)
             }
         }
+
+        /** The serializer that also reads and writes null (kotlinx's nullable). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun makeNullable(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
+            (serializer as kotlinx.serialization.KSerializer<Any>).nullable
     }
 }

@@ -18,7 +18,7 @@ public final class RequestContinuation extends ContinuationImpl {
         this.resumeFlags |= Integer.MIN_VALUE;
         // Always reports suspended after this call, so the call's own return value is never passed
         // back from here.
-        kg.a_2.K(null, this);
+        notebox.support.AbstractEncoder.Companion.throwApiErrorFromCall(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

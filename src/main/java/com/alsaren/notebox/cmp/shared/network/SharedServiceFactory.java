@@ -2,12 +2,12 @@ package com.alsaren.notebox.cmp.shared.network;
 
 import android.content.Context;
 
-import codec.ClientFormat;
 import com.tencent.mmkv.MMKV;
 import errors.ErrorReporter;
-import formats.Formats;
 import functions.Action;
 import io.ktor.client.engine.okhttp.OkHttp;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.net.alpn.AppContext;
 import app.bootstrap.MmkvStore;
 
@@ -22,13 +22,15 @@ public final class SharedServiceFactory implements Action {
         this.kind = i;
     }
 
+    // The serializer kinds are the DTOs' lazy child serializers (the element serializer of a list or
+    // map property), written with the kotlinx builtins.
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return TrackAnalyticsEventRequestDto.eventParamSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 1:
-                return InviteListData.itemSerializer();
+                return BuiltinSerializersKt.ListSerializer(InviteRecordItem.Companion.serializer());
             // Needs AppContext.context to be set first; otherwise the failure is reported and null
             // is returned.
             case 2: {
@@ -48,37 +50,37 @@ public final class SharedServiceFactory implements Action {
                 return null;
             }
             case 3:
-                return RecommendCatalogData.categorySerializer();
+                return BuiltinSerializersKt.ListSerializer(RecommendLevel1CategoryDto.Companion.serializer());
             case 4:
-                return RecommendLevel1CategoryDto.subCategorySerializer();
+                return BuiltinSerializersKt.ListSerializer(RecommendLevel2CategoryDto.Companion.serializer());
             case 5:
-                return RecommendLevel2CategoryDto.wordSerializer();
+                return BuiltinSerializersKt.ListSerializer(RecommendWordbookItemDto.Companion.serializer());
             case 6:
                 return new NetworkClientHolder();
             case 7:
-                return SearchWordRemoteItemDto.exampleSerializer();
+                return BuiltinSerializersKt.ListSerializer(SearchWordExampleDto.Companion.serializer());
             case 8:
-                return SearchWordRemoteItemDto.synonymsSerializer();
+                return BuiltinSerializersKt.ListSerializer(SearchWordSynonymDto.Companion.serializer());
             case 9:
-                return SearchWordRemoteItemDto.tagsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 10:
-                return SearchWordResponseDto.itemSerializer();
+                return BuiltinSerializersKt.ListSerializer(SearchWordRemoteItemDto.Companion.serializer());
             // Builds a new OkHttp-backed client on every call; kind 14 does the same.
             case 11: {
-                ClientFormat format = Formats.build(new FormatSettings(0));
-                return com.android.billingclient.api.x_2.b(OkHttp.INSTANCE, new ClientSettings(format, 0));
+                lh.t_2 format = kg.a_2.G(new HttpClientSetup(0));
+                return com.android.billingclient.api.x_2.b(OkHttp.INSTANCE, new HttpClientPluginInstaller(format, 0));
             }
             case 12:
-                return SharedWordbookPage.itemSerializer();
+                return BuiltinSerializersKt.ListSerializer(SharedWordbook.Companion.serializer());
             case 13:
-                return SharedWordbookPage.categorySerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 14: {
-                ClientFormat format = Formats.build(new FormatSettings(0));
-                return com.android.billingclient.api.x_2.b(OkHttp.INSTANCE, new ClientSettings(format, 0));
+                lh.t_2 format = kg.a_2.G(new HttpClientSetup(0));
+                return com.android.billingclient.api.x_2.b(OkHttp.INSTANCE, new HttpClientPluginInstaller(format, 0));
             }
             // Covers kind 15 and any other value not listed above.
             default:
-                return VipPlansResponse.planSerializer();
+                return BuiltinSerializersKt.ListSerializer(VipPlanItemDto.Companion.serializer());
         }
     }
 }

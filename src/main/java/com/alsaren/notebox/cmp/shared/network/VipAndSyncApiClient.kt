@@ -249,7 +249,7 @@ internal class VipAndSyncApiClient(
         return body.data?.get("account_id") ?: throw NetworkException("购买账号配置缺失")
     }
 
-    private suspend fun streamToBuffer(
+    suspend fun streamToBuffer(
         response: HttpResponse,
         onProgress: ((downloadedBytes: Long, totalBytes: Long?) -> Unit)?,
     ): ByteArray {
@@ -432,13 +432,13 @@ internal class VipAndSyncApiClient(
         }
     }
 
-    suspend fun reportWordbookDownload(bookId: String, fileSize: Long, durationMs: Long?) {
+    suspend fun reportWordbookDownload(eventId: String, bookId: Long, sharedRevisionId: Long?) {
         val response = httpClient.post("/login/analytics/wordbook-download") {
             setBody(
-                WordbookDownloadAnalytics(
-                    book_id = bookId,
-                    size_bytes = fileSize,
-                    duration_ms = durationMs,
+                WordbookDownloadReport(
+                    eventId = eventId,
+                    bookId = bookId,
+                    sharedRevisionId = sharedRevisionId,
                 ),
             )
         }

@@ -14,6 +14,7 @@ object WordBookFetcher {
      */
     internal val service by lazy { SyncRequests.getService() }
 
+    @JvmName("fetchWordBook")
     suspend fun fetchWordBook(
         wordBookId: Long,
         name: String,
