@@ -89,7 +89,6 @@ import store.PurchasesLogLevel
 import app.billing.paywall.StoreType
 import store.SubmissionInput
 import app.study2.ResolvedStudyWordDetail
-import app.study2.SwitchAction
 import support.BoundsLambda
 import shared.ListenerQueue
 import tasks.TaskCompletion
@@ -182,7 +181,7 @@ object AppUtils {
         appConfig: ClientConfig,
         scope: DispatchQueues,
         lang: suspend () -> ConfirmVipOrderResponse?,
-        platformContext: SwitchAction,
+        platformContext: Any?,
         requestWrapper: StartupTasksContinuation,
         baseUrl: QuoteBlockRenderer,
         assetBuilder: GroupSettings,

@@ -140,10 +140,14 @@ fun WordBankScreen(
                 else Text(if (session.value == null) "登录后查看推荐词书" else "加载中…", Modifier.padding(top = 24.dp), color = colorGray)
             }
             page <= categories.size -> LibraryLevel1Page(categories[page - 1], { pending.value = it }, Modifier.weight(1f))
-            else -> SharedWordbookPane(
-                catalog.hot, catalogLoad.isLoading, catalogLoad.isRefreshing, catalogLoad.requestRefresh,
-                { pending.value = it }, session.value?.appId, Modifier.weight(1f),
-            )
+            // The hot (shared) books most downloaded; each row shows its author.
+            else -> {
+                val hot = catalog.hot?.items.orEmpty()
+                WordbookCatalogPane(
+                    emptyList(), null, {}, hot.map { it.recommendItem() }, { pending.value = it }, Modifier.weight(1f),
+                    hideTabs = true, emptyText = "暂无热门词书", authorOf = { item -> hot.firstOrNull { it.id.toString() == item.id }?.ownerId },
+                )
+            }
         }
     }
     val item = pending.value
