@@ -127,9 +127,9 @@ public abstract class StudyBundledLexiconScreens {
             x0.e_2 empty = x0.l_2.a;
             if (readyValue == empty) {
                 LexiconBootstrap bootstrap = LexiconBootstrap.INSTANCE;
-                // The initial value comes from LexiconBootstrap.isLoaded(), so a library that is
+                // The initial value comes from LexiconBootstrap.isDatabaseReady(), so a library that is
                 // already loaded goes straight to content.
-                readyValue = x0.r_2.D(LexiconBootstrap.isLoaded());
+                readyValue = x0.r_2.D(LexiconBootstrap.INSTANCE.isDatabaseReady());
                 composerImpl.m0(readyValue);
             }
             x0.w0_2 mutableState = (x0.w0_2) readyValue;
