@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline hub under the invented name formatting.LogFormatter: text outlines the
-// app's word lookups share, and the log-tag outline.
+// app's word lookups share, the log-tag outline and data-class hash steps.
 package formatting;
 
 public final class LogFormatter {
@@ -20,5 +20,15 @@ public final class LogFormatter {
     /** App: the search word's display form, as normalizedText. */
     public static String format(String text, String fallback) {
         return normalizedText(text, fallback);
+    }
+
+    /** One hash step: (acc + hash of value) * multiplier. */
+    public static int mixFloat(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One hash step: (acc + value) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 }
