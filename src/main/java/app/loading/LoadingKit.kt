@@ -1,21 +1,30 @@
 package app.loading
 
-import androidx.compose.material3.TextFieldColors
-import androidx.compose.material3.TextFieldDefaults
+import alsatec.nbcmp.composeapp.generated.resources.Res
+import alsatec.nbcmp.composeapp.generated.resources.icon_back_left
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.painterResource
 
-// The app kit's composables (the Java ones beside this file) as the Kotlin screens call them: the
-// composer and change flags are passed for them, and unset parameters are marked as defaults.
+// The app kit's back arrow and clicks as the Kotlin screens call them, drawn as the Java kit beside
+// this file draws them (its dialog pieces are in LoadingDialogs.kt).
 
+/** The back arrow at a page's top left (as IconBackLeftViewKt draws it): 30dp, 12dp from the start, 5dp inner padding. */
 @Composable
 fun IconBackLeftView(onClick: () -> Unit, modifier: Modifier = Modifier) =
-    IconBackLeftViewKt.IconBackLeftView_eQ0Lwzw(ig.a_2.of(onClick), modifier as ui.Modifier, 0f, 0f, 0f, null, null, currentComposer as runtime.Composer, 0, 124)
+    Image(
+        painterResource(Res.drawable.icon_back_left), "Back",
+        modifier.padding(start = 12.dp).size(30.dp).clickable(onClick = onClick).padding(5.dp),
+    )
 
-/** The kit's press-feedback click; bit 0 of defaults leaves it enabled. */
+/** The kit's press-feedback click (NoteboxComponentsKt.noteboxClickable); bit 0 of defaults leaves it enabled. */
 fun noteboxClickable(defaults: Int, onClick: () -> Unit, modifier: Modifier, enabled: Boolean): Modifier =
-    NoteboxComponentsKt.noteboxClickable(defaults, ig.a_2.of(onClick), modifier as l1.Modifier, enabled)
+    modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClick = onClick)
 
 fun Modifier.noteboxClickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = noteboxClickable(0, onClick, this, enabled)
 
@@ -23,27 +32,3 @@ fun Modifier.noteboxClickable(enabled: Boolean = true, onClick: () -> Unit): Mod
 fun Modifier.clickableWithoutRipple(enabled: Boolean = true, onClick: () -> Unit): Modifier = noteboxClickable(enabled, onClick)
 
 fun Modifier.noRippleClickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = noteboxClickable(enabled, onClick)
-
-@Composable
-fun NoteboxDialogConfirmButton(onClick: () -> Unit, text: String = "确定", enabled: Boolean = true, showLoading: Boolean = false, modifier: Modifier = Modifier) =
-    NoteboxDialogKt.NoteboxDialogConfirmButton(ig.a_2.of(onClick), text, enabled, showLoading, modifier as l1.Modifier, null, currentComposer as x0.Composer, 0, 32)
-
-@Composable
-fun NoteboxDialogDismissButton(onClick: () -> Unit, text: String = "取消", enabled: Boolean = true, modifier: Modifier = Modifier) =
-    NoteboxDialogKt.NoteboxDialogDismissButton(ig.a_2.of(onClick), text, enabled, modifier as l1.Modifier, currentComposer as x0.Composer, 0, 0)
-
-/** Pull to refresh around the content. */
-@Composable
-fun NoteboxRefreshView(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    NoteboxRefreshViewKt.NoteboxRefreshView_EVJuX4I(
-        refreshing, ig.a_2.of(onRefresh), modifier as l1.r_2, null, null, 0L, 0L,
-        { _: Any?, _: Any?, _: Any? -> content() }, currentComposer as x0.m_2, 0, 120,
-    )
-
-@Composable
-fun noteboxDialogFilledTextFieldColors(): TextFieldColors =
-    NoteboxDialogKt.noteboxDialogFilledTextFieldColors(currentComposer as x0.Composer, 0) as? TextFieldColors ?: TextFieldDefaults.colors()
-
-@Composable
-fun noteboxDialogOutlinedTextFieldColors(): TextFieldColors =
-    NoteboxDialogKt.noteboxDialogOutlinedTextFieldColors(currentComposer as x0.Composer, 0) as? TextFieldColors ?: TextFieldDefaults.colors()

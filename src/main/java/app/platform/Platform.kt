@@ -4,9 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.home.ClipboardUtils
 
 /** Keeps the content below the status bar. */
 fun Modifier.statusBarPadding(): Modifier = statusBarsPadding()
@@ -17,9 +15,3 @@ fun Modifier.bottomGestureBarPadding(): Modifier = navigationBarsPadding()
 /** Runs onBack for the system back gesture while enabled. */
 @Composable
 fun PlatformBackHandler(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
-
-/** A function that puts plain text on the clipboard (the app's ClipboardUtils). */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun rememberCopyPlainTextToClipboard(): (String) -> Unit =
-    ClipboardUtils.rememberCopyPlainTextToClipboard(currentComposer as runtime.Composer, 0) as (String) -> Unit

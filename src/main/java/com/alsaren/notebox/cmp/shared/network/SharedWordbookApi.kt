@@ -17,7 +17,7 @@ object SharedWordbookApi {
     /**
      * The client is built once, on first use, and shared by every call in this object.
      */
-    private val client: HttpClient by lazy { ApiClient.build() }
+    private val httpClient: HttpClient by lazy { ApiClient.build() }
 
     fun getBlockedAuthors(): Set<Long> {
         val userId = AccountSession.appId
@@ -42,7 +42,7 @@ object SharedWordbookApi {
             .toSet()
     }
 
-    fun getClient(): HttpClient = client
+    fun getClient(): HttpClient = httpClient
 
     suspend fun fetchSharedWordbooks(
         page: Int,
