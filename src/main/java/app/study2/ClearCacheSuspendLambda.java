@@ -9,11 +9,11 @@ public final class ClearCacheSuspendLambda extends zf.i_2 implements ig.o_2 {
     public final r1.y_2 repository;
 
     public ClearCacheSuspendLambda(r1.y_2 repository, kotlin.coroutines.Continuation completion, int kind) {
+        // Java runs super first, so the fields are not yet set while the superclass constructor
+        // runs.
+        super(2, completion);
         this.kind = kind;
         this.repository = repository;
-        // The fields are assigned before super, so they are already set while the superclass
-        // constructor runs.
-        super(2, completion);
     }
 
     @Override
