@@ -8,6 +8,10 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** R8 merged a lambda class into this name too: kind 24 is the cue ordering's key function (CueGroup). */
+    public ErrorReporter(int kind) {
+    }
+
     /** require(false) { message } */
     public static void report(String message) {
         throw new IllegalArgumentException(message);

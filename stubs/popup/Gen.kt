@@ -16,7 +16,18 @@ open class PopupLayout(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var windowManager: Any? = null
     open fun requestLayout(): Any? = null
 }
-interface PopupPositioner
+interface PopupPositioner {
+    /** The measured popup content size (none in the headless tree). */
+    val popupContentSize: Any? get() = null
+
+    /** The popup window showing this content. */
+    interface PopupWindowHost { fun isShowing(): Boolean }
+
+    companion object {
+        /** No popup window exists in the headless tree. */
+        @JvmStatic fun findWindow(positioner: PopupPositioner): PopupWindowHost? = null
+    }
+}
 interface PopupState
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue

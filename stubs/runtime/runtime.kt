@@ -122,3 +122,8 @@ open class ProvidedLocalValue<T>(local: CompositionLocal<T>, value: T) : x0.n1<T
 
 /** DisposableEffectResult under the renamer's name. */
 interface DisposableResult : x0.DisposableEffectResult
+
+/** currentValueOf(local) of a consumer under the invented name runtime.LocalReads: the local's current value. */
+object LocalReads {
+    @JvmStatic fun read(consumer: Any?, local: Any?): Any? = (local as androidx.compose.runtime.CompositionLocal<*>).current
+}

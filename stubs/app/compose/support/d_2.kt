@@ -6,4 +6,10 @@ import kotlinx.coroutines.sync.Mutex
 
 class d_2(private val mutex: Mutex = Mutex()) : Mutex by mutex {
     override fun toString(): String = mutex.toString()
+
+    /** lock() without an owner. */
+    suspend fun e() = mutex.lock(null)
+
+    /** unlock(owner). */
+    fun g(owner: Any?) = mutex.unlock(owner)
 }

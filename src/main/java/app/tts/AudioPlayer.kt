@@ -7,8 +7,8 @@ import app.playback.DebugPlaybackStore
 import app.playback.StartState
 import app.subtitle.cue.CueGroup
 import callback.Action
-import callbacks.RetryCallback
-import collections.CacheFlags
+import retry.RetryCallback
+import collect.CacheFlags
 import com.alsaren.notebox.cmp.shared.audio.PlaybackSource
 import java.io.File
 import app.logging.Logger2

@@ -95,6 +95,11 @@ public final class x_2 {
     // Kotlin stdlib: listOf(vararg), listOf(element), mutableListOf(vararg), lastIndex and the
     // overflow throws of collection helpers.
 
+    /** ArraysKt.asList (library). */
+    public static <T> List<T> f(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     @SafeVarargs
     public static <T> List<T> O(T... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();

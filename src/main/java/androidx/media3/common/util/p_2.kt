@@ -5,7 +5,6 @@ import animation.Animations
 import async.ScopeJob
 import async.Timeouts
 import channels.EventChannel
-import channels.SendFailure
 import collect.ListElements
 import common.Factories
 import geometry.PackedOffset
@@ -164,9 +163,9 @@ class p_2 {
     // result is a, true only while k runs.
     return if (canScroll) {
       (f as EventChannel)
-        .offer(
+        .trySend(
           ScrollDelta(packed, (ListElements.select(event.changes as List<*>) as PointerChange).uptime, false)
-        ) !is SendFailure
+        ).isSuccess
     } else {
       a
     }
