@@ -12,6 +12,12 @@ public final class a_2 {
     }
 
     /** Purchases.awaitLogIn(appUserID): switches the user; no purchase comes with it. */
+    /** RoundRect.isSimple: every corner has the same radius, equal in x and y. */
+    public static boolean w(s1.d_2 r) {
+        long e = r.e;
+        return e == r.f && e == r.g && e == r.h && (int) (e >> 32) == (int) e;
+    }
+
     public static void h(q1_2 purchases, String appUserId) {
         if (appUserId == null || appUserId.trim().isEmpty()) {
             throw new IllegalArgumentException("appUserID cannot be blank");

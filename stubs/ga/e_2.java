@@ -10,6 +10,8 @@ public final class e_2 {
     public final int kind;
     public final Object a;
     public final Object b;
+    /** A third capture: the error callback of the kinds that have one. */
+    public Object c;
 
     public e_2(int kind, Object first, Object second) {
         this.kind = kind;

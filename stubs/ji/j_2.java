@@ -20,6 +20,11 @@ public final class j_2 {
     }
 
     /** coerceIn(float) */
+    /** coerceIn(value, minimum, maximum) with an int maximum. */
+    public static float R(float value, float minimum, int maximum) {
+        return R(value, minimum, (float) maximum);
+    }
+
     public static float R(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -26,6 +26,9 @@ object y0_2 {
     @JvmStatic
     fun t(value: Int, composer: Any?): Any? = x0.rememberAt(composer, emptyArray()) { androidx.compose.runtime.mutableIntStateOf(value) }
 
+    /** RevenueCat's log tag outline: the prefix with the level's name. */
+    @JvmStatic fun p(level: Any?, prefix: StringBuilder): String = prefix.append((level as Enum<*>).name).toString()
+
     // R8 outlines of data-class hashCode(): (hash of value + accumulated) * multiplier.
     @JvmStatic fun b(value: Int, acc: Int, mult: Int): Int = (Integer.hashCode(value) + acc) * mult
     @JvmStatic fun a(acc: Int, mult: Int, value: Float): Int = (acc + java.lang.Float.hashCode(value)) * mult

@@ -22,6 +22,12 @@ object l_2 {
     @JvmStatic fun p(modifier: Any?, state: Any?, enabled: Boolean): AnyModifier = m(modifier)
     /** rememberScrollState(). */
     @JvmStatic fun o(composer: Any?): p1_2 = x0.rememberAt(composer, emptyArray()) { p1_2() } as p1_2
+    /** The inner corner radius of a border: the outer radius less the stroke width (x and y packed), not below 0. */
+    @JvmStatic fun r(stroke: Float, radius: Long): Long {
+        val x = (Float.fromBits((radius shr 32).toInt()) - stroke).coerceAtLeast(0f)
+        val y = (Float.fromBits(radius.toInt()) - stroke).coerceAtLeast(0f)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
     /** BorderStroke(width, color). */
     @JvmStatic fun a(width: Int, color: Any?): t_2 = t_2()
 
@@ -41,8 +47,12 @@ object l_2 {
     @JvmStatic fun b(changed: Int, onDraw: Any?, modifier: Any?, composer: Any?) {}
 }
 
-/** ScrollState. */
-open class p1_2 : AnyModifier, androidx.compose.ui.EmptyModifier
+/** ScrollState: a its value, e its maximum, f the sub-pixel rest of the last scroll. */
+open class p1_2 : AnyModifier, androidx.compose.ui.EmptyModifier {
+    @JvmField val a: x0.c1_2 = x0.c1_2(0)
+    @JvmField val e: x0.c1_2 = x0.c1_2(Int.MAX_VALUE)
+    @JvmField var f: Float = 0f
+}
 
 /** BorderStroke. */
 open class t_2

@@ -2,11 +2,20 @@
 package s1
 
 open class b_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Long = 0L
+    /** Offset (boxed): its packed value. */
+    @JvmField var a: Long = (args.firstOrNull() as? Long) ?: 0L
 }
-open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
-    @JvmField var d: Any? = null
-    open fun c(): Any? = null
+/** Rect: left a, top b, right c, bottom d. */
+open class c_2(@JvmField val a: Float = 0f, @JvmField val b: Float = 0f, @JvmField val c: Float = 0f, @JvmField val d: Float = 0f) : androidx.compose.standin.AnyValue {
+    /** center (packed offset). */
+    open fun c(): Long = ((a + c) / 2).toRawBits().toLong() shl 32 or (((b + d) / 2).toRawBits().toLong() and 0xffffffffL)
+    /** intersect(other) */
+    fun f(other: c_2): c_2 = c_2(maxOf(a, other.a), maxOf(b, other.b), minOf(c, other.c), minOf(d, other.d))
+    override fun equals(other: Any?) = other is c_2 && other.a == a && other.b == b && other.c == c && other.d == d
+    override fun hashCode() = listOf(a, b, c, d).hashCode()
+}
+
+/** Size helpers: c = minDimension of a packed size. */
+object e_2 {
+    @JvmStatic fun c(size: Long): Float = minOf(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
 }

@@ -5,4 +5,7 @@ package s1
 class d_2(
     @JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float,
     @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
-)
+) {
+    /** left, under the name R8 gave its accessor. */
+    val a_5: Float get() = a
+}

@@ -25,6 +25,8 @@ open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: Any? = null
         @JvmStatic fun c(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        /** progressBarRangeInfo = info (kept on the receiver's properties; nothing reads them headless). */
+        @JvmStatic fun d(receiver: Any?, info: h_2) {}
         @JvmStatic fun e(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }

@@ -30,6 +30,12 @@ object v_2 {
     @JvmStatic fun d(argb: Long): Long = argb and 0xFFFFFFFFL
     /** Color(int ARGB). */
     @JvmStatic fun c(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+    /** ImageBitmap(width, height, config) with R8's defaults mask. */
+    @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): AndroidImageBitmap = AndroidImageBitmap(
+        android.graphics.Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1),
+            if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888))
+    /** Canvas(imageBitmap). */
+    @JvmStatic fun a(image: AndroidImageBitmap): AndroidCanvas = AndroidCanvas(android.graphics.Canvas(image.a))
     /** graphicsLayer { } (nothing is drawn). */
     @JvmStatic fun n(modifier: Any?, block: Any?): AnyModifier = (modifier as? AnyModifier) ?: androidx.compose.ui.Modifier
 }

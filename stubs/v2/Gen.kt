@@ -23,6 +23,10 @@ open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Int = 0
     @JvmField var c: Int = 0
     open fun remove(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    companion object {
+        /** AnnotatedString.Range.copy(item = ...) with R8's defaults mask (start, end and tag kept). */
+        @JvmStatic fun a(range: e_2, item: Any?, start: Int, mask: Int): e_2 = e_2().also { it.a = item; it.b = range.b; it.c = range.c }
+    }
 }
 interface g_2
 open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -1,6 +1,15 @@
 // Stand-in for RevenueCat's BillingAbstract (the store wrapper every billing implementation extends) under R8's name
-// ya.m_2; the tree only checks an instance against it here.
+// ya.m_2; the tree checks an instance against it and asks it for its purchases listener.
 package ya;
 
 public interface m_2 {
+    /** The purchases updated listener: n(error) tells it a purchase failed. */
+    interface Listener {
+        void n(Object error);
+    }
+
+    /** getPurchasesUpdatedListener (none set here). */
+    default Listener j() {
+        return null;
+    }
 }

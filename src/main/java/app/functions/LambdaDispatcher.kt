@@ -205,7 +205,7 @@ class LambdaDispatcher(
             }
             13 -> {
                 val self = captured as ForwardingFileSystem
-                ForwardingFileSystem.a(self, p1 as Path)
+                self.onPathResult(p1 as Path, "listRecursively")
             }
             14 -> {
                 val q = captured as p.r_2

@@ -15,6 +15,13 @@ public abstract class v0_2 {
     }
 
     /** App: opens the key-value store of the account appId. */
+    /** IntSize.toSize (library): the packed int width and height as a packed float size. */
+    public static long G(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
     public static app.bootstrap.MmkvStore v(long appId) {
         return app.userstorage.UserStores.open(appId);
     }

@@ -214,5 +214,11 @@ internal class AndroidApkUpdateService : Service() {
         private const val TAG = "ApkUpdate"
         const val EXTRA_URL = "url"
         const val EXTRA_VERSION = "version"
+
+        /** Shows the download progress (null while the size is unknown). */
+        @JvmStatic
+        fun updateProgressNotification(service: AndroidApkUpdateService, percent: Int?) {
+            service.notificationManager().notify(PROGRESS_ID, service.progressNotification(percent))
+        }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's MutableVector under R8's name z0.b_2: a the items, c the size; b(index, item)
+// inserts.
+package z0;
+
+public class b_2 {
+    public Object[] a = new Object[16];
+    public int c;
+
+    public void b(int index, Object item) {
+        if (c == a.length) a = java.util.Arrays.copyOf(a, c * 2);
+        System.arraycopy(a, index, a, index + 1, c - index);
+        a[index] = item;
+        c++;
+    }
+}
