@@ -1,5 +1,5 @@
-// Stand-in for media3's Cue (one subtitle cue), which R8 placed under app.subtitle.cue: its text, layout and
-// bitmap, in the order CueBuilder passes them.
+// Stand-in for media3's Cue (one subtitle cue: its text or bitmap and where it is laid out) under the package its
+// builder (app.subtitle.cue.CueBuilder) names. Unset float positions hold -Float.MAX_VALUE, unset ints Integer.MIN_VALUE.
 package app.subtitle.cue;
 
 import android.graphics.Bitmap;
@@ -26,9 +26,9 @@ public final class Cue {
     public final float shearDegrees;
 
     public Cue(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap,
-            float line, int lineType, int lineAnchor, float position, int positionAnchor, int textSizeType,
-            float width, float height, float bitmapHeight, boolean windowColorSet, int windowColor,
-            int verticalType, float textSize, float shearDegrees) {
+               float line, int lineType, int lineAnchor, float position, int positionAnchor, int textSizeType,
+               float width, float height, float bitmapHeight, boolean windowColorSet, int windowColor,
+               int verticalType, float textSize, float shearDegrees) {
         this.text = text;
         this.textAlignment = textAlignment;
         this.multiRowAlignment = multiRowAlignment;
