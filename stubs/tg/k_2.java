@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under R8's name tg.k_2, with the members called by
-// their R8 names: s = initCancellability, u = invokeOnCancellation, r = getResult.
+// their R8 names: s = initCancellability, u = invokeOnCancellation, r = getResult, d = cancel.
 package tg;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,11 @@ public class k_2 extends CancellableContinuationImpl {
 
     public final void u(Function1 handler) {
         invokeOnCancellation(handler);
+    }
+
+    /** cancel(cause) */
+    public final boolean d(Throwable cause) {
+        return cancel(cause);
     }
 
     public final Object r() {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.collectInto
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.standin.AnyState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -108,3 +109,14 @@ fun I(value: Any?, composer: Any?): AnyState<Any?> =
 
 /** rememberCoroutineScope(). */
 fun q(composer: Any?): CoroutineScope = rememberAt(composer, emptyArray()) { RememberedScope() } as CoroutineScope
+
+/** snapshotFlow(block) as Kotlin callers of the hub name it (x0.L); collect takes the continuation explicitly. */
+fun L(block: Function0<*>): SnapshotFlowHandle = SnapshotFlowHandle(androidx.compose.runtime.snapshotFlow { block.invoke() })
+
+class SnapshotFlowHandle(@JvmField val flow: kotlinx.coroutines.flow.Flow<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    fun collect(collector: kotlinx.coroutines.flow.FlowCollector<*>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val run: suspend () -> Unit = { flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}

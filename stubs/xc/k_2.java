@@ -1,8 +1,14 @@
-// Stand-in for the R8 hub xc.k_2 (app clock, cached icons and other helpers merged). Here only its app member n.
+// Stand-in for the R8 hub xc.k_2 (app clock, cached icons and other helpers merged). Here its app member n and the
+// string encoder K.
 package xc;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** String.toByteArray(charset) (library). */
+    public static byte[] K(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
     }
 
     /** App: the current instant in epoch millis (app.tts.AppHelpers.now). */

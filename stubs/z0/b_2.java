@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableVector under R8's name z0.b_2: a the items, c the size; b(index, item)
-// inserts.
+// inserts, remove(item) removes.
 package z0;
 
 public class b_2 {
@@ -11,5 +11,17 @@ public class b_2 {
         System.arraycopy(a, index, a, index + 1, c - index);
         a[index] = item;
         c++;
+    }
+
+    /** remove(item): the first equal item leaves the vector. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

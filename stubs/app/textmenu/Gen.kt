@@ -40,7 +40,11 @@ open class TextMenuState(vararg args: Any?) : androidx.compose.standin.AnyValue 
     open fun hide(): Any? = null
     open fun setMenu(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class t0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** An R8-merged value provider: kinds 0 and 1 read the value of the state they hold. */
+open class t0_2(vararg args: Any?) : androidx.compose.standin.AnyValue, () -> Any? {
+    private val state = args.firstOrNull()
+    override fun invoke(): Any? = (state as? androidx.compose.runtime.State<*>)?.value
+}
 open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var b: T_n_m1_2? = object : T_n_m1_2 {}

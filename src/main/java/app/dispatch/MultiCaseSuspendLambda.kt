@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 import k2.g1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import loading.LoadingSuspendLambda
+import app.onboarding.DataLoadTask as LoadingSuspendLambda
 import m.y0_2
 import n.h1_2
 import app.textmenu.t0_2
@@ -27,11 +27,11 @@ import r.k0_2
 import r.o1_2
 import r.p1_2
 import r.q0
-import repository.StudyRepository
-import study.BusyState
+import app.book.storage.WordBookRepository as StudyRepository
+import app.study2.ExampleJobHolder as BusyState
 import study.StudyAudioPreloader
-import study.StudyAudioRequest
-import study.StudyContent
+import app.study2.BookWindow as StudyAudioRequest
+import app.study2.ResolvedStudyWordDetail as StudyContent
 import study.StudySuspendLambda
 import t.m_2
 import t0.c4_2
@@ -43,7 +43,7 @@ import tg.j1_2
 import tg.m0_2
 import tg.n0_2
 import vg.t_2
-import voice.VoiceSettings
+import app.userstorage.currentUserDir
 import x0.l1_2
 import x0.p2_2
 import x0.w0_2
@@ -90,7 +90,8 @@ class MultiCaseSuspendLambda private constructor(
      * captured1 for the indices listed on the receiver lines and for 28. Index 27 keeps its own
      * three captures, and any unlisted index becomes 29.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = createLambda(value, completion as Continuation<Any?>?) as Continuation<Unit>
+    private fun createLambda(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (caseIndex) {
             0, 7, 8, 10, 11, 12, 15, 17, 18, 22 ->
                 MultiCaseSuspendLambda(captured1, captured2, captured3, completion, caseIndex)
@@ -294,21 +295,21 @@ class MultiCaseSuspendLambda private constructor(
                 if (label == 0) {
                     result.getOrThrow()
                     label = 1
-                    loaded = c0_2.G(m0_2.a, LoadingSuspendLambda(2, null, 0), this)
+                    loaded = c0_2.G(m0_2.a, LoadingSuspendLambda(2, null, 0) as Function2<*, *, *>, this)
                     if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     loaded = result.getOrThrow()
                 }
                 val content = loaded as StudyContent
-                (captured3 as w0_2).setValue(content)
+                (captured3 as w0_2<Any?>).setValue(content)
                 // The three fixed texts come first, then the item texts in their list order.
                 val allTexts = buildList {
-                    add(content.primaryText)
-                    add(content.secondaryText)
-                    add(content.tertiaryText)
-                    addAll(content.items.map { it.text })
+                    add(content.word)
+                    add(content.exampleEn)
+                    add(content.mediaExampleEn)
+                    addAll(content.synonymItems.map { it.en })
                 }
-                voice = VoiceSettings.currentVoice()
+                voice = currentUserDir()
                 // Texts are trimmed, blank ones are dropped, and repeats are removed. For example,
                 // [" Hi", "Hi ", ""] becomes ["Hi"]. The voice is read once, so every text uses
                 // the same voice.
@@ -614,17 +615,17 @@ class MultiCaseSuspendLambda private constructor(
             2 -> {
                 result.getOrThrow()
                 // Label 2 resumes once the job has finished, and the shown value is cleared.
-                holder.current.setValue(null)
+                holder.stateHolder.setValue(null)
                 return Unit
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
         // Only show the busy info when the job is still running after the delay
         if (job.a()) {
-            holder.current.setValue(captured3)
+            holder.stateHolder.setValue(captured3)
             label = 2
             if (job.n(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            holder.current.setValue(null)
+            holder.stateHolder.setValue(null)
         }
         return Unit
     }
@@ -649,7 +650,7 @@ class MultiCaseSuspendLambda private constructor(
             1 -> items = result.getOrThrow() as List<*>
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
-        (captured3 as w0_2).setValue(items)
+        (captured3 as w0_2<Any?>).setValue(items)
         return Unit
     }
 
@@ -711,8 +712,8 @@ class MultiCaseSuspendLambda private constructor(
                 result.getOrThrow()
                 val scope = captured1 as l1_2
                 val state = captured2 as h1_2
-                val flow = x0.r_2.L(a3.n_2(12, state))
-                val collector = m.w_2(scope, state, captured3 as w0_2, 0)
+                val flow = x0.L(a3.n_2(12, state))
+                val collector = m.w_2(scope, state, captured3 as w0_2<Any?>, 0)
                 label = 1
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
@@ -723,7 +724,7 @@ class MultiCaseSuspendLambda private constructor(
     }
 
     private fun handleCase15(result: Result<Any?>): Any? {
-        val visible = captured3 as w0_2
+        val visible = captured3 as w0_2<Any?>
         when (label) {
             0 -> {
                 result.getOrThrow()
@@ -749,8 +750,8 @@ class MultiCaseSuspendLambda private constructor(
             0 -> {
                 result.getOrThrow()
                 val scope = captured1 as a0_2
-                val state = captured2 as p2_2
-                val flow = x0.r_2.L(t0_2(state, 1))
+                val state = captured2 as p2_2<*>
+                val flow = x0.L(t0_2(state, 1))
                 val collector = d0.c1_2(1, captured3 as n.c_2, scope)
                 label = 1
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

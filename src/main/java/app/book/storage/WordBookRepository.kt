@@ -100,6 +100,8 @@ interface WordBookRepository : TodaySourceRepository {
 
     fun loadBooks(): List<WordBook> = getPreviewBooks()
 
+    fun cachedItems(): List<WordBook> = getPreviewBooks()
+
     fun getBooks(): List<WordBook> = getPreviewBooks()
 
     fun loadBookIds(): List<String> = getPreviewBooks().map { it.id }
