@@ -1,5 +1,5 @@
-// Stand-in for the R8 hub a.a_2 (Dialog + icons + serializers + RevenueCat merged). Its RevenueCat
-// member h (awaitLogIn) and its kotlinx-serialization members: d = MapSerializer, s = the nullable
+// Stand-in for the R8 hub a.a_2 (Dialog + icons + serializers + RevenueCat merged). Its Compose member b
+// (Dialog), its RevenueCat member h (awaitLogIn) and its kotlinx-serialization members: d = MapSerializer, s = the nullable
 // form of a serializer.
 package a;
 
@@ -17,6 +17,11 @@ public final class a_2 {
             throw new IllegalArgumentException("appUserID cannot be blank");
         }
         purchases.a.e.logIn(appUserId);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        l3.o_2.dialog(onDismiss, properties, content, composer, changed, defaults);
     }
 
     public static app.functions.f0_2 d(KSerializer keySerializer, KSerializer valueSerializer) {

@@ -6,9 +6,11 @@ import n.s_2 as T_n_s_2
 open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
 }
-open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+/** Animatable<Float> (d() is its value); made by d_2.a(initialValue). */
+open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null),
+    androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
-    open fun d(): Any? = null
+    open fun d(): Any? = value
 }
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
@@ -18,7 +20,7 @@ open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun a(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+        @JvmStatic fun a(p0: Float): c_2 = c_2(p0)
         @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): T_n_d0_2? = T_n_d0_2()
         @JvmStatic fun m(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun n(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -36,7 +36,7 @@ public final class ClickDispatcher implements SuspendFunction2 {
         int iIntValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                return PlanModeComposablesKt.editDaysTextField(str, mutableState, composer, iIntValue);
+                return PlanModeComposablesKt.editDaysDialogText(str, (x0.w0_2) mutableState, (x0.m_2) composer, iIntValue);
             default:
                 return AccountScreenKt.editUsernameField(str, mutableState, composer, iIntValue);
         }

@@ -13,7 +13,7 @@ import x0.l_2;
 
 import app.common.CacheDismissAction;
 
-import app.dialog.NoteboxDialogs;
+import app.loading.NoteboxDialogKt;
 
 import app.theme.AppColors;
 
@@ -69,7 +69,7 @@ public abstract class CompletionScreensKt {
                 composerImpl.m0(dismissRequest);
             }
             a.a_2.b((ig.a_2) dismissRequest, new l3.x_2(3),
-                    f1.j_2.c(1628824533, new CompletionDialogContent(onDismissClick, celebrationProgress, 0), composerImpl),
+                    f1.j_2.c(1628824533, new DelegatingLambda2(onDismissClick, celebrationProgress, 0), composerImpl),
                     composerImpl, 438, 0);
         } else {
             composerImpl.W();
@@ -78,7 +78,7 @@ public abstract class CompletionScreensKt {
         // onDismissClick.
         x0.o1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CompletionDialogRestart($changed, 0, onDismissClick);
+            endRestartGroup.d = new ComposeRouteHost($changed, 0, onDismissClick);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class CompletionScreensKt {
         if (composerImpl.T(skipFlag, shouldExecute)) {
             i4.a(v.d2_2.e(v.d2_2.r(v.b_2.A(l1.o_2.a, 24, 0.0F, 2), 0.0F, 380, 1), 1.0F), c0.e_2.a(28),
                     ((t0.i0_2) composerImpl.j(t0.j0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    f1.j_2.c(1298077914, new CompletionDialogContent($onDismissClick, $celebrationProgress$delegate, 1), composerImpl),
+                    f1.j_2.c(1298077914, new DelegatingLambda2($onDismissClick, $celebrationProgress$delegate, 1), composerImpl),
                     composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
@@ -187,7 +187,7 @@ public abstract class CompletionScreensKt {
             if (layerChanged || layerBlock == emptyMarker) {
                 // The layer block captures the progress holder, so the inner column below is
                 // driven by the same value as the confetti.
-                layerBlock = new CelebrationGraphicsLayer($celebrationProgress$delegate, 0);
+                layerBlock = new ScaleFunction1($celebrationProgress$delegate, 0);
                 composerImpl.m0(layerBlock);
             }
             l1.r_2 icon = t1.v_2.n(base, (Function1) layerBlock);
@@ -221,7 +221,7 @@ public abstract class CompletionScreensKt {
                     null, ((t0.i0_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, new g3.k_2(3), 0L, 0,
                     false, 0, 0, hintStyle, composerImpl, 6, 0, 130042);
             v.b_2.g(v.d2_2.f(base, 28), composerImpl);
-            NoteboxDialogs.NoteboxDialogConfirmButton($onDismissClick, "确定", false, false,
+            NoteboxDialogKt.NoteboxDialogConfirmButton($onDismissClick, "确定", false, false,
                     v.d2_2.h(v.d2_2.e(base, 1.0F), 50, 0.0F, 2), null, composerImpl, 24624, 44);
             composerImpl.p(true);
         } else {
@@ -271,7 +271,7 @@ public abstract class CompletionScreensKt {
                 lg.d_2 random = new lg.e_2(21, 0);
                 ArrayList generated = new ArrayList<>(72);
                 for (int index = 0; index < 72; index++) {
-                    generated.add(new ConfettiParticle(random.d() * 0.22F, random.d() * 0.6F + 0.2F, (random.d() - 0.5F) * 1.6F,
+                    generated.add(new CompletionParticle(random.d() * 0.22F, random.d() * 0.6F + 0.2F, (random.d() - 0.5F) * 1.6F,
                             -0.45F - random.d() * 0.7F, random.d() * 360.0F, random.d() * 4.0F + 3.0F, index % 5));
                 }
                 composerImpl.m0(generated);
@@ -307,7 +307,7 @@ public abstract class CompletionScreensKt {
         x0.o1_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             // Stores resolvedModifier and the original $default for the restart.
-            endRestartGroup.d = new CompletionConfettiRestart($changed, $default, 0, $onFinished, resolvedModifier);
+            endRestartGroup.d = new ScreenRouteLambda($changed, $default, 0, $onFinished, (ui.Modifier) resolvedModifier);
         }
     }
 

@@ -33,7 +33,7 @@ public final class ComposeFunction2 implements ig.o_2 {
         x0.m_2 composer = (x0.m_2) obj;
         switch (i7) {
             case 0:
-                PlanModeComposablesKt.planEditButton(this.$visible, this.$onClick, this.$this_planEditButton, composer, this.$$changed, this.$$default);
+                PlanModeComposablesKt.restartPlanEditButton(this.$visible, this.$onClick, this.$this_planEditButton, composer, this.$$changed, this.$$default);
                 return tf.w_2.a;
             case 1:
                 ImportScreenKt.showLocalStorageImportCard(this.$visible, this.$onClick, this.$this_planEditButton, composer, this.$$changed, this.$$default);

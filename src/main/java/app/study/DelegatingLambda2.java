@@ -1,8 +1,8 @@
 package app.study;
 
 /**
- * Mode 0 renders the completion title. Every other mode renders the content, and both get the same
- * action and plan.
+ * Mode 0 renders the completion dialog's card. Every other mode renders the card's body, and both
+ * get the same action and plan.
  */
 public final class DelegatingLambda2 implements ig.o_2 {
     public final int mode;
@@ -22,9 +22,9 @@ public final class DelegatingLambda2 implements ig.o_2 {
         int changed = (Integer) arg2;
         switch (currentMode) {
             case 0:
-                return CompletionScreensKt.dailyStudyCompletionTitle(action, plan, composer, changed);
+                return CompletionScreensKt.completionDialogContent(action, plan, composer, changed);
             default:
-                return CompletionScreensKt.dailyStudyCompletionContent(action, plan, composer, changed);
+                return CompletionScreensKt.completionCardContent(action, plan, composer, changed);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class FlagPairLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PlanModeComposablesKt.planDayTimelineCircle(this.focused, this.enabled, composer, this.changed);
+        PlanModeComposablesKt.restartPlanDayTimelineCircle(this.focused, this.enabled, (x0.m_2) composer, this.changed);
         return Unit.INSTANCE;
     }
 }

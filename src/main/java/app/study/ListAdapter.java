@@ -52,7 +52,7 @@ public final class ListAdapter implements SuspendFunction2 {
         // defaults are used instead.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PlanModeComposablesKt.dayPlanCard(this.firstFlag, this.firstNumber, this.secondNumber, this.secondFlag, this.thirdFlag, this.firstList, this.secondList, this.action, this.firstCallback, this.secondCallback, this.modifier, composer, this.changed, this.changed1, this.defaults);
+        PlanModeComposablesKt.restartDayPlanCard(this.firstFlag, this.firstNumber, this.secondNumber, this.secondFlag, this.thirdFlag, this.firstList, this.secondList, (ig.a_2) this.action, this.firstCallback, this.secondCallback, (l1.r_2) this.modifier, (x0.m_2) composer, this.changed, this.changed1, this.defaults);
         return Unit.INSTANCE;
     }
 }

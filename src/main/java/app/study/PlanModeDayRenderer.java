@@ -114,7 +114,7 @@ public final class PlanModeDayRenderer implements ig.p_2 {
     composerImpl.m0(remembered3);
 }
             Function1 function13 = (Function1) remembered3;
-            PlanModeComposablesKt.PlanModeDayCard(isFirst, dayIndex, this.currentDay, isPast, isCurrent, newListIndices, reviewListIndices, action, function12, function13, modifier, composerImpl);
+            PlanModeComposablesKt.renderDayPlanCard(isFirst, dayIndex, this.currentDay, isPast, isCurrent, newListIndices, reviewListIndices, action, function12, function13, modifier, composerImpl);
             // This closes the group opened by c0 above; the two calls must stay paired.
             composerImpl.p(false);
             return;

@@ -28,7 +28,7 @@ public final class PlaybackScreenBuilder implements ig.o_2 {
         ((Integer) obj2).getClass();
         // All captured values go to planDayTimelineTitleRail unchanged. obj2 is only checked for
         // being a non-null Integer, and its value is dropped.
-        PlanModeComposablesKt.planDayTimelineTitleRail(this.active, this.primaryColor, this.secondaryColor, this.showTop, this.showBottom, this.modifier, composer, this.changed, this.defaults);
+        PlanModeComposablesKt.restartPlanDayTimelineTitleRail(this.active, this.primaryColor, this.secondaryColor, this.showTop, this.showBottom, this.modifier, composer, this.changed, this.defaults);
         return tf.w_2.a;
     }
 }

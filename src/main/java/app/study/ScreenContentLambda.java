@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int iIntValue = ((Integer) obj2).intValue();
         Modifier modifier = this.modifier;
-        PlanModeComposablesKt.drawPlanPageHeader(this.title, this.subtitle, this.enabled, this.onClick, this.onLongClick, this.selected, modifier, this.contentModifier, (Composer) obj, this.changed, this.defaultMask);
+        PlanModeComposablesKt.restartPlanPageHeader(this.title, this.subtitle, this.enabled, (ig.a_2) this.onClick, (ig.a_2) this.onLongClick, this.selected, (l1.r_2) modifier, (l1.r_2) this.contentModifier, (x0.m_2) obj, this.changed, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

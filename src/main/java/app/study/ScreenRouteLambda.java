@@ -59,7 +59,7 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 // Some branches pass changed as stored, others pass updateChangedFlags(changed |
                 // 1). Moving a call from one group to the other changes the flags that callee
                 // receives.
-                CompletionScreensKt.updateCompletionConfetti(this.onBack, this.modifier, composer, this.changed, this.defaults);
+                CompletionScreensKt.updateCompletionConfetti((ig.a_2) this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, this.changed, this.defaults);
                 break;
             case 1:
                 // The lowest bit is set before the flags are updated. For example, a stored mask

@@ -37,7 +37,7 @@ public final class TimedContentLambda implements ig.o_2 {
                 ((Integer)flags).getClass();
                 // Variant 0 passes changed as captured, while variant 1 passes N(changed | 1) to
                 // t0.k0_2.e.
-                PlanModeComposablesKt.drawTimelineLineSegment(this.alpha, this.duration, this.modifier, composer2, this.changed, this.changed2);
+                PlanModeComposablesKt.restartPlanDayTimelineLineSegment(this.alpha, this.duration, this.modifier, composer2, this.changed, this.changed2);
                 break;
             default:
                 x0.m_2 composer3 = (x0.m_2)composer;

@@ -20,7 +20,7 @@ public final class TimedDispatchLambda implements ig.o_2 {
     public final Object invoke(Object obj, Object obj2) {
         x0.m_2 composer = (x0.m_2) obj;
         ((Integer) obj2).getClass();
-        PlanModeComposablesKt.PlanModeTimeText(
+        PlanModeComposablesKt.restartPlanDayTimelineStem(
                 this.timestamp, this.item, composer, this.rowIndex, this.colIndex
         );
         return tf.w_2.a;

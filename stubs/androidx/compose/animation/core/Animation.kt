@@ -27,7 +27,7 @@ class AnimationVector1D(var value: Float)
 interface TwoWayConverter<T, V>
 
 /** Animatable: animateTo sets the target value (there are no frames here). */
-class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null) {
+open class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null) {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue
