@@ -20,7 +20,7 @@ object FavoriteBookManager {
 
     val favoriteTargetState = MutableStateFlow("builtin_book_favorites")
 
-    val favoriteTargetFlow: StateFlow<String> = favoriteTargetState.asStateFlow()
+    @JvmField val favoriteTargetFlow: StateFlow<String> = favoriteTargetState.asStateFlow()
 
     val homeSpeedReviewState = MutableStateFlow("builtin_book_favorites")
 
@@ -30,7 +30,7 @@ object FavoriteBookManager {
     /**
      * Falls back to the id when the book can't be loaded or its trimmed name is blank.
      */
-    fun getBookName(repo: WordBookRepository, bookId: String): String {
+    @JvmStatic fun getBookName(repo: WordBookRepository, bookId: String): String {
         if (bookId == "builtin_book_favorites") return "生词本"
         val payload = repo.loadBookPayload(bookId) ?: return bookId
         val name = payload.book.name.trim()

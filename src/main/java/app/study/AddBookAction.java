@@ -25,11 +25,11 @@ public final class AddBookAction implements Action {
         switch (i) {
             case 0:
                 // bookId is passed on unchecked, so a null id reaches ListenWordsSession as is.
-                ListenWordsSession listenWordsSession = new ListenWordsSession(str, "book", 0, 0L, 12);
+                ListenWordsSession listenWordsSession = new ListenWordsSession(str, "book", -1, 0L);
                 this.navigator.navigate(listenWordsSession);
                 return Unit.INSTANCE;
             default:
-                ListenWordsSession listenWordsSession2 = new ListenWordsSession(str, "book", 0, 0L, 12);
+                ListenWordsSession listenWordsSession2 = new ListenWordsSession(str, "book", -1, 0L);
                 this.navigator.navigate(listenWordsSession2);
                 return Unit.INSTANCE;
         }

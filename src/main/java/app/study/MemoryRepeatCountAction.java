@@ -2,8 +2,8 @@ package app.study;
 
 import app.book.storage.WordBookRepository;
 import app.bootstrap.MmkvStore;
-import app.review.ReviewTracker;
-import app.session.Session;
+import app.settings.ReviewTracker;
+import account.ActiveAccount;
 import x0.v0_2;
 import x0.w0_2;
 
@@ -48,7 +48,7 @@ public final class MemoryRepeatCountAction implements Function1 {
         // the raw i.
         int clampedValue = ji.j_2.S(i, 1, 5);
         String repeatCount = String.valueOf(clampedValue);
-        Long userId = Session.userId;
+        Long userId = ActiveAccount.appId;
         MmkvStore store;
         // With no signed-in user nothing is saved, but the tracker is still invalidated and the
         // count still applied.

@@ -4,7 +4,7 @@ import app.book.storage.WordBookRepository;
 import app.bootstrap.MmkvStore;
 import app.coroutines3.ArityContinuation;
 import app.text.LongParser;
-import app.userstorage.CurrentUser;
+import account.ActiveAccount;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
@@ -60,7 +60,7 @@ public final class RepeatCountLoader extends ArityContinuation implements Suspen
         // The default of 3 applies when no user id is set, no store is found, the key is absent,
         // or the text is not a base-10 integer.
         int iClampInt = 3;
-        Long userId = CurrentUser.userId;
+        Long userId = ActiveAccount.appId;
         String string = null;
         MmkvStore store;
         if (userId != null) {

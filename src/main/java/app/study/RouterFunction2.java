@@ -22,49 +22,49 @@ public final class RouterFunction2 implements ig.o_2 {
         int i7 = this.$id;
         switch (i7) {
             case 0:
-                return ReviewToasts.LaunchedEffect$lambda$14((x0.m_2) obj, (Integer) obj2);
+                return ReviewToasts.showRoundCompleteToast((x0.m_2) obj, (Integer) obj2);
             case 1:
-                return ReviewToasts.LaunchedEffect$lambda$26((x0.m_2) obj, (Integer) obj2);
+                return ReviewToasts.showRepeatCountToast((x0.m_2) obj, (Integer) obj2);
             case 2:
-                return PlanDaysToasts.PlanDaysDialogHost$lambda$7((x0.m_2) obj, (Integer) obj2);
+                return PlanDaysToasts.showAdjustPlanDays((x0.m_2) obj, (Integer) obj2);
             case 3:
-                return PlanDaysToasts.PlanDaysDialogHost$lambda$11((x0.m_2) obj, (Integer) obj2);
+                return PlanDaysToasts.showPlanDaysRange((x0.m_2) obj, (Integer) obj2);
             case 4:
-                return PlanDaysToasts.PlanDaysDialogHost$lambda$15((x0.m_2) obj, (Integer) obj2);
+                return PlanDaysToasts.showPlanDaysInputHint((x0.m_2) obj, (Integer) obj2);
             case 5:
-                return ReviewComposables.ReviewListScreen$lambda$17((x0.m_2) obj, (Integer) obj2);
+                return ReviewComposables.loadingScreenContent((x0.m_2) obj, (Integer) obj2);
             case 6:
-                return ReviewComposables.ReviewEmptyPlaceholder$lambda$28((x0.m_2) obj, (Integer) obj2);
+                return ReviewComposables.emptyPlaceholderContent((x0.m_2) obj, (Integer) obj2);
             case 7:
-                return ReviewComposables.WordAndSentenceProgress$lambda$57((x0.m_2) obj, (Integer) obj2);
+                return ReviewComposables.progressIconDescriptionContent((x0.m_2) obj, (Integer) obj2);
             case 8:
-                return ReviewComposables.ReviewPlanCompletedScreen$lambda$74((x0.m_2) obj, (Integer) obj2);
+                return ReviewComposables.planCompletedMessageContent((x0.m_2) obj, (Integer) obj2);
             case 9:
-                return StudyComposablesKt.ListenPreviewCompletionMessage$lambda$15((x0.m_2) obj, (Integer) obj2);
+                return StudyComposablesKt.wordBookDone((x0.m_2) obj, (Integer) obj2);
             case 10:
-                return StudyComposablesKt.ListenPreviewCompletionMessage$lambda$22((x0.m_2) obj, (Integer) obj2);
+                return StudyComposablesKt.groupDone((x0.m_2) obj, (Integer) obj2);
             case 11:
-                return StudyComposablesKt.ListenPreviewCompletionMessage$lambda$29((x0.m_2) obj, (Integer) obj2);
+                return StudyComposablesKt.exitSession((x0.m_2) obj, (Integer) obj2);
             case 12:
-                return StudyIconsKt.StudyCardSwitchActionIcon$lambda$11((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.previousWordContent((x0.m_2) obj, (Integer) obj2);
             case 13:
-                return StudyIconsKt.StudyCardSwitchActionIcon$lambda$14((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.quickPassContent((x0.m_2) obj, (Integer) obj2);
             case 14:
-                return StudyIconsKt.Icons_factory_studyPacks$lambda$27((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.backContent((x0.m_2) obj, (Integer) obj2);
             case 15:
-                return StudyIconsKt.Icons_factory_Ellipsis$lambda$42((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.moreOptionsIconContent((x0.m_2) obj, (Integer) obj2);
             case 16:
-                return StudyIconsKt.Icons_factory_minimumVectorImage$lambda$17((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.moreOptionsContent((x0.m_2) obj, (Integer) obj2);
             case 17:
-                return StudyIconsKt.Icons_factory_pauseCircle$lambda$20((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.audioRepeatContent((x0.m_2) obj, (Integer) obj2);
             case 18:
-                return StudyIconsKt.Icons_factory_PlayArrow$lambda$23((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.playbackSpeedContent((x0.m_2) obj, (Integer) obj2);
             case 19:
-                return StudyIconsKt.Icons_factory_explore$lambda$26((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.cardMemoryCountContent((x0.m_2) obj, (Integer) obj2);
             case 20:
-                return StudyIconsKt.Icons_factory_Headset$lambda$29((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.memoryCountContent((x0.m_2) obj, (Integer) obj2);
             case 21:
-                return StudyIconsKt.Icons_factory_RecordVoiceOver$lambda$32((x0.m_2) obj, (Integer) obj2);
+                return StudyIconsKt.inputRangeContent((x0.m_2) obj, (Integer) obj2);
             // Cases 22 to 24 ignore the first argument and read only the second.
             case 22: {
                 PlanModeDayPlan plan = (PlanModeDayPlan) obj2;

@@ -43,15 +43,15 @@ public final class ScreenRouter implements Function3 {
             case 5:
                 return ReviewComposables.closeButtonHeaderContent((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 6:
-                return StudyComposablesKt.studyRowLabel((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return StudyComposablesKt.closeButton((v.LayoutScope) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 7:
-                return StudyComposablesKt.studyRowIcon((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return StudyComposablesKt.closeDialog((v.LayoutScope) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 8:
-                return StudyComposablesKt.studyRowAction((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return StudyComposablesKt.nextGroup((v.LayoutScope) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 9:
-                return StudyComposablesKt.wordbookItemTitle((x.c_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return StudyComposablesKt.groupCard((x.WordbookListItemScope) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 10:
-                return StudyComposablesKt.wordbookItemContent((x.c_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return StudyComposablesKt.closeSession((x.WordbookListItemScope) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 11:
                 {
                     l1.r_2 modifier = (l1.r_2) arg1;

@@ -3,7 +3,7 @@ package app.study;
 import app.billing.paywall.BillingError;
 import app.bootstrap.MmkvStore;
 import app.study2.SwitchableAction;
-import app.userstorage.UserStorageMigrationKt;
+import account.ActiveAccount;
 import kotlin.Unit;
 import bounds.FloatRange;
 import drawing.DrawScope;
@@ -12,8 +12,8 @@ import geometry.Offset;
 import graphics.DrawContext;
 import kotlin.jvm.functions.Function1;
 import ranges.MathUtils;
-import review.ReviewNotifier;
-import review.ReviewTracker;
+import app.settings.StudyAudioSettings;
+import app.settings.ReviewTracker;
 import runtime.ComposeScope;
 import semantics.ListenerEntry;
 import semantics.ListenerKeys;
@@ -40,7 +40,7 @@ public final class SingleArgActionAdapter implements Function1 {
                 // as "5" and 0 as "1".
                 String valueOf = String.valueOf(MathUtils.clamp(((Integer) obj).intValue(), 1, 5));
                 valueOf.getClass();
-                Long appId = UserStorageMigrationKt.lastMigratedAppId;
+                Long appId = ActiveAccount.appId;
                 MmkvStore store;
                 // With no migrated id nothing is written, but flush and the action still run.
                 if (appId != null) {
@@ -69,7 +69,7 @@ public final class SingleArgActionAdapter implements Function1 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 2:
-                ReviewNotifier.record((Integer) obj);
+                StudyAudioSettings.setStudyAudioRepetitionCount((Integer) obj);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 3:

@@ -1,13 +1,13 @@
 package app.study;
 
 public abstract class StudyCardSwitchMapHolder {
-    // Maps StudyCardMode ordinals to switch case labels.
-    public static final int[] $SwitchMap$app$study$StudyCardMode;
+    // Maps StudySettingKind ordinals to switch case labels.
+    public static final int[] $SwitchMap$app$study$StudySettingKind;
 
     static {
         // Sized by the current enum count. Ordinal n maps to label n + 1, and unset entries stay
         // 0.
-        int[] is = new int[StudyCardMode.values().length];
+        int[] is = new int[StudySettingKind.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -20,6 +20,6 @@ public abstract class StudyCardSwitchMapHolder {
         try {
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$study$StudyCardMode = is;
+        $SwitchMap$app$study$StudySettingKind = is;
     }
 }

@@ -27,47 +27,47 @@ public abstract class StudyComposablesKt {
             new ComposableLambda(
                     1203152375,
                     false,
-                    new ComposableBodies(11));
+                    new RouterFunction2(11));
 
     /**
-     * Fields built with ScopedComposableBodies match by name the bodies below that take a scope
+     * Fields built with ScreenRouter (scoped bodies) match by name the bodies below that take a scope
      * parameter. The others take only a composer and flags.
      */
     public static final ComposableLambda closeButtonLambda =
             new ComposableLambda(
                     1341639857,
                     false,
-                    new ScopedComposableBodies(6));
+                    new ScreenRouter(6));
     public static final ComposableLambda nextGroupLambda =
             new ComposableLambda(
                     -1593647776,
                     false,
-                    new ScopedComposableBodies(8));
+                    new ScreenRouter(8));
     public static final ComposableLambda closeDialogLambda =
             new ComposableLambda(
                     -105236824,
                     false,
-                    new ScopedComposableBodies(7));
+                    new ScreenRouter(7));
     public static final ComposableLambda wordBookDoneContent =
             new ComposableLambda(
                     1563333686,
                     false,
-                    new ComposableBodies(9));
+                    new RouterFunction2(9));
     public static final ComposableLambda groupDoneContent =
             new ComposableLambda(
                     -1437214763,
                     false,
-                    new ComposableBodies(10));
+                    new RouterFunction2(10));
     public static final ComposableLambda groupCardContent =
             new ComposableLambda(
                     517690761,
                     false,
-                    new ScopedComposableBodies(9));
+                    new ScreenRouter(9));
     public static final ComposableLambda closeSessionContent =
             new ComposableLambda(
                     -592039310,
                     false,
-                    new ScopedComposableBodies(10));
+                    new ScreenRouter(10));
 
     public static Unit closeDialog(LayoutScope s, Composer c, int changed) {
         return closeDialogBody(s, c, changed);

@@ -2,10 +2,10 @@ package app.study;
 
 import app.bootstrap.MmkvStore;
 import app.functions.Action;
-import app.migration.MigrationState;
-import app.review.ReviewTracker;
-import com.android.billingclient.api.StoreCache;
-import com.android.billingclient.api.StoreCacheState;
+import account.ActiveAccount;
+import app.settings.ReviewTracker;
+import com.android.billingclient.api.v0_2;
+import com.android.billingclient.api.x_2;
 import kotlin.Unit;
 
 /**
@@ -23,19 +23,19 @@ public final class StudyHapticSetter implements Action {
         boolean enabled = this.enabled;
         // Writes "1" when enabled is true and "0" otherwise.
         String str = !enabled ? "0" : "1";
-        Long currentAppId = MigrationState.lastMigratedAppId;
+        Long currentAppId = ActiveAccount.appId;
 
         MmkvStore v;
         // With no migrated app id nothing is written, but notifyChanged still runs.
         if (currentAppId != null) {
             long appId = currentAppId.longValue();
-            Long cachedAppId = StoreCacheState.cachedAppId;
+            Long cachedAppId = x_2.h;
             // Reopen the store when the cached one belongs to another app id.
-            if (cachedAppId == null || cachedAppId.longValue() != appId || StoreCacheState.cachedStore == null) {
-                StoreCacheState.cachedStore = StoreCache.open(appId);
-                StoreCacheState.cachedAppId = currentAppId;
+            if (cachedAppId == null || cachedAppId.longValue() != appId || x_2.i == null) {
+                x_2.i = v0_2.v(appId);
+                x_2.h = currentAppId;
             }
-            v = StoreCacheState.cachedStore;
+            v = x_2.i;
         } else {
             v = null;
         }

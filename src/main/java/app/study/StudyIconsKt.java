@@ -13,7 +13,7 @@ import kotlin.Unit;
 import v.AppTheme;
 import x0.Composer;
 import x0.ComposerImpl;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Shared icon buttons and labels for the study screen. Each is a ComposableLambda created in the
@@ -178,52 +178,52 @@ public abstract class StudyIconsKt {
         backButton = new ComposableLambda(
                 1793464933,
                 false,
-                new ComposableBodies(14));
+                new RouterFunction2(14));
 
         quickPassButton = new ComposableLambda(
                 -627470195,
                 false,
-                new ComposableBodies(13));
+                new RouterFunction2(13));
 
         previousWordButton = new ComposableLambda(
                 895437509,
                 false,
-                new ComposableBodies(12));
+                new RouterFunction2(12));
 
         inputRangeLabel = new ComposableLambda(
                 -1307963790,
                 false,
-                new ComposableBodies(21));
+                new RouterFunction2(21));
 
         memoryCountLabel = new ComposableLambda(
                 -1386084879,
                 false,
-                new ComposableBodies(20));
+                new RouterFunction2(20));
 
         cardMemoryCountLabel = new ComposableLambda(
                 -419272734,
                 false,
-                new ComposableBodies(19));
+                new RouterFunction2(19));
 
         playbackSpeedLabel = new ComposableLambda(
                 -2020601414,
                 false,
-                new ComposableBodies(18));
+                new RouterFunction2(18));
 
         audioRepeatCountLabel = new ComposableLambda(
                 -1761822567,
                 false,
-                new ComposableBodies(17));
+                new RouterFunction2(17));
 
         moreOptionsButton = new ComposableLambda(
                 -949090654,
                 false,
-                new ComposableBodies(16));
+                new RouterFunction2(16));
 
         moreOptionsButtonAlt = new ComposableLambda(
                 -489732433,
                 false,
-                new ComposableBodies(15));
+                new RouterFunction2(15));
     }
 
     /**

@@ -1,15 +1,15 @@
 package app.study;
 
-import app.account.AccountState;
+import account.ActiveAccount;
 import app.book.storage.WordBookRepository;
 import favorite.FavoriteBookManager;
-import app.platform.PlatformInfoKt;
-import app.route.AppDestinationsKt;
+import app.vip.VipFeatureGateKt;
+import app.route.RouteNavigatorProviderKt;
 import app.settings.ReviewTracker;
 import app.settings.StudyAudioSettings;
-import app.storage.UserStore;
+import app.bootstrap.MmkvStore;
 import app.theme.AppColors;
-import app.ui.BackHandlerKt;
+import app.platform.PlatformKt;
 import app.home.WindowInsetsPaddingKt;
 import app.loading.IconBackLeftViewKt;
 
@@ -60,8 +60,8 @@ public static final void StudySettingsScreen(WordBookRepository state, ig.a_2 on
         if (modifierDefault != 0) {
             modifier = l1.o_2.a;
         }
-        app.route.Navigator navigatorLocalRouter = (app.route.Navigator) composerImplH0.j(AppDestinationsKt.myNavigatorLocal);
-        Function1 function1LocalUserSession = (Function1) composerImplH0.j(PlatformInfoKt.localUserSession);
+        app.route.Navigator navigatorLocalRouter = (app.route.Navigator) composerImplH0.j(RouteNavigatorProviderKt.navigatorLocal);
+        Function1 function1LocalUserSession = (Function1) composerImplH0.j(VipFeatureGateKt.localUserSession);
         Object objQ = composerImplH0.Q();
         x0.e_2 emptyMarker = l_2.a;
         // selectedSetting is created once, holding null, and then reused on every pass.
@@ -87,8 +87,8 @@ public static final void StudySettingsScreen(WordBookRepository state, ig.a_2 on
         // This value and the two below are re-read only when the ReviewTracker.records value
         // changes. Edits made directly to the stores are not picked up until then.
         if (zD || objQ3 == emptyMarker) {
-            Long userId = AccountState.userId;
-            UserStore userStore;
+            Long userId = ActiveAccount.appId;
+            MmkvStore userStore;
             if (userId != null) {
                 long longValue = userId;
                 // the per-user store is reused until the user changes
@@ -104,7 +104,7 @@ public static final void StudySettingsScreen(WordBookRepository state, ig.a_2 on
             }
             String storedCount;
             if (userStore != null) {
-                storedCount = userStore.kv.decodeString("word_card_memory_repeat_count");
+                storedCount = userStore.mmkv.decodeString("word_card_memory_repeat_count");
             } else {
                 storedCount = null;
             }
@@ -138,7 +138,7 @@ public static final void StudySettingsScreen(WordBookRepository state, ig.a_2 on
         int iIntValue2 = ((Number) objQ5).intValue();
         int i10 = i9 & 112;
         // The back handler is enabled only while no dialog is selected.
-        BackHandlerKt.PlatformBackHandler((StudySettingKind) selectedSetting.getValue() == null, onBack, composerImplH0, i10, 0);
+        PlatformKt.PlatformBackHandler((StudySettingKind) selectedSetting.getValue() == null, onBack);
         l1.r_2 modifierF = p.l_2.f(modifier.f(v.d2_2.c), ((t0.i0_2) composerImplH0.j(t0.j0_2.a)).n, t1.v_2.b);
         l1.h_2 h_2Var = l1.c_2.m;
         v.c_2 h_2Var2 = v.h_2.c;

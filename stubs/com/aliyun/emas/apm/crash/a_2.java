@@ -116,6 +116,16 @@ public final class a_2 {
         return app.book.storage.BookEntries.findNote(repository, bookId, noteId);
     }
 
+    /** App: stores the study playback speed the user chose. */
+    public static void R(Float speed) {
+        app.settings.StudyAudioSettings.setPlaybackSpeed(speed);
+    }
+
+    /** App: a playback speed as the study settings show it. */
+    public static String r(float speed) {
+        return app.settings.StudyAudioSettings.formatPlaybackSpeed(speed);
+    }
+
     /** App: the study playback speed the user chose. */
     public static float x() {
         return app.settings.StudyAudioSettings.getPlaybackSpeed();

@@ -1,0 +1,214 @@
+package app.study
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.book.storage.WordBookRepository
+import app.settings.ReviewTracker
+import app.settings.StudyAudioSettings
+import app.theme.AppColors
+import com.alsaren.notebox.cmp.shared.book.WordBook
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+
+// The study screens' shared pieces: settings rows, the option dialogs of the study preferences and
+// the favorites target book picker. The decompiled callers pass a composer and change flags
+// (composer, changed[, defaults]); these bodies are plain composables and do not need them.
+
+/** Tint of the study top bar icons. */
+@JvmField val IconTint: Long = AppColors.textPrimary
+
+/** Size (dp) of a study top bar icon. */
+@JvmField val IconSize: Float = 24f
+
+/** Size (dp) of a study top bar icon button. */
+@JvmField val ButtonSize: Float = 40f
+
+private const val FAVORITES_BOOK_ID = "builtin_book_favorites"
+
+/** Writes a Boolean state (the decompiled callers' setter form). */
+fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** A settings row: icon, title and the current value; a click opens its editor. */
+@Suppress("UNUSED_PARAMETER")
+fun StudyMenuLink(icon: DrawableResource, title: String, onClick: () -> Any?, value: String?, composer: Any?, changed: Int, defaults: Int) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 14.dp)) {
+        Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(22.dp), tint = Color(IconTint))
+        Text(title, color = Color(AppColors.titleText))
+        if (value != null) Text(value, color = Color(AppColors.secondaryText))
+        Text(">", color = Color(AppColors.secondaryText))
+    }
+}
+
+/** The row choosing the book that favorited words are saved to. */
+@Suppress("UNUSED_PARAMETER")
+fun StudyFavoriteBookMenuLink(bookName: String, onClick: () -> Any?, composer: Any?, changed: Int) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 14.dp)) {
+        Text("收藏保存至", color = Color(AppColors.titleText))
+        Text(bookName, color = Color(AppColors.secondaryText))
+        Text(">", color = Color(AppColors.secondaryText))
+    }
+}
+
+/** Whether answering a card vibrates; the store keeps the opposite flag ("1" = off). */
+@Suppress("UNUSED_PARAMETER")
+fun StudyHapticMenuRow(composer: Any?, changed: Int) {
+    val version by ReviewTracker.records.collectAsState()
+    val enabled = remember(version) { StudyAudioSettings.isRatingHapticEnabled() }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) {
+        Text("震动反馈", color = Color(AppColors.titleText))
+        Switch(checked = enabled, onCheckedChange = { on -> StudyHapticSetter(!on).invoke() })
+    }
+}
+
+/** Dialog choosing how many times a word card is recalled before it counts as remembered (1 to 5). */
+@Suppress("UNUSED_PARAMETER")
+fun WordCardMemoryRepeatEditDialog(count: Int, onDismiss: () -> Any?, onConfirm: (Int) -> Any?, composer: Any?, changed: Int) {
+    CountDialog("单个词卡记忆次数", count, onDismiss, onConfirm)
+}
+
+/** Dialog choosing how many times a word's audio plays in a row (1 to 5). */
+@Suppress("UNUSED_PARAMETER")
+fun ListenWordsRepeatDialog(count: Int, onDismiss: () -> Any?, onConfirm: (Int) -> Any?, composer: Any?, changed: Int) {
+    CountDialog("音频重复次数", count, onDismiss, onConfirm)
+}
+
+/** The options of the memory repeat dialog, bound to the chosen count. */
+@Suppress("UNUSED_PARAMETER")
+fun WordCardMemoryRepeatEditContent(selected: MutableState<Any?>, composer: Any?, changed: Int): Any? {
+    CountOptions(selected)
+    return Unit
+}
+
+/** The options of the audio repeat dialog, bound to the chosen count. */
+@Suppress("UNUSED_PARAMETER")
+fun ListenWordsRepeatDialogContent(selected: MutableState<Any?>, composer: Any?, changed: Int): Any? {
+    CountOptions(selected)
+    return Unit
+}
+
+/** The memory repeat dialog's confirm button: hands on the chosen count. */
+@Suppress("UNUSED_PARAMETER")
+fun WordCardRepeatEditConfirmButton(onConfirm: (Int) -> Any?, selected: MutableState<Any?>, composer: Any?, changed: Int): Any? {
+    TextButton(onClick = { onConfirm(selected.value as Int) }) { Text("确定") }
+    return Unit
+}
+
+/** The audio repeat dialog's confirm button: hands on the chosen count. */
+@Suppress("UNUSED_PARAMETER")
+fun ListenWordsRepeatConfirmButton(onConfirm: (Int) -> Any?, selected: MutableState<Any?>, composer: Any?, changed: Int): Any? {
+    TextButton(onClick = { onConfirm(selected.value as Int) }) { Text("确定") }
+    return Unit
+}
+
+private fun CountDialog(title: String, count: Int, onDismiss: () -> Any?, onConfirm: (Int) -> Any?) {
+    val selected = remember { mutableStateOf<Any?>(count.coerceIn(1, 5)) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(title) },
+        text = { CountOptions(selected) },
+        confirmButton = { TextButton(onClick = { onConfirm(selected.value as Int) }) { Text("确定") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+    )
+}
+
+private fun CountOptions(selected: MutableState<Any?>) {
+    Column {
+        for (n in 1..5) OptionRow("$n 次", selected.value == n) { selected.value = n }
+    }
+}
+
+private fun OptionRow(label: String, chosen: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
+        Text(if (chosen) "● $label" else "○ $label", color = Color(if (chosen) AppColors.primary else AppColors.titleText))
+    }
+}
+
+/** The playback speeds offered, slowest first. */
+private val PLAYBACK_SPEEDS = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+
+/** Dialog choosing the study audio playback speed; [step] is unused (0 = the offered speeds). */
+@Suppress("UNUSED_PARAMETER")
+fun StudyAudioPlaybackSpeedDialog(speed: Float, onDismiss: () -> Any?, onConfirm: (Float) -> Any?, step: Float, composer: Any?, changed: Int, defaults: Int) {
+    val selected = remember { mutableStateOf(speed) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text("播放速度") },
+        text = {
+            Column {
+                for (s in PLAYBACK_SPEEDS) {
+                    OptionRow(StudyAudioSettings.formatPlaybackSpeed(s), selected.value == s) { selected.value = s }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = { onConfirm(selected.value) }) { Text("确定") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+    )
+}
+
+/** The books favorited words can be saved to: the favorites book first, then the user's own books. */
+private fun favoriteTargetBooks(repository: WordBookRepository): List<WordBook> {
+    val books = repository.getPreviewBooks()
+    return books.filter { it.id == FAVORITES_BOOK_ID } + books.filter { it.id != FAVORITES_BOOK_ID && it.isUserCreated }
+}
+
+/** Dialog choosing the book that favorited words are saved to; the current one is marked. */
+@Suppress("UNUSED_PARAMETER")
+fun FavoriteTargetBookPickerDialog(repository: WordBookRepository, currentBookId: String?, onDismiss: () -> Any?, composer: Any?, changed: Int) {
+    val books = remember(repository) { favoriteTargetBooks(repository) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text("收藏保存至") },
+        text = { FavoriteTargetBookPickerContent(books, currentBookId ?: FAVORITES_BOOK_ID, repository, onDismiss, composer, 0) },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+    )
+}
+
+/** The picker's body in its scaffold (the list of books). */
+fun FavoriteTargetBookPickerScaffold(books: List<*>, currentBookId: String?, repository: WordBookRepository, onDismiss: () -> Any?, composer: Any?, changed: Int): Any? =
+    FavoriteTargetBookPickerContent(books, currentBookId, repository, onDismiss, composer, changed)
+
+/** The picker's list: one row a book; choosing one makes it the target, then the picker closes. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun FavoriteTargetBookPickerContent(books: List<*>, currentBookId: String?, repository: WordBookRepository, onDismiss: () -> Any?, composer: Any?, changed: Int): Any? {
+    val list = books as List<WordBook>
+    val rows = WordBookItemContent(list, currentBookId, repository, { onDismiss() }, list)
+    LazyColumn { items(list.size) { index -> rows(this, index) } }
+    return Unit
+}
+
+/** One book of the picker; the chosen one is marked. */
+fun FavoriteTargetBookPickerRowDefault(book: WordBook, selected: Boolean, onClick: () -> Unit) {
+    OptionRow(book.name, selected, onClick)
+}
+
+/** [FavoriteTargetBookPickerRowDefault] in the decompiled callers' form. */
+@Suppress("UNUSED_PARAMETER")
+fun FavoriteTargetBookPickerRowEntry(book: WordBook, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
+    FavoriteTargetBookPickerRowDefault(book, selected) { onClick() }
+}
+
+/** The listen session's "more options" button (its menu holds the study preferences). */
+@Suppress("UNUSED_PARAMETER")
+fun ListenWordsMoreOptionsButtonEntry(repository: WordBookRepository, onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    TextButton(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier) { Text("更多设置") }
+}
