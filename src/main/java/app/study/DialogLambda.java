@@ -31,7 +31,7 @@ public final class DialogLambda implements ig.o_2 {
                 StudyOptionDialogs.OptionDialog(this.index, this.onAction, this.onDismiss, composer, this.flags);
                 break;
             case 1:
-                PlanModeComposablesKt.PlanModeSettingDialog(this.index, this.onAction, this.onDismiss, composer, this.flags);
+                PlanModeComposablesKt.restartEditDaysDialog(this.index, this.onAction, this.onDismiss, composer, this.flags);
                 break;
             case 2:
                 {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Shared no-op action; invoking it has no effect and returns Unit.
  */
-public final class EmptyLambda implements Action {
+public final class EmptyLambda implements ig.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     @Override // functions.Action

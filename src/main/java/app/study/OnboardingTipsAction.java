@@ -43,21 +43,21 @@ public final class OnboardingTipsAction implements functions.Action {
                 uistate.StateCell mutableState = this.planTipState;
                 app.bootstrap.MmkvStore mmkvStore = null;
                 mutableState.setValue(null);
-                Long appId = app.session.SessionInfo.lastMigratedAppId;
+                Long appId = account.ActiveAccount.appId;
                 // With no app id nothing is recorded, and the flag stays unset for later checks.
                 app.bootstrap.MmkvStore editTipStore = appId != null ? storeFor(appId) : null;
                 if (editTipStore != null) {
-                    editTipStore.store.encode("onboarding_plan_edit_tip_shown", true);
+                    editTipStore.mmkv.encode("onboarding_plan_edit_tip_shown", true);
                 }
                 // The id is read again instead of reusing editTipStore; an unchanged id gets the
                 // same cached store back.
-                Long currentAppId = app.session.SessionInfo.lastMigratedAppId;
+                Long currentAppId = account.ActiveAccount.appId;
                 if (currentAppId != null) {
                     mmkvStore = storeFor(currentAppId);
                 }
                 // A missing store counts as "not shown", so the list-tag tip is queued whenever no
                 // app id is known.
-                if (mmkvStore == null || !mmkvStore.store.decodeBool("onboarding_plan_list_tag_tip_shown", false)) {
+                if (mmkvStore == null || !mmkvStore.mmkv.decodeBool("onboarding_plan_list_tag_tip_shown", false)) {
                     this.listTagTipState.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -70,12 +70,12 @@ public final class OnboardingTipsAction implements functions.Action {
                 uistate.StateCell mutableState = this.listTagTipState;
                 app.bootstrap.MmkvStore mmkvStore = null;
                 mutableState.setValue(null);
-                Long appId = app.session.SessionInfo.lastMigratedAppId;
+                Long appId = account.ActiveAccount.appId;
                 if (appId != null) {
                     mmkvStore = storeFor(appId);
                 }
                 if (mmkvStore != null) {
-                    mmkvStore.store.encode("onboarding_plan_list_tag_tip_shown", true);
+                    mmkvStore.mmkv.encode("onboarding_plan_list_tag_tip_shown", true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -87,10 +87,10 @@ public final class OnboardingTipsAction implements functions.Action {
                 this.dismissed.setValue(null);
                 this.planTipState.setValue(null);
                 this.listTagTipState.setValue(null);
-                Long appId = app.session.SessionInfo.lastMigratedAppId;
+                Long appId = account.ActiveAccount.appId;
                 app.bootstrap.MmkvStore rowTipStore = appId != null ? storeFor(appId) : null;
                 if (rowTipStore != null) {
-                    rowTipStore.store.encode("onboarding_book_row_tap_tip_shown", true);
+                    rowTipStore.mmkv.encode("onboarding_book_row_tap_tip_shown", true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -102,12 +102,12 @@ public final class OnboardingTipsAction implements functions.Action {
                 uistate.StateCell mutableState = this.listTagTipState;
                 app.bootstrap.MmkvStore mmkvStore = null;
                 mutableState.setValue(null);
-                Long appId = app.session.SessionInfo.lastMigratedAppId;
+                Long appId = account.ActiveAccount.appId;
                 if (appId != null) {
                     mmkvStore = storeFor(appId);
                 }
                 if (mmkvStore != null) {
-                    mmkvStore.store.encode("onboarding_home_new_list_tag_tip_shown", true);
+                    mmkvStore.mmkv.encode("onboarding_home_new_list_tag_tip_shown", true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -119,18 +119,18 @@ public final class OnboardingTipsAction implements functions.Action {
                 uistate.StateCell mutableState = this.planTipState;
                 app.bootstrap.MmkvStore mmkvStore = null;
                 mutableState.setValue(null);
-                Long appId = app.session.SessionInfo.lastMigratedAppId;
+                Long appId = account.ActiveAccount.appId;
                 app.bootstrap.MmkvStore switchTipStore = appId != null ? storeFor(appId) : null;
                 if (switchTipStore != null) {
-                    switchTipStore.store.encode("onboarding_home_plan_mode_switch_tip_shown", true);
+                    switchTipStore.mmkv.encode("onboarding_home_plan_mode_switch_tip_shown", true);
                 }
-                Long currentAppId = app.session.SessionInfo.lastMigratedAppId;
+                Long currentAppId = account.ActiveAccount.appId;
                 if (currentAppId != null) {
                     mmkvStore = storeFor(currentAppId);
                 }
                 // Same chaining as kind 0, but it checks the home list-tag flag that kind 3
                 // writes.
-                if (mmkvStore == null || !mmkvStore.store.decodeBool("onboarding_home_new_list_tag_tip_shown", false)) {
+                if (mmkvStore == null || !mmkvStore.mmkv.decodeBool("onboarding_home_new_list_tag_tip_shown", false)) {
                     this.listTagTipState.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.bootstrap.MmkvStore
 import app.onboarding.DataLoadTask
-import app.userstorage.UserStorageMigrationKt
+import account.ActiveAccount
 import com.android.billingclient.api.v0_2
 import com.android.billingclient.api.x_2
 import kotlinx.coroutines.Dispatchers
@@ -17,12 +17,14 @@ internal class OnboardingTipsLoader(
     private val onConfirmDialog: MutableState<Any?>,
     private val onEditDialog: MutableState<Any?>,
     private val myBooks: MutableState<Any?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     // Reuses the cached store while the last migrated id is unchanged
     private fun storeForLastMigrated(): MmkvStore? {
         // With no migrated id there is no store. Every tip flag then reads as not shown, so the
         // tip checks return early.
-        val id = UserStorageMigrationKt.lastMigratedAppId ?: return null
+        val id = ActiveAccount.appId ?: return null
         val cached = x_2.h
         // The store is rebuilt when the id changes or nothing is cached yet.
         if (cached == null || cached != id || x_2.i == null) {

@@ -8,15 +8,13 @@ import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress;
 import com.alsaren.notebox.cmp.shared.book.StudyCard;
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload;
 
-import common.CommonLambdas;
 
 import app.loading.NoteboxComponentsKt;
 import app.loading.NoteboxDialogKt;
 import app.loading.NoteboxStyles;
 
-import content.TextContent;
 
-import gate.ActionGateLocal;
+import app.vip.VipFeatureGateKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.route.Navigator;
-import navigation.NavigatorLocal;
+import app.route.RouteNavigatorProviderKt;
 
 import alsatec.nbcmp.composeapp.generated.resources.Drawable0_commonMainKt;
 import alsatec.nbcmp.composeapp.generated.resources.Res;
@@ -34,12 +32,12 @@ import app.onboarding.OnboardingTips;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import plan.PlanListChipKt;
+import app.plan.PlanContentKt;
 
 import app.study4.PlanModePlanRegistry;
 import app.study4.PlanProgressOps;
 
-import schedule.PlanDayCounter;
+import app.plan.PlanDayCounter;
 
 import app.ui.BooleanStateSetter;
 import state.StateUpdaters;
@@ -48,7 +46,7 @@ import app.studyplan.TodayStudyStore;
 
 import t0.i4;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.tts.Clock;
 
@@ -97,7 +95,7 @@ public abstract class PlanModeComposablesKt {
 
     /**
      * Per-day action button with three states. Completed wins over unlocked. A locked day shows in
-     * NoteboxStyles.lockedColor with a cached callback in place of onClick, so onClick is never
+     * NoteboxStyles.containerColor with a cached callback in place of onClick, so onClick is never
      * invoked for a locked day.
      */
     private static final void DayActionButton(boolean completed, boolean unlocked, ig.a_2 onClick, l1.r_2 modifier,
@@ -157,13 +155,13 @@ public abstract class PlanModeComposablesKt {
                 composer.c0(498031992);
                 Object cached = composer.Q();
                 if (cached == l_2.a) {
-                    cached = new CommonLambdas(22);
+                    cached = EmptyLambda.INSTANCE;
                     composer.m0(cached);
                 }
                 // Only the modifier slot is forwarded here (dirty >> 3 & 0x380). The callback is
                 // cached, so its slot is fixed in the constant.
                 NoteboxStyles.NoteboxOutlineActionButton_bySVJ14("\u672a\u89e3\u9501", (ig.a_2) cached, actualModifier,
-                        NoteboxStyles.lockedColor, false, new h3.f_2(width), composer, dirty >> 3 & 0x380 | 0x36c36, 0);
+                        NoteboxStyles.containerColor, false, new h3.f_2(width), composer, dirty >> 3 & 0x380 | 0x36c36, 0);
                 composer.p(false);
             }
         } else {
@@ -171,7 +169,7 @@ public abstract class PlanModeComposablesKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayActionButtonRestart(completed, unlocked, onClick, actualModifier, changed, defaults);
+            scope.d = new WordBookComposable(completed, unlocked, onClick, (ui.Modifier) actualModifier, changed, defaults);
         }
     }
 
@@ -403,7 +401,7 @@ public abstract class PlanModeComposablesKt {
             // the list modifier was defaulted, the cached ModifierLambdas(1) is what reaches the
             // chips.
             i4.a(cardModifier, cardShape, cardColor, 0L, elevation, elevation, null,
-                    f1.j_2.c(1178643043, new DayPlanCardContent(newLists, reviewLists, completed, unlocked, onAction,
+                    f1.j_2.c(1178643043, new ContentAdapter2(newLists, reviewLists, completed, unlocked, onAction,
                             onListClick, listModifierUsed = listModifierArg), composer), composer,
                     12804486, 72);
             composer.p(true);
@@ -418,8 +416,8 @@ public abstract class PlanModeComposablesKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayPlanCardRestart(isFirst, day, currentDay, completed, unlocked, newLists, reviewLists,
-                    onAction, onListClick, listModifierUsed, actualModifier, changed, changed1, defaults);
+            scope.d = new ListAdapter(isFirst, day, currentDay, completed, unlocked, newLists, reviewLists,
+                    onAction, onListClick, listModifierUsed, (ui.Modifier) actualModifier, changed, changed1, defaults);
         }
     }
 
@@ -524,7 +522,7 @@ public abstract class PlanModeComposablesKt {
                         boolean invalid = composer.f(onListClick) | composer.d(listNumber);
                         Object cached = composer.Q();
                         if (invalid || cached == emptyMarker) {
-                            cached = new ListChipClick(listNumber, 2, onListClick);
+                            cached = new IntCallback(listNumber, 2, onListClick);
                             composer.m0(cached);
                         }
                         chipClick = (ig.a_2) cached;
@@ -532,7 +530,7 @@ public abstract class PlanModeComposablesKt {
                     }
                     // Only new-list chips get listModifier(listNumber). Review chips below get
                     // none, so anchors or other per-list modifiers apply to new lists only.
-                    PlanListChipKt.PlanListChip(chipLabel, true, chipClick, (l1.r_2) listModifier.invoke(listNumber),
+                    PlanContentKt.PlanListChip(chipLabel, true, chipClick, (l1.r_2) listModifier.invoke(listNumber),
                             composer, 48, 0);
                 }
                 composer.p(false);
@@ -603,13 +601,13 @@ public abstract class PlanModeComposablesKt {
                         boolean invalid = composer.f(onListClick) | composer.d(listNumber);
                         Object cached = composer.Q();
                         if (invalid || cached == emptyMarker) {
-                            cached = new ListChipClick(listNumber, 3, onListClick);
+                            cached = new IntCallback(listNumber, 3, onListClick);
                             composer.m0(cached);
                         }
                         chipClick = (ig.a_2) cached;
                         composer.p(false);
                     }
-                    PlanListChipKt.PlanListChip(chipLabel, false, chipClick, null, composer, 48, 8);
+                    PlanContentKt.PlanListChip(chipLabel, false, chipClick, null, composer, 48, 8);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -684,7 +682,7 @@ public abstract class PlanModeComposablesKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditDaysDialogRestart(currentDays, onDismiss, onConfirm, changed, 1);
+            scope.d = new DialogLambda(currentDays, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -699,7 +697,7 @@ public abstract class PlanModeComposablesKt {
             boolean invalid = composer.f(onConfirm);
             Object cached = composer.Q();
             if (invalid || cached == l_2.a) {
-                cached = new StateCallbackAction(1, onConfirm, daysInput);
+                cached = new ActionHandlerLambda(1, onConfirm, daysInput);
                 composer.m0(cached);
             }
             NoteboxDialogKt.NoteboxDialogConfirmButton((ig.a_2) cached, "\u786e\u8ba4\u91cd\u65b0\u751f\u6210", false,
@@ -762,7 +760,7 @@ public abstract class PlanModeComposablesKt {
                 composer.m0(cached);
             }
             Function1 onValueChange = (Function1) cached;
-            f1.d_2 supportingText = f1.j_2.c(878928430, new TextContent(hint, 1), composer);
+            f1.d_2 supportingText = f1.j_2.c(878928430, new app.notebox.functions.DispatchFunction2(hint, 1), composer);
             t0.k2_2.a(value, onValueChange, fieldModifier, false, null, PlanModeComposableSingletons.fieldLabel,
                     PlanModeComposableSingletons.fieldPlaceholder, null, supportingText, false, null, keyboardOptions,
                     null, true, 0, 0, null, fieldColors, composer, 14156208, 12779904, 4026168);
@@ -845,7 +843,7 @@ public abstract class PlanModeComposablesKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, completed, highlighted);
+            scope.d = new FlagPairLambda(changed, completed, highlighted);
         }
     }
 
@@ -882,7 +880,7 @@ public abstract class PlanModeComposablesKt {
         l1.r_2 actualModifier = modifier;
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanDayTimelineLineSegmentRestart(lineHeight, color, actualModifier, changed, defaults);
+            scope.d = new TimedContentLambda(lineHeight, color, actualModifier, changed, defaults);
         }
     }
 
@@ -941,7 +939,7 @@ public abstract class PlanModeComposablesKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanDayTimelineStemRestart(color, actualModifier, changed, defaults);
+            scope.d = new TimedDispatchLambda(color, actualModifier, changed, defaults);
         }
     }
 
@@ -1090,7 +1088,7 @@ public abstract class PlanModeComposablesKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanModeScreenCall(isFirst, topColor, bottomColor, completed, highlighted, actualModifier,
+            scope.d = new PlaybackScreenBuilder(isFirst, topColor, bottomColor, completed, highlighted, actualModifier,
                     changed, defaults);
         }
     }
@@ -1128,7 +1126,7 @@ public abstract class PlanModeComposablesKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            c0.d_2 shape = NoteboxStyles.buttonShape;
+            c0.d_2 shape = NoteboxStyles.roundedShape;
             // A disabled button stays in the layout with alpha 0.45, and the clickable receives
             // the same enabled flag. The border uses pastColor at width 1 in the shared button
             // shape.
@@ -1274,7 +1272,7 @@ public abstract class PlanModeComposablesKt {
             if (onAutoScrolledDefault != 0) {
                 Object cached = composer.Q();
                 if (cached == emptyMarker) {
-                    cached = new CommonLambdas(22);
+                    cached = EmptyLambda.INSTANCE;
                     composer.m0(cached);
                 }
                 onAutoScrolledValue = (ig.a_2) cached;
@@ -1292,8 +1290,8 @@ public abstract class PlanModeComposablesKt {
             } else {
                 actualModifier = modifier;
             }
-            Navigator navigator = (Navigator) composer.j(NavigatorLocal.local);
-            Function1 actionGate = (Function1) composer.j(ActionGateLocal.local);
+            Navigator navigator = (Navigator) composer.j(RouteNavigatorProviderKt.navigatorLocal);
+            Function1 actionGate = (Function1) composer.j(VipFeatureGateKt.localUserSession);
             int bookIdBits = dirty & 0xe;
             // Every per-book holder below is rebuilt when bookId compares as changed. Switching
             // books therefore resets card ids, plan, progress, loading flag, reload counter,
@@ -1338,8 +1336,7 @@ public abstract class PlanModeComposablesKt {
             if (progressInvalid != 0 || cachedProgress == emptyMarker) {
                 // Placeholder progress for this book with zero counters, used until the load step
                 // fills in real progress.
-                cachedProgress = x0.r_2.D(new PlanModeProgress(bookId, 0, 0L, 0, 0L, 0L, 0L, 0, 0L, 0, 0L, 0, null, null,
-                        0L, null, 0L, 0, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0L, 134217724, null));
+                cachedProgress = x0.r_2.D(new PlanModeProgress(bookId));
                 composer.m0(cachedProgress);
             }
             x0.w0_2 progressState = (x0.w0_2) cachedProgress;
@@ -1402,12 +1399,12 @@ public abstract class PlanModeComposablesKt {
                     | composer.f(progressState) | composer.h(repository) | bookIdBits == 4 | composer.h(cardIds);
             Object cachedRefresh = composer.Q();
             if (refreshInvalid || cachedRefresh == emptyMarker) {
-                OnboardingTipsLoader refreshProgress = new OnboardingTipsLoader(refreshOnEnter, repository, bookId,
+                PlanProgressRefresh refreshProgress = new PlanProgressRefresh(refreshOnEnter, repository, bookId,
                         planState, cardIds, progressState, null);
                 composer.m0(refreshProgress);
                 cachedRefresh = refreshProgress;
             }
-            x0.r_2.i(refreshKeys, (ig.o_2) cachedRefresh, composer);
+            x0.r_2.i(refreshKeys, (kotlin.jvm.functions.Function2) cachedRefresh, composer);
             int editDialogInvalid = bookIdBits == 4 ? 1 : 0;
             Object cachedEditDialog = composer.Q();
             if (editDialogInvalid != 0 || cachedEditDialog == emptyMarker) {
@@ -1459,11 +1456,11 @@ public abstract class PlanModeComposablesKt {
             x0.w0_2 listTagBounds = (x0.w0_2) cachedListBounds;
             Object cachedTipsEffect = composer.Q();
             if (cachedTipsEffect == emptyMarker) {
-                cachedTipsEffect = new OnboardingTipsAction(editTipDone, editTipArmed, editButtonBounds, editTipVisible,
-                        null, 0);
+                cachedTipsEffect = new OnboardingTipsLoader(0, editButtonBounds, editTipVisible, editTipArmed,
+                        editTipDone);
                 composer.m0(cachedTipsEffect);
             }
-            x0.r_2.f((ig.o_2) cachedTipsEffect, tf.w_2.a, composer);
+            x0.r_2.f((kotlin.jvm.functions.Function2) cachedTipsEffect, tf.w_2.a, composer);
             Boolean editTipDoneValue = (Boolean) editTipDone.getValue();
             PlanModePlan planValue = (PlanModePlan) planState.getValue();
             Boolean loadingValue = (Boolean) loadingState.getValue();
@@ -1473,11 +1470,11 @@ public abstract class PlanModeComposablesKt {
             boolean triggerInvalid = composer.f(loadingState) | composer.f(planState);
             Object cachedTrigger = composer.Q();
             if (triggerInvalid || cachedTrigger == emptyMarker) {
-                cachedTrigger = new OnboardingTipsTrigger(editTipDone, loadingState, planState, listTagTipArmed,
+                cachedTrigger = new ListTagTipTrigger(editTipDone, loadingState, planState, listTagTipArmed,
                         listTagBounds, listTagTipVisible, null, 0);
                 composer.m0(cachedTrigger);
             }
-            x0.r_2.h(editTipDoneValue, planValue, loadingValue, (ig.o_2) cachedTrigger, composer);
+            x0.r_2.h(editTipDoneValue, planValue, loadingValue, (kotlin.jvm.functions.Function2) cachedTrigger, composer);
             // Day count for the title: the loaded plan, else the configured calendar days, else the list segment count.
             PlanModePlan loadedPlan = (PlanModePlan) planState.getValue();
             List<PlanModeDayPlan> days;
@@ -1562,7 +1559,7 @@ public abstract class PlanModeComposablesKt {
             boolean editClickInvalid = composer.f(actionGate) | composer.f(editDialogVisible);
             Object cachedEditClick = composer.Q();
             if (editClickInvalid || cachedEditClick == emptyMarker) {
-                cachedEditClick = new StateCallbackAction(0, actionGate, editDialogVisible);
+                cachedEditClick = new ActionHandlerLambda(0, actionGate, editDialogVisible);
                 composer.m0(cachedEditClick);
             }
             ig.a_2 onEdit = (ig.a_2) cachedEditClick;
@@ -1639,13 +1636,13 @@ public abstract class PlanModeComposablesKt {
                             | (dirty & 0x1c00000) == 8388608 | composer.f(listState);
                     Object cachedScroll = composer.Q();
                     if (scrollInvalid || cachedScroll == emptyMarker) {
-                        cachedScroll = new PlanDayRefreshContinuation(autoScroll, plan, onAutoScrolledValue, listState,
+                        cachedScroll = new PlanDayAutoScroll(autoScroll, plan, onAutoScrolledValue, listState,
                                 currentDay, null);
                         composer.m0(cachedScroll);
                     }
                     // The scroll step is passed autoScroll, currentDay and the number of plan
                     // days, so it can run again when any of these changes.
-                    x0.r_2.h(autoScrollBoxed, currentDayBoxed, planDaysBoxed, (ig.o_2) cachedScroll, composer);
+                    x0.r_2.h(autoScrollBoxed, currentDayBoxed, planDaysBoxed, (kotlin.jvm.functions.Function2) cachedScroll, composer);
                     v.u1_2 contentPadding = v.b_2.f(10, 0.0F, 24, 5);
                     // 16384 is 4 in the onDayClick slot (4 << 12). The list content captures the
                     // plan, currentDay, the done flag, the navigator, the bookId and the list-tip
@@ -1654,7 +1651,7 @@ public abstract class PlanModeComposablesKt {
                             | (dirty & 0xe000) == 16384 | composer.h(navigator) | bookIdBits == 4;
                     Object cachedContent = composer.Q();
                     if (contentInvalid || cachedContent == emptyMarker) {
-                        PlanDayListContent listContent = new PlanDayListContent(plan, currentDay, currentDayDone,
+                        PlanDaysListBuilder listContent = new PlanDaysListBuilder(plan, currentDay, currentDayDone,
                                 onDayClick, navigator, bookId, listTagTipArmed, listTagBounds);
                         composer.m0(listContent);
                         cachedContent = listContent;
@@ -1703,7 +1700,7 @@ public abstract class PlanModeComposablesKt {
             // The dismiss callbacks are cached once with no invalidation keys. The holders they
             // capture are themselves remembered once, so they stay the same objects.
             if (cachedEditTipDismiss == emptyMarker) {
-                cachedEditTipDismiss = new OnboardingTipDismiss(0, editTipVisible, editTipArmed, editButtonBounds,
+                cachedEditTipDismiss = new OnboardingTipsAction(0, editTipVisible, editTipArmed, editButtonBounds,
                         editTipDone);
                 composer.m0(cachedEditTipDismiss);
             }
@@ -1715,7 +1712,7 @@ public abstract class PlanModeComposablesKt {
             l1.r_2 listTipModifier = l1.a_2.d(companion, 21.0F);
             Object cachedListTipDismiss = composer.Q();
             if (cachedListTipDismiss == emptyMarker) {
-                cachedListTipDismiss = new OnboardingTipDismiss(1, listTagTipVisible, listTagTipArmed, editTipDone,
+                cachedListTipDismiss = new OnboardingTipsAction(1, listTagTipVisible, listTagTipArmed, editTipDone,
                         listTagBounds);
                 composer.m0(cachedListTipDismiss);
             }
@@ -1733,7 +1730,7 @@ public abstract class PlanModeComposablesKt {
         // together with the original changed and defaults masks.
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanModePlanScreenRestart(bookId, bookTitle, repository, onBack, onDayClick, showBack,
+            scope.d = new PlanModeScreenCall(bookId, bookTitle, repository, onBack, onDayClick, showBack,
                     autoScrollUsed, onAutoScrolledUsed, refreshOnEnter, actualModifier, changed, defaults);
         }
     }
@@ -1918,8 +1915,8 @@ public abstract class PlanModeComposablesKt {
         }
         x0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanPageHeaderRestart(pageTitle, bookTitle, showBack, onBack, onEdit, editEnabled,
-                    actualEditModifier, actualModifier, changed, defaults);
+            scope.d = new ScreenContentLambda(pageTitle, bookTitle, showBack, onBack, onEdit, editEnabled,
+                    (ui.Modifier) actualEditModifier, (ui.Modifier) actualModifier, changed, defaults);
         }
     }
 

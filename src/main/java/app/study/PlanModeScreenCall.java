@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class PlanModeScreenCall implements ig.o_2 {
     public final String title;
     public final String subtitle;
-    public final td.g_2 badge;
+    public final app.book.storage.WordBookRepository badge;
     public final ig.a_2 onClick;
     public final Function1 onSelect;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class PlanModeScreenCall implements ig.o_2 {
     public final int index;
     public final int count;
 
-    public PlanModeScreenCall(String title, String subtitle, td.g_2 badge, ig.a_2 onClick, Function1 onSelect,
+    public PlanModeScreenCall(String title, String subtitle, app.book.storage.WordBookRepository badge, ig.a_2 onClick, Function1 onSelect,
             boolean enabled, boolean selected, ig.a_2 onLongClick, boolean expanded, l1.r_2 modifier, int index,
             int count) {
         this.title = title;
@@ -40,7 +40,7 @@ public final class PlanModeScreenCall implements ig.o_2 {
         // The field named index carries the change bits for the restart, and bit 0 is set so the
         // screen recomposes rather than skips. count goes in the trailing parameter.
         int updatedChanged = x0.r_2.N(this.index | 1);
-        ReviewListScreen.PlanModePlanScreen(this.title, this.subtitle, this.badge, this.onClick, this.onSelect,
+        PlanModeComposablesKt.PlanModePlanScreen(this.title, this.subtitle, this.badge, this.onClick, this.onSelect,
                 this.enabled, this.selected, this.onLongClick, this.expanded, this.modifier, composerValue,
                 updatedChanged, this.count);
         return tf.w_2.a;

@@ -69,7 +69,7 @@ public final class WordBookComposable implements SuspendFunction2 {
                 Action action = (Action) this.subject;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlanModeComposablesKt.dayActionButton(this.primaryFlag, this.secondaryFlag, action, this.modifier, composer, this.changed, this.defaults);
+                PlanModeComposablesKt.restartDayActionButton(this.primaryFlag, this.secondaryFlag, (ig.a_2) action, (l1.r_2) this.modifier, (x0.m_2) composer, this.changed, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 Action action2 = (Action) this.subject;

@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements o_2 {
       case 1: {
         m_2 $composer = (m_2) p1;
         int $force = (Integer) p2;
-        return PlanModeComposablesKt.editDaysDialogMessage(this.text, $composer, $force);
+        return PlanModeComposablesKt.editDaysSupportingText(this.text, $composer, $force);
       }
       case 2: {
         m_2 $composer2 = (m_2) p1;

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * default, so data missing a field still decodes and falls back to that default.
  */
 @Serializable
-data class PlanModeProgress(
+data class PlanModeProgress @JvmOverloads constructor(
     val bookId: String,
     val nextNewCardIndex: Int = 0,
     val planInitEpochDay: Long = 0L,
