@@ -29,4 +29,18 @@ public final class OverlayState {
         }
         return baseOverlay;
     }
+
+    /**
+     * Hides the tip and records that it was shown, so it does not come back for this account
+     * (ResumableTask kind 0 checks the same flag).
+     */
+    public final void dismiss() {
+        this.overlayVisible.setValue(Boolean.FALSE);
+        this.dismissed.setValue(Boolean.FALSE);
+        this.pendingAnchor.setValue(null);
+        Long appId = account.ActiveAccount.appId;
+        if (appId != null) {
+            com.android.billingclient.api.v0_2.v(appId).mmkv.encode("onboarding_study_session_more_options_tip_shown", true);
+        }
+    }
 }

@@ -27,7 +27,7 @@ import flows.FlowTerminals
 import flows.ObservableFlow
 import frames.FrameCallback
 import helpers.Fetching
-import home.HomeController
+import app.route.Navigator as HomeController
 import interaction.InteractionCollector
 import interaction.InteractionTracker
 import java.io.EOFException
@@ -46,11 +46,11 @@ import runtime.IntStateImpl
 import runtime.Snapshots
 import screens.ScreenCollector
 import screens.ScreenModel
-import session.CurrentUser
+import account.ActiveAccount
 import sheets.PanelState
 import shared.PressGestures
-import shared.SharedEvents
-import shared.UserStore
+import app.bootstrap.SessionReset
+import app.bootstrap.MmkvStore as UserStore
 import source.InteractionSourceImpl
 import startup.StartupGate
 import streams.SourceChannel
@@ -78,6 +78,8 @@ class ResumableTask private constructor(
 
     constructor(captured: Any?, kind: Int) : this(kind, captured, 0)
 
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(kind, captured, 0)
+
     constructor(block: suspend () -> Any?) : this(9, block, 0)
 
     /**
@@ -90,6 +92,8 @@ class ResumableTask private constructor(
      */
     constructor(value: Int, state: IntState) : this(18, state, value)
 
+    constructor(value: Int, state: IntState, completion: Any?) : this(18, state, value)
+
     /**
      * kind must match the constructor that set captured; a mismatch fails the cast with
      * ClassCastException.
@@ -97,8 +101,8 @@ class ResumableTask private constructor(
     override suspend fun invoke(argument: Any?): Any? {
         return when (kind) {
             0 -> {
-                val tipState = captured as MoreOptionsTipState
-                val userId = CurrentUser.userId
+                val tipState = captured as OverlayState
+                val userId = ActiveAccount.appId
                 // With no signed-in user there is no store, so the tip is shown.
                 val store: UserStore? = if (userId != null) {
                     // Reuse the cached store while it still belongs to the current user.
@@ -117,12 +121,12 @@ class ResumableTask private constructor(
                 if (store != null && store.mmkv.decodeBool("onboarding_study_session_more_options_tip_shown", false)) {
                     return Unit
                 }
-                // Visible is set before waiting; finished is set only after the observed state
-                // yields a matching value.
-                tipState.isVisible.value = true
+                // Anchor tracking (dismissed) is switched on before waiting; the tip
+                // (overlayVisible) shows only after the observed anchor yields a matching value.
+                tipState.dismissed.value = true
                 val observed: ObservableFlow = Snapshots.observe(ComposeLambda(8, tipState))
                 FlowTerminals.firstMatching(observed, StudySuspendLambda(2, null, 1))
-                tipState.isFinished.value = true
+                tipState.overlayVisible.value = true
                 Unit
             }
             1 -> {
@@ -278,7 +282,7 @@ class ResumableTask private constructor(
             }
             20 -> {
                 val controller = captured as HomeController
-                SharedEvents.changes.upstream.collect(EventCollector(3, controller))
+                SessionReset.sessionFlow.collect(EventCollector(3, controller))
             }
             21 -> {
                 val animated = (captured as PanelState).offset as AnimatedValue
