@@ -240,7 +240,7 @@ public abstract class AccountScreenKt {
             // This uses the same 64 bound as the confirm check. Whenever tooLong is true, valid is
             // already false.
             boolean tooLong = trimmed.length() > 64;
-            l4_2 colors = NoteboxDialogKt.noteboxDialogOutlinedTextFieldColors(composerImpl, 0);
+            l4_2 colors = (l4_2) NoteboxDialogKt.noteboxDialogOutlinedTextFieldColors(composerImpl, 0);
             k2_2.a(text, onValueChange, null, false, null, AccountLambdas.username, null, null,
                     supportingText, tooLong, null, null, null, true, 0, 0, null, colors, composerImpl, 1572912, 12583296,
                     4050876);
@@ -727,7 +727,7 @@ public abstract class AccountScreenKt {
                 ig.a_2 onLogoutDismiss = (ig.a_2) dismissLogout;
                 f1.d_2 confirmButton = f1.j_2.c(1017709531, new DispatchLambda2(onBack, navigator, showLogoutDialog, 7),
                         composerImpl);
-                f1.d_2 dismissButton = f1.j_2.c(1087357405, new StateLambdaDispatcher(showLogoutDialog, 4), composerImpl);
+                f1.d_2 dismissButton = f1.j_2.c(1087357405, new StateLambdaDispatcher((x0.MutableState) showLogoutDialog, 4), composerImpl);
                 f1.d_2 text = f1.j_2.c(1191829216, new DispatchFunction2(userId, 4), composerImpl);
                 k0_2.a(onLogoutDismiss, confirmButton, null, dismissButton, AccountLambdas.deregisterAccount,
                         text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);

@@ -1,6 +1,6 @@
 package account;
 
-import app.notebox.functions.AgreementType;
+import app.notebox.functions.Document;
 import app.route.AboutNoteboxRoute;
 import app.route.AnkiImportGuide;
 import app.route.BundledLexiconDebugRouteKey;
@@ -37,10 +37,10 @@ public final class NavigationAction implements Action {
         // unlisted index, including a negative one, falls to the default route.
         switch (this.index) {
             case 0:
-                navigator.navigate(new WebDocument(AgreementType.PrivacyPolicy));
+                navigator.navigate(new WebDocument(Document.PrivacyPolicy));
                 break;
             case 1:
-                navigator.navigate(new WebDocument(AgreementType.UserAgreement));
+                navigator.navigate(new WebDocument(Document.UserAgreement));
                 break;
             case 2:
                 navigator.navigate(new WechatImportGuideV2("wechat_import"));
@@ -54,7 +54,7 @@ public final class NavigationAction implements Action {
             case 5:
                 // Only this case goes through navigateIfAttached rather than calling navigate
                 // directly.
-                RouteNavigatorProviderKt.navigateIfAttached(navigator, new WebDocument(AgreementType.MembershipAgreement));
+                RouteNavigatorProviderKt.navigateIfAttached(navigator, new WebDocument(Document.MembershipAgreement));
                 break;
             case 6:
                 navigator.navigate(new SearchWord());
@@ -75,7 +75,7 @@ public final class NavigationAction implements Action {
                 navigator.navigate(StudyModeGuideRoute.INSTANCE);
                 break;
             case 12:
-                navigator.navigate(ShareVip.INSTANCE);
+                navigator.navigate(ShareVip.instance);
                 break;
             case 13:
                 navigator.navigate(StudySettingsRoute.INSTANCE);

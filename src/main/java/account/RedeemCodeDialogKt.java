@@ -79,7 +79,7 @@ public abstract class RedeemCodeDialogKt {
         }
     }
 
-    private static final w_2 RedeemCodeDialog$lambda$4(boolean z, Function1 function1, w0_2 mutableState, x0.m_2 composer, int i) {
+    static final w_2 redeemConfirmButton(boolean z, Function1 function1, w0_2 mutableState, x0.m_2 composer, int i) {
         x0.q_2 composerImpl = (x0.q_2) composer;
         // (i & 3) != 2 is false only for the value 2, and then W runs instead of the body.
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
@@ -101,7 +101,7 @@ public abstract class RedeemCodeDialogKt {
         return w_2.a;
     }
 
-    private static final w_2 RedeemCodeDialog$lambda$5(a_2 action, boolean z, x0.m_2 composer, int i) {
+    public static final w_2 redeemDismissButton(a_2 action, boolean z, x0.m_2 composer, int i) {
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // The dismiss button is disabled while loading, the same as the confirm button.
@@ -112,7 +112,7 @@ public abstract class RedeemCodeDialogKt {
         return w_2.a;
     }
 
-    private static final w_2 RedeemCodeDialog$lambda$6(boolean z, w0_2 mutableState, x0.m_2 composer, int i) {
+    static final w_2 redeemCodeField(boolean z, w0_2 mutableState, x0.m_2 composer, int i) {
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             v.w_2 measurePolicy = u_2.a(v.h_2.g(8), l1.c_2.m, composerImpl, 6);
@@ -141,7 +141,7 @@ public abstract class RedeemCodeDialogKt {
             String str = (String) mutableState.getValue();
             a1_2 keyboardOptions = new a1_2(2, 0, 123);
             l1.r_2 fieldModifier = d2_2.e(baseModifier, 1.0F);
-            l4_2 noteboxDialogOutlinedTextFieldColors = app.loading.NoteboxDialogKt.noteboxDialogOutlinedTextFieldColors(composerImpl, 0);
+            l4_2 noteboxDialogOutlinedTextFieldColors = (l4_2) app.loading.NoteboxDialogKt.noteboxDialogOutlinedTextFieldColors(composerImpl, 0);
             // The text field takes no input while loading.
             boolean z2 = !z;
             Object onValueChange = composerImpl.Q();

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 0:
                 return AboutNoteboxScreenKt.crashDiagnosisDialogContent(this.enabled, this.showDialog, composer, intValue);
             default:
-                return RedeemCodeDialogKt.access$redeemCodeField(this.enabled, this.showDialog, composer, intValue);
+                return RedeemCodeDialogKt.redeemCodeField(this.enabled, (x0.w0_2) this.showDialog, (x0.m_2) composer, intValue);
         }
     }
 }

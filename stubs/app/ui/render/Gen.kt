@@ -51,7 +51,6 @@ open class d2_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun c(p0: Any?, p1: Any?): T_v2_e_2? = T_v2_e_2()
     }
 }
-open class e0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class e1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
 }

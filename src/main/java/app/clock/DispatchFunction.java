@@ -18,7 +18,7 @@ import app.study.plan.StudyPlanUtilsKt;
 
 import app.util2.AppUtils;
 
-import app.notebox.functions.LegalDocument;
+import app.notebox.functions.Document;
 
 import app.debug.ui.SwitchingFunction3Adapter;
 
@@ -436,14 +436,14 @@ public final class DispatchFunction implements Function1 {
             String link = (String)range.item;
             if (link != null) {
                Object parsed;
-               // valueOf throws for a name that is not a LegalDocument constant. The failure
+               // valueOf throws for a name that is not a Document constant. The failure
                // becomes null, so unknown links are ignored.
                try {
-                  parsed = LegalDocument.valueOf(link);
+                  parsed = Document.valueOf(link);
                } catch (Throwable e) {
                   parsed = new Failure(e);
                }
-               LegalDocument document = (LegalDocument)(parsed instanceof Failure ? null : parsed);
+               Document document = (Document)(parsed instanceof Failure ? null : parsed);
                if (document != null) {
                   navigator.navigate(new WebDocument(document));
                }

@@ -7,8 +7,8 @@ import app.billing.cache.PurchaseCache
 
 import kotlinx.coroutines.CoroutineDispatcher as DefaultScheduler
 
-import app.notebox.functions.LazyVocabListFetch
-import app.notebox.functions.WordEntity
+import app.notebox.functions.WebScreens.callWebDocumentTopBarBody as LazyVocabListFetch
+import app.notebox.functions.Document as WordEntity
 
 import c0.WordListState
 

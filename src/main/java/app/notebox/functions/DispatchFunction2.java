@@ -50,17 +50,17 @@ public final class DispatchFunction2 implements o_2 {
       case 0: {
         m_2 composer = (m_2) p1;
         int i = (Integer) p2;
-        return WebScreens.noteboxWebView(this.text, composer, i);
+        return WebScreens.callNoteboxWebViewBody(this.text, (x0.Composer) composer, i);
       }
       case 1: {
         m_2 $composer = (m_2) p1;
         int $force = (Integer) p2;
-        return PlanModeComposablesKt.editDaysDialogMessage(this.text, $composer, $force);
+        return PlanModeComposablesKt.editDaysSupportingText(this.text, $composer, $force);
       }
       case 2: {
         m_2 $composer2 = (m_2) p1;
         int $force2 = (Integer) p2;
-        return SpeedReviewComposables.renderSentenceText(this.text, $composer2, $force2);
+        return SpeedReviewComposables.translationContent(this.text, $composer2, $force2);
       }
       case 3: {
         int index = (Integer) p1;
@@ -94,7 +94,7 @@ public final class DispatchFunction2 implements o_2 {
       case 5: {
         m_2 composer8 = (m_2) p1;
         int i8 = (Integer) p2;
-        return OnboardingTips.tipText(this.text, composer8, i8);
+        return OnboardingTips.invokeTextBubbleBody(this.text, composer8, i8);
       }
       case 6: {
         m_2 composer7 = (m_2) p1;
@@ -129,7 +129,7 @@ public final class DispatchFunction2 implements o_2 {
       case 12: {
         m_2 composer6 = (m_2) p1;
         int i6 = (Integer) p2;
-        return LoadingIndicatorsKt.loadingMessage(this.text, composer6, i6);
+        return LoadingIndicatorsKt.loadingBody(this.text, composer6, i6);
       }
       case 14: {
         // The account screen's rename counter, "n/64".
@@ -138,7 +138,7 @@ public final class DispatchFunction2 implements o_2 {
       default: {
         m_2 $composer3 = (m_2) p1;
         int $force3 = (Integer) p2;
-        return LoadingIndicatorsKt.loadingLabel(this.text, $composer3, $force3);
+        return LoadingIndicatorsKt.loadingTitle(this.text, $composer3, $force3);
       }
     }
   }

@@ -39,7 +39,7 @@ public final class DispatchFunction3 implements Function3 {
         m_2 $composer = (m_2) p2;
         // Unboxing p3 throws NullPointerException if it is null.
         int $force = (Integer) p3;
-        return WebScreens.webDocumentTitle(this.text, contentPadding, $composer, $force);
+        return WebScreens.callWebDocumentTitleBody(this.text, contentPadding, $composer, $force);
       }
       case 1: {
         o_2 onQueryChange = (o_2) p1;
@@ -69,7 +69,7 @@ public final class DispatchFunction3 implements Function3 {
         a2_2 filter2 = (a2_2) p1;
         m_2 $composer5 = (m_2) p2;
         int $force5 = (Integer) p3;
-        return NoteboxDialogKt.dialogDismissButtonContent(this.text, filter2, $composer5, $force5);
+        return NoteboxDialogKt.noteboxDialogDismissButtonContent(this.text, filter2, (x0.Composer) $composer5, $force5);
       }
     }
   }

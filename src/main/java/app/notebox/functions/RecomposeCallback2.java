@@ -46,19 +46,19 @@ public final class RecomposeCallback2 implements o_2 {
         m_2 composer2 = (m_2) p1;
         int i2 = ((Integer) p2).intValue();
         // Cases 1 to 3 pass changed as is, without the extra low bit.
-        ImportScreenKt.showTxtExampleLine(text, modifier, composer2, changed, changed1);
+        ImportScreenKt.recomposeTxtExampleLine(text, (modifiers.Modifier) modifier, (runtime.Composer) composer2, changed, changed1);
         return tf.w_2.a;
       }
       case 2: {
         m_2 c = (m_2) p1;
         int i3 = ((Integer) p2).intValue();
-        ImportScreenKt.showImportSectionLabel(text, modifier, c, changed, changed1);
+        ImportScreenKt.recomposeImportSectionLabel(text, (modifiers.Modifier) modifier, (runtime.Composer) c, changed, changed1);
         return tf.w_2.a;
       }
       case 3: {
         m_2 c2 = (m_2) p1;
         int i4 = ((Integer) p2).intValue();
-        ImportScreenKt.showImportBulletText(text, modifier, c2, changed, changed1);
+        ImportScreenKt.recomposeImportBulletText(text, (modifiers.Modifier) modifier, (runtime.Composer) c2, changed, changed1);
         return tf.w_2.a;
       }
       case 4: {

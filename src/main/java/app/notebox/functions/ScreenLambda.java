@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composer_, Object changed_) {
         switch (kind) {
         case 0: {
-        	SharedWordbookException page = (SharedWordbookException) second;
+        	Document page = (Document) second;
         	a_2 onBack = (a_2) first;
         	Modifier modifier = (Modifier) third;
         	Composer composer = (Composer) composer_;

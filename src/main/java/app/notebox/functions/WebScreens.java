@@ -1,6 +1,6 @@
 package app.notebox.functions;
 
-import app.home.BackHandlerKt;
+import app.home.PlatformBackHandlerKt;
 import app.home.WindowInsetsPaddingKt;
 import app.language.Language;
 import app.language.LocalLanguage;
@@ -21,7 +21,7 @@ public abstract class WebScreens {
     * Shows a privacy document built from page and the current language, inside a scaffold with a
     * back top bar. A null page or onBack fails at once through getClass.
     */
-   public static final void WebDocumentScreen(SharedWordbookException page, ig.a_2 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void WebDocumentScreen(Document page, ig.a_2 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
       page.getClass();
       onBack.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -63,7 +63,7 @@ public abstract class WebScreens {
          String url = a3.r_2.j("https://webdocs.example", pathPrefix, "/userprivacy/", page.path, ".html");
          // dirty & 0x70 forwards onBack's slot, since onBack is the second argument there too. The
          // 6 fills the slot of the constant true.
-         BackHandlerKt.PlatformBackHandler(true, onBack, composerImpl, dirty & 0x70 | 6, 0);
+         PlatformBackHandlerKt.PlatformBackHandler(true, onBack, composerImpl, dirty & 0x70 | 6, 0);
          Modifier filledModifier = actualModifier.f(v.d2_2.c);
          v.j0_2 insets = new v.j0_2(((float)0), ((float)0), ((float)0), ((float)0));
          long containerColor = t1.p_2.d;
@@ -86,7 +86,7 @@ public abstract class WebScreens {
    }
 
    // Top bar: back button and the page title in the current language.
-   private static final Unit webDocumentTopBarBody(ig.a_2 onBack, SharedWordbookException page, x0.p2_2 state, Composer composer, int changed) {
+   private static final Unit webDocumentTopBarBody(ig.a_2 onBack, Document page, x0.p2_2 state, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if(composerImpl.T(changed & 1, (changed & 3) != 2)) {
          l1.o_2 companion = l1.o_2.a;
@@ -192,7 +192,7 @@ public abstract class WebScreens {
       return WebScreens.noteboxWebViewBody(url, composer, changed);
    }
 
-   public static Unit callWebDocumentTopBarBody(ig.a_2 onBack, SharedWordbookException page, x0.w0_2 state, Composer composer, int changed) {
+   public static Unit callWebDocumentTopBarBody(ig.a_2 onBack, Document page, x0.w0_2 state, Composer composer, int changed) {
       return WebScreens.webDocumentTopBarBody(onBack, page, state, composer, changed);
    }
 
