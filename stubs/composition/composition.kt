@@ -4,5 +4,11 @@ package composition
 open class ComposableLambda(key: Int, tracked: Boolean, block: Any?) : f1.d_2(key, tracked, block)
 
 object ComposableLambdaKt {
-    @JvmStatic fun rememberComposableLambda(key: Int, block: Any?, composer: Any?) = f1.j_2.c(key, block, composer)
+    /** rememberComposableLambda(key, block): one lambda per place, its block renewed each pass. */
+    @JvmStatic fun rememberComposableLambda(key: Int, block: Any?, composer: Any?): ComposableLambda {
+        val c = composer as androidx.compose.runtime.ComposerImpl
+        val v = c.rememberedValue()
+        if (v is ComposableLambda) { v.update(block); return v }
+        return ComposableLambda(key, true, block).also { c.updateRememberedValue(it) }
+    }
 }

@@ -33,7 +33,8 @@ open class ColorFactory(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class ColorHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var background: Any? = null
+    /** The colour scheme's background, a packed colour. */
+    @JvmField var background: Long = 0L
 }
 open class ColorLocal(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {

@@ -32,7 +32,6 @@ import foundationlayout.RowScope;
 import foundationlayout.SpacingKt;
 import functions.Action;
 import graphics.PaintFactory;
-import helpers.LogFormatter;
 import kotlin.jvm.functions.Function3;
 import material.ColorHolder;
 import material.ColorLocal;
@@ -56,7 +55,7 @@ import runtime.RecomposeScope;
 import saveable.SaveableKt;
 import style.TextAlign;
 import text.Transformation;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.AlignmentHorizontal;
@@ -110,7 +109,7 @@ public abstract class AboutNoteboxScreenKt {
             if (modifierDefault != 0) {
                 modifier1 = emptyModifier;
             }
-            final Navigator navigator = (Navigator) composerImpl.consume(RouteNavigatorProviderKt.LocalNavigator);
+            final Navigator navigator = (Navigator) composerImpl.consume(RouteNavigatorProviderKt.navigatorLocal);
             Object[] inputs = new Object[0];
             // The initializer is remembered once, so rememberSaveable receives the same instance
             // on every recomposition.
@@ -122,7 +121,7 @@ public abstract class AboutNoteboxScreenKt {
             }
             // With empty inputs, showDialog is never reset by key changes. It persists across
             // recomposition and saved-state restore.
-            final MutableState showDialog = (MutableState) SaveableKt.rememberSaveable(inputs, (Action) showDialogInit, composerImpl);
+            final MutableState showDialog = (MutableState) SaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) showDialogInit, composerImpl);
             // Shifting by 3 moves the action bits into the second-argument slot (mask 0x70). For
             // example, unchanged 2 becomes 16. The 6 fills the slot of the literal true.
             PlatformBackHandlerKt.PlatformBackHandler(true, action, composerImpl, i2 << 3 & 0x70 | 6, 0);
@@ -180,7 +179,7 @@ public abstract class AboutNoteboxScreenKt {
             }
             ComposeRemember.updateNode(setMeasurePolicy, measurePolicy2, composerImpl);
             ComposeRemember.updateNode(setLocalMap, localMap2, composerImpl);
-            LogFormatter.applyCompositeKeyHash(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
+            m.y0_2.x(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
             ComposeRemember.updateNode(setModifier, modifierMaterialized2, composerImpl);
             // Each row action is rebuilt only when navigator changes, so a recomposition does not
             // hand the row a new instance.
@@ -193,7 +192,7 @@ public abstract class AboutNoteboxScreenKt {
             }
             // Flag 6 marks the literal label as static. Default mask 28 (bits 2-4) leaves the
             // three null arguments at their defaults.
-            ProfileMenuKt.ProfileMenuNavRow_M8YrEPQ("隐私政策", (Action) privacyPolicyAction, null, null, null, composerImpl, 6, 28);
+            ProfileMenuKt.ProfileMenuNavRow_M8YrEPQ("隐私政策", (ig.a_2) privacyPolicyAction, null, null, null, composerImpl, 6, 28);
             float gap = spacing;
             SpacingKt.spacer(AppTheme.height(emptyModifier, gap), composerImpl);
             boolean navigatorChanged2 = composerImpl.changedInstance(navigator);
@@ -202,13 +201,13 @@ public abstract class AboutNoteboxScreenKt {
                 userAgreementAction = new NavigationAction(navigator, 1);
                 composerImpl.updateRememberedValue(userAgreementAction);
             }
-            ProfileMenuKt.ProfileMenuNavRow_M8YrEPQ("用户协议", (Action) userAgreementAction, null, null, null, composerImpl, 6, 28);
+            ProfileMenuKt.ProfileMenuNavRow_M8YrEPQ("用户协议", (ig.a_2) userAgreementAction, null, null, null, composerImpl, 6, 28);
             // The crash-diagnosis row appears only when a handler is set. Each branch opens its
             // own replace group so the two layouts never share slot state.
-            if (CrashDiagnosis.handler != null) {
+            if (SharedState.handler != null) {
                 composerImpl.startReplaceGroup(-969216382);
                 SpacingKt.spacer(AppTheme.height(emptyModifier, gap), composerImpl);
-                String str = ((Boolean) CrashDiagnosis.enabledState.getValue()).booleanValue()
+                String str = ((Boolean) SharedState.flagState.getValue()).booleanValue()
                         ? "阿里云崩溃诊断（已开启）"
                         : "阿里云崩溃诊断（未开启）";
                 boolean showDialogChanged = composerImpl.changed(showDialog);
@@ -217,7 +216,7 @@ public abstract class AboutNoteboxScreenKt {
                     openDialogAction = new StateSetterAction(showDialog, 8);
                     composerImpl.updateRememberedValue(openDialogAction);
                 }
-                ProfileMenuKt.ProfileMenuNavRow_M8YrEPQ(str, (Action) openDialogAction, null, null, null, composerImpl, 0, 28);
+                ProfileMenuKt.ProfileMenuNavRow_M8YrEPQ(str, ig.a_2.of((Action) openDialogAction), null, null, null, composerImpl, 0, 28);
             } else {
                 composerImpl.startReplaceGroup(-972344189);
             }
@@ -234,7 +233,7 @@ public abstract class AboutNoteboxScreenKt {
             }
             // 54 = 6 | 48: both the label and the action are static, because this action never
             // depends on inputs.
-            ProfileMenuKt.ProfileMenuNavRow_M8YrEPQ("检查更新", (Action) checkUpdateAction, null, null, null, composerImpl, 54, 28);
+            ProfileMenuKt.ProfileMenuNavRow_M8YrEPQ("检查更新", ig.a_2.of((kotlin.jvm.functions.Function0) checkUpdateAction), null, null, null, composerImpl, 54, 28);
             composerImpl.end(false);
             SpacingKt.spacer(AppTheme.height(emptyModifier, gap), composerImpl);
             AppBuildInfo.initClientConfig();
@@ -247,9 +246,9 @@ public abstract class AboutNoteboxScreenKt {
             composerImpl.end(true);
             // The dialog needs both the saved flag and a handler. If the handler is null, the
             // dialog stays hidden while the flag keeps its value.
-            if ((Boolean) showDialog.getValue() && CrashDiagnosis.handler != null) {
+            if ((Boolean) showDialog.getValue() && SharedState.handler != null) {
                 composerImpl.startReplaceGroup(1177989085);
-                boolean isCrashDiagEnabled = (Boolean) CrashDiagnosis.enabledState.getValue();
+                boolean isCrashDiagEnabled = (Boolean) SharedState.flagState.getValue();
                 boolean showDialogChanged = composerImpl.changed(showDialog);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (showDialogChanged || dismissAction == empty) {
@@ -262,7 +261,7 @@ public abstract class AboutNoteboxScreenKt {
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1834817384,
                         new ScreenContentLambda(isCrashDiagEnabled, showDialog, 0), composerImpl);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1990797926,
-                        new StateLambdaDispatcher(showDialog, 3), composerImpl);
+                        new StateLambdaDispatcher((x0.MutableState) showDialog, 3), composerImpl);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(2070198557,
                         new ParamAdapter(2, isCrashDiagEnabled), composerImpl);
                 MaterialComponents.AlertDialog(onDismiss, confirmButton, null, dismissButton, DialogLambdas.crashDiagnosisDialog, dialogText,
@@ -339,7 +338,7 @@ public abstract class AboutNoteboxScreenKt {
                 onClick = new StateSetterAction(showDialog, 7);
                 composerImpl.updateRememberedValue(onClick);
             }
-            MaterialComponents.TextButton((Action) onClick, null, false, null, null, null, DialogLambdas.dismissButtonContent, composerImpl, 805306368, 510);
+            MaterialComponents.TextButton((Action) onClick, null, false, null, null, null, DialogLambdas.cancelDialog, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

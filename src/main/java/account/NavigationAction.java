@@ -22,7 +22,7 @@ import functions.Action;
  * One Action class serves several click handlers. index picks the route, so each call site must
  * pass the index for its own row.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements ig.a_2 {
     public final int index;
     public final Navigator navigator;
 

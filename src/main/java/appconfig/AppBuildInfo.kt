@@ -8,6 +8,7 @@ import app.net.alpn.AppContext
 
 object AppBuildInfo {
     private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; explicitNulls = false; encodeDefaults = true; isLenient = true }
+    @JvmField
     var clientConfig: AppClientConfigDto? = null
     private var cachedBillingChannel: String? = null
 
@@ -26,6 +27,7 @@ object AppBuildInfo {
     }
 
     /** 初始化客户端版本信息（从 PackageManager 获取） */
+    @JvmStatic
     fun initClientConfig() {
         // Runs once: later calls keep the first result, even the "1.0.0"/1 fallback used when no
         // context existed.
