@@ -7,12 +7,12 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import bootstrap.BootstrapScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.Action;
 
-import runtime.Failure;
-import runtime.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.update.ApkUpdateManager;
 
@@ -89,7 +89,7 @@ public final /* synthetic */ class SettingsAction implements Action
                 return Unit.INSTANCE;
             }
             case 3: {
-                final BootstrapScope scope = ApkUpdateManager.scope;
+                final CoroutineScope scope = ApkUpdateManager.scope;
                 ApkUpdateManager.startApkInstall(this.context);
                 return Unit.INSTANCE;
             }

@@ -46,6 +46,7 @@ object ApkUpdateManager {
      * Runs on Main.immediate, so checkForUpdate resumes on the main thread after its IO step.
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val requestQueue by lazy { Mutex() }
@@ -146,6 +147,7 @@ object ApkUpdateManager {
         }
     }
 
+    @JvmStatic
     fun startApkInstall(context: Context) {
         val ctx = context.applicationContext
         val info = a_2.J(ctx)

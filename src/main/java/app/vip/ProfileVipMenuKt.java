@@ -223,7 +223,7 @@ public abstract class ProfileVipMenuKt {
                 // The two showAction branches use different keys so that toggling showAction does
                 // not reuse the other branch's content.
                 q.c0(1005208427);
-                l1.r_2 actionModifier = v.b_2.z(yd.p_2.c(3, onClick,
+                l1.r_2 actionModifier = v.b_2.z(app.loading.NoteboxComponentsKt.noteboxClickable(3, onClick,
                         p.l_2.f(q1.f_2.b(modifier, c0.e_2.a(4)), AppColors.vipAccentBackground, t1.v_2.b), false), 14,
                         badgeSpacing);
                 m0_2 actionStyle = ((e5_2) q.j(typographyLocal)).m_3;
