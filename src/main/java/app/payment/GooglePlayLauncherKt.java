@@ -24,7 +24,7 @@ public abstract class GooglePlayLauncherKt {
         // The manager is looked up again only when f reports true for the activity or the slot is
         // empty. Otherwise the cached one is reused.
         if (f || Q == emptyMarker) {
-            Q = PurchaseManager.sync.getInstance(activity);
+            Q = PurchaseManager.getInstance(activity);
             composer.m0(Q);
         }
         PurchaseManager purchaseManager = (PurchaseManager) Q;

@@ -2,6 +2,7 @@ package app.payment
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.billing.BillingChannel
@@ -28,5 +29,5 @@ fun rememberVipPaymentLauncher(): PaymentLauncher? {
         BillingChannel.isGooglePlay = info.metaData?.getString("notebox.billing.channel") == "googleplay"
         BillingChannel.isGooglePlay
     } ?: false
-    return if (googlePlayEnabled) rememberGooglePlayPaymentLauncher() else rememberAlipayPaymentLauncher()
+    return if (googlePlayEnabled) GooglePlayLauncherKt.rememberGooglePlayPaymentLauncher(currentComposer, 0) else rememberAlipayPaymentLauncher()
 }

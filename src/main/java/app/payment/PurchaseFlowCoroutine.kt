@@ -7,7 +7,7 @@ import billing.PurchaseNotCompletedException
 import billingflow.launchBillingFlow
 import app.bootstrap.AppBootstrap
 import checkout.CheckoutParams
-import com.alsaren.notebox.cmp.shared.network.VipPaymentApi
+import com.alsaren.notebox.cmp.shared.network.VipAndSyncApiClient as VipPaymentApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -16,11 +16,11 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
-import plan.VipPlan
-import platform.ToastDuration
-import platform.Toaster
-import platform.nowEpochMillis
-import session.mergeSession
+import app.vip.VipPlanTier as VipPlan
+import app.tts.DurationStyle as ToastDuration
+import app.tts.ErrorMessages as Toaster
+import app.tts.AppHelpers.now as nowEpochMillis
+import notebox.support.AbstractEncoder.Companion.mergeSessions
 
 /** Runs one VIP purchase under the manager's purchase lock and reports the outcome to [syncCallback]. */
 class PurchaseFlowCoroutine(
@@ -34,32 +34,32 @@ class PurchaseFlowCoroutine(
         try {
             // The lock is held through the sync wait, so a second purchase cannot start until this
             // one settles.
-            val synced = manager.purchaseMutex.withLock {
-                val connection = withTimeout(45000L) { manager.connectBilling(appId) }
+            val synced = manager.mutex.withLock {
+                val connection = withTimeout(45000L) { manager.configureBilling(appId) }
                 val purchases = withTimeout(30000L) { connection.queryPurchases() }
                 // An active Play subscription must be managed in the Play Store instead of bought again.
                 if (purchases.ownedProductIds.value.any { it == "notebox_vip" || it.startsWith("notebox_vip:") }) {
                     throw IllegalStateException("已有 Google Play 订阅，请在 Play 商店订阅页面管理套餐")
                 }
-                val session = AppBootstrap.getCurrentSession()
+                val session = AppBootstrap.currentSession()
                 if (session == null || session.appId != appId) {
                     throw IllegalStateException("账号已切换，请重新购买")
                 }
-                val offer = manager.offers[plan.productIdKey] ?: throw IllegalStateException("会员方案不可用")
+                val offer = manager.entitlements[plan.googleBasePlanId] ?: throw IllegalStateException("会员方案不可用")
                 val jsonFormat = Json { ignoreUnknownKeys = true }
                 val api = VipPaymentApi(
                     HttpClient(OkHttp) {
                         install(ContentNegotiation) { json(jsonFormat) }
                     },
                 )
-                val user = api.fetchUser(appId)
+                val user = api.fetchUserInfo(appId)
                 // The session is read again because the account may change while fetchUser is in
                 // flight. Merging the fetched user into another account's session would be wrong.
-                val current = AppBootstrap.getCurrentSession()
+                val current = AppBootstrap.currentSession()
                 if (current == null || current.appId != appId) {
                     throw IllegalStateException("账号已切换，请重新购买")
                 }
-                AppBootstrap.setCurrentSession(mergeSession(current, user, nowEpochMillis()))
+                AppBootstrap.persistSession(current.mergeSessions(user, nowEpochMillis()))
                 // This is read before the billing flow launches, so it holds the end time from
                 // before this purchase.
                 val vipEndMs = user.vip.endTimeMillis

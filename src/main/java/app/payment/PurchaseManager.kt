@@ -49,12 +49,12 @@ class PurchaseManager(context: Context) {
      */
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val lock = Mutex()
+    internal val mutex = Mutex()
     /**
      * Keyed by base plan id and cleared on every loadPlans call, so it only ever holds packages
      * from the latest offering.
      */
-    private val entitlements = LinkedHashMap<String, y0_2>()
+    internal val entitlements = LinkedHashMap<String, y0_2>()
 
     @JvmField
     var lastChecked: Long? = null
@@ -62,8 +62,9 @@ class PurchaseManager(context: Context) {
     @JvmField
     var lastCheckTime: Long = 0L
 
-    var restoring: Boolean = false
-        private set
+    /** Set while a purchase or a restore runs (GooglePlayPaymentLauncher); the flow clears it when it ends. */
+    @JvmField
+    var purchaseInProgress: Boolean = false
 
     /** Configures the billing SDK for the given account and returns the shared instance. */
     suspend fun configureBilling(appId: Long): q1_2 {
@@ -328,6 +329,24 @@ class PurchaseManager(context: Context) {
         }
         return verified
     }
+
+    /**
+     * After a Play purchase: syncs it to the backend and reads the account's record until its VIP ends
+     * after vipEndMs (the end before the purchase), trying for about half a minute.
+     */
+    suspend fun awaitVipSynced(appId: Long, vipEndMs: Long?): Boolean = VipStatusSync.awaitVipUpdate(
+        10,
+        3000L,
+        true,
+        { SessionStore.currentSession()?.appId == appId },
+        {
+            ConfigFetcher(0).run()
+            SessionStore.refreshSession()
+        },
+        { SessionStore.currentSession()?.takeIf { it.appId == appId }?.vip?.endTimeMillis },
+        { end -> end is Long && end > (vipEndMs ?: 0L) },
+        { }
+    ) as Boolean
 
     companion object {
         /**

@@ -42,7 +42,7 @@ class RestorePurchaseFlow(
             }
         } finally {
             // The flag is cleared on every outcome, including cancellation.
-            account.restoreInProgress = false
+            account.purchaseInProgress = false
         }
     }
 }
