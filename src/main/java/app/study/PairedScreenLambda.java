@@ -28,7 +28,7 @@ public final class PairedScreenLambda implements SuspendFunction2 {
                 // A null second argument throws when unboxed.
                 return CrazyStudyUiKt.exitDialogDismiss(this.action, this.state, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return DevTestMenuScreenKt.confirmButtonContent(this.action, this.state, (Composer) obj, ((Integer) obj2).intValue());
+                return DevTestMenuScreenKt.confirmButton(this.action, this.state, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

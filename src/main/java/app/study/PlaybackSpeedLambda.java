@@ -63,7 +63,7 @@ public final class PlaybackSpeedLambda implements SuspendFunction2 {
                 Modifier modifier = (Modifier) this.content;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.callback;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                ThemeColorPaletteKt.simpleFlowRowEntry(modifier, this.speed, this.width, suspendFunction2, (Composer) obj, this.changed, this.defaultMask);
+                ThemeColorPaletteKt.recomposeSimpleFlowRow((l1.r_2) modifier, this.speed, this.width, (ig.o_2) suspendFunction2, (x0.m_2) obj, this.changed, this.defaultMask);
                 break;
         }
         return Unit.INSTANCE;

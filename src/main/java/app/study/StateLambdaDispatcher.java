@@ -132,7 +132,7 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
             case 25:
                 return MainScreen.logoutDismissButton(this.state, (Composer) obj, (Integer) obj2);
             default:
-                return DevTestMenuScreenKt.dismissButtonContent(this.state, (Composer) obj, (Integer) obj2);
+                return DevTestMenuScreenKt.dismissButton(this.state, (Composer) obj, (Integer) obj2);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ResultDispatcher implements Function3 {
                     (v.a2_2) p0,
                     (x0.m_2) p1,
                     (Integer) p2);
-            default: return DevTestMenuScreenKt.clearMmkvContent(
+            default: return DevTestMenuScreenKt.clearMmkvItem(
                     this.state,
                     (x.c_2) p0,
                     (x0.m_2) p1,

@@ -19,7 +19,7 @@ import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import debug.BundledLexiconDebugScreen
 import app.debug.ui.DevTestMenuScreen
-import debug.UITestFragment
+import app.debug.ui.UITestFragment
 import feedback.NoteboxClickFeedbackTheme
 import app.ui.NoteboxAppFrame
 import frame.appFrameKey

@@ -23,7 +23,7 @@ import n.x_2;
 import t0.i0_2;
 import t0.j0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import v.d2_2;
 import v.h0_2;

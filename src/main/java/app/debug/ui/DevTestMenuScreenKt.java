@@ -1,8 +1,8 @@
 package app.debug.ui;
 
-import app.study.ActionStateComposableLambda;
-import app.study.ComposableRestartLambda;
-import app.study.StateComposableLambda;
+import app.study.PairedScreenLambda;
+import app.study.ScreenRouteLambda;
+import app.study.StateLambdaDispatcher;
 
 import app.route.Navigator;
 import app.route.RouteNavigatorProviderKt;
@@ -36,7 +36,7 @@ import x0.q_2;
 import x0.w0_2;
 
 import app.loading.IconBackLeftViewKt;
-import app.loading.NoteboxClickableKt;
+import app.loading.NoteboxComponentsKt;
 import app.loading.NoteboxDialogKt;
 
 public abstract class DevTestMenuScreenKt {
@@ -78,7 +78,7 @@ public abstract class DevTestMenuScreenKt {
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
             }
-            Navigator navigator = (Navigator) composerImpl.j(RouteNavigatorProviderKt.LocalNavigator);
+            Navigator navigator = (Navigator) composerImpl.j(RouteNavigatorProviderKt.navigatorLocal);
             Object remembered = composerImpl.Q();
             x0.e_2 empty = x0.l_2.a;
             // The flag is built once, starting false. Later passes reuse the stored object, so
@@ -95,13 +95,13 @@ public abstract class DevTestMenuScreenKt {
                 composerImpl.c0(-1797916893);
                 Object dismissAction = composerImpl.Q();
                 if (dismissAction == empty) {
-                    dismissAction = new StateSetterAction(showClearDialog, 11);
+                    dismissAction = new StateSetterAction((x0.MutableState) showClearDialog, 11);
                     composerImpl.m0(dismissAction);
                 }
                 k0_2.a((ig.a_2) dismissAction,
-                        f1.j_2.c(1416934000, new ActionStateComposableLambda(onBack, showClearDialog, 1), composerImpl),
+                        f1.j_2.c(1416934000, new PairedScreenLambda(onBack, (runtime.MutableState) showClearDialog, 1), composerImpl),
                         null,
-                        f1.j_2.c(-718949202, new StateComposableLambda(showClearDialog, 26), composerImpl),
+                        f1.j_2.c(-718949202, new StateLambdaDispatcher((x0.MutableState) showClearDialog, 26), composerImpl),
                         DataResetDialogs.clearStorageLambda,
                         DataResetDialogs.resetDialogLambda,
                         null,
@@ -192,7 +192,7 @@ public abstract class DevTestMenuScreenKt {
         if (scope != null) {
             // Restarts with the original changed and defaults. Because defaults still carries bit
             // 2, a defaulted modifier is resolved again.
-            scope.d = new ComposableRestartLambda(changed, defaults, 28, onBack, resolvedModifier);
+            scope.d = new ScreenRouteLambda(changed, defaults, 28, onBack, resolvedModifier);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class DevTestMenuScreenKt {
             boolean onBackChanged = composerImpl.f(onBack);
             Object confirmAction = composerImpl.Q();
             if (onBackChanged || confirmAction == x0.l_2.a) {
-                confirmAction = new app.study.ActionStateLambda(onBack, showClearDialog, 16);
+                confirmAction = new app.study.ClearLocalDataLambda(onBack, showClearDialog, 16);
                 composerImpl.m0(confirmAction);
             }
             NoteboxDialogKt.NoteboxDialogConfirmButton((ig.a_2) confirmAction, "清除", false, false, null, null, composerImpl, 48, 60);
@@ -229,7 +229,7 @@ public abstract class DevTestMenuScreenKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             Object dismissAction = composerImpl.Q();
             if (dismissAction == x0.l_2.a) {
-                dismissAction = new StateSetterAction(showClearDialog, 10);
+                dismissAction = new StateSetterAction((x0.MutableState) showClearDialog, 10);
                 composerImpl.m0(dismissAction);
             }
             NoteboxDialogKt.NoteboxDialogDismissButton((ig.a_2) dismissAction, null, false, null, composerImpl, 6, 14);
@@ -253,10 +253,10 @@ public abstract class DevTestMenuScreenKt {
             boolean navigatorChanged = composerImpl.h(navigator);
             Object clickAction = composerImpl.Q();
             if (navigatorChanged || clickAction == x0.l_2.a) {
-                clickAction = new account.NavigateLambda(navigator, 14);
+                clickAction = new account.NavigationAction(navigator, 14);
                 composerImpl.m0(clickAction);
             }
-            a5_2.b("UI测试组件", v.b_2.z(NoteboxClickableKt.noteboxClickable(3, (ig.a_2) clickAction, fillWidth, false), 20, 18), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
+            a5_2.b("UI测试组件", v.b_2.z(NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickAction, (l1.Modifier) fillWidth, false), 20, 18), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
             k0_2.e(0.0f, 0L, null, composerImpl, 0, 7);
         } else {
             composerImpl.W();
@@ -276,10 +276,10 @@ public abstract class DevTestMenuScreenKt {
             boolean navigatorChanged = composerImpl.h(navigator);
             Object clickAction = composerImpl.Q();
             if (navigatorChanged || clickAction == x0.l_2.a) {
-                clickAction = new account.NavigateLambda(navigator, 15);
+                clickAction = new account.NavigationAction(navigator, 15);
                 composerImpl.m0(clickAction);
             }
-            a5_2.b("内置词库 SQL 抽样", v.b_2.z(NoteboxClickableKt.noteboxClickable(3, (ig.a_2) clickAction, fillWidth, false), 20, 18), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
+            a5_2.b("内置词库 SQL 抽样", v.b_2.z(NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickAction, (l1.Modifier) fillWidth, false), 20, 18), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
             k0_2.e(0.0f, 0L, null, composerImpl, 0, 7);
         } else {
             composerImpl.W();
@@ -302,10 +302,10 @@ public abstract class DevTestMenuScreenKt {
             r_2 fillWidth = d2_2.e(l1.o_2.a, 1.0f);
             Object clickAction = composerImpl.Q();
             if (clickAction == x0.l_2.a) {
-                clickAction = new StateSetterAction(showClearDialog, 9);
+                clickAction = new StateSetterAction((x0.MutableState) showClearDialog, 9);
                 composerImpl.m0(clickAction);
             }
-            a5_2.b("清除 MMKV（保留登录）", v.b_2.z(NoteboxClickableKt.noteboxClickable(3, (ig.a_2) clickAction, fillWidth, false), 20, 18), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
+            a5_2.b("清除 MMKV（保留登录）", v.b_2.z(NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickAction, (l1.Modifier) fillWidth, false), 20, 18), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
             k0_2.e(0.0f, 0L, null, composerImpl, 0, 7);
         } else {
             composerImpl.W();

@@ -1,6 +1,6 @@
 package app.debug.ui;
 
-import app.study.FlowRowRestartLambda;
+import app.study.PlaybackSpeedLambda;
 
 import com.android.billingclient.api.x_2;
 
@@ -9,7 +9,7 @@ import i2.s0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import ke.AppColors;
+import app.theme.AppColors;
 
 import l1.r_2;
 
@@ -121,7 +121,7 @@ public abstract class ThemeColorPaletteKt {
         if (scope != null) {
             // The stored spacings are the resolved values, but defaults is kept, so defaulted
             // arguments resolve to 8 again.
-            scope.d = new FlowRowRestartLambda(resolvedModifier, horizontalSpacing, verticalSpacing, content, changed, defaults);
+            scope.d = new PlaybackSpeedLambda((ui.Modifier) resolvedModifier, horizontalSpacing, verticalSpacing, (functions.SuspendFunction2) content, changed, defaults);
         }
     }
 
