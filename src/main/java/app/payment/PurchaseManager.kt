@@ -330,24 +330,6 @@ class PurchaseManager(context: Context) {
         return verified
     }
 
-    /**
-     * After a Play purchase: syncs it to the backend and reads the account's record until its VIP ends
-     * after vipEndMs (the end before the purchase), trying for about half a minute.
-     */
-    suspend fun awaitVipSynced(appId: Long, vipEndMs: Long?): Boolean = VipStatusSync.awaitVipUpdate(
-        10,
-        3000L,
-        true,
-        { SessionStore.currentSession()?.appId == appId },
-        {
-            ConfigFetcher(0).run()
-            SessionStore.refreshSession()
-        },
-        { SessionStore.currentSession()?.takeIf { it.appId == appId }?.vip?.endTimeMillis },
-        { end -> end is Long && end > (vipEndMs ?: 0L) },
-        { }
-    ) as Boolean
-
     companion object {
         /**
          * Volatile so that a write to instance is visible to other threads.

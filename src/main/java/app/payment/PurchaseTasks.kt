@@ -2,6 +2,7 @@ package app.payment
 
 import android.app.Activity
 import app.account.SessionStore
+import app.account.VipStatusSync
 import app.vip.VipPlanTier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -61,3 +62,21 @@ class PurchaseSyncTask(private val manager: PurchaseManager, private val kind: I
         }
     }
 }
+
+/**
+ * After a Play purchase: syncs it to the backend and reads the account's record until its VIP ends
+ * after vipEndMs (the end before the purchase), trying for about half a minute.
+ */
+suspend fun PurchaseManager.awaitVipSynced(appId: Long, vipEndMs: Long?): Boolean = VipStatusSync.awaitVipUpdate(
+    10,
+    3000L,
+    true,
+    { SessionStore.currentSession()?.appId == appId },
+    {
+        ConfigFetcher(0).run()
+        SessionStore.refreshSession()
+    },
+    { SessionStore.currentSession()?.takeIf { it.appId == appId }?.vip?.endTimeMillis },
+    { end -> end is Long && end > (vipEndMs ?: 0L) },
+    { },
+) as Boolean
