@@ -21,3 +21,7 @@ open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface j_2
 open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** TraversableNode: a modifier node that a traversal by key visits. */
+interface c2_2
+/** TraversableNode.Companion.TraverseDescendantsAction. */
+enum class b2_2 { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }

@@ -26,3 +26,6 @@ open class w0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface x_2
 interface z_2
+/** A node value collected by a traversal (ValueAssigner kind 4 reads its o). */
+interface l0_2
+open class g1_2(@JvmField var o: l0_2) : k2.c2_2, androidx.compose.standin.AnyValue

@@ -18,13 +18,13 @@ suspend fun loginRequestCoroutine(
     loadingState: MutableState<Boolean>
 ) {
     // Every failure is caught into the result, so neither branch below throws.
-    val result = runCatching { service.client.login(email, password, deviceId) }
+    val result = runCatching { service.client.loginWithEmailPassword(email, password, deviceId) }
     result.getOrNull()?.let { session ->
         val sessionStore = AppBootstrap.authSessionStore
         // The stored session is stamped with the current time, not the server copy's time.
         AppBootstrap.persistSession(
             session.copy(
-                timestamp = AppHelpers.toEpochMillis()
+                lastLoginVerifyAtMillis = AppHelpers.toEpochMillis()
             )
         )
     }
@@ -51,3 +51,6 @@ suspend fun loginRequestCoroutine(
 
 
 }
+
+/** The seconds left of the running code cooldown (0 when none runs). */
+private fun currentCountdown(cooldown: MutableState<Long>): Long = cooldown.value

@@ -59,9 +59,15 @@ import app.bootstrap.ServiceHolder
 import app.route.LocalNavigator
 import app.theme.PrimaryColor
 import app.tts.ErrorMessages
-import app.tts.ToastDuration
+import app.tts.DurationStyle as ToastDuration
 import app.widgets.CircleAgreementToggle
 import app.loading.IconBackLeftView
+import app.platform.PlatformBackHandler
+import app.platform.statusBarPadding
+import app.route.WebDocument
+import app.notebox.functions.Document
+import com.alsaren.notebox.cmp.shared.network.loginWithEmail
+import com.alsaren.notebox.cmp.shared.network.sendLoginCode
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import com.alsaren.notebox.cmp.shared.network.NetworkException
 import kotlinx.coroutines.CoroutineScope
@@ -70,7 +76,7 @@ import kotlinx.coroutines.launch
 
 private const val LAST_LOGIN_EMAIL_KEY = "last_login_email"
 
-private val emailPattern = Regex("^[a-zA-Z0-9](?:[a-zA-Z0-9._%+-]{0,62}[a-zA-Z0-9])?@[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?(?:\\.[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?)+$")
+internal val emailPattern = Regex("^[a-zA-Z0-9](?:[a-zA-Z0-9._%+-]{0,62}[a-zA-Z0-9])?@[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?(?:\\.[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?)+$")
 
 @Composable
 fun LoginScreen(
@@ -306,7 +312,7 @@ fun LoginScreen(
                             onClick = { offset ->
                                 legalText.getStringAnnotations("legal_link", offset, offset)
                                     .firstOrNull()
-                                    ?.let { navigator.navigate(it.item) }
+                                    ?.let { navigator.navigate(WebDocument(Document.valueOf(it.item))) }
                             },
                         )
                     }
@@ -596,7 +602,7 @@ private fun onSubmit(
     }
 }
 
-private fun showErrorMessage(t: Throwable) {
+internal fun showErrorMessage(t: Throwable) {
     // Error code "669" gets a fixed message. Any other error shows its own message, and a null or
     // blank message falls back to the generic text.
     val message = when ((t as? NetworkException)?.errorCode) {

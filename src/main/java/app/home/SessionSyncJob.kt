@@ -3,10 +3,14 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.book.storage.WordBookRepository
 import app.bootstrap.AppBootstrap
-import app.bootstrap.SessionResult
-import app.purchase2.PurchaseHelper
+import app.bootstrap.LoginState as SessionResult
+import app.purchase2.isOnboardingPending
+import app.purchase2.shouldShowOnboarding
+import app.tts.AppHelpers
+import notebox.support.AbstractEncoder
 import app.purchase2.QueueBuilder
 import app.purchase2.StudyPlanUtils
+import app.route.Login
 import app.route.Navigator
 import appconfig.AppSettingsManager
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
@@ -31,32 +35,32 @@ suspend fun SessionSyncJob(
     yield()
 
     val sessionResult = withContext(Dispatchers.Default) {
-        app.home.SessionSyncJob.retryTask(apiClient)
+        AbstractEncoder.checkLoginState(apiClient, AppHelpers.toEpochMillis())
     }
 
     when (sessionResult) {
-        SessionResult.Success -> {
+        SessionResult.Ok -> {
             appIdState.value = AppBootstrap.currentSession()?.appId
-            withContext(Dispatchers.Default) { fetchLoggedInState(apiClient) }
+            withContext(Dispatchers.Default) { AbstractEncoder.refreshSession(apiClient, AppHelpers.toEpochMillis()) }
         }
 
-        SessionResult.ErrorResponse -> {
+        SessionResult.NeedLogin -> {
             appIdState.value = null
-            QueueBuilder.redirectToLogin(navigator)
+            QueueBuilder.enqueue(navigator)
             return
         }
 
-        SessionResult.Failure -> {
+        SessionResult.NeedLoginExitToBackground -> {
             appIdState.value = null
-            StudyPlanUtils.isLoggedIn = true
-            QueueBuilder.setGateOpen(navigator, true)
+            StudyPlanUtils.enabled = true
+            navigator.navigate(Login(true))
             return
         }
     }
 
     val session = AppBootstrap.currentSession()
-    if (PurchaseHelper.isOnboardingPending(session, bookRepository)) {
-        if (PurchaseHelper.shouldShowOnboarding(navigator, AppBootstrap.currentSession(), bookRepository)) {
+    if (isOnboardingPending(session, bookRepository)) {
+        if (shouldShowOnboarding(navigator, AppBootstrap.currentSession(), bookRepository)) {
             loggedInState.value = true
         }
     }

@@ -16,3 +16,6 @@ object AppPalette {
     val primary: Color = Color(0xFFCFEA6B)
     val accent: Color = Color(0xFF5E8E1E)
 }
+
+/** The primary (brand) colour for the Kotlin screens (AppColors.PrimaryColor). */
+val PrimaryColor: Color = Color(AppColors.PrimaryColor)

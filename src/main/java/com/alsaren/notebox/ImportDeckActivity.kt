@@ -1,14 +1,13 @@
 /*
- * Edge-to-edge host for the text import screen. It hands the add-note use case, the repositories
- * and the word coordinator held in cache to TxtImportScreen. Its import and study callbacks do
- * nothing, so the activity stays open after an import.
+ * Edge-to-edge host for the deck import screen (ImportDeckHostKt.ImportDeckActivityHost: status
+ * bar, payment launcher, route navigator, VIP gate, then the import screen).
  */
 package com.alsaren.notebox
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import appshell.cache
+import app.home.ImportDeckHostKt
 import com.alsaren.notebox.base.BaseActivity
 
 class ImportDeckActivity : BaseActivity() {
@@ -16,14 +15,7 @@ class ImportDeckActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         setContent {
-            TxtImportScreen(
-                addNoteUseCase = cache.addNoteUseCase,
-                noteRepository = cache.noteRepository,
-                bookRepository = cache.bookRepository,
-                nicWordCoordinator = cache.nicWordCoordinator,
-                onBookImported = { _ -> },
-                onStartStudy = {}
-            )
+            ImportDeckHostKt.ImportDeckActivityHost(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

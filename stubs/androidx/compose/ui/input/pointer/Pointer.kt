@@ -11,6 +11,18 @@ class PointerInputChange(val id: Long = 0, val position: Offset = Offset.Zero, v
 
 interface PointerInputScope : androidx.compose.ui.unit.Density {
     val size: androidx.compose.ui.unit.IntSize
+
+    /** Runs block in a scope that waits for pointer events; none arrive headless, so a wait never ends. */
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        block(object : AwaitPointerEventScope {})
+}
+
+/** One pointer event: the changes of its pointers. */
+class PointerEvent(val changes: List<PointerInputChange>)
+
+/** Scope of a pointer-event loop: awaitPointerEvent suspends until the next event. */
+interface AwaitPointerEventScope {
+    suspend fun awaitPointerEvent(): PointerEvent = kotlinx.coroutines.awaitCancellation()
 }
 
 fun interface PointerInputEventHandler {
