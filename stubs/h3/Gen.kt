@@ -6,10 +6,11 @@ open class a_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun a(p0: Int, p1: Int, p2: Int, p3: Int, p4: Int, p5: Long): Long = 0L
         @JvmStatic fun d(p0: Long): Boolean = false
-        @JvmStatic fun g(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
-        @JvmStatic fun h(p0: Long): Int = 0
-        @JvmStatic fun i(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
-        @JvmStatic fun j(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+        /** Constraints here pack maxWidth (high half) and maxHeight (low half); minimums are 0. */
+        @JvmStatic fun g(p0: Long): Int = (p0 and 0xffffffffL).toInt()
+        @JvmStatic fun h(p0: Long): Int = (p0 ushr 32).toInt()
+        @JvmStatic fun i(p0: Long): Int = 0
+        @JvmStatic fun j(p0: Long): Int = 0
     }
 }
 open class b_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -62,3 +62,6 @@ class ColorScheme private constructor() : AnyModifier, androidx.compose.ui.Empty
         @JvmField val Default = ColorScheme()
     }
 }
+
+/** A resolved outline shape (what u0.x_2.d answers for a text field's container). */
+open class d_2 : androidx.compose.standin.AnyValue

@@ -31,6 +31,12 @@ object l_2 {
         return m(modifier).then(ClickModifier(enabled || (mask and 4) != 0, action)) as AnyModifier
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) with a defaults mask (bit 1: enabled defaults to true). */
+    @JvmStatic fun j(modifier: Any?, enabled: Boolean, onClickLabel: Any?, role: Any?, onClick: Any?, mask: Int): AnyModifier {
+        val action = Slots.click(onClick) ?: return m(modifier)
+        return m(modifier).then(ClickModifier(enabled || (mask and 1) != 0, action)) as AnyModifier
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     @JvmStatic fun c(painter: Any?, contentDescription: Any?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
                      composer: Any?, changed: Int, default: Int) {

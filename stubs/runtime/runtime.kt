@@ -38,6 +38,8 @@ interface MutableIntHolder : androidx.compose.runtime.MutableIntState {
     fun getValue(): Int = intValue
     fun currentValue(): Int = intValue
 }
+/** IntState (an Int state read by intValue). */
+typealias IntState = androidx.compose.runtime.IntState
 interface IntSnapshotState : MutableIntHolder
 interface SnapshotIntHolder : IntSnapshotState
 interface CardSource : SnapshotIntHolder

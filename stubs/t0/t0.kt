@@ -111,6 +111,8 @@ object q1_2 {
 
 /** OutlinedTextField / TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...). */
 object k2_2 {
+    /** OutlinedTextFieldDefaults (the object itself). */
+    @JvmField val a: Any = this
     @JvmStatic fun a(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Any?, textStyle: Any?, label: Any?, placeholder: Any?,
                      leading: Any?, b9: Boolean, trailing: Any?, a11: Any?, a12: Any?, b13: Boolean, i14: Int, i15: Int, a16: Any?, a17: Any?,
                      composer: Any?, changed: Int, changed1: Int, default: Int) {
@@ -189,6 +191,8 @@ open class i0_2 {
     @JvmField var q: Long = 0xFF1D1B20; @JvmField var r: Long = 0xFFE7E0EC; @JvmField var s: Long = 0xFF49454F; @JvmField var t: Long = 0xFF6750A4
     @JvmField var u: Long = 0xFF322F35; @JvmField var v: Long = 0xFFF5EFF7; @JvmField var w: Long = 0xFFB3261E; @JvmField var x: Long = 0xFFFFFFFF
     @JvmField var y: Long = 0xFF79747E; @JvmField var z: Long = 0xFFCAC4D0
+    /** surfaceContainer. */
+    @JvmField var G: Long = 0xFFF3EDF7
 }
 
 /** LocalColorScheme. */
@@ -209,3 +213,6 @@ open class e5_2 {
 object f5_2 {
     @JvmField val a = androidx.compose.standin.AnyLocal<Any?> { e5_2() }
 }
+
+/** TextFieldColors (its values are not read headless). */
+open class u4_2 : androidx.compose.standin.AnyValue

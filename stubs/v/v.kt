@@ -163,6 +163,8 @@ interface s_2 : q_2
 open class t_2(private val maxWidth: Float, private val maxHeight: Float) : s_2 {
     fun d(): Float = maxWidth
     fun c(): Float = maxHeight
+    /** The constraints (h3.a_2's packing: max width high, max height low). */
+    @JvmField val b: Long = (maxWidth.toInt().toLong() shl 32) or (maxHeight.toInt().toLong() and 0xffffffffL)
 }
 
 /** PaddingValues. */

@@ -46,3 +46,5 @@ open class g2_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 interface c_2 {
     fun l() {}
 }
+/** A holder of a callback that app.home.Dispatcher kind 15 runs (a, when set). */
+open class y0_2(@JvmField var a: Function0<Any?>? = null)

@@ -1,8 +1,9 @@
 // Stand-in for the R8 hub x0.r_2: Compose runtime top-level functions (Updater.set, updateChangedFlags,
 // mutableStateOf, effects, CompositionLocalProvider, collectAsState, rememberCoroutineScope ...) as the
-// decompiled Java calls them, with the composer passed in. Remembered values here are positional
+// decompiled Java calls them, with the composer passed in. They are top-level functions of package x0 (for
+// Kotlin callers naming x0.K ...) and statics of the object r_2 (for Java and Kotlin callers naming x0.r_2.K). Remembered values here are positional
 // slots of the caller's group, as in the real runtime.
-@file:JvmName("r_2")
+@file:JvmName("RuntimeFunctions")
 package x0
 
 import androidx.compose.runtime.Composer
@@ -108,3 +109,42 @@ fun I(value: Any?, composer: Any?): AnyState<Any?> =
 
 /** rememberCoroutineScope(). */
 fun q(composer: Any?): CoroutineScope = rememberAt(composer, emptyArray()) { RememberedScope() } as CoroutineScope
+
+/** produceState(initialValue, producer): producer runs in a scope holding the state; a merged producer
+ *  that answers its value instead of setting it sets the state with the answer. */
+@Suppress("UNCHECKED_CAST")
+fun E(producer: Function2<*, *, *>, initialValue: Any?, composer: Any?): AnyState<Any?> {
+    val state = rememberAt(composer, emptyArray()) { mutableStateOf(initialValue) } as AnyState<Any?>
+    rememberAt(composer, arrayOf(producer)) {
+        LaunchedEffectImpl {
+            val answer = (producer as suspend (Any?) -> Any?).invoke(androidx.compose.runtime.ProduceStateScope(state, this))
+            if (answer !is Unit && answer !is tf.w_2) state.value = answer
+        }
+    }
+    return state
+}
+
+/** The hub under its R8 name: each static is the top-level function of the same name. */
+object r_2 {
+    @JvmStatic fun K(setter: Function2<*, *, *>, value: Any?, composer: Any?) = x0.K(setter, value, composer)
+    @JvmStatic fun z(composer: Any?, hash: Int, setter: Any?) = x0.z(composer, hash, setter)
+    @JvmStatic fun G(composer: Any?, setter: Any?) = x0.G(composer, setter)
+    @JvmStatic fun N(flags: Int): Int = x0.N(flags)
+    @JvmStatic fun D(value: Any?): AnyState<Any?> = x0.D(value)
+    @JvmStatic fun s(calculation: Function0<*>): androidx.compose.runtime.State<Any?> = x0.s(calculation)
+    @JvmStatic fun f(block: Function2<*, *, *>, key1: Any?, composer: Any?) = x0.f(block, key1, composer)
+    @JvmStatic fun g(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Any?) = x0.g(key1, key2, block, composer)
+    @JvmStatic fun h(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: Any?) = x0.h(key1, key2, key3, block, composer)
+    @JvmStatic fun i(keys: Array<Any?>, block: Function2<*, *, *>, composer: Any?) = x0.i(keys, block, composer)
+    @JvmStatic fun d(key1: Any?, effect: Function1<*, *>, composer: Any?) = x0.d(key1, effect, composer)
+    @JvmStatic fun c(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Any?) = x0.c(key1, key2, effect, composer)
+    @JvmStatic fun j(effect: Function0<*>, composer: Any?) = x0.j(effect, composer)
+    @JvmStatic fun a(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: Any?, changed: Int) = x0.a(value, content, composer, changed)
+    @JvmStatic fun b(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Any?, changed: Int) = x0.b(values, content, composer, changed)
+    @JvmStatic fun o(flow: StateFlow<*>, composer: Any?): AnyState<Any?> = x0.o(flow, composer)
+    @JvmStatic fun n(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Any?, changed: Int, defaults: Int): AnyState<Any?> =
+        x0.n(flow, initial, context, composer, changed, defaults)
+    @JvmStatic fun I(value: Any?, composer: Any?): AnyState<Any?> = x0.I(value, composer)
+    @JvmStatic fun q(composer: Any?): CoroutineScope = x0.q(composer)
+    @JvmStatic fun E(producer: Function2<*, *, *>, initialValue: Any?, composer: Any?): AnyState<Any?> = x0.E(producer, initialValue, composer)
+}

@@ -29,3 +29,5 @@ interface z_2
 /** A node value collected by a traversal (ValueAssigner kind 4 reads its o). */
 interface l0_2
 open class g1_2(@JvmField var o: l0_2) : k2.c2_2, androidx.compose.standin.AnyValue
+/** A value app.home.Dispatcher kind 14 accepts and ignores. */
+interface z0_2

@@ -28,7 +28,7 @@ class CardCountCollector(
                 // A missing payload or card list counts as zero cards.
                 val size = cards?.size ?: 0
                 // Hands the card count over on the main dispatcher
-                withContext(Dispatchers.Main.immediate, ResumableTask(size, cardSource, null))
+                withContext(Dispatchers.Main.immediate, ResumableTask(size, cardSource))
             }
             else -> {
                 withContext(Dispatchers.Default, CardCountCollector(repository, cardQuery, cardSource, 0))

@@ -199,7 +199,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 z.b_2(page, offset, ListValueProvider(saved, 3))
             }
             26 -> input as z6.f_2
-            27 -> (input as BundledLexiconSampleEntry).value
+            27 -> (input as BundledLexiconSampleEntry).sortOrder
             28 -> {
                 input as i2.g1_2
                 Unit

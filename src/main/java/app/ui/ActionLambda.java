@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.audio.AudioPlayer;
+import app.lexicon.DebugUrl;
 
 import app.study2.ExampleType;
 import app.study2.SharedWordbookScreens;
@@ -51,10 +51,10 @@ public final class ActionLambda implements Function3 {
     }
 
     /**
-     * Kind 0 stores the player in fifth and the fourth state in fourth, matching audioSeekBar's
+     * Kind 0 stores the debug URL in fifth and the fourth state in fourth, matching audioSeekBar's
      * argument order below.
      */
-    public ActionLambda(w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, AudioPlayer player, w0_2 mutableState4) {
+    public ActionLambda(w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, DebugUrl player, w0_2 mutableState4) {
         this.kind = 0;
         this.first = mutableState;
         this.second = mutableState2;
@@ -79,7 +79,7 @@ public final class ActionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return AudioDebugPanelKt.audioSeekBar((w0_2)this.first, (w0_2)this.second, (w0_2)this.third, (AudioPlayer)this.fifth, (w0_2)this.fourth, (v.s_2)obj, (x0.m_2)obj2, (Integer)obj3);
+                return AudioDebugPanelKt.audioSeekBar((w0_2)this.first, (w0_2)this.second, (w0_2)this.third, (DebugUrl)this.fifth, (w0_2)this.fourth, (v.s_2)obj, (x0.m_2)obj2, (Integer)obj3);
             case 1:
                 return SharedWordbookScreens.ownerRow((w0_2)this.first, (SharedWordbook)this.fourth, (Long)this.fifth, (w0_2)this.second, (w0_2)this.third, (v.x_2)obj, (x0.m_2)obj2, (Integer)obj3);
             case 2:

@@ -70,12 +70,12 @@ private fun DebugLine(text: String, composer: x0.m_2, changed: Int) {
  * followed by the playback details while expanded.
  */
 private fun audioDebugContentBody(
-    clampedOffsetState: p2_2,
-    maxOffsetState: p2_2,
-    offsetState: w0_2,
-    expandedState: w0_2,
+    clampedOffsetState: p2_2<*>,
+    maxOffsetState: p2_2<*>,
+    offsetState: w0_2<Any?>,
+    expandedState: w0_2<Any?>,
     debugUrl: DebugUrl?,
-    playbackState: p2_2,
+    playbackState: p2_2<*>,
     composer: x0.m_2,
     changed: Int
 ) {
@@ -110,7 +110,7 @@ private fun audioDebugContentBody(
         var dragHandler = composerImpl.Q()
         val empty = x0.l_2.a
         if (handlerChanged || dragHandler === empty) {
-            dragHandler = PointerEventHandlerLambda(offsetState, clampedOffsetState, maxOffsetState)
+            dragHandler = PointerEventHandler(offsetState, clampedOffsetState, maxOffsetState)
             composerImpl.m0(dragHandler)
         }
         val headerModifier = v.b_2.C(
@@ -158,12 +158,12 @@ private fun audioDebugContentBody(
             0,
             131070
         )
-        val label = if (expandedState.getValue() as Boolean) "收起" else "展开"
+        val label = if (expandedState.value as Boolean) "收起" else "展开"
         val labelStyle = (composerImpl.j(typography) as e5_2).o
         var toggle = composerImpl.Q()
         // The toggle only captures expandedState, so it is built once and never replaced.
         if (toggle === empty) {
-            toggle = StateSetterAction(expandedState, 0)
+            toggle = BooleanStateSetter(expandedState, 0)
             composerImpl.m0(toggle)
         }
         val clickable = p.l_2.j(modifier, false, null, null, toggle as ig.a_2<*>, 15)
@@ -192,7 +192,7 @@ private fun audioDebugContentBody(
         composerImpl.p(true)
         // The playback details are composed only while expanded. Collapsing leaves just the header
         // row.
-        if (expandedState.getValue() as Boolean) {
+        if (expandedState.value as Boolean) {
             composerImpl.c0(1781689255)
             b1_2.b(
                 null,
@@ -213,7 +213,7 @@ private fun audioDebugContentBody(
 /**
  * Rows describing the latest playback: source and status, text, URL and file.
  */
-private fun debugPlaybackInfoBody(debugUrl: DebugUrl?, playbackState: p2_2, composer: x0.m_2, changed: Int) {
+private fun debugPlaybackInfoBody(debugUrl: DebugUrl?, playbackState: p2_2<*>, composer: x0.m_2, changed: Int) {
     val composerImpl = composer as x0.q_2
     if (composerImpl.T(changed and 1, changed and 3 != 2)) {
         val scrollable = p.l_2.p(d2_2.h(l1.o_2.a, 0.0f, 130f, 1), p.l_2.o(composerImpl), true)
@@ -236,7 +236,7 @@ private fun debugPlaybackInfoBody(debugUrl: DebugUrl?, playbackState: p2_2, comp
         x0.r_2.G(composerImpl, k2.g_2.h)
         x0.r_2.K(k2.g_2.d, materialized, composerImpl)
         // No recorded playback yet leads to the placeholder row below instead of the detail rows.
-        val playback = playbackState.getValue() as DebugAudioPlayback?
+        val playback = playbackState.value as DebugAudioPlayback?
         if (playback != null) {
             val source = playback.source
             composerImpl.c0(-1461459322)
@@ -259,7 +259,7 @@ private fun debugPlaybackInfoBody(debugUrl: DebugUrl?, playbackState: p2_2, comp
                 else -> throw NoWhenBranchMatchedException()
             }
             DebugLine("$sourceLabel · $statusLabel", composerImpl, 0)
-            val rawContent = playback.content
+            val rawContent = playback.spokenText
             // Blank text counts as absent, so an empty "内容" row is never drawn.
             val content = if (rawContent == null || rawContent.isBlank()) null else rawContent
             if (content == null) {
@@ -275,10 +275,10 @@ private fun debugPlaybackInfoBody(debugUrl: DebugUrl?, playbackState: p2_2, comp
                 composerImpl.c0(-1460462734)
                 // A null debugUrl gives a null flag. So the !! in the true and false branches only
                 // runs when debugUrl is non-null.
-                val isRequestUrl: Boolean? = debugUrl?.isRequestUrl
+                val isRequestUrl: Boolean? = debugUrl?.fromRequest
                 val urlLine = when (isRequestUrl) {
-                    true -> "请求 URL  " + debugUrl!!.url
-                    false -> "词库 URL  " + debugUrl!!.url
+                    true -> "请求 URL  " + debugUrl!!.value
+                    false -> "词库 URL  " + debugUrl!!.value
                     null -> "本地缓存无 URL 记录"
                 }
                 DebugLine(urlLine, composerImpl, 0)
@@ -287,7 +287,7 @@ private fun debugPlaybackInfoBody(debugUrl: DebugUrl?, playbackState: p2_2, comp
             }
             composerImpl.p(false)
             // The file row is shown for every source, including the server ones.
-            DebugLine("文件  " + playback.filePath, composerImpl, 0)
+            DebugLine("文件  " + playback.path, composerImpl, 0)
             composerImpl.p(false)
         } else {
             composerImpl.c0(-1461591506)
@@ -305,11 +305,11 @@ private fun debugPlaybackInfoBody(debugUrl: DebugUrl?, playbackState: p2_2, comp
  * within the free space, and draws the panel surface.
  */
 private fun audioSeekBarBody(
-    sizeState: w0_2,
-    offsetState: w0_2,
-    expandedState: w0_2,
+    sizeState: w0_2<Any?>,
+    offsetState: w0_2<Any?>,
+    expandedState: w0_2<Any?>,
     debugUrl: DebugUrl?,
-    playbackState: p2_2,
+    playbackState: p2_2<*>,
     constraintsScope: v.s_2,
     composer: x0.m_2,
     changed: Int
@@ -324,14 +324,14 @@ private fun audioSeekBarBody(
         val constraints = (constraintsScope as v.t_2).b
         // The size uses the same packing, width high and height low. The free width is the
         // constraint width minus the panel width.
-        val freeWidth = h3.a_2.h(constraints) - ((sizeState.getValue() as h3.l_2).a shr 32).toInt()
+        val freeWidth = h3.a_2.h(constraints) - ((sizeState.value as h3.l_2).a shr 32).toInt()
         // A panel wider than the space would give a negative bound. It is floored at 0 because
         // coerceIn in clampOffset throws when the maximum is below the minimum.
         val maxX = if (freeWidth < 0) 0.0f else freeWidth.toFloat()
-        val freeHeight = h3.a_2.g(constraints) - ((sizeState.getValue() as h3.l_2).a and 0xffffffffL).toInt()
+        val freeHeight = h3.a_2.g(constraints) - ((sizeState.value as h3.l_2).a and 0xffffffffL).toInt()
         // The height gets the same floor for the same reason.
         val maxY = if (freeHeight < 0) 0.0f else freeHeight.toFloat()
-        val dragged = offsetState.getValue() as s1.b_2?
+        val dragged = offsetState.value as s1.b_2?
         // Without a drag yet, the panel rests in the bottom-right corner.
         val rawOffset = dragged?.a
             ?: (((maxX - margin).toRawBits().toLong() shl 32) or
@@ -350,7 +350,7 @@ private fun audioSeekBarBody(
         var offsetLambda = composerImpl.Q()
         val empty = x0.l_2.a
         if (clampedChanged || offsetLambda === empty) {
-            offsetLambda = StateSetter(clamped, 0)
+            offsetLambda = ActionHandler(clamped, 0)
             composerImpl.m0(offsetLambda)
         }
         val sized = d2_2.r(v.b_2.u(l1.o_2.a, offsetLambda as Function1<*, *>), 0.0f, 260f, 1)
@@ -358,7 +358,7 @@ private fun audioSeekBarBody(
         // The size setter only captures sizeState, which stays the same object, so it is created
         // once.
         if (sizeLambda === empty) {
-            sizeLambda = BooleanStateSetter(sizeState, 0)
+            sizeLambda = StateSetter(sizeState, 0)
             composerImpl.m0(sizeLambda)
         }
         i4.a(
@@ -371,7 +371,7 @@ private fun audioSeekBarBody(
             null,
             f1.j_2.c(
                 -897115753,
-                Lambda(clampedState, maxOffsetState, offsetState, expandedState, debugUrl, playbackState, 0),
+                DualActionHandler(clampedState, maxOffsetState, offsetState, expandedState, debugUrl, playbackState, 0),
                 composerImpl
             ),
             composerImpl,
@@ -384,12 +384,12 @@ private fun audioSeekBarBody(
 }
 
 fun audioDebugContent(
-    clampedOffsetState: w0_2,
-    maxOffsetState: w0_2,
-    offsetState: w0_2,
-    expandedState: w0_2,
+    clampedOffsetState: w0_2<Any?>,
+    maxOffsetState: w0_2<Any?>,
+    offsetState: w0_2<Any?>,
+    expandedState: w0_2<Any?>,
     debugUrl: DebugUrl?,
-    playbackState: p2_2,
+    playbackState: p2_2<*>,
     composer: x0.m_2,
     changed: Int
 ) =
@@ -409,18 +409,18 @@ fun showDebugLine(text: String, composer: x0.m_2, changed: Int) {
 }
 
 fun audioSeekBar(
-    sizeState: w0_2,
-    offsetState: w0_2,
-    expandedState: w0_2,
+    sizeState: w0_2<Any?>,
+    offsetState: w0_2<Any?>,
+    expandedState: w0_2<Any?>,
     debugUrl: DebugUrl?,
-    playbackState: w0_2,
+    playbackState: w0_2<Any?>,
     constraintsScope: v.s_2,
     composer: x0.m_2,
     changed: Int
 ) =
     audioSeekBarBody(sizeState, offsetState, expandedState, debugUrl, playbackState, constraintsScope, composer, changed)
 
-fun debugPlaybackInfo(debugUrl: DebugUrl?, playbackState: p2_2, composer: x0.m_2, changed: Int) =
+fun debugPlaybackInfo(debugUrl: DebugUrl?, playbackState: p2_2<*>, composer: x0.m_2, changed: Int) =
     debugPlaybackInfoBody(debugUrl, playbackState, composer, changed)
 
 /**
@@ -453,13 +453,13 @@ fun WordCardAudioDebugPanel(boxScope: v.q_2, composer: x0.m_2, changed: Int) {
             rememberedExpanded = x0.r_2.D(true)
             composerImpl.m0(rememberedExpanded)
         }
-        val expandedState = rememberedExpanded as w0_2
+        val expandedState = rememberedExpanded as w0_2<Any?>
         var rememberedOffset = composerImpl.Q()
         if (rememberedOffset === empty) {
             rememberedOffset = x0.r_2.D(null)
             composerImpl.m0(rememberedOffset)
         }
-        val offsetState = rememberedOffset as w0_2
+        val offsetState = rememberedOffset as w0_2<Any?>
         var rememberedSize = composerImpl.Q()
         if (rememberedSize === empty) {
             // Until the panel reports its size, width and height read as 0. The first placement
@@ -467,9 +467,9 @@ fun WordCardAudioDebugPanel(boxScope: v.q_2, composer: x0.m_2, changed: Int) {
             rememberedSize = x0.r_2.D(h3.l_2(0L))
             composerImpl.m0(rememberedSize)
         }
-        val sizeState = rememberedSize as w0_2
-        val playback = playbackState.getValue() as DebugAudioPlayback?
-        val audioKey = playback?.filePath
+        val sizeState = rememberedSize as w0_2<Any?>
+        val playback = playbackState.value as DebugAudioPlayback?
+        val audioKey = playback?.path
         // The group is keyed by the file path, and a null path is a valid key when nothing has
         // played yet.
         composerImpl.a0(-1381954225, audioKey)
@@ -478,11 +478,11 @@ fun WordCardAudioDebugPanel(boxScope: v.q_2, composer: x0.m_2, changed: Int) {
         val keyChanged = composerImpl.f(audioKey) or composerImpl.f(playbackState)
         var producer = composerImpl.Q()
         if (keyChanged || producer === empty) {
-            producer = WordBookCoroutine(audioKey, playbackState, null, 0)
+            producer = WordSearchCoroutine(audioKey, null, 0)
             composerImpl.m0(producer)
         }
         // debugUrl can be null here. The detail rows then show the no-URL text for server sources.
-        val debugUrl = x0.r_2.E(producer as ig.o_2<*, *, *>, null, composerImpl).getValue() as DebugUrl?
+        val debugUrl = x0.r_2.E(producer as ig.o_2<*, *, *>, null, composerImpl).value as DebugUrl?
         composerImpl.p(false)
         v.b_2.a(
             boxScope.b(),
@@ -491,7 +491,7 @@ fun WordCardAudioDebugPanel(boxScope: v.q_2, composer: x0.m_2, changed: Int) {
                 588986514,
                 ActionLambda(sizeState, offsetState, expandedState, debugUrl, playbackState),
                 composerImpl
-            ),
+            ) as Function3<*, *, *, *>,
             composerImpl,
             3072
         )

@@ -228,4 +228,14 @@ public final class x_2 {
     public static app.lexicon.CoreLexiconRow W(String bookId, String norm) {
         return app.lexicon.BookLexiconDb.findByNorm(bookId, norm);
     }
+
+    /** Kotlin stdlib CharsKt.isWhitespace (a merged char predicate). */
+    public static boolean H(Character c) {
+        return c != null && (Character.isWhitespace(c) || Character.isSpaceChar(c));
+    }
+
+    /** Kotlin stdlib Char.isLetterOrDigit (a merged char predicate). */
+    public static boolean J(Character c) {
+        return c != null && Character.isLetterOrDigit(c);
+    }
 }
