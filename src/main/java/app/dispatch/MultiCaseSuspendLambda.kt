@@ -712,7 +712,7 @@ class MultiCaseSuspendLambda private constructor(
                 result.getOrThrow()
                 val scope = captured1 as l1_2
                 val state = captured2 as h1_2
-                val flow = x0.L(a3.n_2(12, state))
+                val flow = x0.r_2.L(a3.n_2(12, state))
                 val collector = m.w_2(scope, state, captured3 as w0_2<Any?>, 0)
                 label = 1
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -751,7 +751,7 @@ class MultiCaseSuspendLambda private constructor(
                 result.getOrThrow()
                 val scope = captured1 as a0_2
                 val state = captured2 as p2_2<*>
-                val flow = x0.L(t0_2(state, 1))
+                val flow = x0.r_2.L(t0_2(state, 1))
                 val collector = d0.c1_2(1, captured3 as n.c_2, scope)
                 label = 1
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
