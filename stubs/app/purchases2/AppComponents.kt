@@ -1,0 +1,12 @@
+// Stand-ins for RevenueCat's subscriber-attributes sync under invented names in app.purchases2: the attributes
+// manager (AppComponents: recordResult marks attributes synced for a user; cache its attribute cache) and the lazy
+// log message of a sync (LazyMessage kind 0). No attributes are stored here, so nothing is left to mark.
+package app.purchases2
+
+open class AppComponents(@JvmField val cache: Any? = app.cache.AttributeCache()) {
+    open fun recordResult(appUserId: String, attributes: Map<*, *>?, errors: List<*>) {}
+}
+
+class LazyMessage(private val intent: Any?, private val appUserId: String, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = "Subscriber attributes synced for App User ID: $appUserId"
+}
