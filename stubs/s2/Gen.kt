@@ -26,6 +26,8 @@ open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         /** The semantics properties' delegated-property array (nothing reads through it here). */
         @JvmField var a: Array<og.h_2<*>?> = arrayOfNulls(16)
         @JvmStatic fun c(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        /** progressBarRangeInfo = info (kept on the receiver's properties; nothing reads them headless). */
+        @JvmStatic fun d(receiver: Any?, info: h_2) {}
         @JvmStatic fun e(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
