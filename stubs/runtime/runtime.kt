@@ -38,6 +38,8 @@ interface MutableIntHolder : androidx.compose.runtime.MutableIntState {
     fun getValue(): Int = intValue
     fun currentValue(): Int = intValue
 }
+/** IntState (an Int state read by intValue). */
+typealias IntState = androidx.compose.runtime.IntState
 interface IntSnapshotState : MutableIntHolder
 interface SnapshotIntHolder : IntSnapshotState
 interface CardSource : SnapshotIntHolder
@@ -126,3 +128,8 @@ open class ProvidedLocalValue<T>(local: CompositionLocal<T>, value: T) : x0.n1<T
 
 /** DisposableEffectResult under the renamer's name. */
 interface DisposableResult : x0.DisposableEffectResult
+
+/** currentValueOf(local) of a consumer under the invented name runtime.LocalReads: the local's current value. */
+object LocalReads {
+    @JvmStatic fun read(consumer: Any?, local: Any?): Any? = (local as androidx.compose.runtime.CompositionLocal<*>).current
+}
