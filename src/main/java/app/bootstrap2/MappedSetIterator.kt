@@ -1,6 +1,9 @@
 package app.bootstrap2
 
-/** Iterates a [MappedSet]'s delegate, handing out each element in view form; remove reaches the delegate. */
+/**
+ * Iterator of a [MappedSet]: walks the delegate and maps each element with forward; remove
+ * removes from the delegate.
+ */
 class MappedSetIterator<A, B>(set: MappedSet<A, B>) : MutableIterator<B> {
     private val source = set.delegate.iterator()
     private val forward = set.forward

@@ -95,6 +95,11 @@ public final class x_2 {
     // Kotlin stdlib: listOf(vararg), listOf(element), mutableListOf(vararg), lastIndex and the
     // overflow throws of collection helpers.
 
+    /** ArraysKt.asList (library). */
+    public static <T> List<T> f(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     @SafeVarargs
     public static <T> List<T> O(T... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
@@ -227,5 +232,15 @@ public final class x_2 {
     /** App: the row of norm in the lexicon of book bookId, or null. */
     public static app.lexicon.CoreLexiconRow W(String bookId, String norm) {
         return app.lexicon.BookLexiconDb.findByNorm(bookId, norm);
+    }
+
+    /** Kotlin stdlib CharsKt.isWhitespace (a merged char predicate). */
+    public static boolean H(Character c) {
+        return c != null && (Character.isWhitespace(c) || Character.isSpaceChar(c));
+    }
+
+    /** Kotlin stdlib Char.isLetterOrDigit (a merged char predicate). */
+    public static boolean J(Character c) {
+        return c != null && Character.isLetterOrDigit(c);
     }
 }
