@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines under the invented name app.compose.wrap.JsonBuilderUtil: the opening of the toString
-// that Kotlin generates for data classes, and small map/string outlines. Only the members the tree calls.
+// that Kotlin generates for data classes, small map/string outlines and RevenueCat's prefixed log line. Only the members the tree calls.
 package app.compose.wrap;
 
 import java.util.Map;
@@ -58,5 +58,17 @@ public final class JsonBuilderUtil {
     /** Appends the last int field and the closing character, then returns the text. */
     public static String finish(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
+    }
+
+    /** RevenueCat's log line: the tag is prefix + the level's name, written at that level. */
+    public static void logWithPrefix(app.billing.paywall.LogLevel2 level, StringBuilder prefix, String message) {
+        String tag = prefix.append(level.name()).toString();
+        switch (level) {
+            case VERBOSE: android.util.Log.v(tag, message); break;
+            case DEBUG: android.util.Log.d(tag, message); break;
+            case INFO: android.util.Log.i(tag, message); break;
+            case WARN: android.util.Log.w(tag, message); break;
+            default: android.util.Log.e(tag, message); break;
+        }
     }
 }
