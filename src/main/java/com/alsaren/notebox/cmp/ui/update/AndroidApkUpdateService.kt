@@ -77,10 +77,7 @@ internal class AndroidApkUpdateService : Service() {
                 .putString("path", path)
                 .apply()
             notificationManager().notify(READY_ID, readyNotification(version))
-            MainThread.runOnMain {
-                ApkUpdateManager.isDownloading.set(false)
-                ApkUpdateManager.stateFlow.value = UpdateReadyToInstall(version)
-            }
+            MainThread.runOnMain { notifyDownloadUrl(version) }
         } catch (e: Throwable) {
             partFile.delete()
             Logger2.log(LogLevel2.ERROR, TAG, "apk download failed", e)
@@ -219,6 +216,14 @@ internal class AndroidApkUpdateService : Service() {
         @JvmStatic
         fun updateProgressNotification(service: AndroidApkUpdateService, percent: Int?) {
             service.notificationManager().notify(PROGRESS_ID, service.progressNotification(percent))
+        }
+
+        /** On the main thread, after this version's APK is in place: the update manager offers its install. */
+        @JvmStatic
+        fun notifyDownloadUrl(version: String): Any {
+            ApkUpdateManager.isDownloading.set(false)
+            ApkUpdateManager.stateFlow.value = UpdateReadyToInstall(version)
+            return Unit
         }
     }
 }
