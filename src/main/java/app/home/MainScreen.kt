@@ -1003,3 +1003,59 @@ fun handleAction(
   }
   runWithLoginPrompt(session.value, action, {}, {})
 }
+
+/**
+ * The plan-restart dialog's confirm button as its merged lambda (DualActionHandler kind 2) renders it:
+ * clears the pending mode, restarts the book's plan progress and starts the mode again.
+ */
+@Suppress("UNCHECKED_CAST")
+fun planConfirmButton(
+  bookId: String?,
+  cardIds: List<*>,
+  bookRepository: WordBookRepository,
+  navigator: Navigator,
+  mode: StudyMode,
+  pendingStudyMode: Any?,
+  composer: Any?,
+  changed: Int,
+): Any? {
+  val pending = pendingStudyMode as MutableState<StudyMode?>
+  NoteboxDialogConfirmButton(
+    {
+      pending.value = null
+      if (bookId != null) {
+        bookRepository.restartPlanModeProgress(bookId, cardIds.map { (it as Number).toLong() })
+        startStudyInMode(bookRepository, navigator, pending, mode)
+      }
+    },
+    "确定", true, false, null, null, currentComposer, 0, 60,
+  )
+  return Unit
+}
+
+/**
+ * The speed-review restart dialog's confirm button as its merged lambda (app.route.SwitchLambda kind 5)
+ * renders it: clears the flag, resets the book's speed-review progress and opens speed review.
+ */
+@Suppress("UNCHECKED_CAST")
+fun studyConfirmButton(
+  bookId: String?,
+  bookRepository: WordBookRepository,
+  navigator: Navigator,
+  showSpeedRestartDialog: Any?,
+  composer: Any?,
+  changed: Int,
+): Any? {
+  val flag = showSpeedRestartDialog as MutableState<Boolean>
+  NoteboxDialogConfirmButton(
+    {
+      flag.value = false
+      if (bookId != null) {
+        bookRepository.resetSpeedReviewProgress(bookId)
+        navigator.navigate(SpeedReviewRoute(bookId))
+      }
+    },
+    "确定", true, false, null, null, currentComposer, 0, 60,
+  )
+  return Unit
+}

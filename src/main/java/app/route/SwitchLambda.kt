@@ -4,7 +4,7 @@ import android.os.Handler
 import android.util.Log
 import app.book.storage.FileBookStore
 import app.book.storage.WordBookRepository
-import app.home.MainScreen
+import app.home.studyConfirmButton
 import app.loading.ProfileMenuKt
 import app.study.StudyMode
 import app.study2.StateAction
@@ -48,7 +48,7 @@ class SwitchLambda : ig.o_2<Any?, Any?, Any?> {
         // Any kind other than 0 to 6, including negative values, takes the default branch.
         when (this.kind) {
             0 -> {
-                return RouteGraph.planModeStudyContent(
+                return planModeStudyContent(
                     this.first as PlanModeStudySession,
                     this.second as FileBookStore,
                     this.third as StudyMode,
@@ -184,7 +184,7 @@ class SwitchLambda : ig.o_2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                return MainScreen.studyConfirmButton(
+                return studyConfirmButton(
                     this.first as String,
                     this.second as WordBookRepository,
                     this.third as Navigator,

@@ -1,8 +1,7 @@
+@file:JvmName("RouteGraph")
+
 package app.route
 
-import account.AboutNoteboxScreen
-import account.MyAccountScreen
-import actions.LocalVipGate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,48 +16,23 @@ import androidx.compose.ui.Modifier
 import app.bootstrap.AppBootstrap
 import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
-import debug.BundledLexiconDebugScreen
-import app.debug.ui.DevTestMenuScreen
-import debug.UITestFragment
-import feedback.NoteboxClickFeedbackTheme
-import app.ui.NoteboxAppFrame
-import frame.appFrameKey
-import home.LocalSelectedTab
 import app.home.LoginScreen
-import home.MainPageWithPlatformHooks
 import java.util.Locale
 import okio.Path.Companion.toPath
-import onboarding.NewUserOnboardingScreen
-import onboarding.StudyModeGuideScreen
 import app.book.storage.WordBookRepository
 import prefs.PrefsHolder
-import segment.segmentAt
-import segment.splitIntoSegments
-import storage.BookStoreHolder
+import app.book.storage.AudioCacheHolder as BookStoreHolder
+import app.userstorage.currentUserDir
 import app.book.storage.FileBookStore
-import study.CrazySessionScreen
-import study.ListenWordsSessionScreen
-import study.PlanModeStudySessionScreen
-import study.SpeedReviewSessionScreen
-import study.StudyMode
-import study.StudySettingsScreen
-import theme.AppColors
-import theme.ApplyStatusBarColor
+import app.study.ListenWordsSessionScreen
+import app.study.StudyMode
+import app.theme.AppColors
 import app.tts.AppHelpers
 import app.notes.ShareVipScreen
-import vipsync.ShareVipRefresh
-import web.WebDocumentScreen
-import wordbank.AnkiImportGuideScreen
-import wordbank.BookWordPreviewScreen
-import wordbank.SearchWordDetailScreen
-import wordbank.SearchWordScreen
-import wordbank.StudyBundledLexiconGate
-import app.study2.WechatImportGuideScreen
-import wordbank.WechatImportGuideScreenV2
-import wordbank.WordBankSearchScreen
-import wordlist.BookChangeCounter
-import wordlist.WordCardListScreen
-import wordlist.buildWordCardItems
+import app.notebox.functions.WebDocumentScreen
+import app.study2.BookWordPreviewScreen
+import app.study2.SearchWordDetailScreen
+import app.study2.SearchWordScreen
 
 @Composable
 fun RouteShell(
@@ -83,28 +57,28 @@ fun RouteShell(
                                 is BookWordPreview -> BookWordPreviewRoute(route, onBack, Modifier.fillMaxSize())
                                 is PlanModeStudySession -> PlanModeStudySessionRoute(route, onBack, Modifier.fillMaxSize())
                                 is SpeedReviewSession -> SpeedReviewSessionRoute(route, onBack, Modifier.fillMaxSize())
-                                is CrazySessionPage -> CrazySessionRoute(route, onBack, Modifier.fillMaxSize())
+                                is CrazySession -> CrazySessionRoute(route, onBack, Modifier.fillMaxSize())
                                 is ListenWordsSession -> ListenWordsSessionRoute(route, onBack, Modifier.fillMaxSize())
                                 is WordBankSearch -> WordBankSearchRoute(route, onBack, Modifier.fillMaxSize())
-                                is SearchWordPage -> SearchWordRoute(route, onBack, Modifier.fillMaxSize())
-                                is SearchWordDetailPage -> SearchWordDetailRoute(route, onBack, Modifier.fillMaxSize())
+                                is SearchWord -> SearchWordRoute(route, onBack, Modifier.fillMaxSize())
+                                is SearchWordDetail -> SearchWordDetailRoute(route, onBack, Modifier.fillMaxSize())
                                 is WechatImportGuide -> WechatImportGuideRoute(onBack, Modifier.fillMaxSize())
                                 is WechatImportGuideV2 -> WechatImportGuideV2Route(onBack, Modifier.fillMaxSize())
                                 is AnkiImportGuide -> AnkiImportGuideRoute(onBack, Modifier.fillMaxSize())
-                                is DevTestMenuPage -> DevTestMenuRoute(onBack, Modifier.fillMaxSize())
-                                is UiTest -> UiTestRoute(onBack, Modifier.fillMaxSize())
-                                is BundledLexiconDebug -> BundledLexiconDebugRoute(onBack, Modifier.fillMaxSize())
-                                is NewUserOnboardingScreen -> NewUserOnboardingRoute(onBack, Modifier.fillMaxSize())
+                                is DevTestMenuRouteKey -> DevTestMenuRoute(onBack, Modifier.fillMaxSize())
+                                is UiTestRouteKey -> UiTestRoute(onBack, Modifier.fillMaxSize())
+                                is BundledLexiconDebugRouteKey -> BundledLexiconDebugRoute(onBack, Modifier.fillMaxSize())
+                                is NewUserOnboardingRouteKey -> NewUserOnboardingRoute(onBack, Modifier.fillMaxSize())
                                 is WebDocument -> WebDocumentRoute(route, onBack, Modifier.fillMaxSize())
-                                is StudyModeGuide -> StudyModeGuideScreen(onBack, Modifier.fillMaxSize())
-                                is AccountPage -> MyAccountScreen(onBack, Modifier.fillMaxSize())
-                                is StudySettings -> {
+                                is StudyModeGuideRoute -> StudyModeGuideScreen(onBack, Modifier.fillMaxSize())
+                                is MyAccountRoute -> MyAccountScreen(onBack, Modifier.fillMaxSize())
+                                is StudySettingsRoute -> {
                                     // Same lazy creation of the shared store as in WordListRoute.
-                                    val store = BookStoreHolder.instance
-                                        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+                                    val store = BookStoreHolder.repository
+                                        ?: FileBookStore(currentUserDir().toPath()).also { BookStoreHolder.repository = it }
                                     StudySettingsScreen(store, onBack, Modifier.fillMaxSize())
                                 }
-                                is ShareVipPage -> MainPageWithPlatformHooks {
+                                is ShareVip -> MainPageWithPlatformHooks {
                                     val selectedTab = LocalSelectedTab.current
                                     LaunchedEffect(selectedTab) {
                                         // Runs on entry and again each time the selected tab
@@ -113,7 +87,7 @@ fun RouteShell(
                                     }
                                     ShareVipScreen(onBack)
                                 }
-                                is AboutNotebox -> AboutNoteboxScreen(onBack, Modifier.fillMaxSize())
+                                is AboutNoteboxRoute -> AboutNoteboxScreen(onBack, Modifier.fillMaxSize())
                             }
                         }
                     }
@@ -131,7 +105,7 @@ private fun LoginRoute(
 ) {
     // remember keeps one NetworkClientHolder for as long as the login route stays composed.
     val networkHolder = remember { NetworkClientHolder() }
-    val sessionState = AppBootstrap.authSessionStore.collectAsState()
+    val sessionState = AppBootstrap.currentSession.collectAsState()
     val session = sessionState.value
 
     // Runs on first composition and on every session change. Once a session exists, the login
@@ -151,8 +125,8 @@ private fun WordListRoute(
 ) {
     // The first route that needs the store creates it from the repository root and keeps it in
     // BookStoreHolder, so later routes share that one instance.
-    val store = BookStoreHolder.instance
-        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    val store = BookStoreHolder.repository
+        ?: FileBookStore(currentUserDir().toPath()).also { BookStoreHolder.repository = it }
     val revision = BookChangeCounter.current()
     val bookId = route.bookId
     val listIndex = route.listIndex
@@ -212,8 +186,8 @@ private fun PlanModeStudySessionRoute(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val store = BookStoreHolder.instance
-        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    val store = BookStoreHolder.repository
+        ?: FileBookStore(currentUserDir().toPath()).also { BookStoreHolder.repository = it }
     // Lowercasing with Locale.ROOT keeps the match independent of the device language, so "PLAN"
     // and "Plan" both give PlanMode. Any other text, including an empty one, falls back to
     // Default.
@@ -223,8 +197,14 @@ private fun PlanModeStudySessionRoute(
         else -> StudyMode.Default
     }
     StudyBundledLexiconGate(onBack, modifier) {
-        PlanModeStudySessionScreen(route.bookId, store, mode, route.listIndex, { onBack() }, Modifier.fillMaxSize())
+        PlanModeStudySessionScreen(route.bookId, store, mode, route.planDayIndex, { onBack() }, Modifier.fillMaxSize())
     }
+}
+
+/** The plan-mode session inside the lexicon gate, as its merged lambda (SwitchLambda kind 0) renders it. */
+fun planModeStudyContent(route: PlanModeStudySession, store: FileBookStore, mode: StudyMode, onBack: ig.a_2<*>, composer: Any?, changed: Int): Any? {
+    PlanModeStudySessionScreen(route.bookId, store, mode, route.planDayIndex, { onBack.invoke() }, Modifier.fillMaxSize())
+    return Unit
 }
 
 @Composable
@@ -233,8 +213,8 @@ private fun SpeedReviewSessionRoute(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val store = BookStoreHolder.instance
-        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    val store = BookStoreHolder.repository
+        ?: FileBookStore(currentUserDir().toPath()).also { BookStoreHolder.repository = it }
     StudyBundledLexiconGate(onBack, modifier) {
         SpeedReviewSessionScreen(route.bookId, store, { onBack() }, Modifier.fillMaxSize())
     }
@@ -242,12 +222,12 @@ private fun SpeedReviewSessionRoute(
 
 @Composable
 private fun CrazySessionRoute(
-    route: CrazySessionPage,
+    route: CrazySession,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val store = BookStoreHolder.instance
-        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    val store = BookStoreHolder.repository
+        ?: FileBookStore(currentUserDir().toPath()).also { BookStoreHolder.repository = it }
     StudyBundledLexiconGate(onBack, modifier) {
         CrazySessionScreen(route.bookId, store, { onBack() }, Modifier.fillMaxSize())
     }
@@ -259,10 +239,10 @@ private fun ListenWordsSessionRoute(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val store = BookStoreHolder.instance
-        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
+    val store = BookStoreHolder.repository
+        ?: FileBookStore(currentUserDir().toPath()).also { BookStoreHolder.repository = it }
     val bookId = route.bookId
-    val startWordId = route.startWordId
+    val startWordId = route.startCardId
     val listIndex = route.listIndex
     val scope = route.scope
     // Keyed only on book, scope and list, not on BookChangeCounter, so the word order stays fixed
@@ -309,27 +289,27 @@ private fun WordBankSearchRoute(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val store = BookStoreHolder.instance
-        ?: FileBookStore(WordBookRepository.root().toPath()).also { BookStoreHolder.instance = it }
-    WordBankSearchScreen(store, route.query, onBack, modifier)
+    val store = BookStoreHolder.repository
+        ?: FileBookStore(currentUserDir().toPath()).also { BookStoreHolder.repository = it }
+    WordBankSearchScreen(store, route.initialQuery, onBack, modifier)
 }
 
 @Composable
 private fun SearchWordRoute(
-    route: SearchWordPage,
+    route: SearchWord,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    SearchWordScreen(route.query, route.bookId, onBack, modifier)
+    SearchWordScreen(route.initialQuery, route.sessionId, onBack, modifier)
 }
 
 @Composable
 private fun SearchWordDetailRoute(
-    route: SearchWordDetailPage,
+    route: SearchWordDetail,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    SearchWordDetailScreen(route.word, route.bookId, route.cardId, route.source, onBack, modifier)
+    SearchWordDetailScreen(route.wordNorm, route.bookId, route.cardId, route.allowDelete, onBack, modifier)
 }
 
 @Composable
@@ -405,7 +385,7 @@ private fun NewUserOnboardingRoute(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val appId = AppBootstrap.authSessionStore.collectAsState().value?.appId
+    val appId = AppBootstrap.currentSession.collectAsState().value?.appId
     // With no signed-in account there is no appId to check completion against, so the route
     // closes.
     if (appId == null) {
@@ -426,5 +406,5 @@ private fun WebDocumentRoute(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    WebDocumentScreen(route.url, onBack, modifier)
+    WebDocumentScreen(route.document, onBack, modifier)
 }
