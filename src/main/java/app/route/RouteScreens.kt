@@ -1,9 +1,5 @@
 package app.route
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.State
@@ -13,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.book.storage.AudioCacheHolder
 import app.book.storage.WordBookRepository
 import app.purchase2.QueueBuilder
@@ -54,22 +49,6 @@ fun BundledLexiconDebugScreen(onBack: () -> Unit, modifier: Modifier) =
 @Composable
 fun DevTestMenuScreen(onBack: () -> Unit, modifier: Modifier) =
     app.debug.ui.DevTestMenuScreenKt.DevTestMenuScreen(back(onBack), modifier as l1.r_2, composer, 0, 0)
-
-/** The debug UI-test page: the app's main colours by name, and a way back. */
-@Composable
-fun UITestFragment(onBack: () -> Unit, modifier: Modifier) {
-    Column(modifier.padding(16.dp)) {
-        TextButton(onClick = onBack) { Text("返回") }
-        for ((name, value) in listOf(
-            "primary" to app.theme.AppColors.primary,
-            "accent" to app.theme.AppColors.accent,
-            "background" to app.theme.AppColors.background,
-            "textPrimary" to app.theme.AppColors.textPrimary,
-        )) {
-            Text("$name #${java.lang.Long.toHexString(value).uppercase()}", color = Color(value))
-        }
-    }
-}
 
 @Composable
 fun NoteboxClickFeedbackTheme(content: @Composable () -> Unit) =

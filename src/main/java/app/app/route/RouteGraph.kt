@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import app.bootstrap.AppBootstrap
 import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import app.debug.ui.UITestFragment
 import app.home.LoginScreen
 import java.util.Locale
 import okio.Path.Companion.toPath
