@@ -10,3 +10,5 @@ open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun a(p0: Float): T_c0_d_2? = T_c0_d_2()
     }
 }
+/** A word list's UI state under the renamer's name (a type only). */
+interface WordListState

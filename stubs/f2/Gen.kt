@@ -13,3 +13,5 @@ open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
     open fun a(): Any? = null
 }
+/** PointerInputChange under the renamer's name. */
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange

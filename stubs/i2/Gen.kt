@@ -52,3 +52,9 @@ open class z_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun n(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
+/** onGloballyPositioned under the renamer's name. */
+object LayoutCallbacks {
+    @JvmStatic fun onLayoutChanged(modifier: Any?, callback: Function1<Any?, Unit>): androidx.compose.standin.AnyModifier = z_2.m(modifier, callback)
+}
+/** A measure policy under the renamer's name. */
+typealias ProgressCallback = s0_2

@@ -65,3 +65,15 @@ class ColorScheme private constructor() : AnyModifier, androidx.compose.ui.Empty
 
 /** A resolved outline shape (what u0.x_2.d answers for a text field's container). */
 open class d_2 : androidx.compose.standin.AnyValue
+
+/** Alignment constants under the renamer's names. */
+object Alignments {
+    @JvmField val topStart: AnyAlignment = c_2.a
+    @JvmField val start = androidx.compose.ui.Alignment.Start
+}
+
+/** materializeModifier under the renamer's name. */
+object ComposedModifiers {
+    @JvmStatic fun materialize(modifier: Any?, composer: Any?): androidx.compose.standin.AnyModifier =
+        a_2.c(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, composer)
+}

@@ -28,4 +28,8 @@ public final class LogFormatter {
     public static String k(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    /** Updater.set of a node's composite key hash (the plain tree keeps none). */
+    public static void applyKeyHash(int hash, Object composer, Object key, Object setter) {
+    }
 }

@@ -62,3 +62,5 @@ open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 interface y_2
+/** Animatable<Float> under the renamer's name. */
+typealias SimilarContributionManagerAdapter = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>

@@ -9,3 +9,9 @@ open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface s0_2
 interface x0_2
+/** ScrollState under the renamer's name. */
+typealias IconLabelButton = p1_2
+/** verticalScroll under the renamer's name. */
+object ScrollModifiers {
+    @JvmStatic fun scroll(modifier: Any?, state: Any?, enabled: Boolean): androidx.compose.standin.AnyModifier = l_2.p(modifier, state, enabled)
+}

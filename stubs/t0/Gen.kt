@@ -83,3 +83,9 @@ interface t4_2
 interface u_2
 interface y1_2
 interface z_2
+/** Material dimensions under the renamer's name. */
+object Dimens {
+    @JvmField val verticalPadding: Float = 8f
+}
+/** A screen's UI state holder (a type only). */
+interface ScreenState

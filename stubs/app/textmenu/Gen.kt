@@ -47,3 +47,5 @@ open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var c: Long = 0L
     }
 }
+/** A surface's look (shape, colours, elevation) under the renamer's name: read only by ContentBox. */
+open class SurfaceStyle : androidx.compose.standin.AnyValue

@@ -80,7 +80,7 @@ fun SpeedReviewSessionScreen(bookId: String, store: WordBookRepository, onBack: 
 
 @Composable
 fun PlanModeStudySessionScreen(bookId: String, store: WordBookRepository, mode: StudyMode, listIndex: Int, onBack: () -> Unit, modifier: Modifier) =
-    app.study.PlanModeStudyScreens.PlanModeStudySessionScreen(bookId, store, mode, listIndex, back(onBack), modifier as l1.Modifier, composer, 0, 0)
+    app.study.PlanModeStudySessionScreen(bookId, store, mode, listIndex, onBack, modifier, composer, 0, 0)
 
 @Composable
 fun StudySettingsScreen(store: WordBookRepository, onBack: () -> Unit, modifier: Modifier) =
@@ -159,4 +159,26 @@ fun Navigator.openCard(route: WordList, cardId: Long) {
     val payload = AudioCacheHolder.repository?.loadBookPayload(route.bookId) ?: return
     val entry = app.plan.WordCardListUi.buildWordCards(route.bookId, payload, listOf(cardId)).firstOrNull() as? app.plan.WordCardEntry ?: return
     navigate(SearchWordDetail(entry.key, route.bookId, cardId, true))
+}
+
+/** A favourites menu tab (DispatchLambda2 kind 11's row): its title. */
+interface MenuTab {
+    val title: String
+}
+
+/** A favourites answer tab (DispatchLambda2 kind 12's row): its title. */
+interface RespondTab {
+    val title: String
+}
+
+/** A favourites menu tab row: its title as a button. */
+fun APIFavoriteMenuTab(tab: MenuTab, state: app.book.storage.FavoritesState, onClick: () -> Unit, composer: Any?, changed: Int): Any? {
+    androidx.compose.material3.TextButton(onClick = onClick) { androidx.compose.material3.Text(tab.title) }
+    return Unit
+}
+
+/** A favourites answer tab row: its title as a button. */
+fun APIFavoriteMenuTabRespondItem(tab: RespondTab, state: app.book.storage.FavoritesState, onClick: () -> Unit, composer: Any?, changed: Int): Any? {
+    androidx.compose.material3.TextButton(onClick = onClick) { androidx.compose.material3.Text(tab.title) }
+    return Unit
 }

@@ -37,11 +37,12 @@ import account.AccountScreenKt.valueRowContent as APIFavoritesRespondItem
 import account.AccountScreenKt.editUsernameConfirmButton as APIKey
 import account.AccountScreenKt.logoutConfirmButton as NavigatorPanel
 
-import app.route.AlertNotificationHandler
 import app.route.MenuTab
 import app.route.Navigator
 import app.route.RespondTab
-import app.route.RouteGraph
+import app.route.APIFavoriteMenuTab
+import app.route.APIFavoriteMenuTabRespondItem
+import app.route.AppRoute
 import app.route.RouteHostScreenKt
 
 import i2.LayoutCallbacks
@@ -52,7 +53,6 @@ import app.notes.GoogleSignInDownload
 import java.util.Arrays
 import java.util.Date
 
-import app.study2.StudyComponentsKt
 import app.study2.WordBankScreenUi
 
 import k2.UiNode
@@ -92,6 +92,7 @@ import app.book.storage.FavoritesState
 import tg.Builders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import v.Arrangements
 import v.BoxPolicies
@@ -154,8 +155,8 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
         return when (switchId) {
             0 -> {
                 val scope = first as UploadContinuation
-                val labelAnim = second as StateHolder
-                val lockAnim = third as StateHolder
+                val labelAnim = second as StateHolder<*>
+                val lockAnim = third as StateHolder<*>
                 val drawScope = p1 as PointerChange
                 val tapVal = p2 as PointOffset
                 drawScope.consume()
@@ -188,7 +189,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val animatable = second as SimilarContributionManagerAdapter
                 val target = third as CardSource
                 val velocity = p2 as Float
-                Builders.launch(scope, null, SpeedAdjustTask(animatable, velocity, target, null, 0), 3)
+                scope.launch { SpeedAdjustTask(velocity, animatable, target) }
                 Unit
             }
             3 -> ContentBox(
@@ -234,12 +235,12 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 onResult.invoke(result.value)
                 Unit
             }
-            7 -> NavigatorPanel(second as () -> Unit, third as Navigator, first as UploadContinuation, p1 as Composer, p2 as Int)
-            8 -> APIKey(first as String, second as String, third as Function1<Any?, Unit>, p1 as Composer, p2 as Int)
-            9 -> APIFavoritesRespondItem(first as () -> Unit, second as String, third as String, p1 as Composer, p2 as Int)
-            10 -> RouteHostScreenKt.RouteHostScreen(first as Context, second as AlertNotificationHandler, third as () -> Unit, p1 as Composer, p2 as Int)
-            11 -> RouteGraph.APIFavoriteMenuTab(first as MenuTab, second as FavoritesState, third as () -> Unit, p1 as Composer, p2 as Int)
-            12 -> RouteGraph.APIFavoriteMenuTabRespondItem(first as RespondTab, second as FavoritesState, third as () -> Unit, p1 as Composer, p2 as Int)
+            7 -> NavigatorPanel(second as () -> Unit, third as Navigator, first as UploadContinuation, p1 as x0.m_2, p2 as Int)
+            8 -> APIKey(first as String, second as String, third as Function1<Any?, Unit>, p1 as x0.m_2, p2 as Int)
+            9 -> APIFavoritesRespondItem(first as () -> Unit, second as String, third as String, p1 as x0.m_2, p2 as Int)
+            10 -> RouteHostScreenKt.renderWithNavigator(first as Context, second as AppRoute, third as ig.a_2<*>, p1 as x0.m_2, p2 as Int)
+            11 -> APIFavoriteMenuTab(first as MenuTab, second as FavoritesState, third as () -> Unit, p1 as Composer, p2 as Int)
+            12 -> APIFavoriteMenuTabRespondItem(first as RespondTab, second as FavoritesState, third as () -> Unit, p1 as Composer, p2 as Int)
             13 -> {
                 val modifier = second as Modifier
                 val state = first as UploadContinuation
@@ -287,7 +288,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             14 -> GoogleSignInDownload(first as Function3<Any?, Any?, Any?, Unit>, second as String, third as Function2<Any?, Any?, Unit>, p1 as Composer, p2 as Int)
-            15 -> StudyComponentsKt.StudyCard(first as StudyEntry, second as () -> Unit, third as Function2<Any?, Any?, Unit>, p1 as Composer, p2 as Int)
+            15 -> StudyCard(first as StudyEntry, second as () -> Unit, third as Function2<Any?, Any?, Unit>, p1 as Composer, p2 as Int)
             16 -> WordBankScreenUi.WordBankContent(second as WordListState, third as ScreenState, first as UploadContinuation, p1 as Composer, p2 as Int)
             17 -> {
                 val scope = second as CoroutineScope
