@@ -6,6 +6,8 @@ import java.util.List;
 
 public final class j_2 {
     public final Object a, b, c, d, e;
+    /** Whether a diagnostics sync is running (TaskHandler kind 0 clears it). */
+    public final java.util.concurrent.atomic.AtomicBoolean f = new java.util.concurrent.atomic.AtomicBoolean(false);
 
     public j_2(List<?> interceptors, List<?> mappers, List<?> keyers, List<?> fetcherFactories, List<?> decoderFactories) {
         this.a = interceptors;

@@ -40,6 +40,8 @@ open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun r(p0: Int, p1: Int, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p2 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    /** localPositionOf(coordinates, offset): positions are not laid out headless, so the offset itself. */
+    open fun K(coordinates: Any?, offset: Long): Long = offset
     open fun P(p0: Long): Long = 0L
     open fun q(): Any? = null
 }

@@ -28,3 +28,11 @@ open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun hasNext(): Any? = null
     open fun next(): Any? = null
 }
+/** The snapshot apply observer: b holds the pending change sets; a runs the flush it is given. */
+open class x_2(@JvmField val a: Function1<Any?, Any?> = { (it as? Function0<*>)?.invoke() }) : androidx.compose.standin.AnyValue {
+    @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+    /** Whether a flush is to be scheduled: when changes are pending. */
+    fun b(): Boolean = b.get() != null
+    /** Takes the pending change sets (a flush). */
+    fun flush() { b.set(null) }
+}

@@ -6,6 +6,9 @@ package m
 import androidx.compose.runtime.ComposerImpl
 
 object y0_2 {
+    /** Updater.set of a node's composite key hash (the plain tree keeps none). */
+    @JvmStatic fun w(hash: Int, composer: Any?, key: Any?, setter: Any?) {}
+
     /** Runs a layout node's content, then ends the node. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

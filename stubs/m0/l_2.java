@@ -5,4 +5,11 @@ package m0;
 public class l_2 implements com.android.billingclient.api.q0 {
     public void G(Object event, int flags) {
     }
+
+    /** The diagnostics file helper's preferences (a lazy SharedPreferences) and its file deletion. */
+    public kotlin.Lazy<Object> c;
+
+    /** Deletes the diagnostics file (none is kept here). */
+    public void D() {
+    }
 }

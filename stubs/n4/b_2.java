@@ -24,4 +24,9 @@ public final class b_2 {
     public static String P(session.VipAccessState state) {
         return state.getMessage();
     }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String v(int id, Object composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).getComposition().context.getString(id);
+    }
 }

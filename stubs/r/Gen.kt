@@ -9,3 +9,8 @@ open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 interface p1_2
+/** A modifier node with its coroutine scope (B0 = coroutineScope). */
+open class b2_2 : androidx.compose.standin.AnyValue {
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
+    open fun B0(): kotlinx.coroutines.CoroutineScope = scope
+}

@@ -37,3 +37,8 @@ open class a_2(@JvmField val label: String?, @JvmField val action: Any?) : andro
 open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun b(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
+/** Modifier.semantics(mergeDescendants, properties) (headless nodes keep no semantics). */
+object o_2 {
+    @JvmStatic fun a(modifier: Any?, mergeDescendants: Boolean, properties: Any?): androidx.compose.standin.AnyModifier =
+        modifier as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier
+}

@@ -16,4 +16,7 @@ public final class c_2 {
     public static void c(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The comparison kind of a merged rectangle comparison (15: overlaps; otherwise contains the center). */
+    public int a;
 }

@@ -47,6 +47,9 @@ open class f3_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class g2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
+        /** Dialog minimum and maximum widths (dp). */
+        @JvmField var a: Float = 280f
+        @JvmField var b: Float = 560f
         @JvmField var c: Float = 0f
     }
 }

@@ -24,6 +24,8 @@ open class p_2(@JvmField val a: Long) : androidx.compose.standin.AnyValue {
 }
 
 object v_2 {
+    /** RectF.toComposeRect(). */
+    @JvmStatic fun B(r: android.graphics.RectF): ComposeRect = ComposeRect(r.left, r.top, r.right, r.bottom)
     /** RectangleShape. */
     @JvmField val b: g0_2 = androidx.compose.standin.AnyShape()
     /** Color(long ARGB). */
@@ -38,4 +40,14 @@ object v_2 {
     @JvmStatic fun a(image: AndroidImageBitmap): AndroidCanvas = AndroidCanvas(android.graphics.Canvas(image.a))
     /** graphicsLayer { } (nothing is drawn). */
     @JvmStatic fun n(modifier: Any?, block: Any?): AnyModifier = (modifier as? AnyModifier) ?: androidx.compose.ui.Modifier
+}
+
+/** Compose's Rect (left, top, right, bottom): h = overlaps, a = contains(offset), c = center (packed offset). */
+class ComposeRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    fun h(other: ComposeRect): Boolean = right > other.left && other.right > left && bottom > other.top && other.bottom > top
+    fun a(offset: Long): Boolean {
+        val x = Float.fromBits((offset shr 32).toInt()); val y = Float.fromBits(offset.toInt())
+        return x >= left && x < right && y >= top && y < bottom
+    }
+    fun c(): Long = (((left + right) / 2).toRawBits().toLong() shl 32) or (((top + bottom) / 2).toRawBits().toLong() and 0xffffffffL)
 }

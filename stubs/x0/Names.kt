@@ -16,3 +16,14 @@ object ComposeUpdates {
 object SlotMarker {
     @JvmField val empty: Any = androidx.compose.standin.EmptyMarker
 }
+
+/** ComposeRuntimeError: s_2.b throws with the message. */
+object s_2 {
+    @JvmStatic fun b(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** A remember observer held by a scope (a type only). */
+interface x1_2
+
+/** A remembered-value holder the composition tracks (a type only). */
+interface h_2

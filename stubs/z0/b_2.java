@@ -12,4 +12,9 @@ public class b_2 {
         a[index] = item;
         c++;
     }
+
+    /** Adds an item at the end (MutableVector.add). */
+    public void c(Object item) {
+        b(c, item);
+    }
 }

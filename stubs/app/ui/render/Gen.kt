@@ -47,6 +47,8 @@ open class d2_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: x0.f1_2<*>? = null
     @JvmField var b: T_v2_g_2? = object : T_v2_g_2 {}
     @JvmField var c: T_v2_e_2? = T_v2_e_2()
+    /** Its composable content with the composer (nothing is drawn). */
+    open fun a(composer: Any?, changed: Int) {}
     companion object {
         @JvmStatic fun c(p0: Any?, p1: Any?): T_v2_e_2? = T_v2_e_2()
     }
@@ -61,6 +63,14 @@ open class i1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class u1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class x0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
+        /** A text-selection handle composable (nothing is drawn headless). */
+        @JvmStatic fun l(handle: Any?, composer: Any?, changed: Int) {}
         @JvmStatic fun o(p0: Any?, p1: Any?): MutableList<Any?>? = null
     }
+}
+
+/** A draggable text handle's position holder: e sets its packed offset. */
+open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var offset: Long = 0L
+    open fun e(packedOffset: Long) { offset = packedOffset }
 }

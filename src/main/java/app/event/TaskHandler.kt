@@ -53,7 +53,7 @@ import tg.c0_2
 
 import v2.l0_2
 
-import wordbook.WordBookScreen
+import app.study2.WordBankScreenUi
 
 import x0.o1_2
 import x0.p2_2
@@ -229,7 +229,7 @@ class TaskHandler(val kind: Int, val payload: Any?) : o_2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                return WordBookScreen.wordBookContent(payload as WordBook, p1 as x0.m_2, p2 as Int)
+                return WordBankScreenUi.showBookListRowTitle(payload as WordBook, false, null, false, p1, p2 as Int, 0)
             }
 
             13 -> {

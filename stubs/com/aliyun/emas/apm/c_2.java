@@ -44,4 +44,7 @@ public class c_2 {
             // The entries stay as they were and are synced again next time.
         }
     }
+
+    /** The modifier of a merged dialog-content lambda (TaskHandler kind 22 reads it with e, its content). */
+    public Object b;
 }

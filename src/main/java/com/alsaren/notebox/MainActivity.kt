@@ -30,11 +30,18 @@ import splashview.SplashHierarchyListener
  * 主页面容器 Activity，负责创建根 Compose 树。
  */
 class MainActivity : BaseActivity() {
-    private companion object {
+    companion object {
         /**
          * 800 ms counted from the first composition, not from process start.
          */
         const val MIN_SPLASH_MS = 800L
+
+        /** The app entry as its merged lambda (TaskHandler kind 27) renders it for the activity. */
+        @JvmStatic
+        fun mainContent(activity: MainActivity, composer: Any?, changed: Int): Any? {
+            AndroidAppEntry(activity.initialTxtUri, { activity.initialTxtUri = null }, androidx.compose.runtime.currentComposer, 0, 0)
+            return Unit
+        }
     }
 
     private var initialTxtUri: Uri? by mutableStateOf(null)
