@@ -33,9 +33,15 @@ object a_2 {
 
 /** Alignment, Alignment.Horizontal, Alignment.Vertical, BiasAlignment. */
 interface e_2 : androidx.compose.ui.Alignment
-interface h_2 : androidx.compose.ui.Alignment.Horizontal
-interface i_2 : androidx.compose.ui.Alignment.Vertical
-interface j_2 : e_2, h_2, i_2
+interface h_2 : androidx.compose.ui.Alignment.Horizontal {
+    fun a(size: Int, space: Int, layoutDirection: Any?): Int = align(size, space, layoutDirection)
+}
+interface i_2 : androidx.compose.ui.Alignment.Vertical {
+    fun a(size: Int, space: Int): Int = align(size, space)
+}
+interface j_2 : e_2, h_2, i_2 {
+    fun a(size: Long, space: Long, layoutDirection: Any?): Long = align(size, space, layoutDirection)
+}
 
 /** Alignment.Companion. */
 object c_2 {
@@ -65,3 +71,15 @@ class ColorScheme private constructor() : AnyModifier, androidx.compose.ui.Empty
 
 /** A resolved outline shape (what u0.x_2.d answers for a text field's container). */
 open class d_2 : androidx.compose.standin.AnyValue
+
+/** Alignment constants under the renamer's names. */
+object Alignments {
+    @JvmField val topStart: AnyAlignment = c_2.a
+    @JvmField val start = androidx.compose.ui.Alignment.Start
+}
+
+/** materializeModifier under the renamer's name. */
+object ComposedModifiers {
+    @JvmStatic fun materialize(modifier: Any?, composer: Any?): androidx.compose.standin.AnyModifier =
+        a_2.c(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, composer)
+}

@@ -47,6 +47,9 @@ open class f3_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class g2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
+        /** Dialog minimum and maximum widths (dp). */
+        @JvmField var a: Float = 280f
+        @JvmField var b: Float = 560f
         @JvmField var c: Float = 0f
     }
 }
@@ -83,3 +86,9 @@ interface t4_2
 interface u_2
 interface y1_2
 interface z_2
+/** Material dimensions under the renamer's name. */
+object Dimens {
+    @JvmField val verticalPadding: Float = 8f
+}
+/** A screen's UI state holder (a type only). */
+interface ScreenState

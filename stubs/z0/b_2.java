@@ -24,4 +24,9 @@ public class b_2 {
         }
         return false;
     }
+
+    /** Adds an item at the end (MutableVector.add). */
+    public void c(Object item) {
+        b(c, item);
+    }
 }
