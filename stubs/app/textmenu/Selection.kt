@@ -39,6 +39,3 @@ object t_2 {
     @JvmStatic fun a(scope: Any?, context: Any?, editable: Boolean, selection: Any?, layoutResult: Any?, textFieldState: Any?, onItem: Any?) {}
 }
 
-class v0_2(val kind: Int, val state: Any?, val context: Any?) : () -> Any? {
-    override fun invoke(): Any? = Unit
-}
