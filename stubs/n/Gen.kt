@@ -57,6 +57,8 @@ interface s_2
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_n_s_2? = object : T_n_s_2 {}
+        /** An easing curve (EasingKt); curves have no effect here (there are no frames). */
+        @JvmField var b: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
     }
 }
 interface y_2

@@ -7,4 +7,7 @@ import androidx.core.app.c_2;
 
 public interface ResultLauncher {
     void launch(Object input, c_2 options);
+
+    /** Drops the registration (the launcher cannot launch afterwards). */
+    void unregister();
 }

@@ -8,4 +8,6 @@ interface MutableState<T> : app.runtime.MutableObservableState<T>
 interface MutableValue<T> : MutableState<T>
 interface MutableIntHolder : app.runtime.CardSource
 interface CardSource : MutableIntHolder
-interface FloatStateHolder : runtime.FloatStateHolder
+interface FloatStateHolder : runtime.FloatStateHolder {
+    fun currentValue(): Float = floatValue
+}

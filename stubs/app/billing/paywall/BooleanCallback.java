@@ -5,4 +5,8 @@ package app.billing.paywall;
 import kotlin.jvm.functions.Function1;
 
 public interface BooleanCallback extends Function1<Object, Object> {
+    /** The callback this one wraps (the store's success callback); a plain callback is its own. */
+    default Object getDelegate() {
+        return this;
+    }
 }

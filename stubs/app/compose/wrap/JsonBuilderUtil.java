@@ -59,4 +59,9 @@ public final class JsonBuilderUtil {
     public static String finish(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** App: logs message at level with the tag prefix + level name (the SDK's debug log line). */
+    public static void log(Enum<?> level, StringBuilder prefix, String message) {
+        android.util.Log.d(prefix.append(level.name()).toString(), message);
+    }
 }

@@ -23,6 +23,9 @@ public final class FunctionFactory implements Function1<Object, Object> {
                 builder.a = true;
                 return Unit.INSTANCE;
             }
+            case 3:
+                // App: the default onLoading callback of OnboardingScreensKt.lookupWord: nothing to show.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FunctionFactory kind " + kind + " is not stood in for");
         }

@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification
 import app.animation.FloatAnimator
 import app.billing.paywall.ErrorListener
 import app.billing.paywall.LogLevel2
-import app.billing.paywall.PurchasesError
+import app.billing.paywall.BillingError as PurchasesError
 import app.book.storage.AudioCacheHolder
 import app.book.storage.FileBookStore
 import app.book.storage.WordBookRepository
@@ -32,7 +32,7 @@ import app.paywall.events.LegacyEvent
 import app.platform.AndroidLinkOpener
 import app.platform.LinkOpener
 import app.playback.DebugPlaybackStore
-import app.prefs.PrefsHolder
+import prefs.PrefsHolder
 import app.review.SubmissionState
 import app.route.ListenWordsSession
 import app.route.Navigator
@@ -60,6 +60,7 @@ import app.ui.render.StyleState
 import app.ui.render.ValueHolder
 import app.userstorage.currentUserDir
 import app.util.AppUtils
+import composeui.CallbackHolder
 import com.alsaren.notebox.cmp.shared.audio.AudioController
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 import com.alsaren.notebox.cmp.shared.network.ShareVipSubmission
@@ -129,7 +130,7 @@ class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
                 if (AppHelpers.isDebugBuild()) {
                     DebugPlaybackStore.playbackState.value = null
                 }
-                Services.getPlayer().stop()
+                Services.getPlayer().release()
                 Unit
             }
 
@@ -143,11 +144,11 @@ class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
             5 -> run {
                 val textState = first as TextState
                 val mutableValue = second as MutableValue<Any?>
-                val currentState = mutableValue.getValue() as TextState
+                val currentState = mutableValue.value as TextState
                 // The state is written only when selection or composition differs; a change to any
                 // other field of the new TextState is not written.
                 if (!SelectionRange.rangesEqual(textState.selection, currentState.selection) || textState.composition != currentState.composition) {
-                    mutableValue.setValue(textState)
+                    mutableValue.value = textState
                 }
                 Unit
             }
@@ -246,7 +247,7 @@ class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
                     ref.element = emptyList()
                     val apmConfig2 = eventsManager.legacyEventStore
                     if (apmConfig2 != null) {
-                        apmConfig2.I(ValueAssigner(ref, 1))
+                        apmConfig2.I(ValueAssigner(ref as Ref.ObjectRef<Any?>, 1))
                     }
                     asActionHolder = ref.element
                 } catch (e: IOException) {
@@ -351,10 +352,10 @@ class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
             16 -> run {
                 val wordList = first as WordList
                 val onDone = second as () -> Any?
-                var fileBookStore = AudioCacheHolder.fileBookStore
+                var fileBookStore = AudioCacheHolder.repository
                 if (fileBookStore == null) {
                     fileBookStore = FileBookStore(currentUserDir().toPath())
-                    AudioCacheHolder.fileBookStore = fileBookStore
+                    AudioCacheHolder.repository = fileBookStore
                 }
                 TodayStudyStore.selectBook(
                     fileBookStore,
@@ -369,9 +370,9 @@ class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
                 val resumeUser = first as Long
                 val onDone = second as () -> Any?
                 if (resumeUser > 0L) {
-                    PrefsHolder.instance().setFlag("new_user_onboarding_has_shown_" + resumeUser)
-                    PrefsHolder.instance().removeKey("new_user_onboarding_pending_" + resumeUser)
-                    PrefsHolder.instance().removeKey("new_user_onboarding_done_" + resumeUser)
+                    PrefsHolder.instance.setFlag("new_user_onboarding_has_shown_" + resumeUser)
+                    PrefsHolder.instance.remove("new_user_onboarding_pending_" + resumeUser)
+                    PrefsHolder.instance.remove("new_user_onboarding_done_" + resumeUser)
                 }
                 onDone.invoke()
                 Unit
@@ -453,7 +454,7 @@ class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
             24 -> run {
                 val shareVipSubmission = first as ShareVipSubmission
                 val mutableValue = second as MutableValue<ShareVipSubmission>
-                mutableValue.setValue(shareVipSubmission)
+                mutableValue.value = shareVipSubmission
                 Unit
             }
 
@@ -484,10 +485,10 @@ class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
                 val mutableValue = second as MutableValue<Boolean>
                 // Submits only while the flag is false, then flips it, so a submission happens on
                 // each false-to-true toggle.
-                if (!(mutableValue.getValue() as Boolean)) {
+                if (!(mutableValue.value as Boolean)) {
                     SubmissionState.submit(reviewHost)
                 }
-                mutableValue.setValue(!(mutableValue.getValue() as Boolean))
+                mutableValue.value = !(mutableValue.value as Boolean)
                 Unit
             }
 
@@ -499,12 +500,12 @@ class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField v
             else -> run {
                 val wordBookRepository = first as WordBookRepository
                 val mutableValue = second as MutableValue<String?>
-                val openSegmentId = mutableValue.getValue() as String?
+                val openSegmentId = mutableValue.value as String?
                 if (openSegmentId != null) {
                     wordBookRepository.finishSegment(openSegmentId)
                     TodayStudyStore.refreshDayPlanProgress()
                 }
-                mutableValue.setValue(null)
+                mutableValue.value = null
                 Unit
             }
 

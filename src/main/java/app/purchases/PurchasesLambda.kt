@@ -25,7 +25,7 @@ import app.errors.Failures
 import app.events.EventEnvelope
 import app.lexicon.ExamSynonymItem
 import app.logging.TagFormat
-import app.notebox.functions.UnitResult
+import kotlin.Unit as UnitResult
 import app.onboarding.OnboardingScreensKt
 import app.dradenex.serializers.FunctionFactory
 import app.queue.QueueEntry
@@ -37,8 +37,8 @@ import app.study2.ExampleJobHolder
 import app.study2.ResolvedStudyWordDetail
 import app.text.StringUtils
 import app.tts.AudioPlayer
-import app.tts.ToastCenter
-import app.tts.ToastDuration
+import app.tts.ErrorMessages as ToastCenter
+import app.tts.DurationStyle as ToastDuration
 import app.ui.activity.CallbackLambda
 import app.ui.field.CursorDefaults
 import app.ui.field.FieldLayoutState
@@ -58,8 +58,8 @@ import app.ui.node.QueueDrainer
 import app.ui.platform.PlatformLocals
 import app.ui.platform.ViewSettings
 import app.ui.render.ImeSettings
-import app.ui.render.TextFieldState
-import app.ui.render.TextPositionMapper
+import app.ui.field.FieldValue as TextFieldState
+import app.ui.field.OffsetMapping as TextPositionMapper
 import app.util.CollectionUtils
 import com.alsaren.notebox.cmp.shared.auth.UserSession
 import com.alsaren.notebox.cmp.shared.network.ApiClient
@@ -120,7 +120,7 @@ class Lambda(
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(p1: Any?): Any? {
-		val done = UnitResult.INSTANCE
+		val done = UnitResult
 		// Each branch casts its captures and p1 to fixed types, so a lambda built with the wrong
 		// id fails with ClassCastException. Results differ by branch: a disposer, a Boolean, done,
 		// or null on one error path.
@@ -135,7 +135,7 @@ class Lambda(
 				// The launcher is stored on holder before the disposer is returned, so disposal
 				// can reach it.
 				holder.launcher = registry.register(key, contract, CallbackLambda(4, callbackState))
-				DisposeLambda(0, holder)
+				ActionRunnable(0, holder)
 			}
 			// Draws the text cursor as a pixel-aligned vertical line.
 			1 -> {
@@ -244,12 +244,12 @@ class Lambda(
 				val requestState = fifth as UploadContinuation
 				val index = p1 as Int
 				// An index outside the examples gives null, so nothing is played.
-				val example = CollectionUtils.getOrNull(detail.examples, index) as ExamSynonymItem?
-				val text = example?.text?.let { StringUtils.trim(it).toString() } ?: ""
+				val example = CollectionUtils.getOrNull(detail.synonymItems, index) as ExamSynonymItem?
+				val text = example?.en?.let { StringUtils.trim(it).toString() } ?: ""
 
 				// Text that is empty or only whitespace after trimming is skipped.
 				if (text.isNotEmpty()) {
-					OnboardingScreensKt.playText(scope, jobHolder, requestState, player, text, null, null, FunctionFactory(3), 128)
+					OnboardingScreensKt.lookupWord(scope, jobHolder, requestState, player, text, null, null, FunctionFactory(3), 128)
 				}
 				done
 			}
@@ -525,12 +525,12 @@ class Lambda(
 			// Starts the request for the signed-in user, or asks the user to log in.
 			else -> {
 				val scope = first as TaskScope
-				val sessionState = fifth as StateValue
+				val sessionState = fifth as StateValue<*>
 				val apiClient = second as ApiClient
 				val firstState = third as UploadContinuation
 				val secondState = fourth as UploadContinuation
 				val code = p1 as String
-				val session = sessionState.getValue() as UserSession?
+				val session = sessionState.value as UserSession?
 				val appId: Long? = session?.appId
 				// Without a signed-in session that has an appId, only a toast is shown and no task
 				// starts.

@@ -3,12 +3,19 @@ package app.study
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
 import n.x_2
+import kotlin.coroutines.Continuation
 
 internal class FloatAnimationJob(
     private val waveOffset: Int,
     private val logoAlpha: Animatable<Float, AnimationVector1D>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its callers launch it in: (animatable, completion, kind). */
+    constructor(logoAlpha: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?, kind: Int) : this(kind, logoAlpha)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any waveOffset outside 0 to 4 fades in to full alpha in 50 ms.
         when (waveOffset) {

@@ -546,7 +546,7 @@ class SwitchLambda(
             }
         }
 
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
 }

@@ -350,6 +350,10 @@ abstract class AppUtils(owner: c1_2) {
             else -> throw NoWhenBranchMatchedException()
         }
 
+        /** A stored legacy paywall event as an event of the events request: its JSON fields as they were stored. */
+        @JvmStatic
+        fun toRequestEvent(payload: db.LegacyEventPayload): Map<String, Any?> = LinkedHashMap(payload.payload)
+
         /** Converts nested maps and lists to plain Java collections and [JSONObject.NULL] to null. */
         @JvmStatic
         fun toNativeList(list: List<*>): ArrayList<Any?> {

@@ -39,6 +39,9 @@ class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>
     suspend fun snapTo(targetValue: T) { this.targetValue = targetValue; state.value = targetValue }
     suspend fun stop() {}
     fun asState(): State<T> = state
+    /** R8's names: d() value, e() isRunning. */
+    fun d(): Any? = value
+    fun e(): Boolean = isRunning
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)

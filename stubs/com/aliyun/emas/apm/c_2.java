@@ -17,6 +17,8 @@ public class c_2 {
     public final Object encoder;
     public final Object decoder;
     public Object e;
+    /** The offerings parser that the offerings code of the same name reads. */
+    public Object b;
 
     public c_2(Object fileHelper, String filePath, Object encoder, Object decoder) {
         this.fileHelper = fileHelper;
@@ -43,5 +45,16 @@ public class c_2 {
         } catch (IOException ignored) {
             // The entries stay as they were and are synced again next time.
         }
+    }
+
+    /** readFile: hands block the file's entries as a sequence (each line through the decoder); a missing
+     *  file gives an empty sequence. */
+    public synchronized void I(kotlin.jvm.functions.Function1<Object, Object> block) throws IOException {
+        File file = file();
+        final List<String> lines = file == null || !file.exists()
+                ? java.util.Collections.<String>emptyList()
+                : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+        pipeline.Source source = () -> java.util.Collections.<Object>unmodifiableList(lines).iterator();
+        block.invoke(new pipeline.MappedSource(source, new adapters.ApmCallback(this, 1)));
     }
 }

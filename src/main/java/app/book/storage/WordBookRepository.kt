@@ -234,6 +234,10 @@ interface WordBookRepository : TodaySourceRepository {
     /** Forgets the book's saved sessions, plan-mode and default. */
     fun deleteStudySession(bookId: String)
 
+    /** Ends the study segment a screen had open. The file store saves progress as each card is answered and
+     *  keeps no open segments, so there is nothing left to write. */
+    fun finishSegment(segmentId: String) {}
+
     /** Today's review-mode queue of the book, or null before one is made. */
     fun getReviewModeTodaySource(bookId: String): ReviewModeTodaySource?
 

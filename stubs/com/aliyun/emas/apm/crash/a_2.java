@@ -120,4 +120,11 @@ public final class a_2 {
     public static float x() {
         return app.settings.StudyAudioSettings.getPlaybackSpeed();
     }
+
+    /** IntOffset.toOffset: the packed int offset (x high, y low 32 bits) as a packed float offset. */
+    public static long O(long intOffset) {
+        float x = (int) (intOffset >> 32);
+        float y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
