@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Offset value class under the invented name geometry.PackedOffset: x and y
-// floats packed into a long.
+// Stand-in for Compose UI's Offset value class under the invented name geometry.PackedOffset: x and y floats
+// packed into a long.
 package geometry
 
 class PackedOffset(@JvmField val packed: Long) {
