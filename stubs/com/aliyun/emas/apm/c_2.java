@@ -47,9 +47,6 @@ public class c_2 {
         }
     }
 
-    /** The modifier of a merged dialog-content lambda (TaskHandler kind 22 reads it with e, its content). */
-    public Object b;
-
     /** readFile: hands block the file's entries as a sequence (each line through the decoder); a missing
      *  file gives an empty sequence. */
     public synchronized void I(kotlin.jvm.functions.Function1<Object, Object> block) throws IOException {
