@@ -10,7 +10,6 @@ open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null),
     androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
-    open fun d(): Any? = value
 }
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
