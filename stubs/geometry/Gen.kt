@@ -5,6 +5,10 @@ import geometry.Rect2 as T_geometry_Rect2
 interface Bounds
 open class Offset(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var packedValue: Long = 0L
+    companion object {
+        /** Offset equality on packed values. */
+        @JvmStatic fun packedEquals(a: Long, b: Long): Boolean = a == b
+    }
 }
 open class Rect2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var bottom: Any? = null

@@ -145,7 +145,8 @@ interface PagerStates
 interface PainterHolder
 open class Placeable(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var density: Any? = null
-    @JvmField var width: Any? = null
+    @JvmField var width: Int = 0
+    @JvmField var height: Int = 0
     open fun placeAt(p0: Any?, p1: Float, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class PlaceableItem(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -4,7 +4,10 @@ package app.runtime
 
 interface Composer : runtime.ComposerHandle
 abstract class ComposerImpl : runtime.ComposerCore()
-abstract class SlotComposer : ComposerImpl()
+abstract class SlotComposer : ComposerImpl() {
+    /** end(isNode): closes the current group. */
+    fun endGroup(isNode: Boolean) = end(isNode)
+}
 interface MutableState<T> : runtime.ComposeDispatcher<T>
 interface MutableObservableState<T> : MutableState<T>
 interface ObservableState<T> : runtime.StateHolder<T>

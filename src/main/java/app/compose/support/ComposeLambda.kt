@@ -112,12 +112,12 @@ class ComposeLambda(
                     typeface = (fontResolver as DefaultFontResolver).resolve(family, usedWeight, styleValue, synthesisValue)
                     composer.updateRememberedValue(typeface)
                 }
-                val typefaceState = typeface as ObservableState
+                val typefaceState = typeface as ObservableState<*>
                 var cached = composer.rememberedValue()
                 // The cache is built once for this slot and afterwards updated in place, so the
                 // same instance survives recompositions.
                 if (cached === empty) {
-                    val value = typefaceState.getValue()
+                    val value = typefaceState.value
                     val newCache = MinSizeCache()
                     cached = newCache
                     newCache.direction = direction
@@ -129,7 +129,7 @@ class ComposeLambda(
                     composer.updateRememberedValue(cached)
                 }
                 val sizeCache = cached as MinSizeCache
-                val value = typefaceState.getValue()
+                val value = typefaceState.value
                 // minSize is recomputed only when an input differs. All five inputs are written
                 // together so the next comparison sees a matching set.
                 if (direction != sizeCache.direction || density != sizeCache.density || fontResolver != sizeCache.fontResolver ||
@@ -183,7 +183,7 @@ class ComposeLambda(
                 )
                 val width = placeable.width
                 val height = placeable.height
-                return scope.layout(width, height, emptyMap<Any, Int>(), PlacementAction(placeable, 0))
+                return scope.layout(width, height, emptyMap<Any, Int>(), PlacementAction(arrayListOf<Any?>(placeable), 0))
             }
             4 -> {
                 return ShareVipScreenKt.shareVipContent(
@@ -260,7 +260,7 @@ class ComposeLambda(
                     sizeState = StateFactory.mutableStateOf(PackedSize(0L))
                     composer.updateRememberedValue(sizeState)
                 }
-                val magnifierSize = sizeState as MutableObservableState
+                val magnifierSize = sizeState as MutableObservableState<*>
                 // changedInstance compares by identity, so only a different coordinator object
                 // rebuilds the provider.
                 val coordinatorChanged = composer.changedInstance(coordinator)
@@ -295,7 +295,7 @@ class ComposeLambda(
                     sizeState = StateFactory.mutableStateOf(PackedSize(0L))
                     composer.updateRememberedValue(sizeState)
                 }
-                val magnifierSize = sizeState as MutableObservableState
+                val magnifierSize = sizeState as MutableObservableState<*>
                 val controllerChanged = composer.changedInstance(controller)
                 var center = composer.rememberedValue()
                 if (controllerChanged || center === empty) {
@@ -338,7 +338,7 @@ class ComposeLambda(
                 // The midpoint alignment line carries the computed offset, so parents can align to
                 // it.
                 val lines = Collections.singletonMap(AlignmentLineKeys.midpoint, offset)
-                return scope.layout(width, height, lines, PlacementAction(placeable, 3))
+                return scope.layout(width, height, lines, PlacementAction(arrayListOf<Any?>(placeable), 3))
             }
             else -> {
                 (captured as ErrorCallback).invoke(p1 as Throwable)
