@@ -17,11 +17,30 @@ open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun a(): T_v2_g_2? = object : T_v2_g_2 {}
+    override fun a(): T_v2_g_2? = object : T_v2_g_2 {}
 }
 interface j_2
-open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** Modifier.Node / DelegatingNode: n_3 isAttached, N0 delegate, B0 coroutineScope, V0 node. Headless: never attached. */
+open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var n_3: Boolean = false
+    private val delegates = ArrayList<Any?>()
+    private val scope by lazy { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob()) }
+    open fun <T> N0(node: T): T { delegates.add(node); return node }
+    open fun B0(): kotlinx.coroutines.CoroutineScope = scope
+    open fun V0(): k_2 = this
+}
+/** ObserverModifierNode: h0 is onObservedReadsChanged. */
+interface k1_2 { fun h0() }
+/** CompositionLocalConsumerModifierNode (only its type is checked). */
+interface i_2
+/** ModifierNodeElement: makes and updates its node. */
+abstract class ModifierNodeElement<N> : androidx.compose.ui.InertModifier("element") {
+    abstract fun create(): N
+    abstract fun update(node: N)
+}
 /** TraversableNode: a modifier node that a traversal by key visits. */
 interface c2_2
 /** TraversableNode.Companion.TraverseDescendantsAction. */
 enum class b2_2 { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
+/** SemanticsInfo as autofill reports it: the semantics id used as a virtual view id. */
+open class ViewIdInfo(@JvmField val viewId: Int)

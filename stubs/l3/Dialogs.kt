@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's Dialog internals under R8's names in l3: f_2.b (the dialog id made by rememberSaveable),
 // y_2 DialogWrapper (h = its DialogLayout view: j content, n create-on-attach, d parent context, c() create),
 // b_2 (dispose effect), c_2 (parameter update side effect), g_2.b (the layout's measure policy). Inert: no window
-// is shown, nothing is measured.
+// is shown, nothing is measured. Popup pieces: e_2.e (the popup's semantics block), l_2 (kind 1: the popup's
+// positioned callback; no coordinates ever arrive here), g_2.c (the popup body's measure policy).
 package l3
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -38,5 +39,14 @@ open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue, () -> Uni
 open class g_2 {
     companion object {
         @JvmField val b = androidx.compose.ui.layout.MeasurePolicy { _, _ -> layout(0, 0) {} }
+        @JvmField val c = androidx.compose.ui.layout.MeasurePolicy { _, _ -> layout(0, 0) {} }
     }
+}
+
+object e_2 {
+    @JvmField val e: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit = {}
+}
+
+class l_2(@JvmField val popup: androidx.compose.ui.window.PopupLayout, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(coordinates: Any?) {}
 }

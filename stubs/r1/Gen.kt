@@ -4,6 +4,10 @@ package r1
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun k(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        /** findActiveFocusNode(root): none is focused here. */
+        @JvmStatic fun f(root: Any?): Any? = null
+        /** focusRect(node): the node's bounds in the root (none laid out here). */
+        @JvmStatic fun j(node: Any?): s1.c_2? = null
     }
 }
 interface k_2

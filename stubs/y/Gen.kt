@@ -4,7 +4,11 @@ package y
 open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun getValue(): Any? = null
 }
-interface h0_2
+/** PinnableContainer / its pinned handle: a pins, b releases (nothing is pinned here). */
+interface h0_2 {
+    fun a(): Any? = null
+    fun b(): Any? = null
+}
 interface i0_2
 open class i_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null

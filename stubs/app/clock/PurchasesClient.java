@@ -17,6 +17,11 @@ public class PurchasesClient {
         onError.invoke(new BillingError(BillingErrorCode.StoreProblemError, "Play Billing is not available on this device."));
     }
 
+    /** Runs a request after delayMillis once the client is connected; unconnected, the callback gets the error. */
+    public void enqueueRequest(String name, long delayMillis, Function1 callback) {
+        callback.invoke(new BillingError(BillingErrorCode.StoreProblemError, "Play Billing is not available on this device."));
+    }
+
     /** Told when a request ends; a request that never starts leaves nothing to track. */
     public void onRequestFinished(boolean success) {
     }

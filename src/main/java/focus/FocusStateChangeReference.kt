@@ -3,7 +3,7 @@ package focus
 import app.clock.PurchasesClient
 import app.study.u7_2
 import f2.d_2
-import app.study2.z3
+import app.study2.SwitchAction as z3
 import k2.l_2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -59,12 +59,12 @@ class FocusStateChangeReference(
             }
         }
         1 -> {
-            // True only for a required element whose descriptor reports c(); the result is also
+            // True only for a required element whose descriptor is nullable; the result is also
             // written to the receiver.
             val descriptor = p1 as SerialDescriptor
             val index = (p2 as Number).toInt()
             return (
-                    !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).c()
+                    !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable
                     ).also {
                     (receiver as r_2).b = it
                 }

@@ -49,7 +49,7 @@ class PopupBodyContent(
                 }
                 // Taken before the node starts, so it reflects this call's position in the
                 // composition.
-                val rootId = composer.compositeKeyHashCode.hashCode()
+                val rootId = (composer as androidx.compose.runtime.ComposerImpl).compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = l1.a_2.c(modifier, composer)
                 val factory = k2.g_2.b
@@ -57,7 +57,7 @@ class PopupBodyContent(
                 composer.startReusableNode()
                 // The first composition creates the node. Later ones reuse the node already in the
                 // slot table.
-                if (composer.inserting) {
+                if ((composer as androidx.compose.runtime.ComposerImpl).inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()

@@ -1,6 +1,7 @@
 package popup
 
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.window.PopupLayout
 import kotlin.jvm.internal.Ref
 
@@ -20,6 +21,6 @@ class PopupPositionCalculator(
         // Provider and layout direction are read at call time, not at construction.
         val provider = popupState.positionProvider
         val layoutDir = popupState.parentLayoutDirection
-        positionOut.element = provider.calculatePosition(anchorBounds, anchorSize, layoutDir, popupSize)
+        positionOut.element = provider.calculatePosition(anchorBounds, IntSize(anchorSize), layoutDir, IntSize(popupSize)).packedValue
     }
 }

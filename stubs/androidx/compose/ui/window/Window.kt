@@ -20,8 +20,12 @@ interface PopupPositionProvider {
     fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize): IntOffset
 }
 
-/** PopupLayout: the popup's host (a node here). */
-class PopupLayout(val node: UiNode)
+/** PopupLayout: the popup's host (a node here). Nothing is laid out, so its position can never be calculated. */
+class PopupLayout(val node: UiNode) {
+    lateinit var positionProvider: PopupPositionProvider
+    var parentLayoutDirection: LayoutDirection = LayoutDirection.Ltr
+    val canCalculatePosition: Boolean get() = false
+}
 
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
     currentComposer.emit(UiNode("Dialog"), content)

@@ -12,7 +12,7 @@ object SemaphoreSegmentCreatorCopy : FunctionReferenceImpl(
     "createSegment",
     "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;",
     1,
-), (Long, SemaphoreSegment?) -> SemaphoreSegment {
+), (Long, SemaphoreSegment?) -> Any? {
     override fun invoke(index: Long, prev: SemaphoreSegment?): SemaphoreSegment {
         return SemaphoreSegment(index, prev, 0)
     }
