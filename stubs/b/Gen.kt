@@ -2,7 +2,7 @@
 package b
 
 open class a0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    override fun b(): Any? = null
+    open fun b(): Any? = null
 }
 open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class v_2(vararg args: Any?) : androidx.compose.standin.AnyValue

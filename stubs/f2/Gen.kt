@@ -11,5 +11,5 @@ open class m0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 interface r0
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
-    override fun a(): Any? = null
+    open fun a(): Any? = null
 }

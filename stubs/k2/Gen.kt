@@ -17,7 +17,7 @@ open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    override fun a(): T_v2_g_2? = object : T_v2_g_2 {}
+    open fun a(): T_v2_g_2? = object : T_v2_g_2 {}
 }
 interface j_2
 /** Modifier.Node / DelegatingNode: n_3 isAttached, N0 delegate, B0 coroutineScope, V0 node. Headless: never attached. */

@@ -45,7 +45,7 @@ open class k0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var d: T_v2_e0_2? = T_v2_e0_2()
 }
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    override fun b(): Any? = null
+    open fun b(): Any? = null
 }
 open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun d(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier

@@ -4,11 +4,7 @@ package y
 open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun getValue(): Any? = null
 }
-/** PinnableContainer / its pinned handle: a pins, b releases (nothing is pinned here). */
-interface h0_2 {
-    fun a(): Any? = null
-    fun b(): Any? = null
-}
+interface h0_2
 interface i0_2
 open class i_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null

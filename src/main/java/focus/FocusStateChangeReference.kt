@@ -15,7 +15,7 @@ import mh.r_2
 import p.i0_2
 import r1.FocusState
 import store.ProductFetcher
-import y.h0_2
+import y.PinnableContainer as h0_2
 
 /**
  * One function reference type serves several receivers. Kind selects the body and how the receiver

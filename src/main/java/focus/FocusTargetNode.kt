@@ -7,7 +7,7 @@ import k2.k_2
 import k2.l_2
 import kotlin.jvm.internal.Ref
 import r1.e0_2
-import y.h0_2
+import y.PinnableContainer as h0_2
 
 class FocusTargetNode: k_2(), k1_2, i_2 {
     /**
