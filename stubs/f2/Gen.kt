@@ -13,3 +13,16 @@ open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
     open fun a(): Any? = null
 }
+/** PointerInputEventData: a id, b uptime, c position on screen, d position, e down, f pressure, g type, i historical, j scroll delta, k original event id. */
+open class y_2(
+    @JvmField val a: Long = 0L, @JvmField val b: Long = 0L, @JvmField val c: Long = 0L, @JvmField val d: Long = 0L,
+    @JvmField val e: Boolean = false, @JvmField val f: Float = 0f, @JvmField val g: Int = 0, @JvmField val i: Boolean = false,
+    @JvmField val j: Any? = null, @JvmField val k: Long = 0L,
+)
+/** The last down state of a pointer: a uptime, b position, c down. */
+open class x_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean)
+/** InternalPointerEvent: b the changes by pointer id, c the input event. */
+open class i_2 {
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+}

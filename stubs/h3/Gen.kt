@@ -42,3 +42,5 @@ open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var Ltr: Any? = null
     }
 }
+/** IntRect: a left, b top, c right, d bottom. */
+open class k_2(@JvmField val a: Int = 0, @JvmField val b: Int = 0, @JvmField val c: Int = 0, @JvmField val d: Int = 0)

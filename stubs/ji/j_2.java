@@ -9,6 +9,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Compose's Velocity(x, y): the two floats packed, x high. */
+    public static long G(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** App: the VIP order still open for the signed-in account, or null (app.storage.MathUtils.pendingVipOrder). */
     public static com.alsaren.notebox.cmp.shared.payment.LocalVipOrder Y() {
         return app.storage.MathUtils.pendingVipOrder();

@@ -5,7 +5,7 @@ package p
 
 open class i0_2 : k2.k_2() {
     @JvmField var r: Function1<Boolean, Any?>? = null
-    @JvmField var t: y.h0_2? = null
+    @JvmField var t: y.PinnableContainer? = null
     @JvmField var u: k2.k_2? = null
     @JvmField var q: Any? = null
     @JvmField var s: t.d_2? = null

@@ -21,6 +21,9 @@ public class g_2 {
         appUserId = newAppUserId;
     }
 
+    /** The block-store signal: a wait is never pending here (no block store). */
+    public final fb.b1_2 k = new fb.b1_2();
+
     /** deviceCache: d clears a user's cached customer info, c caches it. */
     public final Caches b = new Caches();
     /** subscriberAttributesCache: m drops a user's synced attributes (none are kept here). */

@@ -80,6 +80,19 @@ public class u2_2 extends BillingSession {
         u.b(state);
     }
 
+    /** The items waiting for the state's listeners (none are kept here). */
+    public java.util.List<Object> i() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Hands one waiting item to a listener (no item ever waits here). */
+    public void d(ac.a_2 item, v1_2 listener) {
+    }
+
+    /** Fetches the current state again from the given source: there is no store to ask here. */
+    public void g(ya.r_2 source) {
+    }
+
     /** The last customer info received, per app user id. */
     public final java.util.Map<String, oa.q_2> customerInfo = new java.util.concurrent.ConcurrentHashMap<>();
     public volatile boolean refreshing;
