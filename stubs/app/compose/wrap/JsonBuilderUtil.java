@@ -60,6 +60,11 @@ public final class JsonBuilderUtil {
         return sb.append(value).append(end).toString();
     }
 
+    /** App: logs message at level with the tag prefix + level name (the SDK's debug log line). */
+    public static void log(Enum<?> level, StringBuilder prefix, String message) {
+        android.util.Log.d(prefix.append(level.name()).toString(), message);
+    }
+
     /** RevenueCat's log line: the tag is prefix + the level's name, written at that level. */
     public static void logWithPrefix(app.billing.paywall.LogLevel2 level, StringBuilder prefix, String message) {
         String tag = prefix.append(level.name()).toString();
