@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposerImpl
 
 open class n_2(activity: ComponentActivity, contract: ActivityResultContract<Any?, Any?>, onResult: androidx.compose.runtime.State<(Any?) -> Unit>) :
     ManagedActivityResultLauncher<Any?, Any?>(activity, contract, onResult) {
+    /** launch(input, options) */
+    fun a(input: Any?, options: androidx.core.app.c_2?) = launch(input, options)
+
     companion object {
         /** rememberLauncherForActivityResult(contract, onResult). */
         @Suppress("UNCHECKED_CAST")

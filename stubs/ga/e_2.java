@@ -28,6 +28,12 @@ public final class e_2 {
         }
     }
 
+    /** Hands an app user id to the first function and returns what it gives. */
+    @SuppressWarnings("unchecked")
+    public Object v(String appUserId) {
+        return ((Function1<Object, Object>) a).invoke(appUserId);
+    }
+
     @SuppressWarnings("unchecked")
     public void onError(Object error) {
         ((Function1<Object, Object>) b).invoke(error);

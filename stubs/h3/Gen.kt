@@ -34,7 +34,8 @@ open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Long = 0L
     companion object {
-        @JvmStatic fun a(p0: Any?, p1: Long): Long = 0L
+        /** IntSize equals(packed, packed). */
+        @JvmStatic fun a(p0: Long, p1: Long): Boolean = p0 == p1
     }
 }
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

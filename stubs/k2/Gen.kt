@@ -18,6 +18,11 @@ open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun a(): T_v2_g_2? = object : T_v2_g_2 {}
+    /** LayoutNodeDrawScope: a its canvas draw scope, layoutDirection the node's. */
+    @JvmField val a: CanvasScope = CanvasScope()
+    /** CanvasDrawScope: c() its size (nothing is drawn, so zero). */
+    class CanvasScope : T_v2_g_2 { fun c(): Long = 0L }
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = androidx.compose.ui.unit.LayoutDirection.Ltr
 }
 interface j_2
 open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue

@@ -2,3 +2,5 @@
 package s7
 
 interface c_2
+/** An entry of a (value, class) registration pair; only its type is read. */
+interface d_2

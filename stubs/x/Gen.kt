@@ -33,5 +33,8 @@ open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun c(): Any? = null
     open fun d(): Any? = null
     open fun f(p0: Any?, p1: Any?, p2: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    open fun g(): Any? = null
+    /** layoutInfo: the stand-in lays nothing out, so no items are visible. */
+    open fun g(): ListLayoutInfo = ListLayoutInfo()
 }
+/** LazyListLayoutInfo under R8's field names: k = visibleItemsInfo, n = totalItemsCount. */
+open class ListLayoutInfo(@JvmField val k: List<Any?> = emptyList(), @JvmField val n: Int = 0)

@@ -29,6 +29,8 @@ public class g_2 {
     public final Caches d = new Caches();
     /** offeringsCache: e clears it (nothing is cached here). */
     public final Caches h = new Caches();
+    /** The gate that holds work while a logIn is under way. */
+    public final fb.b1_2 k = new fb.b1_2();
     /** The customer-info refresher, posting to the main thread (b = its Handler). */
     public final Refresher j = new Refresher();
 

@@ -1,4 +1,5 @@
-// Stand-in for the R8 hub zh.k_2: its RevenueCat member e (awaitOfferings).
+// Stand-in for the R8 hub zh.k_2: its RevenueCat member e (awaitOfferings) and androidx.core's j
+// (ContextCompat.checkSelfPermission).
 package zh;
 
 import app.billing.paywall.q1_2;
@@ -11,5 +12,10 @@ public final class k_2 {
     /** Purchases.awaitOfferings(): the stand-in store sells nothing, so there is no current offering. */
     public static y0_2.Offerings e(q1_2 purchases) {
         return new y0_2.Offerings(null);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission): 0 when granted, -1 when denied. */
+    public static int j(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

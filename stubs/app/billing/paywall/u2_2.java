@@ -56,6 +56,11 @@ public class u2_2 extends BillingSession {
     /** customerInfoHelper under R8's name. */
     public final InfoHelper h = infoHelper;
 
+    /** The app configuration: g.h.c is the dangerous setting customEntitlementComputation. */
+    public final AppConfig g = new AppConfig();
+    /** Set once the first purchases sync after configure has started. */
+    public final AtomicBoolean a0 = new AtomicBoolean(false);
+
     /** logIn calls: the lock, whether one is under way, and the calls waiting for it. */
     public final Object X = new Object();
     public boolean Y;
@@ -169,6 +174,14 @@ public class u2_2 extends BillingSession {
         public void V(Object result) {
             done = true;
         }
+    }
+
+    public static final class AppConfig {
+        public final DangerousSettings h = new DangerousSettings();
+    }
+
+    public static final class DangerousSettings {
+        public boolean c;
     }
 
     /** The purchases-updated listener holder. */

@@ -12,8 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import permission.NotificationPermission
 import permission.PermissionIdle
 import permission.PermissionRequested
-import toast.Severity
-import toast.Toaster
+import app.tts.DurationStyle as Severity
+import app.tts.ErrorMessages as Toaster
 import ui.PurchaseCallback
 import app.study.ResumableTask
 import app.study.SessionLoadingTask
@@ -51,7 +51,7 @@ class SwitchAction(
                 Pair(count.value.toInt(), listState.g().n)
             }
             2 -> {
-                tg.c0_2.w(arg1 as tg.a0_2, yg.l_2.a, ResumableTask(arg2 as x0.w0_2<*>, null, 1), 2)
+                tg.c0_2.w(arg1 as tg.a0_2, yg.l_2.a, ResumableTask(arg2 as x0.w0_2<*>, null, 1) as Function2<Any?, Any?, Any?>, 2)
                 Unit
             }
             3 -> {
@@ -104,7 +104,7 @@ class SwitchAction(
                     }
                     uf.m_2.L0(sourceInfo, composition.J())
                 } else {
-                    emptyList()
+                    emptyList<Any?>()
                 }
                 k1.a_2(list)
             }
@@ -164,7 +164,7 @@ class SwitchAction(
 
                 // The retry task is launched without waiting, so the toast shows before it
                 // finishes.
-                tg.c0_2.w(scope, null, NetworkRetryTask(client, null, 1), 3)
+                tg.c0_2.w(scope, null, NetworkRetryTask(client, null, 1) as Function2<Any?, Any?, Any?>, 3)
 
                 Toaster.show("\u652f\u4ed8\u6210\u529f", Severity.Short)
                 Unit
@@ -246,7 +246,7 @@ class SwitchAction(
             12 -> {
                 val scope = arg1 as tg.a0_2
                 val block = arg2 as zf.i_2
-                tg.c0_2.w(scope, null, SessionLoadingTask(block as Function1<*, *>, null), 1)
+                tg.c0_2.w(scope, null, ResumableTask(block as suspend () -> Any?) as Function2<Any?, Any?, Any?>, 1)
                 Unit
             }
             13 -> {
