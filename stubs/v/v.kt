@@ -133,7 +133,14 @@ object n_2 {
     }
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): i2.s0_2 = androidx.compose.standin.NamedPolicy("Box")
+    /** placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed here. */
+    @JvmStatic fun b(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable,
+                     measurable: androidx.compose.ui.layout.Measurable, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                     boxWidth: Int, boxHeight: Int, alignment: Any?) {}
 }
+
+/** BoxMeasurePolicy: a the alignment, b propagateMinConstraints. */
+class p_2(@JvmField val a: Any?, @JvmField val b: Boolean)
 
 /** IntrinsicSize. */
 enum class f1_2 { Min, Max }

@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged lambda class under the invented name app.study.BillingLogLambda. Only
-// kind 16, RevenueCat's log message for a billing connection that failed to start, is written here:
-// the category's tags, a space, then the failure.
+// Stand-in for an R8-merged lambda class under the invented name app.study.BillingLogLambda. Kind 16 is
+// RevenueCat's log message for a billing connection that failed to start: the category's tags, a space, then
+// the failure. The word bank's kinds: 6 a row's click (first gets the item second), 7 a book row's tap
+// (second, selecting the book, then first), 8 a confirm action (the state second gets the book first).
 package app.study;
 
 import collections.CollectionUtils;
@@ -19,7 +20,19 @@ public final class BillingLogLambda implements Function0<Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 6) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+        }
+        if (kind == 7) {
+            ((Function0<?>) second).invoke();
+            return ((Function0<?>) first).invoke();
+        }
+        if (kind == 8) {
+            ((androidx.compose.runtime.MutableState<Object>) second).setValue(first);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 16) {
             LogCategory category = (LogCategory) first;
             Throwable error = (Throwable) second;

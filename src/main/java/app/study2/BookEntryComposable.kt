@@ -37,8 +37,8 @@ internal class BookEntryComposable(
         val isCurrentForCount = book.id == bookId
         // Only the current book shows pointsState's count and progress; every other row gets 0 and
         // 0f.
-        val count = if (isCurrentForCount) pointsState.value.count else 0
-        val progress = if (book.id == bookId) pointsState.value.progress else 0f
+        val count = if (isCurrentForCount) pointsState.value.studiedWordCount else 0
+        val progress = if (book.id == bookId) pointsState.value.completionProgress else 0f
         val isSelected = book.id == selectedIdState.value
         var tipModifier: Modifier = Modifier
         // The long-press menu tip is attached only to the selected book; other rows keep a plain
@@ -48,12 +48,12 @@ internal class BookEntryComposable(
             tipModifier = onboardingTipTapModifier(showMenu)
         }
         val tapAction = androidx.compose.runtime.remember(onTap, actionTask) { BillingLogLambda(7, onTap, actionTask) }
-        val clickModifier = noteboxClickable(3, tapAction, Modifier, false)
+        val clickModifier = noteboxClickable(3, { tapAction() }, Modifier, false)
         val editingModifier: Modifier
         if (book.id == editingIdState.value) {
             // Keyless remember: the dismiss setter is built once while this row stays the editing
             // one.
-            val dismiss = androidx.compose.runtime.remember { StateSetterLambda(onDismiss, 1) }
+            val dismiss = androidx.compose.runtime.remember { StateSetterLambda(onDismiss as app.runtime.MutableState<Any?>, 1) }
             editingModifier = onboardingTipTapModifier(dismiss)
         } else {
             editingModifier = Modifier

@@ -54,8 +54,8 @@ class ListContentBuilder private constructor(
                 val lazy = o as LazyListScope
                 // The title header appears only when the list is empty.
                 if (items.isEmpty() && title != null) {
-                    val header = BookEntryComposable(title, 3)
-                    lazy.item(content = composableLambdaInstance(-135876123, true, header))
+                    val header: androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { androidx.compose.material3.Text(title) }
+                    lazy.item(content = header)
                 }
                 val keySelector = ItemKeySelector(8)
                 val size = items.size
@@ -64,7 +64,8 @@ class ListContentBuilder private constructor(
                     size,
                     IndexedKey(10, keySelector, items),
                     IndexedContentType(items, 5),
-                    composableLambdaInstance(802480018, true, RecommendListItem(items, onItemLongClick, onSwipe, content)),
+                    { index: Int -> RecommendListItem(items, onItemLongClick as Function1<*, *>, onSwipe as Function1<*, *>, content as Function3<*, *, *, *>)
+                        .invoke(this as x.c_2, index, androidx.compose.runtime.currentComposer as x0.m_2, 0) },
                 )
                 // The caller's own content is appended after the items.
                 @Suppress("UNCHECKED_CAST")

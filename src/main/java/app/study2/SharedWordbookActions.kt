@@ -103,3 +103,21 @@ fun WordbookCatalogPane(
         LazyColumn { footer() }
     }
 }
+
+/**
+ * Prepares a book of the word bank for sharing: its TXT export, which the upload dialog shows and sends (null
+ * without the book). One line per note whose plain front has a letter: the escaped front, then a tab and the
+ * escaped translation when there is one; the others are counted as skipped.
+ */
+internal suspend fun app.book.storage.WordBookRepository.submitForSharing(bookId: String): ExportResult? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+        val notes = loadPayload(bookId)?.notes ?: return@withContext null
+        val lines = notes.mapNotNull { note ->
+            val front = com.alsaren.notebox.cmp.shared.network.TextUtils2.stripHtml(app.util.AppUtils.frontOf(note))
+            if (!app.lexicon.TextUtils2.hasLetter(front)) return@mapNotNull null
+            val meaning = com.alsaren.notebox.cmp.shared.network.TextUtils2.stripHtml(app.util.AppUtils.getNoteTranslation(note))
+            val escaped = com.alsaren.notebox.cmp.shared.network.TextUtils2.escapeText(front)
+            if (meaning.isEmpty()) escaped else escaped + '\t' + com.alsaren.notebox.cmp.shared.network.TextUtils2.escapeText(meaning)
+        }
+        ExportResult(lines.joinToString("\n"), lines.size, notes.size - lines.size)
+    }

@@ -76,7 +76,7 @@ class SharedWordbookItemContent(
                 selectedBookIdState.value = null
             },
             onShare = {
-                navigator.openWordBook(book.id)
+                navigator.navigate(app.route.BookWordPreview(book.id))
                 selectedBookIdState.value = null
             },
             shareLabel = statusText,
@@ -91,18 +91,13 @@ class SharedWordbookItemContent(
                 pendingSelection.value = null
             }
         }, shareEnabled = isEditable, modifier = Modifier.fillMaxWidth(1f)) {
+            @Suppress("UNCHECKED_CAST")
             BookEntryComposable(
-                book = book,
-                searchKeyword = searchKeyword,
-                wordCount = count,
-                onDeleteState = onDeleteState,
-                onEditState = onEditState,
-                onShareState = onShareState,
-                onMoveState = onMoveState,
-                onOpenState = onOpenState,
-                onRenameState = onRenameState,
-                onRefreshState = onRefreshState,
-                selectedBookIdState = selectedBookIdState
+                book, searchKeyword, count,
+                onDeleteState as MutableState<Any?>, onEditState as MutableState<Any?>,
+                onShareState as MutableState<app.studyplan.RecommendCatalog>, onMoveState as MutableState<String>,
+                onOpenState as MutableState<Any?>, onRenameState as MutableState<String>,
+                onRefreshState as MutableState<Any?>, selectedBookIdState as MutableState<Any?>
             )
         }
     }

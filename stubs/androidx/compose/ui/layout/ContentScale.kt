@@ -32,6 +32,7 @@ abstract class Placeable {
 
 interface MeasureResult
 interface MeasureScope : androidx.compose.ui.unit.Density {
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = androidx.compose.ui.unit.LayoutDirection.Ltr
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult = object : MeasureResult {}
 }
 
