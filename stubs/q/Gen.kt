@@ -2,6 +2,13 @@
 package q
 
 interface c_2
+/** The color of a selection indicator's scope (none set: Unspecified). */
+val c_2.c: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color.Unspecified
+/** Indicator sizes: k its height, l its vertical padding. */
+object e_2 {
+    val k = androidx.compose.ui.unit.Dp(3f)
+    val l = androidx.compose.ui.unit.Dp(0f)
+}
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     open fun a(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -78,9 +78,17 @@ open class h0_2(name: String) : InertModifier(name)
 /** LayoutWeightElement (RowScope/ColumnScope.weight). */
 class j1_2(@JvmField val weight: Float, @JvmField val fill: Boolean) : InertModifier("weight")
 
-/** ColumnScopeInstance.weight(...) as R8 left it. */
-object a2_2 {
-    @JvmStatic fun a(weight: Float): AnyModifier = j1_2(weight, true)
+/**
+ * RowScopeInstance / ColumnScopeInstance as R8 left it: the scope handed to row and column content (its companion
+ * is the instance; the content scope of the stand-in extends it); a = weight(...).
+ */
+open class a2_2 : androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope {
+    override fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean): androidx.compose.ui.Modifier = then(j1_2(weight, fill))
+    override fun androidx.compose.ui.Modifier.weight(weight: Float): androidx.compose.ui.Modifier = weight(weight, true)
+
+    companion object : a2_2() {
+        @JvmStatic fun a(weight: Float): AnyModifier = j1_2(weight, true)
+    }
 }
 
 /** Arrangement (Horizontal, Vertical, HorizontalOrVertical). */

@@ -17,11 +17,9 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.offset
-import app.common.scaleToWidth
-import app.common.updateDeferredHint
-import app.subscription.manageSubscription
-import app.subscription.reload
-import app.subscription.restorePurchases
+import app.debug.ui.PassCounterPreviews
+import app.vip.VipActions
+import q.c
 
 private val selectedIndicator: @Composable q.c_2.() -> Unit = {
     Box(
@@ -66,22 +64,22 @@ class ComposableDispatcher(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
-        0 -> cancelButton(p1 as RowScope, p2 as Composer, p3 as Int)
-        1 -> blockButton(p1 as RowScope, p2 as Composer, p3 as Int)
-        2 -> cancelAction(p1 as RowScope, p2 as Composer, p3 as Int)
-        3 -> confirmButton(p1 as RowScope, p2 as Composer, p3 as Int)
-        4 -> removeButton(p1 as RowScope, p2 as Composer, p3 as Int)
-        5 -> selectDropdown(p1 as RowScope, p2 as Composer, p3 as Int)
-        6 -> divider(p1 as LazyItemScope, p2 as Composer, p3 as Int)
-        7 -> closeButton(p1 as RowScope, p2 as Composer, p3 as Int)
-        8 -> weChatTipContent(p1 as RowScope, p2 as Composer, p3 as Int)
-        9 -> weChatHint(p1 as RowScope, p2 as Composer, p3 as Int)
-        10 -> retryButton(p1 as RowScope, p2 as Composer, p3 as Int)
-        11 -> emptyWordbookHint(p1 as LazyItemScope, p2 as Composer, p3 as Int)
-        12 -> memorizeWordsContent(p1 as RowScope, p2 as Composer, p3 as Int)
-        13 -> reload(p1 as RowScope, p2 as Composer, p3 as Int)
-        14 -> manageSubscription(p1 as RowScope, p2 as Composer, p3 as Int)
-        15 -> restorePurchases(p1 as RowScope, p2 as Composer, p3 as Int)
+        0 -> WordBookActionsKt.cancelLabelContent(p1 as v.RowScope, p2 as x0.Composer, p3 as Int)
+        1 -> WordBookActionsKt.blockLabelContent(p1 as v.RowScope, p2 as x0.Composer, p3 as Int)
+        2 -> WordBookActionsKt.cancelActionContent(p1 as v.RowScope, p2 as x0.Composer, p3 as Int)
+        3 -> WordBookActionsKt.confirmLabelContent(p1 as v.RowScope, p2 as x0.Composer, p3 as Int)
+        4 -> WordBookActionsKt.removeLabelContent(p1 as v.RowScope, p2 as x0.Composer, p3 as Int)
+        5 -> WordBookActionsKt.selectLabelContent(p1 as v.RowScope, p2 as x0.Composer, p3 as Int)
+        6 -> WordBookActionsKt.dividerContent(p1 as x.LazyItemScope, p2 as x0.Composer, p3 as Int)
+        7 -> DialogButtonsKt.closeLabelContent(p1 as v.RowScope, p2 as x0.Composer, p3 as Int)
+        8 -> ComposableSingletons.goToWechatButton(p1 as v.a2_2, p2 as x0.m_2, p3 as Int)
+        9 -> StudyDialogContent.renderWeChatHint(p1 as v.a2_2, p2 as x0.m_2, p3 as Int)
+        10 -> RetryDialogContent.renderRetryButton(p1 as v.a2_2, p2 as x0.m_2, p3 as Int)
+        11 -> WordbookDialogContent.renderEmptyWordbookHint(p1 as x.c_2, p2 as x0.m_2, p3 as Int)
+        12 -> ImportScreenSingletons.memorizeWordsContent(p1 as v.a2_2, p2 as x0.m_2, p3 as Int)
+        13 -> VipActions.reload(p1 as v.a2_2, p2 as x0.m_2, p3 as Int)
+        14 -> VipActions.manageSubscription(p1 as v.a2_2, p2 as x0.m_2, p3 as Int)
+        15 -> VipActions.restorePurchases(p1 as v.a2_2, p2 as x0.m_2, p3 as Int)
         // Kinds 16 to 18 pass the raw arguments on, so p1 must already be the lambda's receiver
         // type.
         16 -> (selectedIndicator as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
@@ -116,7 +114,7 @@ class ComposableDispatcher(
                 placeable.place(0, -inset)
             }
         }
-        21 -> updateDeferredHint(p1 as RowScope, p2 as Composer, p3 as Int)
-        else -> scaleToWidth(p1 as RowScope, p2 as Composer, p3 as Int)
+        21 -> PassCounterPreviews.minusOneContent(p1 as v.a2_2, p2 as x0.m_2, p3 as Int)
+        else -> PassCounterPreviews.plusOnePassContent(p1 as v.a2_2, p2 as x0.m_2, p3 as Int)
     }
 }

@@ -15,7 +15,7 @@ import x0.ComposerImpl;
  */
 public abstract class DialogButtonsKt {
     public static final ComposableLambdaImpl TextLabel = new ComposableLambdaImpl(-1158716649, false, new ContentLambda(2));
-    public static final ComposableLambdaImpl TextButton = new ComposableLambdaImpl(121594808, false, new ScopedContentLambda(7));
+    public static final ComposableLambdaImpl TextButton = new ComposableLambdaImpl(121594808, false, new ComposableDispatcher(7));
 
     public static Unit closeLabelContent(RowScope rowScope, Composer composer, int i) {
         return lambda_121594808$lambda$0(rowScope, composer, i);
