@@ -10,7 +10,6 @@ open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null),
     androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
-    open fun d(): Any? = value
 }
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
@@ -35,6 +34,8 @@ open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class f0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
+    /** Its composable content with the composer (nothing is drawn). */
+    open fun a(composer: Any?, changed: Int) {}
 }
 interface g1_2
 open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -59,6 +60,10 @@ interface s_2
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_n_s_2? = object : T_n_s_2 {}
+        /** An easing curve (EasingKt); curves have no effect here (there are no frames). */
+        @JvmField var b: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
     }
 }
 interface y_2
+/** Animatable<Float> under the renamer's name. */
+typealias SimilarContributionManagerAdapter = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
