@@ -1,20 +1,12 @@
-// Stand-in for the gate of RevenueCat's IdentityManager under R8's name fb.b1_2: while a_5 is set (a logIn is
-// under way), c queues the callbacks that must wait for it; otherwise they run at once.
+// Stand-in for RevenueCat's block-store signal under R8's name fb.b1_2: a_5 says whether a wait is pending (never
+// here: there is no block store), c runs a task once the wait is over (at once here).
 package fb;
-
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public class b1_2 {
     public boolean a_5;
-    private final List<Function1<Object, Object>> waiting = new ArrayList<>();
 
-    public synchronized void c(Function1<Object, Object> callback) {
-        if (a_5) {
-            waiting.add(callback);
-        } else {
-            callback.invoke(Boolean.FALSE);
-        }
+    public void c(Object task) {
+        if (task instanceof Runnable) ((Runnable) task).run();
+        else if (task instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) task).invoke();
     }
 }

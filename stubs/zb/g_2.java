@@ -21,6 +21,9 @@ public class g_2 {
         appUserId = newAppUserId;
     }
 
+    /** The block-store signal: a wait is never pending here (no block store). */
+    public final fb.b1_2 k = new fb.b1_2();
+
     /** deviceCache: d clears a user's cached customer info, c caches it. */
     public final Caches b = new Caches();
     /** subscriberAttributesCache: m drops a user's synced attributes (none are kept here). */
@@ -29,8 +32,6 @@ public class g_2 {
     public final Caches d = new Caches();
     /** offeringsCache: e clears it (nothing is cached here). */
     public final Caches h = new Caches();
-    /** The gate that holds work while a logIn is under way. */
-    public final fb.b1_2 k = new fb.b1_2();
     /** The customer-info refresher, posting to the main thread (b = its Handler). */
     public final Refresher j = new Refresher();
 
