@@ -22,8 +22,10 @@ object s_2 {
     @JvmStatic fun b(message: String): Nothing = throw IllegalStateException(message)
 }
 
-/** A remember observer held by a scope (a type only). */
-interface x1_2
+/** RememberObserverHolder: a remember observer held by a scope; a is the remembered object it wraps. */
+interface x1_2 {
+    val a: Any? get() = null
+}
 
 /** A remembered-value holder the composition tracks (a type only). */
 interface h_2
