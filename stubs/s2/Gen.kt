@@ -16,12 +16,6 @@ open class q_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     /** The semantics node's id. */
     @JvmField var g: Int = 0
 }
-open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmField var L: Any? = null
-        @JvmField var d: T_s2_x_2? = object : T_s2_x_2 {}
-    }
-}
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         /** The semantics properties' delegated-property array (nothing reads through it here). */

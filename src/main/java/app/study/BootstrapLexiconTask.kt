@@ -20,6 +20,12 @@ internal fun BootstrapLexiconTask(_bundledLexiconBootState: SharingCommand): Boo
  */
 internal fun BootstrapLexiconTask(_bundledLexiconBootLifecycle: Recomposer.State): Boolean = _bundledLexiconBootLifecycle === Recomposer.State.ShutDown
 
+/** The merged predicate lambda built as (arity, kind); kind 2 holds once the awaited value is set. */
+internal fun BootstrapLexiconTask(arity: Int, kind: Int): (Any?) -> Boolean {
+    require(arity == 2 && kind == 2) { "BootstrapLexiconTask($arity, $kind)" }
+    return { it != null }
+}
+
 /** Creates the shared book store on first use and backfills the book lexicon; failures are logged. */
 internal fun BootstrapLexiconTask(): Result<Unit> = runCatching {
     // A store created here is cached in AudioCacheHolder, so later calls reuse the same instance.

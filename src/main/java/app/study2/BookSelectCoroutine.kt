@@ -32,7 +32,7 @@ class BookSelectCoroutine(
         errorState.value = null
         // Kind 2 expects a (count, summaries) pair and resumes only once the count is 0 and this
         // book is listed.
-        snapshotFlow(StateResetAction(booksState, bookListState, 7)).first { BookIdMatchCoroutine(2, bookId)(it) }
+        snapshotFlow(StateResetAction(booksState.let { it as x0.w0_2<*> }, bookListState.let { it as x0.w0_2<*> }, 7)).first { BookIdMatchCoroutine(2, bookId)((it as tf.h_2<*, *>).toPair()) }
         val selectedIndex = bookListState.value.indexOfFirst { it.first.id == bookId }
         // The book may have left the list since the wait. Scrolling is then skipped, but it is
         // still marked selected.

@@ -3,6 +3,7 @@ package app.study2
 import androidx.compose.runtime.MutableState
 import app.book.storage.WordBookRepository
 import app.coroutines3.RecommendRefreshCoroutine
+import app.functions.Action
 import app.ui.DispatchLambda2
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
@@ -54,28 +55,27 @@ internal class RecommendWordbookAddJob(
                 17
             )
 
-            val loadResult: Result<WordBook> = if (fromRemote) {
+            val loadResult: Result<WordBook?> = if (fromRemote) {
                 // 远程导入的任何失败（含取消）都记为失败结果
                 runCatching {
-                    withContext(
-                        Dispatchers.Default,
-                        SharedWordbookImportLambda(recommendItem, repository, fallbackTitle, callback, null)
-                    )
+                    withContext(Dispatchers.Default) {
+                        SharedWordbookImportLambda(recommendItem, repository, fallbackTitle as () -> Unit, callback as (Long, Long?) -> Unit)()
+                    }
                 }
             } else {
                 // The local path requires a non-null bookId. The !! throws NullPointerException,
                 // which the catch below does not handle.
                 WordBookFetcher.fetchWordBook(
-                    bookId = bookId!!,
+                    wordBookId = bookId!!,
                     name = recommendItem.title,
-                    repository = repository,
-                    callback = callback,
-                    fallbackTitle = fallbackTitle
+                    clientSettings = repository,
+                    onDownloadProgress = callback as (Long, Long?) -> Unit,
+                    cancelBookDownload = fallbackTitle as () -> Unit
                 )
             }
 
             // A null book covers every remote failure, including cancellation. The whole Result,
-            // not just the book, goes to RecommendNavigationCoroutine.
+            // not just the book, goes to DownloadFailureContinuation.
             val loadedBook = loadResult.getOrNull()
             if (loadedBook != null) {
                 val importedBookId = loadedBook.id
@@ -85,35 +85,35 @@ internal class RecommendWordbookAddJob(
                 val shouldBecomeDefault = selectedBookId == null || selectedBookId == "builtin_book_favorites"
                 if (shouldBecomeDefault) {
                     // The selection is saved before switching to Main. shouldBecomeDefault tells
-                    // WordbookAddCoroutine whether it changed.
+                    // BookDownloadContinuation whether it changed.
                     repository.selectBook(importedBookId)
                 }
                 withContext(
                     Dispatchers.Main,
-                    WordbookAddCoroutine(
+                    BookDownloadContinuation(
                         repository,
                         importedBookId,
                         shouldBecomeDefault,
                         fromRemote,
                         navigator,
-                        loadingState,
-                        errorState,
-                        selectionState,
-                        dismissState,
+                        loadingState as app.runtime.MutableState<Any?>,
+                        errorState as app.runtime.MutableState<Any?>,
+                        selectionState as app.runtime.MutableState<Any?>,
+                        dismissState as app.runtime.MutableState<Any?>,
                         null
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
             } else {
                 withContext(
                     Dispatchers.Main,
-                    RecommendNavigationCoroutine(
-                        onAdded,
-                        loadResult,
+                    DownloadFailureContinuation(
+                        Action { onAdded() },
+                        loadResult.exceptionOrNull()?.let { tf.i_2(it) } ?: loadResult.getOrNull(),
                         fromRemote,
                         navigator,
-                        loadingState,
+                        loadingState as app.runtime.MutableState<Any?>,
                         null
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
             }
         } catch (cancellation: CancellationException) {
@@ -128,7 +128,7 @@ internal class RecommendWordbookAddJob(
                     bookState,
                     null,
                     6
-                )
+                ) as suspend CoroutineScope.() -> Unit
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.study2
 
-import app.book.load.BookLoadState
-import app.wordbook.WordbookState
+import androidx.compose.ui.focus.FocusRequester as WordbookState
+import androidx.compose.ui.platform.SoftwareKeyboardController as BookLoadState
 import kotlinx.coroutines.delay
 
 internal class ReleaseAfterDelaySuspend(
@@ -11,15 +11,15 @@ internal class ReleaseAfterDelaySuspend(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         delay(80)
-        // If release throws, the method returns early and onCleanup is never closed; a failing
-        // close is swallowed.
+        // Focuses the field, then raises the keyboard. If focusing throws, the method returns early
+        // and the keyboard is never shown; a failing show is swallowed.
         try {
-            WordbookState.release(handle)
+            handle.requestFocus()
         } catch (ignored: Throwable) {
             return
         }
         try {
-            onCleanup?.close()
+            onCleanup?.show()
         } catch (ignored: Throwable) {
         }
     }

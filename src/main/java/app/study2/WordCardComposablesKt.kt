@@ -49,27 +49,31 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
-import app.audio.StudyAudioPlayer
-import app.audio.cachedAudioFor
-import app.audio.createStudyAudioPlayer
+import app.tts.AudioPlayer as StudyAudioPlayer
+import app.tts.CachePaths.findCachedFile as cachedAudioFor
+import app.audio.play
 import app.audio.prepareStudyAudio
 import app.lexicon.WordCardKind
-import app.study.WordEntry
+import app.lexicon.CoreLexiconRow as WordEntry
 import app.lexicon.WordLookupService
-import app.study.findBookWordEntry
-import app.study.lookupLocalWord
-import app.study.matchBookWord
-import app.text.toPlainText
+import app.util.AppUtils.Companion.lookupStudyWord as findBookWordEntry
+import app.bootstrap.AppUtils.lookupBundledWord as lookupLocalWord
+import app.util.AppUtils.Companion.lookupLexiconEntry as matchBookWord
+import com.alsaren.notebox.cmp.shared.network.TextUtils2.stripHtml as toPlainText
 import app.theme.AppColors
-import app.ui.common.NoteboxDialogDismissButton
-import app.ui.common.noRippleClickable
-import app.ui.common.noteboxDialogFilledTextFieldColors
+import app.loading.NoteboxDialogDismissButton
+import app.loading.noRippleClickable
+import app.loading.noteboxDialogFilledTextFieldColors
 import app.book.storage.WordBookRepository
 import app.wordbook.deleteWordCard
-import app.wordbook.noteFrontText
-import app.wordbook.noteMeaningText
+import app.wordbook.sharedWordBookStore
+import app.util.AppUtils.Companion.frontOf as noteFrontText
+import app.util.AppUtils.Companion.meaningOf as noteMeaningText
 import app.wordbook.updateWordCard
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
+import app.study2.ExampleJobHolder as StudyAudioPlaybackState
+import app.study2.ExampleType as StudyAudioTarget
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -130,7 +134,7 @@ private fun WordCardMoreOptionsMenu(
     Box {
         Surface(
             shape = RoundedCornerShape(10.dp),
-            color = AppColors.surface,
+            color = Color(AppColors.surface),
             tonalElevation = 0.dp,
             shadowElevation = 0.dp,
             border = BorderStroke(1.dp, WordCardMoreMenuBorderColor),
@@ -158,7 +162,7 @@ private fun WordCardMoreOptionsMenu(
                 Surface(
                     modifier = Modifier.width(WordCardMenuWidth),
                     shape = RoundedCornerShape(12.dp),
-                    color = AppColors.surface,
+                    color = Color(AppColors.surface),
                     tonalElevation = 0.dp,
                     shadowElevation = 10.dp,
                     border = BorderStroke(1.dp, WordCardMoreMenuBorderColor),
@@ -172,7 +176,7 @@ private fun WordCardMoreOptionsMenu(
                                 onDelete()
                             },
                         )
-                        HorizontalDivider(thickness = 1.dp, color = AppColors.divider)
+                        HorizontalDivider(thickness = 1.dp, color = Color(AppColors.divider))
                         WordCardMoreMenuRow(
                             iconRes = Res.drawable.book_plan_edit,
                             label = "编辑/修改",
@@ -209,7 +213,7 @@ private fun findNoteByText(
     }
 }
 
-private fun findNoteByCardOrText(
+internal fun findNoteByCardOrText(
     repository: WordBookRepository,
     bookId: String,
     cardId: Long,
@@ -254,7 +258,7 @@ suspend fun resolveWordEntry(
         // The remote lookup runs only when there is no book. With a book, an unmatched key ends in
         // null.
         if (bookId.isBlank()) {
-            return WordLookupService.lookup(key)
+            return WordLookupService.searchRemote(key)
         }
         matchBookWord(bookId, key)?.let { return it }
     }
@@ -300,7 +304,7 @@ private fun playStudyAudio(
     // The new job is stored before tracking starts, so a later tap or leaving the screen can
     // cancel it.
     audioJob.value = job
-    playbackState.track(scope, job, highlightTarget)
+    playbackState.launch(scope, tg.q1_2(job), highlightTarget)
 }
 
 @Composable
@@ -313,7 +317,7 @@ fun SearchWordDetailScreen(
     modifier: Modifier = Modifier,
 ) {
     val scope = rememberCoroutineScope()
-    val audioPlayer = remember { createStudyAudioPlayer() }
+    val audioPlayer = remember { StudyAudioPlayer() }
     val audioJob = remember { mutableStateOf<Job?>(null) }
     // Keyed on the shown word and card, so a highlight from a previous word is dropped when the
     // screen is reused.
@@ -327,12 +331,12 @@ fun SearchWordDetailScreen(
 
     // Leaving the screen stops playback the same way opening the edit dialog does: cancel the job,
     // clear the highlight, stop the player.
-    BindStopStudyAudioOnLeave {
+    StudyAudioBindingKt.BindStopStudyAudioOnLeave({
         audioJob.value?.cancel()
         audioJob.value = null
         playbackState.clear()
-        audioPlayer.stop()
-    }
+        StudyAudioPlayer.stop()
+    }, currentComposer as x0.m_2, 0)
 
     // refreshKey is part of the key only so that a save can force this reload with unchanged
     // arguments.
@@ -359,17 +363,17 @@ fun SearchWordDetailScreen(
     val convertIpa = detailValue?.convertIpa ?: ""
     val posZhLine = detailValue?.posZhLine ?: ""
     val exampleLine = detailValue?.exampleLine ?: ""
-    val exampleTranslation = detailValue?.exampleTranslation ?: ""
-    val senses = detailValue?.senses ?: emptyList()
-    val hasWordAudio = detailValue != null && detailValue.hasWordAudio
-    val hasExampleAudio = detailValue != null && detailValue.hasExampleAudio
+    val exampleTranslation = detailValue?.mediaExampleLine ?: ""
+    val senses = detailValue?.synonymItems ?: emptyList()
+    val hasWordAudio = detailValue != null && detailValue.showExample
+    val hasExampleAudio = detailValue != null && detailValue.showSynonym
     // Evaluates to false while the detail is still loading, because detailValue is then null.
     val isOtherCardKind =
         detailValue != null &&
-            detailValue.kind != WordCardKind.SingleWord &&
-            detailValue.kind != WordCardKind.RichAnkiSentence
-    val kind = detailValue?.kind
-    val playingTarget = playbackState.current.value
+            detailValue.displayKind != WordCardKind.SingleWord &&
+            detailValue.displayKind != WordCardKind.RichAnkiSentence
+    val kind = detailValue?.displayKind
+    val playingTarget = playbackState.stateHolder.value as StudyAudioTarget?
 
     // The menu exists only for an editable card with a book and a positive card id. A null value
     // hides it.
@@ -385,8 +389,8 @@ fun SearchWordDetailScreen(
                         audioJob.value?.cancel()
                         audioJob.value = null
                         playbackState.clear()
-                        audioPlayer.stop()
-                        val note = findNoteByCardOrText(WordBookRepository.shared, bookId, cardId, word)
+                        StudyAudioPlayer.stop()
+                        val note = findNoteByCardOrText(sharedWordBookStore(), bookId, cardId, word)
                         editText.value = note?.let { toPlainText(noteFrontText(it)) } ?: word
                         editMeaning.value = note?.let { toPlainText(noteMeaningText(it)) }.orEmpty()
                         editShowMeaning.value = note != null
@@ -508,9 +512,9 @@ private fun EditWordCardDialog(
         Surface(
             modifier = Modifier.width(360.dp),
             shape = RoundedCornerShape(18.dp),
-            color = AppColors.surface,
+            color = Color(AppColors.surface),
             shadowElevation = 8.dp,
-            border = BorderStroke(1.dp, AppColors.divider),
+            border = BorderStroke(1.dp, Color(AppColors.divider)),
         ) {
             Column(modifier = Modifier.fillMaxWidth()) {
                 Column(
@@ -525,7 +529,7 @@ private fun EditWordCardDialog(
                     )
                     Text(
                         text = "内容",
-                        color = AppColors.textSecondary,
+                        color = Color(AppColors.textSecondary),
                         fontSize = 13.sp,
                         fontWeight = FontWeight.Normal,
                     )
@@ -562,7 +566,7 @@ private fun EditWordCardDialog(
                     if (isEditable) {
                         Text(
                             text = "释义",
-                            color = AppColors.textSecondary,
+                            color = Color(AppColors.textSecondary),
                             fontSize = 13.sp,
                             fontWeight = FontWeight.Normal,
                         )
@@ -602,7 +606,7 @@ private fun EditWordCardDialog(
                         )
                     }
                 }
-                HorizontalDivider(thickness = 1.dp, color = AppColors.divider)
+                HorizontalDivider(thickness = 1.dp, color = Color(AppColors.divider))
                 Row(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
                     horizontalArrangement = Arrangement.End,
@@ -623,9 +627,9 @@ private fun EditWordCardDialog(
                         enabled = !isSubmitting.value,
                         colors =
                         ButtonDefaults.buttonColors(
-                            containerColor = AppColors.primary,
+                            containerColor = Color(AppColors.primary),
                             contentColor = Color.Black,
-                            disabledContainerColor = AppColors.primary.copy(alpha = 0.7f),
+                            disabledContainerColor = Color(AppColors.primary).copy(alpha = 0.7f),
                             disabledContentColor = Color.Black,
                         ),
                     ) {

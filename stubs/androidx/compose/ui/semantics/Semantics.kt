@@ -21,6 +21,9 @@ value class Role(val value: Int) {
 /** Collects what a semantics block sets. */
 class SemanticsPropertyReceiver {
     internal val texts = ArrayList<String>()
+
+    /** Sets a property by its key (s2.u_2's keys); only texts are kept headless. */
+    operator fun set(key: Any?, value: Any?) {}
 }
 
 var SemanticsPropertyReceiver.contentDescription: String

@@ -45,4 +45,12 @@ object AppContext {
     /** Whether cards of this kind are built from the note's named fields (parsing.CardKinds.isLexiconBacked). */
     @JvmStatic
     fun isFieldBased(kind: WordCardKind): Boolean = parsing.CardKinds.isLexiconBacked(kind)
+
+    /** The media file name of the clip that speaks the note (its first `[sound:name]` tag), or null. */
+    @JvmStatic
+    fun spokenTextOf(note: VocabularyNote): String? = notes.referencedAudioNames(note).firstOrNull { it.isNotEmpty() }
+
+    /** A note field's HTML as plain text (com.alsaren.notebox.cmp.shared.network.TextUtils2.stripHtml). */
+    @JvmStatic
+    fun toPlainText(html: String): String = com.alsaren.notebox.cmp.shared.network.TextUtils2.stripHtml(html)
 }
