@@ -3,3 +3,8 @@ package lambdas
 
 open class ComposableLambda(key: Int, tracked: Boolean, block: Any?) : f1.d_2(key, tracked, block)
 open class TrackedLambda(key: Int, tracked: Boolean, block: Any?) : f1.d_2(key, tracked, block)
+
+/** rememberComposableLambda under the renamer's name. */
+object LambdaFactory {
+    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Any?): f1.d_2 = f1.j_2.c(key, block, composer)
+}

@@ -91,6 +91,8 @@ object ComposeRemember {
     @JvmStatic fun rememberUpdated(value: Any?, composer: Any?) = x0.I(value, composer)
     @JvmStatic fun derivedState(calculation: Any?, policy: Any?) = androidx.compose.standin.DerivedState((calculation as Function0<*>)::invoke)
     @JvmStatic fun rememberCoroutineScope(composer: Any?) = x0.q(composer)
+    /** LaunchedEffect(key, block). */
+    @JvmStatic fun effect(block: Any?, key: Any?, composer: Any?) = x0.f(block as Function2<*, *, *>, key, composer)
 }
 object ComposerKt {
     @JvmStatic fun updateChangedFlags(flags: Int) = flags

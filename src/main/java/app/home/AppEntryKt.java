@@ -229,6 +229,6 @@ public abstract class AppEntryKt {
         // A name that cannot be read falls back to "notes.txt". The bytes come from UriBytesReader
         // variant 0.
         BookImporter.startImport(displayName == null ? "notes.txt" : displayName, true,
-                new UriBytesReader(context, uri, 0), new DefaultsFactory(16));
+                new UriBytesReader(context, uri, 0), (kotlin.jvm.functions.Function0) new DefaultsFactory(16));
     }
 }

@@ -10,6 +10,23 @@ import java.io.Closeable
 
 /** Binds per-user storage to the signed-in account. */
 object PurchasesUtils {
+    /**
+     * rememberLauncherForActivityResult as the decompiled Java calls it: the registered launcher, remembered at
+     * the caller's place, behind a LauncherCallbackAdapter whose holder always points at the current launcher.
+     */
+    @JvmStatic
+    fun rememberActivityResultLauncher(contract: Any?, onResult: Function1<*, *>, composer: Any?, changed: Int): app.purchases.LauncherCallbackAdapter {
+        val launcher = c.n_2.remember(contract, onResult, composer, changed)
+        val c = composer as androidx.compose.runtime.ComposerImpl
+        var adapter = c.rememberedValue()
+        if (adapter === androidx.compose.runtime.Composer.Empty) {
+            adapter = app.purchases.LauncherCallbackAdapter(app.purchases.LauncherHolder())
+            c.updateRememberedValue(adapter)
+        }
+        (adapter as app.purchases.LauncherCallbackAdapter).holder.launcher = result.ResultLauncher { input, options -> launcher.launch(input, options) }
+        return adapter
+    }
+
     /** The account that per-user storage is bound to, or null while logged out. */
     @JvmStatic
     val boundAccountId: Long?

@@ -1,0 +1,18 @@
+package actions;
+
+/**
+ * Merged no-argument lambda of the app shell (only kind 7 is built): the app entry's default
+ * onConsumed callback, which has nothing to do.
+ */
+public final class CacheAction implements function.Action {
+    public final int kind;
+
+    public CacheAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
