@@ -10,7 +10,6 @@ open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null),
     androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
-    open fun d(): Any? = value
 }
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
@@ -61,6 +60,8 @@ interface s_2
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_n_s_2? = object : T_n_s_2 {}
+        /** An easing curve (EasingKt); curves have no effect here (there are no frames). */
+        @JvmField var b: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
     }
 }
 interface y_2
