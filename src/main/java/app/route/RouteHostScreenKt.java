@@ -133,8 +133,8 @@ public abstract class RouteHostScreenKt {
         int flag = changed & 1;
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(flag, shouldRun)) {
-            // Passes 0 as changed, so no flags are forwarded to RouteShell.
-            RouteGraph.RouteShell(appRoute, action, composerImpl, 0);
+            // RouteShell is a Kotlin composable: it takes the current composer itself.
+            RouteGraph.RouteShell(appRoute, action);
         } else {
             composerImpl.W();
         }

@@ -27,7 +27,7 @@ public final class ScreenRenderer implements ig.o_2 {
             default:
                 x0.m_2 composer2 = (x0.m_2) composerValue;
                 ((Integer) changedValue).intValue();
-                RouteGraph.RouteShell(this.route, this.callback, composer2, x0.r_2.N(this.changed | 1));
+                RouteGraph.RouteShell(this.route, this.callback);
                 return tf.w_2.a;
         }
     }

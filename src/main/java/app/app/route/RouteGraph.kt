@@ -10,6 +10,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -408,4 +409,79 @@ private fun WebDocumentRoute(
     modifier: Modifier = Modifier,
 ) {
     WebDocumentScreen(route.document, onBack, modifier)
+}
+
+// The route shell's composable lambdas in the Java form their merged lambda classes call them in
+// (ScreenLambda, RouteShellContent, ScreenInvoker, ShellRenderer, DispatchFunction): each runs the same
+// route composable; the composer and flag arguments are the caller's and are not needed here.
+
+private fun mod(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier.fillMaxSize()
+
+private fun back(onBack: Any?): () -> Unit = { (onBack as Function0<*>).invoke() }
+
+fun showWordBankSearch(route: WordBankSearch, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    WordBankSearchRoute(route, back(onBack), mod(modifier))
+
+fun showPlanModeStudySession(route: PlanModeStudySession, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    PlanModeStudySessionRoute(route, back(onBack), mod(modifier))
+
+fun showBookWordPreview(route: BookWordPreview, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    BookWordPreviewRoute(route, back(onBack), mod(modifier))
+
+fun showWebDocument(route: WebDocument, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    WebDocumentRoute(route, back(onBack), mod(modifier))
+
+fun showSearchWordDetail(route: SearchWordDetail, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    SearchWordDetailRoute(route, back(onBack), mod(modifier))
+
+fun showListenWordsSession(route: ListenWordsSession, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    ListenWordsSessionRoute(route, back(onBack), mod(modifier))
+
+fun showCrazySession(route: CrazySession, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    CrazySessionRoute(route, back(onBack), mod(modifier))
+
+fun showSearchWord(route: SearchWord, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    SearchWordRoute(route, back(onBack), mod(modifier))
+
+fun showSpeedReviewSession(route: SpeedReviewSession, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    SpeedReviewSessionRoute(route, back(onBack), mod(modifier))
+
+fun showLogin(route: Login, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    LoginRoute(route, back(onBack), mod(modifier))
+
+fun showWordList(route: WordList, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
+    WordListRoute(route, back(onBack), mod(modifier))
+
+/** The shell's layers (surface, frame, route screen): each shows the route in the shell. */
+fun routeShellBody(state: Any?, route: AppRoute, onBack: Any?, composer: Any?, changed: Int): Any? {
+    RouteShell(route, back(onBack))
+    return Unit
+}
+
+fun routeShellScreen(state: Any?, route: AppRoute, onBack: Any?, composer: Any?, changed: Int): Any? = routeShellBody(state, route, onBack, composer, changed)
+
+fun routeShellContent(state: Any?, route: AppRoute, onBack: Any?, composer: Any?, changed: Int): Any? = routeShellBody(state, route, onBack, composer, changed)
+
+fun routeContent(route: AppRoute, onBack: Any?, composer: Any?, changed: Int): Any? = routeShellBody(null, route, onBack, composer, changed)
+
+/** A dev-only route's host: leaves outside debug builds, else shows the content. */
+fun host(onBack: Any?, content: Any?, composer: Any?, changed: Int): Any? {
+    @Suppress("UNCHECKED_CAST")
+    DebugOnlyDevRoute(back(onBack)) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+    return Unit
+}
+
+fun uiTestContent(onBack: Any?, modifier: Any?, composer: Any?, changed: Int): Any? {
+    UITestFragment(back(onBack), mod(modifier))
+    return Unit
+}
+
+fun devTestMenuContent(onBack: Any?, modifier: Any?, composer: Any?, changed: Int): Any? {
+    DevTestMenuScreen(back(onBack), mod(modifier))
+    return Unit
+}
+
+fun bundledLexiconDebugContent(onBack: Any?, modifier: Any?, composer: Any?, changed: Int): Any? {
+    BundledLexiconDebugScreen(back(onBack), mod(modifier))
+    return Unit
 }
