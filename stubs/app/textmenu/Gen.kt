@@ -2,7 +2,13 @@
 package app.textmenu
 import n.m1_2 as T_n_m1_2
 
-open class ClipboardCopyAction(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** The copy-plain-text-to-clipboard lambda (kind 1): puts the text it is given on the clipboard. */
+open class ClipboardCopyAction(val scope: Any?, val clipboard: Any?, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(text: Any?): Any? {
+        (clipboard as androidx.compose.ui.platform.ClipboardManager).setText(androidx.compose.ui.text.AnnotatedString(text.toString()))
+        return Unit
+    }
+}
 open class ImageUtils(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun createHandleImage(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

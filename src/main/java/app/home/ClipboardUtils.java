@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.textmenu.ClipboardCopyAction;
 import kotlinx.coroutines.CoroutineScope;
 import platform.ClipboardLocal;
-import platform.ClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import app.onboarding.ActionContentLambda;
 import app.study.DialogActionRowLambda;
 import app.study.ScreenContentLambda3;
 import app.notebox.functions.DispatchFunction3;
-import app.theme.NoteboxColors;
+import app.theme.AppColors;
 
 import l1.Modifier;
 
@@ -346,14 +346,14 @@ public abstract class NoteboxDialogKt {
         long unfocusedIndicatorColor = ((t0.i0_2) composer$iv.j(colorSchemeLocal)).r;
         long focusedContainerColor = ((t0.i0_2) composer$iv.j(colorSchemeLocal)).q;
         long unfocusedContainerColor = ((t0.i0_2) composer$iv.j(colorSchemeLocal)).q;
-        long accent = NoteboxColors.accent;
+        long accent = AppColors.NoteboxAccent;
         long baseColor = t1.p_2.g;
         return TextFieldDefaults.c(focusedContainerColor, unfocusedContainerColor, cursorColor, focusedIndicatorColor, unfocusedIndicatorColor, accent, accent, baseColor, baseColor, accent, composer, 2139080332);
     }
 
     public static final TextFieldColors noteboxDialogOutlinedTextFieldColors(Composer composer, int changed) {
         OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.a;
-        long adaptiveColor$default = NoteboxColors.accent;
+        long adaptiveColor$default = AppColors.NoteboxAccent;
         return OutlinedTextFieldDefaults.c(0L, 0L, 0L, 0L, adaptiveColor$default, adaptiveColor$default, 0L, 0L, adaptiveColor$default, 0L, 0L, composer, 2139092735);
     }
 }
