@@ -6,11 +6,10 @@ import n.s_2 as T_n_s_2
 open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
 }
-/** Animatable<Float> (d() is its value); made by d_2.a(initialValue). */
+/** Animatable<Float> (d() is its value, from Animatable); made by d_2.a(initialValue). */
 open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null),
     androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
-    open fun d(): Any? = value
 }
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null

@@ -1,6 +1,6 @@
 package app.loading;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.study2.ComposableCallLambda;
 
 import image.IconLabelButton;
