@@ -6,7 +6,13 @@ open class EmptyPopupLayout(vararg args: Any?) : androidx.compose.standin.AnyVal
         @JvmField var INSTANCE: Any? = null
     }
 }
-open class PopupBackCallback(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** A platform back callback: kind 1 completes the gesture of the back input (args[1]) it wraps. */
+open class PopupBackCallback(vararg args: Any?) : androidx.compose.standin.AnyValue, android.window.OnBackInvokedCallback {
+    private val input = args.getOrNull(1)
+    override fun onBackInvoked() {
+        (input as? app.backnav.BackCallback)?.dispatch()
+    }
+}
 open class PopupDialog(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var layout: Any? = null
     open fun dismiss(): Any? = null

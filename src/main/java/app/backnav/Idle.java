@@ -1,8 +1,6 @@
 package app.backnav;
 
-import notebox.support.AbstractEncoder;
-
-public final class Idle extends AbstractEncoder {
+public final class Idle extends NavigationEventState {
     /**
      * Shared instance published to the state stream when a gesture ends.
      */
