@@ -13,6 +13,9 @@ open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
     open fun a(): Any? = null
 }
+/** PointerInputChange under the renamer's name. */
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
+
 /** PointerInputEventData: a id, b uptime, c position on screen, d position, e down, f pressure, g type, i historical, j scroll delta, k original event id. */
 open class y_2(
     @JvmField val a: Long = 0L, @JvmField val b: Long = 0L, @JvmField val c: Long = 0L, @JvmField val d: Long = 0L,
