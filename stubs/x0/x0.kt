@@ -45,6 +45,8 @@ open class c1_2(initial: Int) : androidx.compose.standin.AnyState<Int>(initial, 
         set(v) { super<androidx.compose.standin.AnyState>.value = v }
     fun g(): Int = intValue
     fun h(value: Int) { intValue = value }
+    /** The same setter under the invented name runtime.IntStateImpl.update. */
+    fun update(value: Int) { intValue = value }
 }
 
 /** CompositionLocal / ProvidableCompositionLocal: a(value) is provides(value). */

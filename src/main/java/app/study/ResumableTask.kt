@@ -90,9 +90,9 @@ class ResumableTask private constructor(
     /**
      * value is kept in count and written to the state by kind 18.
      */
-    constructor(value: Int, state: IntState) : this(18, state, value)
+    constructor(value: Int, state: IntState) : this(kind = 18, captured = state, count = value)
 
-    constructor(value: Int, state: IntState, completion: Any?) : this(18, state, value)
+    constructor(value: Int, state: IntState, completion: Any?) : this(kind = 18, captured = state, count = value)
 
     /**
      * kind must match the constructor that set captured; a mismatch fails the cast with

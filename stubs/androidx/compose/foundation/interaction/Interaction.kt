@@ -22,6 +22,8 @@ open class InteractionSourceImpl : MutableInteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
+    /** The interactions under the invented name source.InteractionSourceImpl.events. */
+    val events: kotlinx.coroutines.flow.Flow<Interaction> get() = interactions
 }
 
 sealed interface PressInteraction : Interaction {
