@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectInto
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.standin.AnyState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -110,6 +111,17 @@ fun I(value: Any?, composer: Any?): AnyState<Any?> =
 /** rememberCoroutineScope(). */
 fun q(composer: Any?): CoroutineScope = rememberAt(composer, emptyArray()) { RememberedScope() } as CoroutineScope
 
+/** snapshotFlow(block); collect takes the continuation explicitly. */
+fun L(block: Function0<*>): SnapshotFlowHandle = SnapshotFlowHandle(androidx.compose.runtime.snapshotFlow { block.invoke() })
+
+class SnapshotFlowHandle(@JvmField val flow: kotlinx.coroutines.flow.Flow<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    fun collect(collector: kotlinx.coroutines.flow.FlowCollector<*>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val run: suspend () -> Unit = { flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
+
 /** produceState(initialValue, producer): producer runs in a scope holding the state; a merged producer
  *  that answers its value instead of setting it sets the state with the answer. */
 @Suppress("UNCHECKED_CAST")
@@ -147,4 +159,5 @@ object r_2 {
     @JvmStatic fun I(value: Any?, composer: Any?): AnyState<Any?> = x0.I(value, composer)
     @JvmStatic fun q(composer: Any?): CoroutineScope = x0.q(composer)
     @JvmStatic fun E(producer: Function2<*, *, *>, initialValue: Any?, composer: Any?): AnyState<Any?> = x0.E(producer, initialValue, composer)
+    @JvmStatic fun L(block: Function0<*>): SnapshotFlowHandle = x0.L(block)
 }
