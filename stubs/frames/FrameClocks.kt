@@ -11,6 +11,9 @@ object FrameClocks {
             delay(16)
             return block(System.nanoTime())
         }
+
+        /** withFrameNanos under its R8 name. */
+        suspend fun <R> d(block: (Long) -> R): R = withFrame(block)
     }
 
     fun of(context: CoroutineContext): Clock = Clock()

@@ -10,7 +10,7 @@ open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null),
     androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
-    open fun d(): Any? = value
+    override fun d(): Any? = value
 }
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
@@ -21,6 +21,8 @@ open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun a(p0: Float): c_2 = c_2(p0)
+        /** The MotionDurationScale of a coroutine context; none is ever set here, so animations run at scale 1. */
+        @JvmStatic fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
         @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): T_n_d0_2? = T_n_d0_2()
         @JvmStatic fun m(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun n(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -38,6 +40,8 @@ open class f0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface g1_2
 open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    /** Transition.onFrame: advances running animations to the frame time; nothing animates headless. */
+    fun onFrame(frameTimeNanos: Long, durationScale: Float) {}
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var f: Any? = null
@@ -59,6 +63,8 @@ interface s_2
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_n_s_2? = object : T_n_s_2 {}
+        /** EasingKt's LinearOutSlowInEasing under its R8 name. */
+        @JvmField val b: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearOutSlowInEasing
     }
 }
 interface y_2

@@ -48,6 +48,8 @@ open class g2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var c: Float = 0f
+        @JvmField var f: Any? = null
+        @JvmField var g: Any? = null
     }
 }
 interface i3_2

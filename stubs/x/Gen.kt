@@ -34,4 +34,9 @@ open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun d(): Any? = null
     open fun f(p0: Any?, p1: Any?, p2: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun g(): Any? = null
+    /** LazyListState's first visible item and its scroll offset (scrollToItem sets them; nothing scrolls headless). */
+    var firstVisibleItemIndex: Int = 0
+    var firstVisibleItemScrollOffset: Int = 0
+    /** scroll(priority, block): runs the scroll block with the state as its scope. */
+    suspend fun a(priority: androidx.compose.foundation.MutatePriority, block: suspend (Any?) -> Unit) = block(this)
 }

@@ -138,6 +138,8 @@ fun E(producer: Function2<*, *, *>, initialValue: Any?, composer: Any?): AnyStat
 
 /** The hub under its R8 name: each static is the top-level function of the same name. */
 object r_2 {
+    /** monotonicFrameClock(context): the frame clock of a coroutine context (frames.FrameClocks, a 16 ms tick). */
+    @JvmStatic fun y(context: kotlin.coroutines.CoroutineContext): frames.FrameClocks.Clock = frames.FrameClocks.of(context)
     @JvmStatic fun K(setter: Function2<*, *, *>, value: Any?, composer: Any?) = x0.K(setter, value, composer)
     @JvmStatic fun z(composer: Any?, hash: Int, setter: Any?) = x0.z(composer, hash, setter)
     @JvmStatic fun G(composer: Any?, setter: Any?) = x0.G(composer, setter)

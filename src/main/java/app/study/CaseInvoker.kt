@@ -7,6 +7,7 @@ import app.route.routeHostContent
 import app.study2.reauthGateContent
 import app.vip.runMainPageContent
 import app.vip.vipFeatureGateContent
+import v.n_2
 import java.util.ArrayList
 
 /**

@@ -16,7 +16,7 @@ import app.identity.BillingContext
 import app.network.ApiEndpoint
 import app.network.ApiSource
 import app.route.PlanModeStudySession
-import app.session.CurrentUser
+import account.ActiveAccount as CurrentUser
 import app.studyplan.TodayStudyStore
 import app.tts.Clock
 import app.tts.ErrorMessages
@@ -67,7 +67,7 @@ class DeferredLogAction(
                         }
                         favorite.FavoriteBookManager.favoriteTargetState.value = id
                         // 按当前用户缓存存储实例，并记下收藏目标书本
-                        val userId = CurrentUser.userId
+                        val userId = CurrentUser.appId
                         val store = if (userId != null) {
                             val cachedUserId = com.android.billingclient.api.x_2.h
                             if (cachedUserId == null || cachedUserId != userId ||
@@ -195,7 +195,7 @@ class DeferredLogAction(
                     // rendered through PurchaseMapper and joined with ", ".
                     val purchases = (third as List<*>).takeIf { it.isNotEmpty() }
                     prefix + message + if (purchases != null) {
-                        " Purchases:" + purchases.joinToString(", ", transform = PurchaseMapper)
+                        " Purchases:" + purchases.joinToString(", ", transform = PurchaseMapper.INSTANCE as (Any?) -> CharSequence)
                     } else {
                         " No purchases received"
                     }

@@ -81,7 +81,7 @@ internal class OnboardingTipsLoader(
         // Clears any previous error before loading.
         onEditDialog.value = null
         try {
-            val result: Pair<Int, List<*>> = withContext(Dispatchers.IO, DataLoadTask())
+            val result = withContext(Dispatchers.IO, DataLoadTask()) as Pair<Int, List<*>>
             onFirstTime.value = result.first
             onConfirmDialog.value = result.second
         } catch (e: Exception) {

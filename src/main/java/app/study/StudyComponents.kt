@@ -197,14 +197,14 @@ fun FavoriteTargetBookPickerContent(books: List<*>, currentBookId: String?, repo
 }
 
 /** One book of the picker; the chosen one is marked. */
-fun FavoriteTargetBookPickerRowDefault(book: WordBook, selected: Boolean, onClick: () -> Unit) {
-    OptionRow(book.name, selected, onClick)
+fun FavoriteTargetBookPickerRowDefault(book: WordBook, selected: Boolean, onClick: () -> Any?) {
+    OptionRow(book.name, selected) { onClick() }
 }
 
 /** [FavoriteTargetBookPickerRowDefault] in the decompiled callers' form. */
 @Suppress("UNUSED_PARAMETER")
 fun FavoriteTargetBookPickerRowEntry(book: WordBook, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
-    FavoriteTargetBookPickerRowDefault(book, selected) { onClick() }
+    FavoriteTargetBookPickerRowDefault(book, selected, onClick)
 }
 
 /** The listen session's "more options" button (its menu holds the study preferences). */

@@ -24,7 +24,7 @@ class WordBookItemContent(
         val book = books[index]
         val isSelected = (currentBookId == book.id)
         // The action is remembered and rebuilt only when bookRef, book or onSelect change.
-        val onSelectAction: () -> Unit = remember(bookRef, book, onSelect) {
+        val onSelectAction: () -> Any = remember(bookRef, book, onSelect) {
             DeferredLogAction(bookRef, book, onSelect, 0)
         }
         FavoriteTargetBookPickerRowDefault(book, isSelected, onSelectAction)

@@ -39,6 +39,9 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<
     suspend fun snapTo(targetValue: T) { this.targetValue = targetValue; state.value = targetValue }
     suspend fun stop() {}
     fun asState(): State<T> = state
+    /** isRunning and value under their R8 names. */
+    open fun e(): Boolean = isRunning
+    open fun d(): Any? = value
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)
