@@ -43,29 +43,31 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.book.storage.WordBookRepository
-import app.favorite.FavoriteTargetStore
+import favorite.FavoriteBookManager as FavoriteTargetStore
 import app.home.PlatformBackHandler
-import app.home.extractCardFields
-import app.home.statusBarPadding
+import app.home.NoteFieldMatcher.extractCardFields
+import app.platform.statusBarPadding
 import app.lexicon.CoreLexiconRow
-import app.lexicon.buildPosZhLine
+import app.lexicon.DefinitionParser.mergeSenses as buildPosZhLine
 import app.lexicon.hasContent
-import app.lexicon.isPhraseWord
-import app.lexicon.needsTallLineHeight
-import app.lexicon.normalizeText
-import app.lexicon.queryLexiconRow
+import app.lexicon.TextUtils2.isPhrase as isPhraseWord
+import dictionary.TextMetrics.needsTallLineHeight
+import app.lexicon.TextUtils2.normalizeText
+import com.android.billingclient.api.x_2.W as queryLexiconRow
 import app.loading.IconBackLeftView
 import app.loading.noRippleClickable
 import app.note.isDefinitionEmpty
-import app.note.meaningField
-import app.note.resolveLexiconRow
-import app.note.wordField
+import app.util.AppUtils.Companion.meaningOf as meaningField
+import app.util.AppUtils.Companion.lookupLexiconEntry as resolveLexiconRow
+import app.util.AppUtils.Companion.frontOf as wordField
 import app.study.components.WordCardAudioDebugPanel
 import app.study.components.studyBottomSafePadding
+import app.study.ListenWordCardData as ListenWordsCardData
 import app.text.cleanWordText
 import app.ui.StudyCardTokens
-import app.util.AppColors
+import app.theme.AppColors
 import com.alsaren.notebox.cmp.shared.audio.ListenWordsController
+import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile
 import com.alsaren.notebox.cmp.shared.book.StudyCard
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.network.AudioBatchFetcher
@@ -301,7 +303,7 @@ fun ListenWordsSessionScreen(
                 Text(
                     text = "Close",
                     modifier = Modifier.noRippleClickable(onClick = onBack),
-                    color = AppColors.Primary,
+                    color = Color(AppColors.Primary),
                 )
             }
         }
@@ -320,7 +322,7 @@ fun ListenWordsSessionScreen(
     val version = remember(bookId) { mutableIntStateOf(0) }
     var isFavorite by remember { mutableStateOf(false) }
     var showFavoritePicker by remember { mutableStateOf(false) }
-    val favoriteTargetBookId by FavoriteTargetStore.targetBookId.collectAsState()
+    val favoriteTargetBookId by FavoriteTargetStore.favoriteTargetFlow.collectAsState()
     val audioFetcher = remember { AudioBatchFetcher() }
     // Batches already prefetched for this word list; add() returns false for a repeat, so each
     // batch is fetched at most once.
@@ -339,7 +341,7 @@ fun ListenWordsSessionScreen(
         remember(bookId, wordTextById, cardById, noteById, bookRepository) {
             // Returns null when the card, its note or its word text is missing; the repository is
             // only asked for a real note and text.
-            val loader: suspend (Long) -> String? = { cardId ->
+            val loader: suspend (Long) -> StudyAudioFile? = { cardId ->
                 val note = cardById[cardId]?.let { noteById[it.noteId] }
                 val text = wordTextById.value(cardId)
                 if (note == null || text == null) null else bookRepository.wordAudioPath(bookId, note, text)
@@ -353,7 +355,7 @@ fun ListenWordsSessionScreen(
         ListenWordsController(
             wordIds,
             initialIndex,
-            { cardId: Long -> wordTextById.value(cardId) },
+            { cardId: Long -> wordTextById.value(cardId).orEmpty() },
             { cardId: Long -> audioLoader.value(cardId) },
         )
     }
@@ -395,7 +397,7 @@ fun ListenWordsSessionScreen(
     }
     val progressText = "${currentIndex + 1} / ${wordIds.size}"
 
-    PlatformBackHandler(onBack = onBack)
+    PlatformBackHandler(true, onBack, androidx.compose.runtime.currentComposer, 0, 0)
 
     // Progress is saved on each word change and again after every reload.
     LaunchedEffect(bookId, currentWordId, payloadState.value, version.intValue) {
@@ -434,12 +436,14 @@ fun ListenWordsSessionScreen(
                     },
                     onPickFavoriteTarget = { showFavoritePicker = true },
                     title = {
-                        ListenWordsProgressPicker(
+                        ListenWordsUi.ListenWordsProgressPicker(
                             progressText,
                             wordIds,
                             currentIndex,
                             { cardId: Long -> wordTextById.value(cardId) },
-                            { index: Int -> playerController.seekTo(index) },
+                            { index: Int -> playerController.moveBy(index - playerController.state.value.index) },
+                            androidx.compose.runtime.currentComposer,
+                            0,
                         )
                     },
                 )
@@ -448,8 +452,8 @@ fun ListenWordsSessionScreen(
                 ListenWordCircularPager(
                     count = wordIds.size,
                     index = currentIndex,
-                    onPrevious = { playerController.previous() },
-                    onNext = { playerController.next() },
+                    onPrevious = { playerController.moveBy(-1) },
+                    onNext = { playerController.moveBy(1) },
                     modifier = Modifier
                         .weight(1f)
                         .defaultMinSize(minHeight = 0.dp)
@@ -474,10 +478,10 @@ fun ListenWordsSessionScreen(
                 ListenWordsBottomBar(
                     playing = playing,
                     onToggle = {
-                        if (playing) playerController.pause() else playerController.play()
+                        playerController.setPlaying(!playing)
                     },
-                    onPrevious = { playerController.previous() },
-                    onNext = { playerController.next() },
+                    onPrevious = { playerController.moveBy(-1) },
+                    onNext = { playerController.moveBy(1) },
                 )
             }
         }
@@ -559,7 +563,7 @@ fun toCardItem(
     val phonetic = if (definitionEmpty) {
         ""
     } else {
-        var ipa = dbRow?.phonetic?.trim() ?: ""
+        var ipa = dbRow?.convertIpa?.trim() ?: ""
         if (ipa.isBlank()) ipa = fields.phonetic.trim()
         // For example, "həˈləʊ" becomes "/həˈləʊ/", while "[x]" and "/x/" are kept unchanged.
         if (ipa.isEmpty()) {
@@ -579,7 +583,7 @@ fun toCardItem(
         if (posZhLine.isBlank()) posZhLine = fields.translation.trim()
     } else {
         // The lexicon line wins whenever it is non-blank.
-        val dbLine = dbRow?.let { buildPosZhLine(it.pos, it.trans) }?.trim()
+        val dbLine = dbRow?.let { buildPosZhLine(it.posJson, it.zhJson) }?.trim()
         if (dbLine != null) posZhLine = dbLine
         // Fallback: "n." plus "苹果" gives "n. 苹果". A meaning alone is shown by itself, and a part
         // of speech alone is kept as is.
@@ -595,7 +599,7 @@ fun toCardItem(
     }
 
     return ListenWordsCardData(
-        cursorId = cursorId,
+        cardId = cursorId,
         word = word,
         phonetic = phonetic,
         posZhLine = posZhLine,

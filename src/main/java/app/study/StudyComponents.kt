@@ -183,6 +183,27 @@ fun FavoriteTargetBookPickerDialog(repository: WordBookRepository, currentBookId
     )
 }
 
+/** [FavoriteTargetBookPickerDialog] in the Kotlin callers' form (dismiss as a trailing lambda). */
+fun FavoriteTargetBookPickerDialog(repository: WordBookRepository, currentBookId: String?, onDismiss: () -> Unit) =
+    FavoriteTargetBookPickerDialog(repository, currentBookId, onDismiss, null, 0)
+
+/**
+ * The listen session's top-bar actions: the favorite toggle for the current word (off while the session plays the
+ * favorites book itself) and the button choosing the book favorites are saved to.
+ */
+fun ListenWordsTopBarTrailingActions(
+    repository: WordBookRepository,
+    canFavorite: Boolean,
+    isFavorite: Boolean,
+    onToggleFavorite: () -> Unit,
+    onPickFavoriteTarget: () -> Unit,
+) {
+    Row {
+        TextButton(onClick = onToggleFavorite, enabled = canFavorite) { Text(if (isFavorite) "已收藏" else "收藏") }
+        TextButton(onClick = onPickFavoriteTarget) { Text("收藏至") }
+    }
+}
+
 /** The picker's body in its scaffold (the list of books). */
 fun FavoriteTargetBookPickerScaffold(books: List<*>, currentBookId: String?, repository: WordBookRepository, onDismiss: () -> Any?, composer: Any?, changed: Int): Any? =
     FavoriteTargetBookPickerContent(books, currentBookId, repository, onDismiss, composer, changed)
