@@ -10,7 +10,6 @@ open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null),
     androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
-    override fun d(): Any? = value
 }
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
@@ -21,8 +20,6 @@ open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun a(p0: Float): c_2 = c_2(p0)
-        /** The MotionDurationScale of a coroutine context; none is ever set here, so animations run at scale 1. */
-        @JvmStatic fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
         @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): T_n_d0_2? = T_n_d0_2()
         @JvmStatic fun m(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun n(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -37,11 +34,11 @@ open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class f0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
+    /** Its composable content with the composer (nothing is drawn). */
+    open fun a(composer: Any?, changed: Int) {}
 }
 interface g1_2
 open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    /** Transition.onFrame: advances running animations to the frame time; nothing animates headless. */
-    fun onFrame(frameTimeNanos: Long, durationScale: Float) {}
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var f: Any? = null
@@ -63,8 +60,10 @@ interface s_2
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_n_s_2? = object : T_n_s_2 {}
-        /** EasingKt's LinearOutSlowInEasing under its R8 name. */
-        @JvmField val b: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearOutSlowInEasing
+        /** An easing curve (EasingKt); curves have no effect here (there are no frames). */
+        @JvmField var b: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
     }
 }
 interface y_2
+/** Animatable<Float> under the renamer's name. */
+typealias SimilarContributionManagerAdapter = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>

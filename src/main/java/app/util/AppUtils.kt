@@ -70,6 +70,7 @@ import app.purchase2.StudyPlanUtils
 import app.book.storage.WordBookRepository as BookRepository
 import app.plan.PlanDayCounter
 import text.LookupKeys
+import kotlinx.serialization.builtins.nullable
 
 abstract class AppUtils(owner: c1_2) {
 
@@ -349,6 +350,10 @@ abstract class AppUtils(owner: c1_2) {
             is EntityMove -> record.data
             else -> throw NoWhenBranchMatchedException()
         }
+
+        /** A stored legacy paywall event as an event of the events request: its JSON fields as they were stored. */
+        @JvmStatic
+        fun toRequestEvent(payload: db.LegacyEventPayload): Map<String, Any?> = LinkedHashMap(payload.payload)
 
         /** Converts nested maps and lists to plain Java collections and [JSONObject.NULL] to null. */
         @JvmStatic
@@ -983,5 +988,11 @@ abstract class AppUtils(owner: c1_2) {
                 fs.delete(legacyPath, mustExist = false)
             }
         }
+
+        /** The serializer that also reads and writes null (kotlinx's nullable). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun makeNullable(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
+            (serializer as kotlinx.serialization.KSerializer<Any>).nullable
     }
 }
