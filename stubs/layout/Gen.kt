@@ -220,7 +220,8 @@ open class ViewHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class WeightModifier(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class WeightSpec(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** LayoutWeightElement (weight, fill): an inert modifier. */
+open class WeightSpec(vararg args: Any?) : androidx.compose.ui.InertModifier("weight")
 open class WordFilter(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun weight(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier

@@ -19,6 +19,8 @@ open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
+        /** The MotionDurationScale of a coroutine context; none is ever set here, so animations run at scale 1. */
+        @JvmStatic fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
         @JvmStatic fun a(p0: Float): c_2 = c_2(p0)
         @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): T_n_d0_2? = T_n_d0_2()
         @JvmStatic fun m(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -39,6 +41,8 @@ open class f0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface g1_2
 open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    /** Transition.onFrame: advances running animations to the frame time; nothing animates headless. */
+    fun onFrame(frameTimeNanos: Long, durationScale: Float) {}
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var f: Any? = null

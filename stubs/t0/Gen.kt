@@ -17,7 +17,8 @@ open class OutlinedTextFieldDefaults(vararg args: Any?) : androidx.compose.stand
         @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Long, p11: Any?, p12: Int): androidx.compose.standin.AnyModifier = (p11 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-interface TextFieldColors
+/** TextFieldColors: the same thing as t0.l4_2. */
+interface TextFieldColors : l4_2
 open class TextFieldDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_t0_TextFieldDefaults? = T_t0_TextFieldDefaults()

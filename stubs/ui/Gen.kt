@@ -68,7 +68,8 @@ open class RefreshKeyLocal(vararg args: Any?) : androidx.compose.standin.AnyValu
         @JvmField var local: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     }
 }
-interface RowAlignment
+/** A row's vertical alignment: the same thing as ui.VerticalAlignment. */
+interface RowAlignment : VerticalAlignment
 open class StatusBarInsets(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun statusBarPadding(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -8,9 +8,14 @@ open class m0_2(
     textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: androidx.compose.ui.text.style.TextAlign, lineHeight: androidx.compose.ui.unit.TextUnit,
     background: androidx.compose.ui.graphics.Color,
 ) : androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, background) {
+    /** spanStyle under its R8 name (b is its font size, a packed TextUnit). */
+    @JvmField val a: SpanStyleFields = SpanStyleFields(fontSize.packedValue)
     companion object {
         /** TextStyle.copy(...) with a defaults mask: the style is a value here, the copy is the same style. */
         @JvmStatic fun a(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, a5: Any?, letterSpacing: Long, lineHeight: Long,
                          a8: Any?, a9: Any?, mask: Int): m0_2 = style as? m0_2 ?: androidx.compose.standin.AnyTextStyle()
     }
 }
+
+/** The SpanStyle fields the decompiled code reads off a TextStyle (b = fontSize). */
+class SpanStyleFields(@JvmField val b: Long)

@@ -21,7 +21,9 @@ open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var a: Any? = null
     }
 }
-open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+/** LazyListState under its R8 name (rememberLazyListState is x.v_2.a). */
+open class s_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
     @JvmField var d: Any? = null
@@ -34,9 +36,6 @@ open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun d(): Any? = null
     open fun f(p0: Any?, p1: Any?, p2: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun g(): Any? = null
-    /** LazyListState's first visible item and its scroll offset (scrollToItem sets them; nothing scrolls headless). */
-    var firstVisibleItemIndex: Int = 0
-    var firstVisibleItemScrollOffset: Int = 0
     /** scroll(priority, block): runs the scroll block with the state as its scope. */
     suspend fun a(priority: androidx.compose.foundation.MutatePriority, block: suspend (Any?) -> Unit) = block(this)
 }

@@ -3,8 +3,5 @@
 package x
 
 class r_2(private val state: s_2, private val index: Int, private val offset: Int, completion: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        state.firstVisibleItemIndex = index
-        state.firstVisibleItemScrollOffset = offset
-    }
+    override suspend fun invoke(scope: Any?) = state.scrollToItem(index, offset)
 }

@@ -13,12 +13,13 @@ open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
 }
-open class p_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+/** FontWeight under its R8 name; c..f are companion weights (normal, medium, bold, semibold). */
+open class p_2(weight: Int = 400) : androidx.compose.ui.text.font.FontWeight(weight), androidx.compose.standin.AnyValue {
     companion object {
-        @JvmField var c: T_z2_p_2? = T_z2_p_2()
-        @JvmField var d: T_z2_p_2? = T_z2_p_2()
-        @JvmField var e: T_z2_p_2? = T_z2_p_2()
-        @JvmField var f: T_z2_p_2? = T_z2_p_2()
+        @JvmField var c: T_z2_p_2? = T_z2_p_2(400)
+        @JvmField var d: T_z2_p_2? = T_z2_p_2(500)
+        @JvmField var e: T_z2_p_2? = T_z2_p_2(700)
+        @JvmField var f: T_z2_p_2? = T_z2_p_2(600)
     }
 }
 open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

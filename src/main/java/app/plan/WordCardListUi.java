@@ -3,7 +3,7 @@ package app.plan;
 import app.study.ListScreenContentLambda;
 import app.study.ScreenRouteLambda;
 
-import app.home.BackHandlerKt;
+import app.home.PlatformBackHandlerKt;
 import app.home.CardFields;
 import app.home.NoteFieldMatcher;
 import app.home.WindowInsetsPaddingKt;
@@ -132,7 +132,7 @@ public abstract class WordCardListUi {
                 modifier = EmptyModifier.INSTANCE;
             }
             FoundationComposables.Image(ImageResourcesKt.painterResource(Drawable0_commonMainKt.getAuto_to_listener(Res.drawable.INSTANCE),
-                    composerImpl, 0), "Listen to words", NoteboxComponentsKt.noteboxClickable(3, action, SizeModifiers.size(Paddings.paddingSymmetric(modifier, 8, 6), 24), false), null, null, 0.0f,
+                    composerImpl, 0), "Listen to words", NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) action, SizeModifiers.size(Paddings.paddingSymmetric(modifier, 8, 6), 24), false), null, null, 0.0f,
                     null, composerImpl, 56, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -150,7 +150,7 @@ public abstract class WordCardListUi {
      * One card row: the word, then its trimmed definition on the same line. The row is clickable
      * only when action is non-null.
      */
-    private static final void WordCardListItem(final WordCardEntry wordCardEntry, final Action action, Composer composer, final int changedFlags) {
+    public static final void WordCardListItem(final WordCardEntry wordCardEntry, final Action action, Composer composer, final int changedFlags) {
         int i;
         String trim;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -169,7 +169,7 @@ public abstract class WordCardListUi {
             trim = StringsKt.trim(wordCardEntry.definition).toString();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = CardModifiers.card(Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 15, 0.0f, 2))
-                    .then(action != null ? NoteboxComponentsKt.noteboxClickable(3, action, emptyModifier, false) : emptyModifier);
+                    .then(action != null ? NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) action, emptyModifier, false) : emptyModifier);
             float f2 = 12;
             Modifier z = Paddings.paddingSymmetric(rowModifier, f2, f2);
             VerticalAlignment vertical = Alignments.centerVertically;
@@ -320,11 +320,11 @@ public abstract class WordCardListUi {
             Function1 function13 = itemClickDefault != 0 ? null : function12;
             // (i >> 3) & 112 moves the flags of action from slot 2 into slot 1, its position in
             // PlatformBackHandler.
-            BackHandlerKt.PlatformBackHandler(false, action, composerImpl2, (i >> 3) & 112, 1);
+            PlatformBackHandlerKt.PlatformBackHandler(false, action, composerImpl2, (i >> 3) & 112, 1);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // The caller's modifier comes first. Because background is applied before the status
             // bar padding, the background also covers the status bar area.
-            Modifier modifierF = modifier2.then(fillMaxSize);
+            Modifier modifierF = (Modifier) modifier2.then(fillMaxSize);
             CompositionLocal localColors = LocalColors.local;
             Modifier modifierStatusBarsPadding = WindowInsetsPaddingKt.statusBarPadding(FoundationComposables.background(modifierF,
                     ((ColorsHolder) composerImpl2.consume(localColors)).background, PaintFactory.RECTANGLE_SHAPE), composerImpl2, 0);
@@ -461,7 +461,7 @@ public abstract class WordCardListUi {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier, trailing content and callbacks
             // together with the original flags.
-            endRestartGroup.block = new ListScreenContentLambda(title, list, action, modifier2, trailingContent2, action3, function14, changedFlags, changedFlags1);
+            endRestartGroup.block = new ListScreenContentLambda(title, list, (ig.a_2) action, (l1.r_2) modifier2, (ig.o_2) trailingContent2, (ig.a_2) action3, function14, changedFlags, changedFlags1);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class WordCardListUi {
                 continue;
             }
             // strTranslate is the displayed word. lowerCase is the key for the lexicon lookup.
-            String strTranslate = AppContext.translate(AppUtils.getNoteText(vocabularyNote));
+            String strTranslate = AppContext.translate(AppUtils.headword(vocabularyNote));
             CardFields fieldsFromNote = NoteFieldMatcher.extractCardFields(vocabularyNote);
             // Locale.ROOT keeps the lookup key independent of the device locale; for example, the
             // Turkish locale would lowercase "I" to a dotless i.
@@ -531,7 +531,7 @@ public abstract class WordCardListUi {
                 String str = null;
                 CoreLexiconRow rowLookupLexiconEntry = AppUtils.lookupLexiconEntry(preferredCode, lowerCase);
                 if (rowLookupLexiconEntry != null) {
-                    str = DefinitionParser.parse(rowLookupLexiconEntry.definitionData, rowLookupLexiconEntry.definitionFormat);
+                    str = DefinitionParser.mergeSenses(rowLookupLexiconEntry.getPosJson(), rowLookupLexiconEntry.getZhJson());
                 }
                 // A missing lexicon row and a null parse result are both treated as no definition.
                 if (str == null) {
@@ -546,8 +546,8 @@ public abstract class WordCardListUi {
             // only one is non-blank, that one is used. If both are blank the definition is "", and
             // the card then shows only the word.
             if (trim == null) {
-                String strTrim2 = StringsKt.trim(fieldsFromNote.primaryText).toString();
-                String strTrim3 = StringsKt.trim(fieldsFromNote.secondaryText).toString();
+                String strTrim2 = StringsKt.trim(fieldsFromNote.partOfSpeech).toString();
+                String strTrim3 = StringsKt.trim(fieldsFromNote.meaning).toString();
                 trim = (strTrim2.length() <= 0 || strTrim3.length() <= 0) ? strTrim2.length() > 0 ? strTrim2 : strTrim3 : Outlines.concat(strTrim2, " ", strTrim3);
             }
             arrayList.add(new WordCardEntry(jLongValue, strTranslate, lowerCase, trim));

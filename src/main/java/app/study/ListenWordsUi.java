@@ -2,7 +2,7 @@ package app.study;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actions.StateAction;
+import app.ui.StateAction;
 import app.loading.NoteboxComponentsKt;
 import app.theme.AppColors;
 import app.widgets.ComposableRestart;
@@ -258,7 +258,7 @@ public abstract class ListenWordsUi {
                 clickSlot = new IntCallback(index, 1, onDaySelect);
                 composerImpl.m0(clickSlot);
             }
-            l1.r_2 rowModifier = v.b_2.A(NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickSlot, rowBackground,
+            l1.r_2 rowModifier = v.b_2.A(NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickSlot, (l1.Modifier) rowBackground,
                     false), 12, 0.0F, 2);
             l1.i_2 centerVertically = l1.c_2.k;
             z1_2 rowPolicy = v.y1_2.a(v.h_2.a, centerVertically, composerImpl, 48);

@@ -1381,7 +1381,7 @@ public abstract class PlanModeComposablesKt {
             // update count. A change to any one of them re-runs OnboardingTipsLoader.
             Object[] refreshKeys = new Object[6];
             int refreshKey = ((Number) composer.j(RefreshKeyLocal.local)).intValue();
-            x0.p2_2 storeUpdates = x0.r_2.o(TodayStudyStore.updates, composer);
+            x0.p2_2 storeUpdates = x0.r_2.o(TodayStudyStore.counterFlow, composer);
             Boolean refreshBoxed = refreshOnEnter;
             PlanModePlan currentPlan = (PlanModePlan) planState.getValue();
             Integer refreshKeyBoxed = refreshKey;
@@ -1576,7 +1576,7 @@ public abstract class PlanModeComposablesKt {
                     cachedAnchor = new StateUpdaters(editButtonBounds, 3);
                     composer.m0(cachedAnchor);
                 }
-                editModifier = OnboardingTips.tipAnchor((Function1) cachedAnchor);
+                editModifier = OnboardingTips.onboardingTipAnchor((Function1) cachedAnchor);
                 composer.p(false);
             } else {
                 composer.c0(-1363772907);
@@ -1618,13 +1618,13 @@ public abstract class PlanModeComposablesKt {
                 // When loading has finished but no plan exists, nothing is drawn below the header
                 // and the edit dialog cannot open.
                 if (plan != null) {
-                    long now = Clock.nowMillis();
+                    long now = Clock.today();
                     // dayCount comes from PlanDayCounter rather than plan.getDays().size(). Both
                     // currentDay and the done check are bounded by this count.
                     int dayCount = PlanDayCounter.countDays(plan);
-                    int currentDay = PlanProgressOps.currentDay((PlanModeProgress) progressState.getValue(), now,
+                    int currentDay = PlanProgressOps.INSTANCE.computeCurrentDayIndex((PlanModeProgress) progressState.getValue(), now,
                             dayCount);
-                    boolean currentDayDone = PlanProgressOps.isDayDone((PlanModeProgress) progressState.getValue(),
+                    boolean currentDayDone = PlanProgressOps.INSTANCE.isDayCompleted((PlanModeProgress) progressState.getValue(),
                             currentDay, now, dayCount);
                     Boolean autoScrollBoxed = autoScroll;
                     Integer currentDayBoxed = currentDay;

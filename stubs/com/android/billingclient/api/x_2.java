@@ -27,6 +27,8 @@ public final class x_2 {
     /** App: the account whose store i holds, and that store; callers refresh both when the account changes. */
     public static Long h;
     public static app.bootstrap.MmkvStore i;
+    /** App icon cache: the "Filled.Edit" vector, built on first use (PlanModeComposablesKt). */
+    public static y1.f_2 f;
 
     /** App: a version name's numeric parts, or null when it does not parse (app.update.versionParts). */
     public static List<Integer> V(String version) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI fonts (androidx.compose.ui.text.font): FontWeight, FontStyle, FontFamily as values.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
