@@ -51,6 +51,8 @@ open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var a: Float = 280f
         @JvmField var b: Float = 560f
         @JvmField var c: Float = 0f
+        @JvmField var f: Any? = null
+        @JvmField var g: Any? = null
     }
 }
 interface i3_2
