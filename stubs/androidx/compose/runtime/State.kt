@@ -104,6 +104,7 @@ internal val stateWrites = MutableStateFlow(0L)
  */
 fun stateWritten(state: Any? = null) {
     stateWrites.value = stateWrites.value + 1
+    androidx.compose.runtime.snapshots.Snapshot.applied(state)
     if (Composition.current == null || Composition.wasRead(state)) Composition.invalidateAll()
 }
 

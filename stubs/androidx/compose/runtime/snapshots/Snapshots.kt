@@ -31,8 +31,19 @@ abstract class Snapshot {
         fun sendApplyNotifications() {}
         fun takeSnapshot(readObserver: ((Any) -> Unit)? = null): Snapshot = Global
         fun <T> observe(readObserver: ((Any) -> Unit)? = null, writeObserver: ((Any) -> Unit)? = null, block: () -> T): T = block()
+        private val applyObservers = java.util.concurrent.CopyOnWriteArrayList<(Set<Any>, Snapshot) -> Unit>()
+        /** The observer hears each state write (as a one-element change set) until the handle is disposed. */
+        fun registerApplyObserver(observer: (Set<Any>, Snapshot) -> Unit): ObserverHandle {
+            applyObservers.add(observer)
+            return ObserverHandle { applyObservers.remove(observer) }
+        }
+        internal fun applied(state: Any?) { if (state != null) for (o in applyObservers) o(setOf(state), Global) }
     }
     fun <T> enter(block: () -> T): T = block()
     fun dispose() {}
     private object Global : Snapshot()
+}
+
+fun interface ObserverHandle {
+    fun dispose()
 }

@@ -20,6 +20,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Coil's toImmutableMap: an unmodifiable copy. */
+    public static <K, V> Map<K, V> U(Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
+
     /** App: the update APK that the download service recorded, or null (app.update.DownloadedApk.read). */
     public static app.update.DownloadedApk J(android.content.Context context) {
         return app.update.DownloadedApk.read(context);
