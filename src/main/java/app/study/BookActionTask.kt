@@ -6,12 +6,11 @@ import app.book.storage.WordBookRepository
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import config.ConfigurationFactory
 import kotlinx.coroutines.CancellableContinuation
-import logging.PurchaseLogLevel
+import app.billing.paywall.LogLevel2 as PurchaseLogLevel
 import messages.PurchaseLogMessage
-import notes.NoteMarks
-import plans.refreshDayPlanProgress
+import app.studyplan.TodayStudyStore.refreshDayPlanProgress
 import purchasing.PurchaseLogConfig
-import purchasing.PurchaseLogKind
+import net.talrolor.core.LogCategory as PurchaseLogKind
 import purchasing.resumeIfActive
 
 /**
@@ -24,7 +23,7 @@ class BookActionTask(
     private val book: Any?,
     private val showDeleteBook: Any?,
     private val viewModel: Any?,
-) : () -> Any? {
+) : () -> Unit {
 
     /**
      * Index 1: item is the book to delete, book the repository, showDeleteBook the pending book
@@ -52,7 +51,7 @@ class BookActionTask(
      * Every cast is unchecked, and a slot of the wrong type throws ClassCastException at its cast.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? =
+    override fun invoke(): Unit =
         when (index) {
             0 -> {
                 val word = item as SpeedReviewWordItem
@@ -60,8 +59,8 @@ class BookActionTask(
                 val repository = book as WordBookRepository
                 val bookId = viewModel as String
                 val card = word.card
-                val marked = NoteMarks.toggle(repository, bookId, card.id, note)
-                (showDeleteBook as MutableMap<String, Boolean>).put(card.id, marked)
+                val marked = repository.toggleFavorite(bookId, card.id, note)
+                (showDeleteBook as MutableMap<Long, Boolean>).put(card.id, marked)
                 refreshDayPlanProgress()
                 Unit
             }

@@ -4,10 +4,11 @@ import app.book.storage.AudioCacheHolder
 import app.book.storage.FileBookStore
 import app.book.storage.WordBookRepository
 import app.home.NoteFieldMatcher
-import app.home.WordDisplayFields
+import app.home.CardFields as WordDisplayFields
 import app.bootstrap.AppUtils as BootstrapAppUtils
-import app.notes.NoteTexts
-import app.study2.WordDisplayInfo
+import app.text.cleanWordText
+import parsing.CardKinds
+import app.study2.ResolvedStudyWordDetail as WordDisplayInfo
 import app.study2.findNoteByCardOrText
 import app.study2.resolveWordEntry
 import app.tts.AudioCache
@@ -30,7 +31,7 @@ class PronunciationLoader {
         val word = pronunciationMapState.value(id)
         if (word.isBlank()) return null
         val note = cardById[id]?.let { noteById[it.noteId] }
-        val definition = note?.let { AppUtils.getDefinitionField(it) }
+        val definition = note?.let { AppUtils.meaningOf(it) }
         val definitionAudioKey = definition?.let { repository.lookupAudioKey(targetLanguage, it) }
         return AudioCache.resolveAudio(targetLanguage, word, definitionAudioKey)?.copy(path = word)
     }
@@ -40,15 +41,15 @@ class PronunciationLoader {
         cardId: Long,
         word: String,
     ): WordDisplayInfo? {
-        val repository = AudioCacheHolder.store ?: FileBookStore(currentUserDir().toPath()).also {
-            AudioCacheHolder.store = it
+        val repository = AudioCacheHolder.repository ?: FileBookStore(currentUserDir().toPath()).also {
+            AudioCacheHolder.repository = it
         }
         val note = findNoteByCardOrText(repository, bookId, cardId, word)
-        val spelling = note?.let { AppUtils.cleanText(NoteTexts.primaryField(it)).trim() }.orEmpty().ifBlank { word }
+        val spelling = note?.let { cleanWordText(AppUtils.frontOf(it)).trim() }.orEmpty().ifBlank { word }
         val fields = note?.let { NoteFieldMatcher.extractCardFields(it) }
             ?: WordDisplayFields("", "", "", "", "")
         val synonym = note?.let { BootstrapAppUtils.getSynonymField(it) }.orEmpty()
-        val entry = if (AppUtils.needsEntryLookup(AppUtils.spellingMatch(spelling, note))) {
+        val entry = if (CardKinds.isLexiconBacked(CardKinds.kindOf(spelling, note))) {
             resolveWordEntry(bookId, spelling, word)
         } else {
             null

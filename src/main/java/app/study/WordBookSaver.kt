@@ -2,13 +2,13 @@ package app.study
 
 import androidx.compose.runtime.MutableState
 import app.util.AppUtils
-import bookstore.BookStoreHolder
+import app.book.storage.AudioCacheHolder as BookStoreHolder
 import app.book.storage.FileBookStore
 import bookstore.WordSaveResult
 import com.android.billingclient.api.v0_2
 import com.alsaren.notebox.cmp.shared.audio.AudioController
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
-import com.alsaren.notebox.cmp.shared.network.ApiClient
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
@@ -16,15 +16,17 @@ import kotlinx.coroutines.withContext
 import app.lexicon.LexiconImportEntry
 import lexicon.LexiconText
 import lexicon.syncEditedBook
-import lexiconrows.LexiconRows
+import app.lexicon.toSqlRow
+import app.lexicon.zhJsonOf
 import media.AudioNames
 import okio.Path.Companion.toPath
 import p.c1_2
 import r.c_2
 import r.g_2
 import r.u2_2
-import speech.SpeechText
-import storage.AppDirs
+import r.animateBringIntoView
+import app.text.cleanWordText
+import app.userstorage.currentUserDir
 import studyqueue.StudyQueueCache
 import app.tts.TextNormalizer
 import app.study2.ResolvedStudyWordDetail
@@ -39,7 +41,7 @@ internal suspend fun saveAudio(
     cache: MutableMap<Long, Any?>,
     languageCode: String,
 ) {
-    val text = SpeechText.clean(AppUtils.headword(note))
+    val text = cleanWordText(AppUtils.headword(note))
     val result = audioController.fetchAudio(audioController.beginRequest(cardId), cardId) {
         synthesizeSpeech(text, languageCode)
     }
@@ -55,8 +57,8 @@ internal suspend fun saveWord(
     text: String,
     translation: String?,
 ): WordSaveResult {
-    val store = BookStoreHolder.store
-        ?: FileBookStore(AppDirs.rootDir().toPath()).also { BookStoreHolder.store = it }
+    val store = BookStoreHolder.repository
+        ?: FileBookStore(currentUserDir().toPath()).also { BookStoreHolder.repository = it }
     // Trimming runs before the byte-order mark is removed. Content with no match for wordPattern
     // counts as EmptyContent, and the book is never loaded.
     val content = text.trim().removePrefix("\uFEFF")
@@ -67,7 +69,7 @@ internal suspend fun saveWord(
     }
     // Only an applied edit is synced, and the sync runs on the IO dispatcher.
     if (result == WordSaveResult.Updated) {
-        val client = ApiClient()
+        val client = NetworkClientHolder()
         withContext(Dispatchers.IO) { syncEditedBook(store, bookId, client, cardId) }
     }
     return result
@@ -97,7 +99,7 @@ private fun applyEdit(
     val oldText = AudioNames.strip(headword).trim()
     val oldKey = LexiconText.normalizeKey(oldText)
     val oldRawKey = LexiconText.normalizeKey(headword)
-    val sameWord = TextNormalizer.normalize(oldText) == TextNormalizer.normalize(content)
+    val sameWord = TextNormalizer.normalizeText(oldText) == TextNormalizer.normalizeText(content)
     val contentKey = LexiconText.normalizeKey(content)
     val isSentence = LexiconText.isSentence(content)
     var meaning = translation?.trim()
@@ -166,15 +168,15 @@ private fun applyEdit(
         }
     }
 
-    var row = LexiconRows.toSqlRow(LexiconImportEntry(content, meaning, isSentence), 0).copy(rank = 0)
+    var row = LexiconImportEntry(content, isSentence, meaning).toSqlRow(0).copy(sortOrder = 0)
     if (!isSentence) {
         // An empty meaning stores null definitions rather than parsing an empty string.
         val definitionText = meaning.ifEmpty { null }
-        row = row.copy(definitions = definitionText?.let { LexiconRows.parseDefinitions(it) })
+        row = row.copy(zhJson = definitionText?.let { zhJsonOf(it) })
     }
 
     // Remove old lexicon keys that no remaining note uses, then write the edited word.
-    val dbPath = AppDirs.rootDir() + "/book/" + bookId + "/core_base_word_list.sqlite"
+    val dbPath = currentUserDir() + "/book/" + bookId + "/core_base_word_list.sqlite"
     // Both the stripped and the raw old key are checked, since the headword may carry sound names.
     // A key equal to the new key is left for the write below.
     for (key in setOf(oldKey, oldRawKey)) {
@@ -208,9 +210,9 @@ internal suspend fun setCurrentDetail(
 ) {
     // Precaching needs a nonblank book and a nonzero card. The detail is resolved either way.
     if (!bookId.isBlank() && cardId != 0L) {
-        val store = BookStoreHolder.store
-            ?: FileBookStore(AppDirs.rootDir().toPath()).also { BookStoreHolder.store = it }
-        WordBookPrecacher.precache(store, bookId, cardId = cardId)
+        val store = BookStoreHolder.repository
+            ?: FileBookStore(currentUserDir().toPath()).also { BookStoreHolder.repository = it }
+        WordBookPrecacher.startPrecache(store, bookId, startCardId = cardId)
     }
     currentDetail.value = withContext(Dispatchers.IO) { resolveWordEntry(bookId, cardId, word) }
 }

@@ -3,6 +3,7 @@ package app.book.storage
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModePlan
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
 import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress
+import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import com.alsaren.notebox.cmp.shared.remember.AppStudyMeta
@@ -90,6 +91,17 @@ class FileBookStore(val root: Path) : WordBookRepository {
                 bookDisplayOrder = meta.bookDisplayOrder - bookId,
             ),
         )
+    }
+
+    /**
+     * Forgets what was learnt on the cards (their word was edited into another), and with [dropSessions] the saved
+     * sessions, whose queues may still show the old word. [notes] are the book's notes before the edit.
+     */
+    fun resetCards(bookId: String, cardIds: Set<Long>, notes: List<VocabularyNote>, dropSessions: Boolean) {
+        val memory = loadMemorySnapshot(bookId)
+        val keys = cardIds.map { it.toString() }.toSet()
+        if (memory.byCardId.keys.any { it in keys }) saveMemorySnapshot(memory.copy(byCardId = memory.byCardId - keys))
+        if (dropSessions) deleteStudySession(bookId)
     }
 
     fun mediaDir(bookId: String): Path = bookDir(bookId).resolve("media")
