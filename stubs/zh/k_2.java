@@ -1,5 +1,5 @@
-// Stand-in for the R8 hub zh.k_2: its RevenueCat member e (awaitOfferings) and androidx.core's j
-// (ContextCompat.checkSelfPermission).
+// Stand-in for the R8 hub zh.k_2: its RevenueCat member e (awaitOfferings), androidx.core's j
+// (ContextCompat.checkSelfPermission) and activity-compose A (rememberLauncherForActivityResult).
 package zh;
 
 import app.billing.paywall.q1_2;
@@ -17,5 +17,10 @@ public final class k_2 {
     /** ContextCompat.checkSelfPermission(context, permission): 0 when granted, -1 when denied. */
     public static int j(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose, merged here by R8). */
+    public static c.n_2 A(Object contract, Object onResult, Object composer, int changed) {
+        return c.n_2.remember(contract, onResult, composer, changed);
     }
 }

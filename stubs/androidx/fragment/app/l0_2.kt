@@ -9,7 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContract
 
-class l0_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
+open class l0_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
     override fun createIntent(context: Context, input: Any?): Intent =
         when (kind) {
             1 -> {
@@ -35,3 +35,6 @@ class l0_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
         const val EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
     }
 }
+
+/** The same contracts under the renamer's name (AppEntryKt's document pickers use kind 1). */
+class PickFileContract(kind: Int) : l0_2(kind)
