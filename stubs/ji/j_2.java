@@ -1,5 +1,5 @@
 // Stand-in for R8's merged facade of kotlin.ranges.RangesKt (and SlidingWindowKt) under the name ji.j_2; only the
-// Kotlin-stdlib members and the app member Y are here and RevenueCat's rule-value reader K (h0, G, w0 and x0 belong to other code).
+// Kotlin-stdlib members, the app member Y, RevenueCat's rule-value reader K and the icon getter h0 are here (G, w0 and x0 belong to other code).
 package ji;
 
 import kotlin.collections.SlidingWindowKt;
@@ -7,6 +7,11 @@ import kotlin.ranges.RangesKt;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** Icons.Outlined.HourglassTop (R8 merged the icon's lazy getter into this hub). */
+    public static androidx.compose.ui.graphics.vector.ImageVector h0() {
+        return androidx.compose.material.icons.IconsKt.icon("Outlined.HourglassTop");
     }
 
     /** Compose's Velocity(x, y): the two floats packed, x high. */

@@ -1,4 +1,4 @@
-// Stand-in for the R8 hub zh.c_2: its kotlin.comparisons member e (compareValues).
+// Stand-in for the R8 hub zh.c_2: its kotlin.comparisons member e (compareValues) and the icon getter p.
 package zh;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -11,6 +11,11 @@ public final class c_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int e(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Icons.Filled.CheckCircle (R8 merged the icon's lazy getter into this hub). */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.IconsKt.icon("Filled.CheckCircle");
     }
 
     /** App: starts the activity that hosts the route (app.route.RouteLauncher). */

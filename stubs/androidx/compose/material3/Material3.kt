@@ -218,7 +218,8 @@ object OutlinedTextFieldDefaults {
                unfocusedContainerColor: Color = Color.Unspecified, disabledContainerColor: Color = Color.Unspecified, cursorColor: Color = Color.Unspecified,
                focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified,
                focusedLabelColor: Color = Color.Unspecified, unfocusedLabelColor: Color = Color.Unspecified,
-               focusedPlaceholderColor: Color = Color.Unspecified, unfocusedPlaceholderColor: Color = Color.Unspecified): TextFieldColors = FieldColors
+               focusedPlaceholderColor: Color = Color.Unspecified, unfocusedPlaceholderColor: Color = Color.Unspecified,
+               disabledTextColor: Color = Color.Unspecified, disabledBorderColor: Color = Color.Unspecified): TextFieldColors = FieldColors
 }
 
 /** MaterialTheme: the color scheme, typography and shapes in force (the stand-in's baseline values). */
@@ -238,6 +239,14 @@ class ColorScheme(internal val scheme: t0.i0_2) {
     val surface get() = Color(scheme.p); val onSurface get() = Color(scheme.q); val surfaceVariant get() = Color(scheme.r)
     val onSurfaceVariant get() = Color(scheme.s); val error get() = Color(scheme.w); val onError get() = Color(scheme.x)
     val outline get() = Color(scheme.y); val outlineVariant get() = Color(scheme.z)
+
+    /** The same scheme with the given primary and on-primary colours. */
+    fun copy(primary: Color = this.primary, onPrimary: Color = this.onPrimary): ColorScheme =
+        ColorScheme(t0.i0_2().also { copy ->
+            for (field in t0.i0_2::class.java.fields) field.set(copy, field.get(scheme))
+            copy.a = primary.value
+            copy.b = onPrimary.value
+        })
 }
 
 class Typography(internal val styles: t0.e5_2) {

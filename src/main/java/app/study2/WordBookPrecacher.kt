@@ -3,13 +3,15 @@ package app.study2
 import app.account.AccountState
 import app.book.storage.WordBookRepository
 import app.bookwindow.runPrecacheWindow
-import app.data.WordDetails
-import app.logging.AppLog
-import app.notes.NoteFields
-import app.text.StringUtils
-import app.tts.AudioCache
-import app.tts.EnsureCachedAudio
-import app.tts.LogLevel
+import app.bootstrap.AppUtils as WordDetails
+import app.home.NoteFieldMatcher
+import app.lexicon.LexiconBootstrap
+import app.logging.Logger2 as AppLog
+import app.text.cleanWordText
+import app.tts.CachePaths
+import app.tts.ensureCachedAudio
+import app.tts.LogLevel2 as LogLevel
+import notes.referencedAudioNames
 import app.util.AppUtils
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +35,7 @@ object WordBookPrecacher {
      * while the same user stays signed in.
      */
     suspend fun precacheWindow(repository: WordBookRepository, bookId: String, window: BookWindow) {
-        WordDetails.ensureLoaded()
+        LexiconBootstrap.ensureReady()
         val payload = window.payload
         val userKey = window.userKey
         // Duplicate ids keep the last entry; a card id missing here yields a null note and the
@@ -48,21 +50,21 @@ object WordBookPrecacher {
                 if (note == null) {
                     null
                 } else {
-                    val headword = StringUtils.cleanWord(AppUtils.headword(note))
-                    val mediaKey = StringUtils.mediaAudioKey(note)
+                    val headword = cleanWordText(AppUtils.headword(note))
+                    val mediaKey = referencedAudioNames(note).firstOrNull()
                     val mediaPath = if (mediaKey != null) repository.mediaFilePath(bookId, mediaKey) else null
-                    val detail = WordDetails.resolve(
+                    val detail = WordDetails.buildWordDisplayInfo(
                         headword,
-                        NoteFields.posLines(note),
-                        AppUtils.convertIpa(bookId, headword),
-                        WordDetails.displayKind(note),
+                        NoteFieldMatcher.extractCardFields(note),
+                        AppUtils.lookupLexiconEntry(bookId, headword),
+                        headword,
                         note,
                     )
                     CardAudio(
                         // Cards with their own media audio don't need the spoken headword.
                         if (mediaPath != null) null else headword,
-                        listOf(detail.exampleEn, detail.mediaExampleEn).filterNot { it.isBlank() },
-                        detail.synonymItems.map { it.text }.filterNot { it.isBlank() },
+                        listOf(detail.exampleEn, detail.mediaExampleEn).filterNotTo(ArrayList()) { it.isBlank() },
+                        detail.synonymItems.map { it.en }.filterNotTo(ArrayList()) { it.isBlank() },
                     )
                 }
             }
@@ -79,7 +81,7 @@ object WordBookPrecacher {
         // A user change while the lists were built drops the whole run before any cache call.
         if (AccountState.currentUserKey() != userKey) return
         // Every text in the window is retained at once, before any audio is fetched.
-        AudioCache.retain(userKey, phaseGroups.asSequence().flatten().flatten())
+        CachePaths.updateProtectedPaths(userKey, phaseGroups.asSequence().flatten().flatten())
         phaseGroups.forEachIndexed { groupIndex, phases ->
             phases.forEachIndexed { phaseIndex, texts ->
                 if (texts.isNotEmpty()) {
@@ -102,7 +104,7 @@ object WordBookPrecacher {
                         val key = window.userKey
                         // The scope runs on Main, so caching moves off it.
                         withContext(Dispatchers.Default) {
-                            EnsureCachedAudio.ensureCached(text, key)
+                            ensureCachedAudio(text, key)
                         }
                     }
                 }

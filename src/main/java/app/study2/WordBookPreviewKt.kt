@@ -50,16 +50,16 @@ import androidx.compose.ui.window.DialogProperties
 import app.book.storage.AudioCacheHolder
 import app.book.storage.FileBookStore
 import app.plan.WordCardListScreen
-import app.plan.WordCardUi
-import app.plan.buildWordCards
-import app.plan.wordBookRevision
-import app.route.LocalRouteNavigator
-import app.ui.common.NoteboxDialogDismissButton
-import app.ui.common.noteboxClickable
-import app.ui.common.noteboxDialogFilledTextFieldColors
+import app.plan.WordCardEntry as WordCardUi
+import app.plan.WordCardListUi.buildWordCards
+import app.route.BookChangeCounter
+import app.route.LocalNavigator as LocalRouteNavigator
+import app.loading.NoteboxDialogDismissButton
+import app.loading.noteboxClickable
+import app.loading.noteboxDialogFilledTextFieldColors
 import app.ui.theme.NoteboxColors
 import app.userstorage.currentUserDir
-import app.vip.LocalVipFeatureGate
+import app.route.LocalVipGate as LocalVipFeatureGate
 import com.alsaren.notebox.cmp.shared.book.StudyCard
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
@@ -85,14 +85,14 @@ fun BookWordPreviewScreen(
 ) {
     // The store is not remembered. The first call creates it and publishes it to AudioCacheHolder,
     // and later recompositions and screens reuse that instance.
-    val store = AudioCacheHolder.instance ?: FileBookStore(currentUserDir().toPath()).also {
-        AudioCacheHolder.instance = it
+    val store = AudioCacheHolder.repository ?: FileBookStore(currentUserDir().toPath()).also {
+        AudioCacheHolder.repository = it
     }
     // 新增单词后自增，触发重新加载
     val reloadVersion = remember(bookId) { mutableIntStateOf(0) }
-    // Reading intValue here subscribes this screen to wordBookRevision. Any bump elsewhere changes
-    // the payload key below and reloads the book from the store.
-    val contentRevision = wordBookRevision.intValue
+    // Reading the book change counter here subscribes this screen to book changes. Any change
+    // elsewhere changes the payload key below and reloads the book from the store.
+    val contentRevision = BookChangeCounter.current()
     // This reloads synchronously during composition whenever bookId, reloadVersion or
     // contentRevision changes. A null payload yields no cards and the fallback title.
     val payload: WordBookPayload? = remember(bookId, reloadVersion.intValue, contentRevision) {
@@ -106,7 +106,7 @@ fun BookWordPreviewScreen(
     // orderedSignature 作为 wordCards 的 remember key，避免依赖 List 引用身份稳定性
     val orderedSignature = orderedIds.size
     val wordCards: List<WordCardUi> = remember(bookId, payload, orderedSignature) {
-        if (payload != null) buildWordCards(bookId, payload, orderedIds) else emptyList()
+        if (payload != null) buildWordCards(bookId, payload, orderedIds) as List<WordCardUi> else emptyList()
     }
     val navigator = LocalRouteNavigator.current
     val vipFeatureGate = LocalVipFeatureGate.current

@@ -28,6 +28,8 @@ object Arrangement {
     fun spacedBy(space: Dp) = androidx.compose.standin.AnyArrangement("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal) = spacedBy(space)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical) = spacedBy(space)
+    /** Alignment's constants answer to both axes: the alignment of either. */
+    fun spacedBy(space: Dp, alignment: androidx.compose.ui.AnyAlignment) = spacedBy(space)
 }
 
 interface BoxScope {
