@@ -1,5 +1,6 @@
 // Stand-in for R8's merged facade of kotlin.ranges.RangesKt (and SlidingWindowKt) under the name ji.j_2; only the
-// Kotlin-stdlib members and the app member Y are here and RevenueCat's rule-value reader K (h0, G, w0 and x0 belong to other code).
+// Kotlin-stdlib members and the app member Y are here and RevenueCat's rule-value reader K (G, w0 and x0 belong to other code; h0 is the
+// app's clock icon).
 package ji;
 
 import kotlin.collections.SlidingWindowKt;
@@ -57,5 +58,10 @@ public final class j_2 {
         if (value == null) value = kotlinx.serialization.json.JsonElementKt.getLongOrNull(primitive);
         if (value == null) value = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(primitive);
         return value;
+    }
+
+    /** App: Compose material icons: Outlined.Schedule (a clock: a submission waiting for review, time studied). */
+    public static androidx.compose.ui.graphics.vector.ImageVector h0() {
+        return androidx.compose.material.icons.IconsKt.icon("Outlined.Schedule");
     }
 }

@@ -18,6 +18,8 @@ open class q_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
+        /** A Boolean semantics property (SemanticsProperties under R8's name; which one its caller does not say). */
+        @JvmField val I = androidx.compose.ui.semantics.SemanticsPropertyKey<Boolean>("I")
         @JvmField var L: Any? = null
         @JvmField var d: T_s2_x_2? = object : T_s2_x_2 {}
     }

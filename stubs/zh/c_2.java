@@ -1,4 +1,5 @@
-// Stand-in for the R8 hub zh.c_2: its kotlin.comparisons member e (compareValues).
+// Stand-in for the R8 hub zh.c_2: its kotlin.comparisons member e (compareValues), app members v (route launch)
+// and p (an icon).
 package zh;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -16,5 +17,10 @@ public final class c_2 {
     /** App: starts the activity that hosts the route (app.route.RouteLauncher). */
     public static void v(android.app.Activity activity, app.route.AppRoute route) {
         app.route.RouteLauncher.launch(activity, route);
+    }
+
+    /** App: Compose material icons: Outlined.CheckCircle (the share-for-VIP screen's check marks). */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.IconsKt.icon("Outlined.CheckCircle");
     }
 }

@@ -218,7 +218,8 @@ object OutlinedTextFieldDefaults {
                unfocusedContainerColor: Color = Color.Unspecified, disabledContainerColor: Color = Color.Unspecified, cursorColor: Color = Color.Unspecified,
                focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified,
                focusedLabelColor: Color = Color.Unspecified, unfocusedLabelColor: Color = Color.Unspecified,
-               focusedPlaceholderColor: Color = Color.Unspecified, unfocusedPlaceholderColor: Color = Color.Unspecified): TextFieldColors = FieldColors
+               focusedPlaceholderColor: Color = Color.Unspecified, unfocusedPlaceholderColor: Color = Color.Unspecified,
+               disabledTextColor: Color = Color.Unspecified, disabledBorderColor: Color = Color.Unspecified): TextFieldColors = FieldColors
 }
 
 /** MaterialTheme: the color scheme, typography and shapes in force (the stand-in's baseline values). */
@@ -238,6 +239,16 @@ class ColorScheme(internal val scheme: t0.i0_2) {
     val surface get() = Color(scheme.p); val onSurface get() = Color(scheme.q); val surfaceVariant get() = Color(scheme.r)
     val onSurfaceVariant get() = Color(scheme.s); val error get() = Color(scheme.w); val onError get() = Color(scheme.x)
     val outline get() = Color(scheme.y); val outlineVariant get() = Color(scheme.z)
+
+    /** A copy with the given primary and onPrimary colors (the others kept). */
+    fun copy(primary: Color = this.primary, onPrimary: Color = this.onPrimary): ColorScheme {
+        val from = scheme
+        return ColorScheme(t0.i0_2().apply {
+            a = primary.value; b = onPrimary.value; c = from.c; d = from.d; e = from.e; f = from.f; g = from.g; h = from.h
+            i = from.i; j = from.j; k = from.k; l = from.l; m = from.m; n = from.n; o = from.o; p = from.p; q = from.q
+            r = from.r; s = from.s; t = from.t; u = from.u; v = from.v; w = from.w; x = from.x; y = from.y; z = from.z; G = from.G
+        })
+    }
 }
 
 class Typography(internal val styles: t0.e5_2) {

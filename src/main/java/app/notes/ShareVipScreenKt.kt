@@ -251,7 +251,7 @@ fun ShareVipScreen(onBack: Function0<Unit>): Unit {
                 TextButton(
                     onClick = {
                         if (session == null) {
-                            navigator.openLogin()
+                            navigator.navigate(app.route.Login(false))
                         } else {
                             screenKind = "history"
                             // Bumping the counter forces a reload each time history opens, not
@@ -502,14 +502,14 @@ fun ShareVipScreen(onBack: Function0<Unit>): Unit {
                                 // Both home and submit send logged-out users to login before they
                                 // can move forward.
                                 if (session == null) {
-                                    navigator.openLogin()
+                                    navigator.navigate(app.route.Login(false))
                                 } else {
                                     screenKind = "submit"
                                 }
                             }
                             "submit" -> {
                                 if (session == null) {
-                                    navigator.openLogin()
+                                    navigator.navigate(app.route.Login(false))
                                 } else {
                                     scope.launch {
                                         // isSubmitting is set for the length of the coroutine,

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import com.alsaren.notebox.cmp.shared.book.WordBook
-import app.study.BootstrapLexiconTask
 import app.study.StateResetAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -32,7 +31,7 @@ class BookSelectCoroutine(
         errorState.value = null
         // Kind 2 expects a (count, summaries) pair and resumes only once the count is 0 and this
         // book is listed.
-        snapshotFlow(StateResetAction(booksState, bookListState, 7)).first { BookIdMatchCoroutine(2, bookId)(it) }
+        snapshotFlow(StateResetAction((booksState as Any) as x0.w0_2<*>, (bookListState as Any) as x0.w0_2<*>, 7)).first { BookIdMatchCoroutine(2, bookId)(it) }
         val selectedIndex = bookListState.value.indexOfFirst { it.first.id == bookId }
         // The book may have left the list since the wait. Scrolling is then skipped, but it is
         // still marked selected.
@@ -40,7 +39,7 @@ class BookSelectCoroutine(
             session.scrollToItem(selectedIndex)
         }
         selectedState.value = bookId
-        snapshotFlow(StateValueReader(errorState, 13)).first { BootstrapLexiconTask(2, 2)(it) }
+        snapshotFlow(StateValueReader(errorState, 13)).first { it != null }
         // Set only after both waits finish. Cancellation before this leaves doneState unchanged.
         doneState.value = true
     }

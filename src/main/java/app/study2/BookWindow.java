@@ -19,6 +19,17 @@ public final class BookWindow {
         this.groups = groups;
     }
 
+    /** The account the window was built for (its storage root's key), as the precache reads it. */
+    public final String getUserKey() {
+        return this.storageRoot;
+    }
+
+    /** The window's groups of card ids, as the precache reads them. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<java.util.List<Long>> getCardGroups() {
+        return (java.util.List<java.util.List<Long>>) (java.util.List<?>) this.groups;
+    }
+
     @Override
     public final boolean equals(Object other) {
         // A null field in this object throws NullPointerException here and in hashCode.

@@ -3,7 +3,7 @@ package app.study2;
 import java.util.Iterator;
 
 /**
- * Keeps precacheBook's iterators, indices, window and storageRoot between suspensions.
+ * Keeps precacheWindow's iterators, indices, window and storageRoot between suspensions.
  */
 public final class BookWindowContinuation extends zf.c_2 {
     public int cardIndex;
@@ -26,9 +26,9 @@ public final class BookWindowContinuation extends zf.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label on each resume and leaves the lower bits unchanged, then
-        // re-enters precacheBook with this object.
+        // re-enters precacheWindow with this object.
         this.label |= 0x80000000;
-        xe.a_2 precacheScope = WordBookPrecacher.precacheScope;
-        return WordBookPrecacher.precacheBook(null, null, null, this);
+        kotlinx.coroutines.CoroutineScope precacheScope = WordBookPrecacher.precacheScope;
+        return WordBookPrecacher.INSTANCE.precacheWindow(null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
-import app.study.WordBookSaver
+import app.study.saveWord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,7 @@ internal class GestureHandlerSuspend(
             val existingIdsInput = target as String
             val currentDocId = dragState as String
             return withContext(Dispatchers.IO) {
-                WordBookSaver(currentDocId, position, searchWord, existingIdsInput).save()
+                saveWord(currentDocId, position, searchWord, existingIdsInput)
             }
         }
         val awaiter = firstArg as PressGestureScope

@@ -6,7 +6,8 @@ import app.book.storage.FileBookStore
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import app.net.alpn.AppContext
 import okio.Path.Companion.toPath
-import platform.currentUserDir
+import app.userstorage.currentUserDir
+import app.util.AppUtils
 
 /**
  * `kind` 0 looks up a note and resolves its stored audio path through the shared store,
@@ -28,10 +29,10 @@ class NoteAudioCoroutine private constructor(
             val cardId = value as String
             // The first call creates the store and keeps it in the holder, so later calls reuse
             // the same instance.
-            val store = AudioCacheHolder.store ?: FileBookStore(currentUserDir().toPath()).also { AudioCacheHolder.store = it }
-            val note: VocabularyNote? = WordbookScreenContent.findNoteByCardOrText(store, cardId, positionMs, extra as String)
+            val store = AudioCacheHolder.repository ?: FileBookStore(currentUserDir().toPath()).also { AudioCacheHolder.repository = it }
+            val note: VocabularyNote? = findNoteByCardOrText(store, cardId, positionMs, extra as String)
             // No matching note or no spoken text returns null, and no audio path is saved.
-            val word = note?.let { AppContext.spokenTextOf(it) } ?: return null
+            val word = note?.let { AppUtils.headword(it) } ?: return null
             return store.saveAudioPath(cardId, word)
         }
         val total = value as Long?

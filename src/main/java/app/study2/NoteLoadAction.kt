@@ -27,29 +27,29 @@ class NoteLoadAction(
 ) : () -> Unit {
     override fun invoke() {
         // The book store is created on first use and cached
-        var store = AudioCacheHolder.store
+        var store = AudioCacheHolder.repository
         if (store == null) {
             store = FileBookStore(currentUserDir().toPath())
-            AudioCacheHolder.store = store
+            AudioCacheHolder.repository = store
         }
         // When no note matches, nothing below runs and no state is written.
-        val note: VocabularyNote? = NoteLookup.findNoteByCardOrText(store, word, timestamp, language)
+        val note: VocabularyNote? = findNoteByCardOrText(store, word, timestamp, language)
         if (note != null) {
             val cardFields = NoteFieldMatcher.extractCardFields(note)
             // Earlier example work, the pending job and audio are all stopped before the new
             // note's text is shown.
-            noteUpdater.reset()
+            noteUpdater.clear()
             val didCompleteTransitionStart = pendingJob.value
             didCompleteTransitionStart?.cancel(null)
-            cacheManager.stop()
-            val didCompleteTransitionEnd = AppContext.toPlainText(AppUtils.wordText(note)).trim().toString()
+            AudioPlayer.stop()
+            val didCompleteTransitionEnd = app.text.toPlainText(AppUtils.headword(note)).trim().toString()
             // A blank word text falls back to the language as the title.
             val title = didCompleteTransitionEnd.takeIf {
                 !it.isBlank()
             } ?: language
             val subtitle = BootstrapAppUtils.resolveDefinitionText(
                 note = note,
-                fields = cardFields
+                word = cardFields
             ).trim().toString()
             textState.value = title
             subtitleState.value = subtitle

@@ -50,27 +50,26 @@ internal class RecommendWordbookAddJob(
             val callback = DispatchLambda2(
                 parentScope,
                 isAdding,
-                messageState,
+                messageState as Any?,
                 17
             )
 
             val loadResult: Result<WordBook> = if (fromRemote) {
                 // 远程导入的任何失败（含取消）都记为失败结果
                 runCatching {
-                    withContext(
-                        Dispatchers.Default,
-                        SharedWordbookImportLambda(recommendItem, repository, fallbackTitle, callback, null)
-                    )
+                    withContext(Dispatchers.Default) {
+                        checkNotNull(SharedWordbookImportLambda(recommendItem, repository, { fallbackTitle() }, { read, total -> callback(read, total) })())
+                    }
                 }
             } else {
                 // The local path requires a non-null bookId. The !! throws NullPointerException,
                 // which the catch below does not handle.
                 WordBookFetcher.fetchWordBook(
-                    bookId = bookId!!,
+                    wordBookId = bookId!!,
                     name = recommendItem.title,
-                    repository = repository,
-                    callback = callback,
-                    fallbackTitle = fallbackTitle
+                    clientSettings = repository,
+                    onDownloadProgress = { read, total -> callback(read, total) },
+                    cancelBookDownload = { fallbackTitle() }
                 )
             }
 

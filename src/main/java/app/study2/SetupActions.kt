@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.dp
-import app.util2.AppUtils
+import app.billing.BillingChannel as AppUtils
 import kotlinx.coroutines.launch
 import app.net.alpn.AppContext
 import app.bootstrap2.StartupTask
-import theme.AppColors
+import app.theme.AppColors
 import app.update.ApkUpdateManager
 import update.UpdateEffectResult
 
@@ -67,7 +67,7 @@ class SetupActions(
                 // 48px box with 3px stroke gives 24 - 1.5 = 22.5.
                 val f = d.size.minDimension / 2.0f - c0 / 2.0f
                 if (enabled) {
-                    d.drawCircle(AppColors.accent, f)
+                    d.drawCircle(Color(AppColors.accent), f)
                     val c01 = with(d) { 2.dp.toPx() }
                     val g = Path()
                     // Check-mark points are fractions of the size, so the mark scales with the
@@ -75,7 +75,7 @@ class SetupActions(
                     g.moveTo(d.size.width * 0.26f, d.size.height * 0.52f)
                     g.lineTo(d.size.width * 0.44f, d.size.height * 0.7f)
                     g.lineTo(d.size.width * 0.74f, d.size.height * 0.32f)
-                    d.drawPath(g, t1.p_2.d, style = Stroke(width = c01, cap = StrokeCap.Round, join = StrokeJoin.Round))
+                    d.drawPath(g, Color(t1.p_2.d), style = Stroke(width = c01, cap = StrokeCap.Round, join = StrokeJoin.Round))
                 } else {
                     d.drawCircle(Color(4290624957L), f, style = Stroke(width = c0))
                 }

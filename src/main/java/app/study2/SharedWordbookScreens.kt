@@ -61,7 +61,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 
-import app.notebox.functions.WebDocument
+import app.notebox.functions.Document as WebDocument
 import app.notebox.functions.WebDocumentScreen
 
 import com.alsaren.notebox.cmp.shared.book.WordBook

@@ -28,7 +28,7 @@ class SpeakTextCoroutine(
         try {
             // Playback is stopped before resolving, so a failed lookup still silences the previous
             // clip.
-            player.stop()
+            AudioPlayer.stop()
             // The stored note path is looked up only for device TTS with caching on, off the
             // caller's thread. text serves as the card id.
             val notePath = if (useDeviceTts && cacheEnabled) {
@@ -38,7 +38,7 @@ class SpeakTextCoroutine(
             }
             val audioFile: StudyAudioFile = (
                 if (useDeviceTts) {
-                    AudioCache.resolveCardAudio(text, voiceName, notePath, hint)
+                    AudioCache.resolveAudioFetch(text, voiceName, notePath, hint)
                 } else {
                     AudioCache.resolveAudio(voiceName, notePath, hint)
                 }
@@ -48,7 +48,7 @@ class SpeakTextCoroutine(
             // Cancellation during resolution stops here before play. The throw is then swallowed
             // below.
             scope.ensureActive()
-            player.play(sessionKey, source, voiceName)
+            AudioPlayer.play(sessionKey, source, voiceName)
             // Only on-device TTS reports back, with the audio file's path.
             if (source == PlaybackSource.ON_DEVICE_TTS) {
                 onDoneCallback(sessionKey)

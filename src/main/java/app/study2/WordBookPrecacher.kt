@@ -4,12 +4,12 @@ import app.account.AccountState
 import app.book.storage.WordBookRepository
 import app.bookwindow.runPrecacheWindow
 import app.data.WordDetails
-import app.logging.AppLog
+import app.logging.Logger2 as AppLog
 import app.notes.NoteFields
-import app.text.StringUtils
+import app.text.toPlainText
 import app.tts.AudioCache
 import app.tts.EnsureCachedAudio
-import app.tts.LogLevel
+import app.tts.LogLevel2 as LogLevel
 import app.util.AppUtils
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ object WordBookPrecacher {
     var precacheJob: Job? = null
     var secondaryJob: Job? = null
     var precacheState: BookWindow? = null
-    val precacheScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val precacheScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val phaseLabels = listOf("words", "examples", "synonyms")
 
     /**
@@ -48,8 +48,8 @@ object WordBookPrecacher {
                 if (note == null) {
                     null
                 } else {
-                    val headword = StringUtils.cleanWord(AppUtils.headword(note))
-                    val mediaKey = StringUtils.mediaAudioKey(note)
+                    val headword = toPlainText(AppUtils.headword(note)).trim()
+                    val mediaKey = notes.referencedAudioNames(note).firstOrNull()
                     val mediaPath = if (mediaKey != null) repository.mediaFilePath(bookId, mediaKey) else null
                     val detail = WordDetails.resolve(
                         headword,
@@ -61,8 +61,8 @@ object WordBookPrecacher {
                     CardAudio(
                         // Cards with their own media audio don't need the spoken headword.
                         if (mediaPath != null) null else headword,
-                        listOf(detail.exampleEn, detail.mediaExampleEn).filterNot { it.isBlank() },
-                        detail.synonymItems.map { it.text }.filterNot { it.isBlank() },
+                        ArrayList(listOf(detail.exampleEn, detail.mediaExampleEn).filterNot { it.isBlank() }),
+                        ArrayList(detail.synonymItems.map { it.en }.filterNot { it.isBlank() }),
                     )
                 }
             }
@@ -109,6 +109,10 @@ object WordBookPrecacher {
             }
         }
     }
+
+    /** Precaches the window of a book around a card (the card being studied). */
+    fun precache(repository: WordBookRepository, bookId: String, cardId: Long? = null) =
+        startPrecache(repository, bookId, startCardId = cardId)
 
     fun startPrecache(
         repository: WordBookRepository,

@@ -209,7 +209,7 @@ private fun findNoteByText(
     }
 }
 
-private fun findNoteByCardOrText(
+internal fun findNoteByCardOrText(
     repository: WordBookRepository,
     bookId: String,
     cardId: Long,

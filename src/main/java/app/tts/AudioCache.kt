@@ -223,4 +223,13 @@ object AudioCache {
         val resolved = resolve() ?: return null
         return resolved.copy(spokenText = ja)
     }
+
+    /**
+     * Keeps the cached speech of texts from being cleaned up (the whole protected set is replaced), while the
+     * account userKey is the one signed in.
+     */
+    fun retain(userKey: String, texts: Sequence<String>) {
+        if (app.userstorage.UserStorageMigration.userKey != userKey) return
+        CachePaths.updateProtectedPaths(currentUserDir(), texts)
+    }
 }

@@ -53,6 +53,9 @@ object ApkUpdateManager {
 
     val isChecking = AtomicBoolean(false)
 
+    /** Set once the automatic update check has been started (at most once per process). */
+    val started = AtomicBoolean(false)
+
     val isPrompting = AtomicBoolean(false)
 
     val isDownloading = AtomicBoolean(false)

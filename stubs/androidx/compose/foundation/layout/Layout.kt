@@ -26,8 +26,8 @@ object Arrangement {
     val SpaceAround = androidx.compose.standin.AnyArrangement("SpaceAround")
     val SpaceEvenly = androidx.compose.standin.AnyArrangement("SpaceEvenly")
     fun spacedBy(space: Dp) = androidx.compose.standin.AnyArrangement("spacedBy", space)
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal) = spacedBy(space)
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical) = spacedBy(space)
+    /** spacedBy(space, alignment): horizontal or vertical alignment (the stand-in keeps only the space). */
+    fun spacedBy(space: Dp, alignment: Any?) = spacedBy(space)
 }
 
 interface BoxScope {

@@ -21,7 +21,13 @@ value class Role(val value: Int) {
 /** Collects what a semantics block sets. */
 class SemanticsPropertyReceiver {
     internal val texts = ArrayList<String>()
+
+    /** Sets a semantics property (only texts are kept by the stand-in). */
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {}
 }
+
+/** A semantics property's key. */
+class SemanticsPropertyKey<T>(val name: String)
 
 var SemanticsPropertyReceiver.contentDescription: String
     get() = texts.firstOrNull() ?: ""

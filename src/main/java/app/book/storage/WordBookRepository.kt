@@ -125,6 +125,8 @@ interface WordBookRepository : TodaySourceRepository {
 
     fun mediaFilePath(bookId: String, fileName: String): String? = getAudioPath(bookId, fileName)
 
+    fun saveAudioPath(bookId: String, fileName: String): String? = getAudioPath(bookId, fileName)
+
     fun resolveMediaPath(bookId: String, fileName: String): String? = getAudioPath(bookId, fileName)
 
     fun resolveAudioPath(bookId: String, fileName: String): String? = getAudioPath(bookId, fileName)
