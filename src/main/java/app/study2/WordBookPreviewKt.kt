@@ -53,13 +53,13 @@ import app.plan.WordCardListScreen
 import app.plan.WordCardUi
 import app.plan.buildWordCards
 import app.plan.wordBookRevision
-import app.route.LocalRouteNavigator
-import app.ui.common.NoteboxDialogDismissButton
-import app.ui.common.noteboxClickable
-import app.ui.common.noteboxDialogFilledTextFieldColors
+import app.route.LocalNavigator as LocalRouteNavigator
+import app.loading.NoteboxDialogDismissButton
+import app.loading.noteboxClickable
+import app.loading.noteboxDialogFilledTextFieldColors
 import app.ui.theme.NoteboxColors
 import app.userstorage.currentUserDir
-import app.vip.LocalVipFeatureGate
+import app.route.LocalVipGate as LocalVipFeatureGate
 import com.alsaren.notebox.cmp.shared.book.StudyCard
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
@@ -85,8 +85,8 @@ fun BookWordPreviewScreen(
 ) {
     // The store is not remembered. The first call creates it and publishes it to AudioCacheHolder,
     // and later recompositions and screens reuse that instance.
-    val store = AudioCacheHolder.instance ?: FileBookStore(currentUserDir().toPath()).also {
-        AudioCacheHolder.instance = it
+    val store = AudioCacheHolder.repository ?: FileBookStore(currentUserDir().toPath()).also {
+        AudioCacheHolder.repository = it
     }
     // 新增单词后自增，触发重新加载
     val reloadVersion = remember(bookId) { mutableIntStateOf(0) }
@@ -135,9 +135,9 @@ fun BookWordPreviewScreen(
             null
         },
         onReachEnd = if (wordCards.isEmpty()) null else {
-            { vipFeatureGate { navigator.openBookStudy(bookId) } }
+            { vipFeatureGate { navigator.navigate(app.route.PlanModeStudySession(bookId, "default", 0)) } }
         },
-        onCardClick = { card -> navigator.openBookCard(bookId, card) },
+        onCardClick = { card -> navigator.navigate(app.route.SearchWordDetail(card.word, bookId, card.cardId, true)) },
     )
 
     // The dialog and its state exist only while showDialog is true. Each opening starts with empty
