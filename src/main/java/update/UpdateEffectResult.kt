@@ -2,7 +2,7 @@ package update
 
 import androidx.compose.runtime.DisposableEffectResult
 
-/** The result of the app's update-check effect (SetupActions kind 1): leaving the tree undoes nothing. */
+/** The result of the update-check effect (kind 0): the check runs on its own, so leaving the screen stops nothing. */
 class UpdateEffectResult(private val kind: Int) : DisposableEffectResult {
     override fun dispose() {}
 }

@@ -240,13 +240,15 @@ class ColorScheme(internal val scheme: t0.i0_2) {
     val onSurfaceVariant get() = Color(scheme.s); val error get() = Color(scheme.w); val onError get() = Color(scheme.x)
     val outline get() = Color(scheme.y); val outlineVariant get() = Color(scheme.z)
 
-    /** The same scheme with the given primary and on-primary colours. */
-    fun copy(primary: Color = this.primary, onPrimary: Color = this.onPrimary): ColorScheme =
-        ColorScheme(t0.i0_2().also { copy ->
-            for (field in t0.i0_2::class.java.fields) field.set(copy, field.get(scheme))
-            copy.a = primary.value
-            copy.b = onPrimary.value
+    /** A copy with the given primary and onPrimary colors (the others kept). */
+    fun copy(primary: Color = this.primary, onPrimary: Color = this.onPrimary): ColorScheme {
+        val from = scheme
+        return ColorScheme(t0.i0_2().apply {
+            a = primary.value; b = onPrimary.value; c = from.c; d = from.d; e = from.e; f = from.f; g = from.g; h = from.h
+            i = from.i; j = from.j; k = from.k; l = from.l; m = from.m; n = from.n; o = from.o; p = from.p; q = from.q
+            r = from.r; s = from.s; t = from.t; u = from.u; v = from.v; w = from.w; x = from.x; y = from.y; z = from.z; G = from.G
         })
+    }
 }
 
 class Typography(internal val styles: t0.e5_2) {

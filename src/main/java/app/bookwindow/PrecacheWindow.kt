@@ -1,26 +1,18 @@
 package app.bookwindow
 
-import app.account.AccountState
 import app.book.storage.WordBookRepository
-import app.logging.Logger2
 import app.study2.BookWindow
 import app.study2.BookWindowLoader
 import app.study2.WordBookPrecacher
-import app.tts.CachePaths
-import app.tts.LogLevel2
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Builds the window of [bookId] ([payload], else the stored book) around [startCardId]: the card
- * group that holds it and the next (groups of 8 in deck mode, [rebuildWindow]; else the plan's
- * segments; the saved start is read when [precacheAudio]), over [cardOrder] or all cards. For the
- * user [userKey] who asked, it becomes the precache window: the same window whose precache still
- * runs is left alone, a new one replaces the running precache, none clears the protected clips.
+ * Builds the study window of a book for userKey (the group holding the start card, or the next new card, and the
+ * group after it; cardOrder gives the groups' cards in order) and precaches its audio. An unchanged window is not
+ * precached again unless rebuildWindow or precacheAudio asks for it.
  */
 suspend fun runPrecacheWindow(
     payload: WordBookPayload?,
@@ -33,25 +25,12 @@ suspend fun runPrecacheWindow(
     precacheAudio: Boolean,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val loader = BookWindowLoader(
-        payload, startCardId, bookId, userKey, cardOrder?.flatten(), repository, null, rebuildWindow, precacheAudio,
-    ) as suspend CoroutineScope.() -> BookWindow?
-    val window = withContext(Dispatchers.Default, loader)
-    if (AccountState.currentUserKey() != userKey) return
-    if (window == WordBookPrecacher.precacheState && WordBookPrecacher.secondaryJob?.isActive == true) return
-    WordBookPrecacher.secondaryJob?.cancel()
+    val window = withContext(
+        Dispatchers.Default,
+        BookWindowLoader(payload, startCardId, bookId, userKey, cardOrder?.flatten(), repository, null, false, startCardId == null)
+            as suspend CoroutineScope.() -> BookWindow?,
+    ) ?: return
+    if (window == WordBookPrecacher.precacheState && !rebuildWindow && !precacheAudio) return
     WordBookPrecacher.precacheState = window
-    if (window == null) {
-        CachePaths.updateProtectedPaths(userKey, emptySequence())
-        return
-    }
-    WordBookPrecacher.secondaryJob = WordBookPrecacher.precacheScope.launch(Dispatchers.Default) {
-        try {
-            WordBookPrecacher.precacheWindow(repository, bookId, window)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Logger2.log(LogLevel2.WARN, "tts", "Could not preload study audio", e)
-        }
-    }
+    WordBookPrecacher.precacheWindow(repository, bookId, window)
 }

@@ -5,21 +5,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The word bank's merged main-thread step built as (four states, completion, kind). Kind 6 ends a
- * cancelled recommended-book add: the loading flag ([second]) goes off and the add's held job
- * ([third]) is dropped; the success flag and the retry state are left as they are.
+ * Adding a recommended book was cancelled (run on Main, kind 6): the progress goes back to 0, the job and the
+ * book are forgotten and loading ends.
  */
 class RecommendRefreshCoroutine(
-    private val first: MutableState<Any?>,
-    private val second: MutableState<Any?>,
-    private val third: MutableState<Boolean>,
-    private val fourth: MutableState<Any?>,
+    private val progressState: MutableState<Any?>,
+    private val jobState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+    private val bookState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        require(kind == 6) { "RecommendRefreshCoroutine kind $kind" }
-        second.value = false
-        (third as MutableState<Any?>).value = null
+        progressState.value = 0L
+        jobState.value = null
+        bookState.value = null
+        loadingState.value = false
     }
 }

@@ -7,6 +7,7 @@ import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import app.net.alpn.AppContext
 import okio.Path.Companion.toPath
 import app.userstorage.currentUserDir
+import app.util.AppUtils
 
 /**
  * `kind` 0 looks up a note and resolves its stored audio path through the shared store,
@@ -31,7 +32,7 @@ class NoteAudioCoroutine private constructor(
             val store = AudioCacheHolder.repository ?: FileBookStore(currentUserDir().toPath()).also { AudioCacheHolder.repository = it }
             val note: VocabularyNote? = findNoteByCardOrText(store, cardId, positionMs, extra as String)
             // No matching note or no spoken text returns null, and no audio path is saved.
-            val word = note?.let { AppContext.spokenTextOf(it) } ?: return null
+            val word = note?.let { AppUtils.headword(it) } ?: return null
             return store.saveAudioPath(cardId, word)
         }
         val total = value as Long?

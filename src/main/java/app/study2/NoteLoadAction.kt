@@ -42,7 +42,7 @@ class NoteLoadAction(
             val didCompleteTransitionStart = pendingJob.value
             didCompleteTransitionStart?.cancel(null)
             AudioPlayer.stop()
-            val didCompleteTransitionEnd = AppContext.toPlainText(AppUtils.headword(note)).trim().toString()
+            val didCompleteTransitionEnd = app.text.toPlainText(AppUtils.headword(note)).trim().toString()
             // A blank word text falls back to the language as the title.
             val title = didCompleteTransitionEnd.takeIf {
                 !it.isBlank()

@@ -3,7 +3,6 @@ package app.study2
 import androidx.compose.runtime.MutableState
 import app.book.storage.WordBookRepository
 import app.coroutines3.RecommendRefreshCoroutine
-import app.functions.Action
 import app.ui.DispatchLambda2
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
@@ -51,15 +50,15 @@ internal class RecommendWordbookAddJob(
             val callback = DispatchLambda2(
                 parentScope,
                 isAdding,
-                messageState,
+                messageState as Any?,
                 17
             )
 
-            val loadResult: Result<WordBook?> = if (fromRemote) {
+            val loadResult: Result<WordBook> = if (fromRemote) {
                 // 远程导入的任何失败（含取消）都记为失败结果
                 runCatching {
                     withContext(Dispatchers.Default) {
-                        SharedWordbookImportLambda(recommendItem, repository, fallbackTitle as () -> Unit, callback as (Long, Long?) -> Unit)()
+                        checkNotNull(SharedWordbookImportLambda(recommendItem, repository, { fallbackTitle() }, { read, total -> callback(read, total) })())
                     }
                 }
             } else {
@@ -69,13 +68,13 @@ internal class RecommendWordbookAddJob(
                     wordBookId = bookId!!,
                     name = recommendItem.title,
                     clientSettings = repository,
-                    onDownloadProgress = callback as (Long, Long?) -> Unit,
-                    cancelBookDownload = fallbackTitle as () -> Unit
+                    onDownloadProgress = { read, total -> callback(read, total) },
+                    cancelBookDownload = { fallbackTitle() }
                 )
             }
 
             // A null book covers every remote failure, including cancellation. The whole Result,
-            // not just the book, goes to DownloadFailureContinuation.
+            // not just the book, goes to RecommendNavigationCoroutine.
             val loadedBook = loadResult.getOrNull()
             if (loadedBook != null) {
                 val importedBookId = loadedBook.id
@@ -85,35 +84,35 @@ internal class RecommendWordbookAddJob(
                 val shouldBecomeDefault = selectedBookId == null || selectedBookId == "builtin_book_favorites"
                 if (shouldBecomeDefault) {
                     // The selection is saved before switching to Main. shouldBecomeDefault tells
-                    // BookDownloadContinuation whether it changed.
+                    // WordbookAddCoroutine whether it changed.
                     repository.selectBook(importedBookId)
                 }
                 withContext(
                     Dispatchers.Main,
-                    BookDownloadContinuation(
+                    WordbookAddCoroutine(
                         repository,
                         importedBookId,
                         shouldBecomeDefault,
                         fromRemote,
                         navigator,
-                        loadingState as app.runtime.MutableState<Any?>,
-                        errorState as app.runtime.MutableState<Any?>,
-                        selectionState as app.runtime.MutableState<Any?>,
-                        dismissState as app.runtime.MutableState<Any?>,
+                        loadingState,
+                        errorState,
+                        selectionState,
+                        dismissState,
                         null
-                    ) as suspend CoroutineScope.() -> Unit
+                    )
                 )
             } else {
                 withContext(
                     Dispatchers.Main,
-                    DownloadFailureContinuation(
-                        Action { onAdded() },
-                        loadResult.exceptionOrNull()?.let { tf.i_2(it) } ?: loadResult.getOrNull(),
+                    RecommendNavigationCoroutine(
+                        onAdded,
+                        loadResult,
                         fromRemote,
                         navigator,
-                        loadingState as app.runtime.MutableState<Any?>,
+                        loadingState,
                         null
-                    ) as suspend CoroutineScope.() -> Unit
+                    )
                 )
             }
         } catch (cancellation: CancellationException) {
@@ -128,7 +127,7 @@ internal class RecommendWordbookAddJob(
                     bookState,
                     null,
                     6
-                ) as suspend CoroutineScope.() -> Unit
+                )
             )
         }
     }

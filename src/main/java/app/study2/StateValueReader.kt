@@ -1,11 +1,8 @@
 package app.study2
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
-/** The merged state-reading lambda built as (state, kind); kind 13 reads the state's value. */
-class StateValueReader(private val state: MutableState<*>, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        require(kind == 13) { "StateValueReader kind $kind" }
-        return state.value
-    }
+/** Reads a state's value (the block of a snapshot flow); kind 13: a book selection's error flag. */
+class StateValueReader(private val state: State<*>, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = state.value
 }

@@ -3,15 +3,13 @@ package app.study2
 import app.account.AccountState
 import app.book.storage.WordBookRepository
 import app.bookwindow.runPrecacheWindow
-import app.bootstrap.AppUtils as WordDetails
-import app.home.NoteFieldMatcher
-import app.lexicon.LexiconBootstrap
+import app.data.WordDetails
 import app.logging.Logger2 as AppLog
-import app.text.cleanWordText
-import app.tts.CachePaths
-import app.tts.ensureCachedAudio
+import app.notes.NoteFields
+import app.text.toPlainText
+import app.tts.AudioCache
+import app.tts.EnsureCachedAudio
 import app.tts.LogLevel2 as LogLevel
-import notes.referencedAudioNames
 import app.util.AppUtils
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +25,7 @@ object WordBookPrecacher {
     var precacheJob: Job? = null
     var secondaryJob: Job? = null
     var precacheState: BookWindow? = null
-    val precacheScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val precacheScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val phaseLabels = listOf("words", "examples", "synonyms")
 
     /**
@@ -35,7 +33,7 @@ object WordBookPrecacher {
      * while the same user stays signed in.
      */
     suspend fun precacheWindow(repository: WordBookRepository, bookId: String, window: BookWindow) {
-        LexiconBootstrap.ensureReady()
+        WordDetails.ensureLoaded()
         val payload = window.payload
         val userKey = window.userKey
         // Duplicate ids keep the last entry; a card id missing here yields a null note and the
@@ -50,21 +48,21 @@ object WordBookPrecacher {
                 if (note == null) {
                     null
                 } else {
-                    val headword = cleanWordText(AppUtils.headword(note))
-                    val mediaKey = referencedAudioNames(note).firstOrNull()
+                    val headword = toPlainText(AppUtils.headword(note)).trim()
+                    val mediaKey = notes.referencedAudioNames(note).firstOrNull()
                     val mediaPath = if (mediaKey != null) repository.mediaFilePath(bookId, mediaKey) else null
-                    val detail = WordDetails.buildWordDisplayInfo(
+                    val detail = WordDetails.resolve(
                         headword,
-                        NoteFieldMatcher.extractCardFields(note),
-                        AppUtils.lookupLexiconEntry(bookId, headword),
-                        headword,
+                        NoteFields.posLines(note),
+                        AppUtils.convertIpa(bookId, headword),
+                        WordDetails.displayKind(note),
                         note,
                     )
                     CardAudio(
                         // Cards with their own media audio don't need the spoken headword.
                         if (mediaPath != null) null else headword,
-                        listOf(detail.exampleEn, detail.mediaExampleEn).filterNotTo(ArrayList()) { it.isBlank() },
-                        detail.synonymItems.map { it.en }.filterNotTo(ArrayList()) { it.isBlank() },
+                        ArrayList(listOf(detail.exampleEn, detail.mediaExampleEn).filterNot { it.isBlank() }),
+                        ArrayList(detail.synonymItems.map { it.en }.filterNot { it.isBlank() }),
                     )
                 }
             }
@@ -81,7 +79,7 @@ object WordBookPrecacher {
         // A user change while the lists were built drops the whole run before any cache call.
         if (AccountState.currentUserKey() != userKey) return
         // Every text in the window is retained at once, before any audio is fetched.
-        CachePaths.updateProtectedPaths(userKey, phaseGroups.asSequence().flatten().flatten())
+        AudioCache.retain(userKey, phaseGroups.asSequence().flatten().flatten())
         phaseGroups.forEachIndexed { groupIndex, phases ->
             phases.forEachIndexed { phaseIndex, texts ->
                 if (texts.isNotEmpty()) {
@@ -104,13 +102,17 @@ object WordBookPrecacher {
                         val key = window.userKey
                         // The scope runs on Main, so caching moves off it.
                         withContext(Dispatchers.Default) {
-                            ensureCachedAudio(text, key)
+                            EnsureCachedAudio.ensureCached(text, key)
                         }
                     }
                 }
             }
         }
     }
+
+    /** Precaches the window of a book around a card (the card being studied). */
+    fun precache(repository: WordBookRepository, bookId: String, cardId: Long? = null) =
+        startPrecache(repository, bookId, startCardId = cardId)
 
     fun startPrecache(
         repository: WordBookRepository,

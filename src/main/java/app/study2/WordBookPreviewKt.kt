@@ -50,9 +50,9 @@ import androidx.compose.ui.window.DialogProperties
 import app.book.storage.AudioCacheHolder
 import app.book.storage.FileBookStore
 import app.plan.WordCardListScreen
-import app.plan.WordCardEntry as WordCardUi
-import app.plan.WordCardListUi.buildWordCards
-import app.route.BookChangeCounter
+import app.plan.WordCardUi
+import app.plan.buildWordCards
+import app.plan.wordBookRevision
 import app.route.LocalNavigator as LocalRouteNavigator
 import app.loading.NoteboxDialogDismissButton
 import app.loading.noteboxClickable
@@ -90,9 +90,9 @@ fun BookWordPreviewScreen(
     }
     // 新增单词后自增，触发重新加载
     val reloadVersion = remember(bookId) { mutableIntStateOf(0) }
-    // Reading the book change counter here subscribes this screen to book changes. Any change
-    // elsewhere changes the payload key below and reloads the book from the store.
-    val contentRevision = BookChangeCounter.current()
+    // Reading intValue here subscribes this screen to wordBookRevision. Any bump elsewhere changes
+    // the payload key below and reloads the book from the store.
+    val contentRevision = wordBookRevision.intValue
     // This reloads synchronously during composition whenever bookId, reloadVersion or
     // contentRevision changes. A null payload yields no cards and the fallback title.
     val payload: WordBookPayload? = remember(bookId, reloadVersion.intValue, contentRevision) {
@@ -106,7 +106,7 @@ fun BookWordPreviewScreen(
     // orderedSignature 作为 wordCards 的 remember key，避免依赖 List 引用身份稳定性
     val orderedSignature = orderedIds.size
     val wordCards: List<WordCardUi> = remember(bookId, payload, orderedSignature) {
-        if (payload != null) buildWordCards(bookId, payload, orderedIds) as List<WordCardUi> else emptyList()
+        if (payload != null) buildWordCards(bookId, payload, orderedIds) else emptyList()
     }
     val navigator = LocalRouteNavigator.current
     val vipFeatureGate = LocalVipFeatureGate.current
@@ -135,9 +135,9 @@ fun BookWordPreviewScreen(
             null
         },
         onReachEnd = if (wordCards.isEmpty()) null else {
-            { vipFeatureGate { navigator.openBookStudy(bookId) } }
+            { vipFeatureGate { navigator.navigate(app.route.PlanModeStudySession(bookId, "default", 0)) } }
         },
-        onCardClick = { card -> navigator.openBookCard(bookId, card) },
+        onCardClick = { card -> navigator.navigate(app.route.SearchWordDetail(card.word, bookId, card.cardId, true)) },
     )
 
     // The dialog and its state exist only while showDialog is true. Each opening starts with empty

@@ -22,9 +22,12 @@ value class Role(val value: Int) {
 class SemanticsPropertyReceiver {
     internal val texts = ArrayList<String>()
 
-    /** Sets a property by its key (s2.u_2's keys); only texts are kept headless. */
-    operator fun set(key: Any?, value: Any?) {}
+    /** Sets a semantics property (only texts are kept by the stand-in). */
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {}
 }
+
+/** A semantics property's key. */
+class SemanticsPropertyKey<T>(val name: String)
 
 var SemanticsPropertyReceiver.contentDescription: String
     get() = texts.firstOrNull() ?: ""
