@@ -6,7 +6,3 @@ open class ClipKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun clip(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class DrawScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var cacheParams: Any? = null
-    open fun onDrawWithContent(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-}

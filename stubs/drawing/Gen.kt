@@ -6,13 +6,6 @@ open class Backgrounds(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun background(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class CanvasScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun getSize(): Any? = null
-    open fun toPx(p0: Int): Float = 0f
-    companion object {
-        @JvmStatic fun drawPath(p0: Any?, p1: Any?, p2: Long, p3: Float, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}
 open class DrawScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun flush(): Any? = null
 }

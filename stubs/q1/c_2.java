@@ -11,6 +11,10 @@ public class c_2 {
         public long c() {
             return size;
         }
+
+        public long getSize() {
+            return size;
+        }
     }
 
     public Params a = new Params();

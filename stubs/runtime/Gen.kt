@@ -5,10 +5,6 @@ interface ComposeContext
 interface ComposeScope
 interface ComposeValue
 open class CompositeKey(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class FrameAwaiter(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var continuation: Any? = null
-    @JvmField var onFrame: Function1<Any?, Any?>? = null
-}
 open class ProvidedValues(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var values: java.util.ArrayList<Any?>? = null
 }

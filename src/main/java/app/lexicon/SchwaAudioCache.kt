@@ -55,7 +55,7 @@ object SchwaAudioCache {
     }
 
     // Debug builds record the request url beside the wav.
-    private fun requestUrlPath(path: String): String =
+    internal fun requestUrlPath(path: String): String =
         "$path.request-url"
 
     // Reads the file at path, trimmed; null when it is missing, unreadable or empty.

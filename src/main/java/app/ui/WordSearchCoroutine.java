@@ -1,17 +1,16 @@
 package app.ui;
 
-import app.core.AppConfig;
-import app.core.LogLevel;
+import app.tts.AppHelpers;
+import app.tts.LogLevel2;
 import app.lexicon.AudioUrlResolver;
 import app.lexicon.BundledCoreLexicon;
 import app.lexicon.DefinitionParser;
-import app.lexicon.ResolvedAudio;
+import app.lexicon.DebugUrl;
 import app.lexicon.ScoredHit;
-import app.lexicon.ScoredHitOrder;
+import app.lexicon.ScoreComparator;
 import app.lexicon.SearchWordHit;
 import app.lexicon.SearchWordLiteRow;
-import app.logging.AppLogger;
-import app.storage.BundledDatabase;
+import app.logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -67,7 +66,7 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         int classId = this.classId;
-        ResolvedAudio resolved = null;
+        DebugUrl resolved = null;
         String input = this.input;
         switch (classId) {
             case 0:
@@ -77,17 +76,17 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
                     input.getClass();
                     // Audio is looked up only when AppConfig is enabled and the ".wav" test on the
                     // input passes; otherwise null is returned.
-                    if (AppConfig.isEnabled() && qg.w_2.G0(input, ".wav", false)) {
+                    if (AppHelpers.isDebugToolsEnabled() && qg.w_2.G0(input, ".wav", false)) {
                         String url = AudioUrlResolver.resolve(AudioUrlResolver.mapPath(input));
                         if (url != null) {
                             // The flag is true for the mapped-path result and false for the ".url"
                             // fallback below.
-                            resolved = new ResolvedAudio(url, true);
+                            resolved = new DebugUrl(url, true);
                         } else {
                             // Fall back to the matching ".url" path
                             String fallbackUrl = AudioUrlResolver.resolve(qg.p_2.l1(input, ".wav").concat(".url"));
                             if (fallbackUrl != null) {
-                                resolved = new ResolvedAudio(fallbackUrl, false);
+                                resolved = new DebugUrl(fallbackUrl, false);
                             }
                         }
                     }
@@ -109,13 +108,13 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
                     // a null database or no rows.
                     List result = uf.t_2.a;
                     if (length != 0) {
-                        boolean ready = BundledDatabase.isReady();
-                        LogLevel debug = LogLevel.DEBUG;
+                        boolean ready = BundledCoreLexicon.open2();
+                        LogLevel2 debug = LogLevel2.DEBUG;
                         List rows;
                         if (!ready) {
                             // An unready database is logged as a warning and handled like a search
                             // with no rows.
-                            AppLogger.log(LogLevel.WARN, "BundledCoreLexicon", "searchLite: bundled db not ready", null);
+                            Logger2.log(LogLevel2.WARN, "BundledCoreLexicon", "searchLite: bundled db not ready", null);
                             rows = result;
                         } else {
                             String normalized = qg.p_2.y1(query).toString().toLowerCase(locale);
@@ -142,16 +141,16 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
                                     BundledCoreLexicon.appendSamples(matches, limit, database, seen,
                                             "word_norm LIKE ? ESCAPE '\\'", y0_2.C("%", escaped, "%"));
                                     if (matches.isEmpty()) {
-                                        AppLogger.log(debug, "BundledCoreLexicon", "searchLite miss query=".concat(normalized),
+                                        Logger2.log(debug, "BundledCoreLexicon", "searchLite miss query=".concat(normalized),
                                                 null);
                                     } else {
-                                        AppLogger.log(debug, "BundledCoreLexicon",
+                                        Logger2.log(debug, "BundledCoreLexicon",
                                                 "searchLite ok query=" + normalized + " hits=" + matches.size(), null);
                                     }
                                     rows = matches;
                                 }
                                 // This summary log runs whether or not any rows were found.
-                                AppLogger.log(debug, "BundledCoreLexicon",
+                                Logger2.log(debug, "BundledCoreLexicon",
                                         "searchLite query=" + normalized + " hits=" + rows.size() + " norms="
                                         + uf.m_2.G0(uf.m_2.S0(rows, 5), null, null, null, new n1(15), 31), null);
                             } else {
@@ -160,18 +159,18 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
                             }
                         }
                         if (rows.isEmpty()) {
-                            AppLogger.log(debug, "SearchWord", "local search empty query=".concat(query), null);
+                            Logger2.log(debug, "SearchWord", "local search empty query=".concat(query), null);
                         } else {
                             ArrayList scored = new ArrayList<>();
                             for (SearchWordLiteRow row : (List<SearchWordLiteRow>) rows) {
-                                String norm = qg.p_2.y1(row.wordNorm).toString();
-                                String word = qg.p_2.y1(row.word).toString();
-                                String phoneticRaw = row.phonetic;
+                                String norm = qg.p_2.y1(row.getWordNorm()).toString();
+                                String word = qg.p_2.y1(row.getWord()).toString();
+                                String phoneticRaw = row.getConvertIpa();
                                 String phonetic = phoneticRaw != null ? qg.p_2.y1(phoneticRaw).toString() : null;
                                 // A null phonetic is stored as an empty string so the hit always
                                 // has a value.
                                 SearchWordHit hit = new SearchWordHit(norm, word, phonetic == null ? "" : phonetic,
-                                        DefinitionParser.parse(row.meaning, row.meaningDetail));
+                                        DefinitionParser.mergeSenses(row.getPosJson(), row.getZhJson()));
                                 ScoredHit scoredHit;
                                 // Invalid hits get no score and are left out of the results.
                                 if (!hit.isValid()) {
@@ -180,7 +179,7 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
                                     // If qg.p_2.d1 accepts the trimmed norm, the headword
                                     // lowercased with Locale.ROOT is scored instead.
                                     if (qg.p_2.d1(norm)) {
-                                        norm = hit.headword().toLowerCase(Locale.ROOT);
+                                        norm = hit.getDisplayWord().toLowerCase(Locale.ROOT);
                                         norm.getClass();
                                     }
                                     // Exact matches rank highest, then prefix matches, then shared prefix and substring hits
@@ -210,8 +209,8 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
                             }
                             // Scored hits are sorted by BY_SCORE, then passed to S0 with 10, and
                             // the result replaces the empty default.
-                            result = uf.m_2.S0(uf.m_2.R0(scored, ScoredHitOrder.BY_SCORE), 10);
-                            AppLogger.log(debug, "SearchWord",
+                            result = uf.m_2.S0(uf.m_2.R0(scored, new ScoreComparator()), 10);
+                            Logger2.log(debug, "SearchWord",
                                     "local search ok query=" + query + " top=" + result.size() + " words="
                                     + uf.m_2.G0(result, null, null, null, new n1(21), 31), null);
                         }

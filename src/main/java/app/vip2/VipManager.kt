@@ -52,6 +52,7 @@ object VipManager {
         }
     }
 
+    @JvmStatic
     fun applyVipInfo(dto: VipInfoDto?, expectedAppId: Long?) {
         if (dto == null) return
         val current = AppBootstrap.currentSession() ?: return

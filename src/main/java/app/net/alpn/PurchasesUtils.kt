@@ -23,7 +23,10 @@ object PurchasesUtils {
             adapter = app.purchases.LauncherCallbackAdapter(app.purchases.LauncherHolder())
             c.updateRememberedValue(adapter)
         }
-        (adapter as app.purchases.LauncherCallbackAdapter).holder.launcher = result.ResultLauncher { input, options -> launcher.launch(input, options) }
+        (adapter as app.purchases.LauncherCallbackAdapter).holder.launcher = object : result.ResultLauncher {
+            override fun launch(input: Any?, options: androidx.core.app.c_2?) = launcher.launch(input, options)
+            override fun unregister() = launcher.unregister()
+        }
         return adapter
     }
 
