@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class j_2 {
     public final Object a, b, c, d, e;
+    /**
+     * RevenueCat's DiagnosticsSynchronizer goes by the same R8 name (app.event.TaskHandler kind 0 reads a as its
+     * file helper, c as its tracker and f as its "sync under way" flag); nothing syncs diagnostics here.
+     */
+    public final Object f = new java.util.concurrent.atomic.AtomicBoolean(false);
 
     public j_2(List<?> interceptors, List<?> mappers, List<?> keyers, List<?> fetcherFactories, List<?> decoderFactories) {
         this.a = interceptors;

@@ -4,3 +4,7 @@ package g0
 open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun close(): Any? = null
 }
+/** A holder of a label text (b). */
+open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var b: String? = null
+}

@@ -41,7 +41,10 @@ open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun P(p0: Long): Long = 0L
-    open fun q(): Any? = null
+    /** size (packed IntSize). */
+    open fun q(): Long = 0L
+    /** localPositionOf(source, offset). */
+    open fun K(source: w_2, offset: Long): Long = offset
 }
 open class z_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {

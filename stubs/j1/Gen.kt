@@ -28,3 +28,8 @@ open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun hasNext(): Any? = null
     open fun next(): Any? = null
 }
+/** SnapshotStateObserver: a the executor of change callbacks, b the pending change sets, b() drains them. */
+open class x_2(@JvmField val a: (Any?) -> Any?) : androidx.compose.standin.AnyValue {
+    @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+    open fun b(): Boolean = b.getAndSet(null) != null
+}

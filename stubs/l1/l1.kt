@@ -33,9 +33,18 @@ object a_2 {
 
 /** Alignment, Alignment.Horizontal, Alignment.Vertical, BiasAlignment. */
 interface e_2 : androidx.compose.ui.Alignment
-interface h_2 : androidx.compose.ui.Alignment.Horizontal
-interface i_2 : androidx.compose.ui.Alignment.Vertical
-interface j_2 : e_2, h_2, i_2
+interface h_2 : androidx.compose.ui.Alignment.Horizontal {
+    /** align(size, space, layoutDirection) */
+    fun a(size: Int, space: Int, layoutDirection: Any?): Int = align(size, space, layoutDirection)
+}
+interface i_2 : androidx.compose.ui.Alignment.Vertical {
+    /** align(size, space) */
+    fun a(size: Int, space: Int): Int = align(size, space)
+}
+interface j_2 : e_2, h_2, i_2 {
+    /** align(size, space, layoutDirection) on packed sizes. */
+    fun a(size: Long, space: Long, layoutDirection: Any?): Long = align(size, space, layoutDirection)
+}
 
 /** Alignment.Companion. */
 object c_2 {

@@ -18,6 +18,10 @@ object y0_2 {
     @JvmStatic
     fun x(hash: Int, composer: Any?, setter: Any?, composer2: Any?, apply: Any?) {}
 
+    /** Sets a node's composite key hash (the 4-argument form; nothing to keep here). */
+    @JvmStatic
+    fun w(hash: Int, composer: Any?, hash2: Int, setter: Any?) {}
+
     /** remember { MutableInteractionSource() }. */
     @JvmStatic
     fun s(composer: Any?): Any? = x0.rememberAt(composer, emptyArray()) { t.l_2() }

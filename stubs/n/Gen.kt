@@ -35,6 +35,8 @@ open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class f0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
+    /** Its composable content: draws nothing headless. */
+    open fun a(composer: Any?, changed: Int) {}
 }
 interface g1_2
 open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -15,6 +15,11 @@ public final class b_2 {
         app.logging.Logger2.log(level, tag, message, throwable);
     }
 
+    /** stringResource(id). */
+    public static String v(int id, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id);
+    }
+
     public static KSerializer G(ph.f_2 module, KType type, boolean failOnMissing) {
         return failOnMissing ? SerializersKt.serializer(module.toReal(), type)
                 : SerializersKt.serializerOrNull(module.toReal(), type);

@@ -11,6 +11,11 @@ public class q_2 {
     public final Map<String, Object> activeEntitlements = Collections.emptyMap();
     public final Set<String> activeSubscriptions = Collections.emptySet();
 
+    /** activeSubscriptions as the lazy value it is computed in. */
+    public kotlin.Lazy<Set<String>> getOwnedProductIds() {
+        return kotlin.LazyKt.lazyOf(activeSubscriptions);
+    }
+
     public q_2(String originalAppUserId) {
         this.originalAppUserId = originalAppUserId;
     }

@@ -9,3 +9,7 @@ open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 interface p1_2
+/** ScrollableNode: B0() is the node's coroutine scope. */
+open class b2_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    open fun B0(): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
+}

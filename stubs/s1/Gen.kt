@@ -11,6 +11,14 @@ open class c_2(@JvmField val a: Float = 0f, @JvmField val b: Float = 0f, @JvmFie
     open fun c(): Long = ((a + c) / 2).toRawBits().toLong() shl 32 or (((b + d) / 2).toRawBits().toLong() and 0xffffffffL)
     /** intersect(other) */
     fun f(other: c_2): c_2 = c_2(maxOf(a, other.a), maxOf(b, other.b), minOf(c, other.c), minOf(d, other.d))
+    /** overlaps(other) */
+    fun h(other: c_2): Boolean = c > other.a && other.c > a && d > other.b && other.d > b
+    /** contains(offset): left/top inclusive, right/bottom exclusive. */
+    fun a(offset: Long): Boolean {
+        val x = Float.fromBits((offset shr 32).toInt())
+        val y = Float.fromBits(offset.toInt())
+        return x >= a && x < c && y >= b && y < d
+    }
     override fun equals(other: Any?) = other is c_2 && other.a == a && other.b == b && other.c == c && other.d == d
     override fun hashCode() = listOf(a, b, c, d).hashCode()
 }

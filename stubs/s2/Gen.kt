@@ -2,6 +2,7 @@
 package s2
 import k2.g0_2 as T_k2_g0_2
 import s2.x_2 as T_s2_x_2
+import androidx.compose.ui.semantics.semantics
 
 open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
@@ -36,4 +37,9 @@ interface x_2
 open class a_2(@JvmField val label: String?, @JvmField val action: Any?) : androidx.compose.standin.AnyValue
 open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun b(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+}
+/** Modifier.semantics(mergeDescendants, properties). */
+object o_2 {
+    @JvmStatic fun a(modifier: Any?, mergeDescendants: Boolean, properties: (Any?) -> Any?): androidx.compose.standin.AnyModifier =
+        (modifier as androidx.compose.ui.Modifier).semantics(mergeDescendants) { properties(this) } as androidx.compose.standin.AnyModifier
 }

@@ -6,6 +6,9 @@ package s4;
 import kotlin.KotlinNothingValueException;
 
 public final class c_2 {
+    /** The kind of the merged rect comparison that R8 also named s4.c_2 (app.event.TaskHandler kind 26). */
+    public int a;
+
     private c_2() {
     }
 

@@ -48,6 +48,9 @@ open class g2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var c: Float = 0f
+        /** The dialog's minimum and maximum width (dp): 280 and 560. */
+        @JvmField var a: Float = 280f
+        @JvmField var b: Float = 560f
     }
 }
 interface i3_2

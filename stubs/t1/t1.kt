@@ -28,6 +28,8 @@ object v_2 {
     @JvmField val b: g0_2 = androidx.compose.standin.AnyShape()
     /** Color(long ARGB). */
     @JvmStatic fun d(argb: Long): Long = argb and 0xFFFFFFFFL
+    /** RectF.toComposeRect(). */
+    @JvmStatic fun B(rect: android.graphics.RectF): s1.c_2 = s1.c_2(rect.left, rect.top, rect.right, rect.bottom)
     /** Color(int ARGB). */
     @JvmStatic fun c(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
     /** ImageBitmap(width, height, config) with R8's defaults mask. */

@@ -60,3 +60,4 @@ open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun invoke(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class l0_2(vararg args: Any?) : androidx.compose.standin.AnyValue

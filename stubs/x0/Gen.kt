@@ -48,3 +48,10 @@ interface c_2 {
 }
 /** A holder of a callback that app.home.Dispatcher kind 15 runs (a, when set). */
 open class y0_2(@JvmField var a: Function0<Any?>? = null)
+/** DerivedState's observer-facing type and RememberObserver's holder, as app.event.TaskHandler tests for them. */
+interface h_2
+interface x1_2
+/** ComposerKt's runtime error: b(message) throws. */
+object s_2 {
+    @JvmStatic fun b(message: String): Nothing = throw IllegalStateException(message)
+}

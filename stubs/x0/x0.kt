@@ -23,6 +23,8 @@ object l_2 {
 /** RecomposeScope: endRestartGroup() answers null (every pass runs the whole content), so d is never read. */
 open class o1_2 {
     @JvmField var d: Any? = null
+    /** invalidate(): every pass already runs the whole content, so there is nothing to mark. */
+    open fun c() {}
 }
 
 /** State, MutableState, MutableIntState under their R8 and readable names. */

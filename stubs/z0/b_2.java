@@ -6,6 +6,12 @@ public class b_2 {
     public Object[] a = new Object[16];
     public int c;
 
+    /** add(item) at the end. */
+    public boolean c(Object item) {
+        b(c, item);
+        return true;
+    }
+
     public void b(int index, Object item) {
         if (c == a.length) a = java.util.Arrays.copyOf(a, c * 2);
         System.arraycopy(a, index, a, index + 1, c - index);

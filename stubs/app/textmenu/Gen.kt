@@ -47,3 +47,23 @@ open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var c: Long = 0L
     }
 }
+/** Text context-menu internals that app.event.TaskHandler names. */
+open class e1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+object f1_2 {
+    @JvmStatic fun a(state: e1_2, value: Long): Boolean = false
+}
+open class q1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    /** The item's layout coordinates (none headless). */
+    open fun c(): i2.w_2? = null
+}
+open class v0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+open class z0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var w: Any? = null
+    /** The current selection and its layout (none headless). */
+    open fun d(): tf.h_2<*, *>? = null
+}
+object t_2 {
+    /** Shows the text context menu: nothing to show headless. */
+    @JvmStatic fun a(scope: Any?, context: Any?, editable: Boolean, selection: v2.g_2?, layout: v2.l0_2?, state: Any?, onClose: Any?) {}
+}

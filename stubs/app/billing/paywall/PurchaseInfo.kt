@@ -7,6 +7,9 @@ abstract class PurchaseInfo {
     /** The orchestrator behind the public API. */
     abstract val orchestrator: u2_2
 
+    /** awaitCustomerInfo(): the stand-in store has no purchases, so the customer info has none. */
+    suspend fun queryPurchases(): oa.q_2 = oa.q_2(orchestrator.j())
+
     companion object {
         /** Purchases.sharedInstance: the configured instance; throws before configure has run. */
         @JvmStatic

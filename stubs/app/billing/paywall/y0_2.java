@@ -13,9 +13,24 @@ public class y0_2 {
         this.c = product;
     }
 
+    /** product (the store product). */
+    public Product getProduct() {
+        return c;
+    }
+
+    /** The product's default subscription option (none: the stand-in products have no options). */
+    public Object getOffer() {
+        return null;
+    }
+
     /** StoreProduct; c() is its price. */
     public interface Product {
         Price c();
+
+        /** The Play Billing product details behind this product (the product itself here). */
+        default Object details() {
+            return this;
+        }
     }
 
     /** Price; a is the formatted price. */

@@ -47,6 +47,8 @@ open class d2_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: x0.f1_2<*>? = null
     @JvmField var b: T_v2_g_2? = object : T_v2_g_2 {}
     @JvmField var c: T_v2_e_2? = T_v2_e_2()
+    /** Its composable content: draws nothing headless. */
+    open fun a(composer: Any?, changed: Int) {}
     companion object {
         @JvmStatic fun c(p0: Any?, p1: Any?): T_v2_e_2? = T_v2_e_2()
     }
@@ -62,5 +64,12 @@ open class u1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class x0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun o(p0: Any?, p1: Any?): MutableList<Any?>? = null
+        /** The text menu's composable content: draws nothing headless. */
+        @JvmStatic fun l(state: Any?, composer: Any?, changed: Int) {}
     }
+}
+/** Selection handle state: e(offset) records the drag position. */
+open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    @JvmField var offset: Long = 0L
+    open fun e(position: Long) { offset = position }
 }

@@ -17,6 +17,11 @@ public class c_2 {
     public final Object encoder;
     public final Object decoder;
     public Object e;
+    /**
+     * Material 3's dialog content lambda goes by the same R8 name (app.event.TaskHandler kind 22): b its
+     * modifier, e its content.
+     */
+    public Object b;
 
     public c_2(Object fileHelper, String filePath, Object encoder, Object decoder) {
         this.fileHelper = fileHelper;

@@ -30,11 +30,32 @@ import splashview.SplashHierarchyListener
  * 主页面容器 Activity，负责创建根 Compose 树。
  */
 class MainActivity : BaseActivity() {
-    private companion object {
+    companion object {
         /**
          * 800 ms counted from the first composition, not from process start.
          */
-        const val MIN_SPLASH_MS = 800L
+        private const val MIN_SPLASH_MS = 800L
+
+        /** The root content that setContent runs (app.event.TaskHandler kind 27 names it as a composable body). */
+        @JvmStatic
+        fun mainContent(activity: MainActivity, composer: Any?, changed: Int): Any? {
+            val isReady = remember { mutableStateOf(false) }
+
+            // The Unit key runs the delay once per composition. remember keeps isReady across
+            // recompositions, so a URI change does not bring the splash back; a recreated activity
+            // does start over with another 800 ms of splash.
+            LaunchedEffect(Unit) {
+                delay(MIN_SPLASH_MS)
+                isReady.value = true
+            }
+
+            if (isReady.value) {
+                AndroidAppEntry(activity.initialTxtUri, { activity.initialTxtUri = null }, androidx.compose.runtime.currentComposer, 0, 0)
+            } else {
+                SplashScreen()
+            }
+            return Unit
+        }
     }
 
     private var initialTxtUri: Uri? by mutableStateOf(null)
@@ -53,23 +74,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         initialTxtUri = intent?.data
-        setContent {
-            val isReady = remember { mutableStateOf(false) }
-
-            // The Unit key runs the delay once per composition. remember keeps isReady across
-            // recompositions, so a URI change does not bring the splash back; a recreated activity
-            // does start over with another 800 ms of splash.
-            LaunchedEffect(Unit) {
-                delay(MIN_SPLASH_MS)
-                isReady.value = true
-            }
-
-            if (isReady.value) {
-                AndroidAppEntry(initialTxtUri, { initialTxtUri = null }, androidx.compose.runtime.currentComposer, 0, 0)
-            } else {
-                SplashScreen()
-            }
-        }
+        setContent { mainContent(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {
