@@ -12,6 +12,8 @@ import com.alsaren.notebox.cmp.shared.network.VipInfoDto
 import com.alsaren.notebox.cmp.shared.payment.LocalVipOrderStatus as OrderStatus
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import notebox.support.AbstractEncoder.Companion.isSessionValidNow
+import notebox.support.AbstractEncoder.Companion.mergeSessions
 
 object VipManager {
     suspend fun reportPendingOrder(holder: NetworkClientHolder, platform: String?) {
@@ -53,7 +55,7 @@ object VipManager {
     fun applyVipInfo(dto: VipInfoDto?, expectedAppId: Long?) {
         if (dto == null) return
         val current = AppBootstrap.currentSession() ?: return
-        val targetSession = current.takeIf { kg.a_2.d0(it) } ?: return
+        val targetSession = current.takeIf { it.isSessionValidNow() } ?: return
         // A null expectedAppId skips the check; a mismatch leaves the session untouched.
         if (expectedAppId != null && targetSession.appId != expectedAppId) return
 
@@ -78,7 +80,7 @@ object VipManager {
 
     suspend fun refreshVipSession(holder: NetworkClientHolder) {
         val prev = AppBootstrap.currentSession() ?: return
-        if (!kg.a_2.d0(prev)) return
+        if (!prev.isSessionValidNow()) return
 
         // Without a pending order no refresh happens.
         val pending = MathUtils.pendingVipOrder() ?: return
@@ -98,13 +100,13 @@ object VipManager {
 
         try {
             val active = AppBootstrap.currentSession()
-            if (active == null || !kg.a_2.d0(active)) return
+            if (active == null || !active.isSessionValidNow()) return
             val current = AppBootstrap.currentSession() ?: return
 
             // The fetch uses the first session's appId, but the merge uses the session read just
             // before.
             val latest = holder.client.fetchUserInfo(prev.appId)
-            val merged = kg.a_2.g0(current, latest, epochMillis())
+            val merged = current.mergeSessions(latest, epochMillis())
             AppBootstrap.persistSession(merged)
 
             // The pending order is kept until the server reports a membership.
