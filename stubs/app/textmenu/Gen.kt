@@ -61,7 +61,6 @@ open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     /** The item's layout coordinates (none headless). */
     open fun c(): i2.w_2? = null
 }
-open class v0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class z0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var w: Any? = null
     /** The current selection and its layout (none headless). */
