@@ -1,5 +1,5 @@
 // Stand-in for R8's merged facade of kotlin.ranges.RangesKt (and SlidingWindowKt) under the name ji.j_2; only the
-// Kotlin-stdlib members and the app member Y are here and RevenueCat's rule-value reader K (h0, G, w0 and x0 belong to other code).
+// Kotlin-stdlib members, the app member Y, RevenueCat's rule-value reader K and the icon h0 are here (G, w0 and x0 belong to other code).
 package ji;
 
 import kotlin.collections.SlidingWindowKt;
@@ -13,6 +13,14 @@ public final class j_2 {
     public static com.alsaren.notebox.cmp.shared.payment.LocalVipOrder Y() {
         return app.storage.MathUtils.pendingVipOrder();
     }
+
+    /** Icons.Outlined.Schedule (the clock icon, cached as R8 does). */
+    public static y1.f_2 h0() {
+        if (schedule == null) schedule = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Schedule");
+        return schedule;
+    }
+
+    private static y1.f_2 schedule;
 
     /** coerceIn(int) */
     public static int S(int value, int minimum, int maximum) {

@@ -77,9 +77,10 @@ open class r3_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var a: Any? = null
     }
 }
-interface s1_2 {
-    val a: Any? get() = null
-    val d: Any? get() = null
+/** Colors with an enabled (a) and a disabled (d) content color, read as fields; unspecified unless given. */
+abstract class s1_2 {
+    @JvmField val a: Long = androidx.compose.ui.graphics.Color.Unspecified.value
+    @JvmField val d: Long = androidx.compose.ui.graphics.Color.Unspecified.value
 }
 open class t1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface t4_2

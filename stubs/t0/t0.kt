@@ -79,7 +79,7 @@ object k0_2 {
 }
 
 /** Colors objects (ButtonColors, CardColors, TextFieldColors, SwitchColors ...): values only. */
-object AnyColors : l_2, c1_2, s1_2, androidx.compose.standin.AnyValue
+object AnyColors : s1_2(), l_2, c1_2, androidx.compose.standin.AnyValue
 
 /** ButtonDefaults: a ContentPadding, a(...) buttonColors, b(colorScheme) text style/colors. */
 object m_2 {

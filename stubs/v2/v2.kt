@@ -8,6 +8,17 @@ open class m0_2(
     textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: androidx.compose.ui.text.style.TextAlign, lineHeight: androidx.compose.ui.unit.TextUnit,
     background: androidx.compose.ui.graphics.Color,
 ) : androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, background) {
+    /**
+     * The constructor with R8's defaults mask as Java callers call it: packed color, font size, letter spacing and
+     * line height, the font weight (z2's weights are not FontWeight, so they are dropped), the text align's value,
+     * the platform style and the line height style (both not modelled).
+     */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+                platformStyle: Any?, lineHeightStyle: Any?, mask: Int) :
+        this(androidx.compose.ui.graphics.Color(color), androidx.compose.ui.unit.TextUnit(fontSize),
+            fontWeight as? androidx.compose.ui.text.font.FontWeight, fontStyle as? androidx.compose.ui.text.font.FontStyle, null,
+            androidx.compose.ui.unit.TextUnit(letterSpacing), null, androidx.compose.ui.text.style.TextAlign(textAlign),
+            androidx.compose.ui.unit.TextUnit(lineHeight), androidx.compose.ui.graphics.Color.Unspecified)
     companion object {
         /** TextStyle.copy(...) with a defaults mask: the style is a value here, the copy is the same style. */
         @JvmStatic fun a(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, a5: Any?, letterSpacing: Long, lineHeight: Long,

@@ -1,9 +1,7 @@
 package app.clock;
 
-import app.bootstrap.AppUtils;
-
 /** Shared singleton instances. */
-public final class ActionType extends AppUtils {
+public final class ActionType {
     /**
      * The fields are separate instances of one class that declares no fields of its own, so they
      * differ only by identity. Compare them with ==, not by value.

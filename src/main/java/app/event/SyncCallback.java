@@ -28,8 +28,8 @@ import app.billing.paywall.LogLevel2;
 
 import app.study.plan.StudyPlanUtilsKt;
 
-import runtime.LazyValue;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import state.SyncState;
 
@@ -105,7 +105,7 @@ public final /* synthetic */ class SyncCallback implements Function1 {
                 if (LogConfig.logLevel.compareTo(verbose) <= 0) {
                     Log.v("[Purchases] - " + verbose.name(), "Synced diagnostics file successfully.");
                 }
-                ((SharedPreferences)((LazyValue)((LazyHolder)syncState.holder).preferences).getValue()).edit().remove("consecutive_failures_count").apply();
+                ((SharedPreferences)((Lazy)((LazyHolder)syncState.holder).preferences).getValue()).edit().remove("consecutive_failures_count").apply();
                 ((DiagnosticEntriesFile)syncState.file).m(this.value);
                 ((AtomicBoolean)syncState.inFlight).set(false);
                 // The failure counter is reset and the file is updated before the in-flight flag

@@ -17,6 +17,6 @@ public final class RestoreContinuation extends zf.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PurchaseManager.loadPlans(this.this$0, null, this);
+        return this.this$0.loadPlans(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SyncContinuation extends zf.c_2 {
         // The sign bit marks a resume, so configureBilling reuses this continuation and ignores
         // the 0L argument.
         this.label |= Integer.MIN_VALUE;
-        return PurchaseManager.configureBilling(this.this$0, 0L, this);
+        return this.this$0.configureBilling(0L, this);
     }
 }
