@@ -37,7 +37,8 @@ open class t1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun l0(p0: Float): Int = 0
-    open fun r(p0: Int, p1: Int, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p2 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    /** layout(width, height, alignmentLines, placementBlock): the measure result (layouts are not placed headless). */
+    open fun r(p0: Int, p1: Int, p2: Any?, p3: Any?): t0_2 = object : t0_2 {}
 }
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun P(p0: Long): Long = 0L

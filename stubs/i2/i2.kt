@@ -2,4 +2,7 @@
 package i2
 
 /** MeasurePolicy. */
-interface s0_2
+interface s0_2 {
+    /** measure(scope, measurables, constraints): layouts are not measured headless. */
+    fun c(scope: u0_2, measurables: List<*>, constraints: Long): t0_2? = null
+}

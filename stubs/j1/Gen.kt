@@ -32,10 +32,8 @@ open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun hasNext(): Any? = null
-    open fun next(): Any? = null
-}
+/** kotlin's ListBuilder iterator, which R8 placed under j1.y_2 (vf.b_2 hands these out). */
+open class y_2(private val inner: MutableListIterator<Any?>) : MutableListIterator<Any?> by inner
 /** SnapshotStateObserver: a the executor of change callbacks, b the pending change sets, b() drains them. */
 open class x_2(@JvmField val a: (Any?) -> Any?) : androidx.compose.standin.AnyValue {
     @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>(null)

@@ -4,6 +4,11 @@ package zh;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class c_2 {
+    /** getProgressionLastElement(start, end, step): the last value a progression from start towards end reaches. */
+    public static int q(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
     private c_2() {
     }
 

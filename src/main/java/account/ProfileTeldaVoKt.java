@@ -312,7 +312,7 @@ public abstract class ProfileTeldaVoKt {
      * 0xc00, unit 0x6000, modifier 0x30000. Bit 0x20 of defaults marks modifier, the sixth
      * parameter, as omitted.
      */
-    private static final void TeldaVoMetricCell_OadGlvw(y1.f_2 imageVector, long color, String title, String value,
+    static final void TeldaVoMetricCell_OadGlvw(y1.f_2 imageVector, long color, String title, String value,
             String unit, l1.r_2 modifier, x0.m_2 composer, int changed, int defaults) {
         x0.q_2 stats = (x0.q_2) composer;
         stats.e0(-43723199);

@@ -38,7 +38,7 @@ public final class ScreenInvoker implements o_2 {
     public final Object invoke(Object o, Object o1) {
         // changed and defaultsMask pass through as stored, without the bit 0 the sibling lambdas
         // set. o1 is ignored, and o must be an m_2.
-        ProfileTeldaVoKt.TeldaVoMetricCellWithDefaults(
+        ProfileTeldaVoKt.TeldaVoMetricCell_OadGlvw(
                 modifier, delayMillis, title, subtitle, message, colors, (m_2) o, changed, defaultsMask);
         return w_2.a;
     }

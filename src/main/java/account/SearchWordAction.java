@@ -49,7 +49,7 @@ public final class SearchWordAction implements o_2 {
                 // argument o1 is ignored.
                 int forcedChanged = x0.r_2.N(changed | 1);
                 SearchWordKt.SearchWordScreen(
-                        word, hint, onAction, style, (m_2) o, forcedChanged, defaultsMask);
+                        word, hint, onAction, style);
                 break;
         }
         return w_2.a;

@@ -241,7 +241,7 @@ object UiDimens {
 
     /** A swipe action cell of a book row: its label, pressable. */
     @JvmStatic
-    fun showSwipeBookActionCell(label: String, icon: Any?, onClick: Function0<*>, color: Int, composer: Any?, changed: Int, defaults: Int) {
+    fun showSwipeBookActionCell(label: String, icon: Any?, onClick: Function0<*>, color: Long, composer: Any?, changed: Int, defaults: Int) {
         Text(label, pressable(3, { onClick() }, Modifier.padding(horizontal = 8.dp), false))
     }
 

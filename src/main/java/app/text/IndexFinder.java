@@ -133,7 +133,7 @@ public final class IndexFinder implements SuspendFunction2 {
                     // Other kinds pass the composer and the changed flags through unchanged.
                     Composer composerValue = (Composer) composer;
                     int changedFlags = (Integer) startIndex;
-                    return ThemeColorPaletteKt.drawColorSwatches(this.candidates, composerValue, changedFlags);
+                    return ThemeColorPaletteKt.themeColorPaletteContent(this.candidates, (x0.m_2) composerValue, changedFlags);
                 }
 
         }

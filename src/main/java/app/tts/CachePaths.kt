@@ -66,6 +66,7 @@ object CachePaths {
      *
      * Returns null when [ja] normalizes to an empty string.
      */
+    @JvmStatic
     fun buildCachePath(ja: String, uid: String): String? {
         val normalized = TextNormalizer.normalizeText(ja)
         // Empty text gets no path, and callers treat null as "nothing to cache".

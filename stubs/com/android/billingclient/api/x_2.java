@@ -21,6 +21,16 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class x_2 {
+    /** createListBuilder() (buildList's builder). */
+    public static vf.b_2 t() {
+        return new vf.b_2();
+    }
+
+    /** build(builder): the builder, from now on only read. */
+    public static java.util.List<Object> m(java.util.List<Object> builder) {
+        return ((vf.b_2) builder).build();
+    }
+
     private x_2() {
     }
 

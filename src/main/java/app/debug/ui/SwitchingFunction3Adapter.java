@@ -27,10 +27,10 @@ public final class SwitchingFunction3Adapter implements Function3 {
         Navigator target = this.target;
         switch (kind) {
             case 0:
-                return NavigatorItemContent.primaryItem(target, itemScope, itemComposer, flags);
+                return DevTestMenuScreenKt.uiComponentsItem(target, itemScope, itemComposer, flags);
             // Any kind other than 0 falls through to the secondary item.
             default:
-                return NavigatorItemContent.secondaryItem(target, itemScope, itemComposer, flags);
+                return DevTestMenuScreenKt.sqlSampleItem(target, itemScope, itemComposer, flags);
         }
     }
 }

@@ -191,7 +191,7 @@ public abstract class ThemeColorPaletteKt {
             // 0xc00 fills content's slot, so SimpleFlowRow skips its own h check on the new
             // lambda. Defaults are 0 because every argument is already resolved here.
             SimpleFlowRow_djqs_MU(resolvedModifier, horizontalSpacing, verticalSpacing,
-                    f1.j_2.c(-1752015715, new app.text.ListContentLambda(swatches, 1), composerImpl), composerImpl,
+                    f1.j_2.c(-1752015715, new app.text.IndexFinder(swatches, 1), composerImpl), composerImpl,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 0);
         } else {
             composerImpl.W();

@@ -186,7 +186,7 @@ public final class DispatchFunction1 implements Function1 {
         qg.l_2 md2 = (qg.l_2) $this$onReplace2;
         Character prevChar = qg.p_2.X0(this.text, md2.b().a - 1);
         Character nextChar = qg.p_2.X0(this.text, md2.b().b + 1);
-        Map abbreviations = AbbreviationExpander.abbreviations;
+        Map abbreviations = (Map) AbbreviationExpander.abbreviations;
         // A match touching a letter, digit or underscore on either side is returned unchanged;
         // Locale.ROOT keeps the lowercasing the same under every device locale.
         return ((prevChar != null && (Character.isLetterOrDigit(prevChar.charValue()) || prevChar.charValue() == '_')) || (nextChar != null && (Character.isLetterOrDigit(nextChar.charValue()) || nextChar.charValue() == '_'))) ? md2.c() : (CharSequence) uf.x_2.R(md2.c().toLowerCase(Locale.ROOT), abbreviations);

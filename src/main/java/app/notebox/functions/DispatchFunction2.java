@@ -4,13 +4,12 @@ import account.AccountScreenKt;
 import app.onboarding.OnboardingTips;
 
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote;
-import com.alsaren.notebox.cmp.shared.network.NetworkTextUtils;
 
 import ig.o_2;
 
 import java.util.Map;
 
-import lexicon.TextUtils2;
+import app.lexicon.TextUtils2;
 
 import app.loading.LoadingIndicatorsKt;
 
@@ -67,8 +66,8 @@ public final class DispatchFunction2 implements o_2 {
         String line = (String) p2;
         // Front and meaning both come from line around a tab character and are unescaped before
         // use.
-        String front = NetworkTextUtils.unescapeText(p_2.v1(line, '\t'));
-        String meaning = NetworkTextUtils.unescapeText(p_2.s1('\t', line, ""));
+        String front = com.alsaren.notebox.cmp.shared.network.TextUtils2.unescapeText(p_2.v1(line, '\t'));
+        String meaning = com.alsaren.notebox.cmp.shared.network.TextUtils2.unescapeText(p_2.s1('\t', line, ""));
         VocabularyNote note;
         // A front with no letter is reported and yields null, so callers get null for that line.
         if (TextUtils2.hasLetter(front)) {
@@ -79,7 +78,7 @@ public final class DispatchFunction2 implements o_2 {
               : x_2.U(new tf.h_2("Front", front), new tf.h_2("词", front), new tf.h_2("中文释义", meaning));
           // 2L makes the product long, so a large index cannot overflow int; ids are always odd:
           // index 0 gives 1, index 3 gives 7.
-          note = new VocabularyNote((index * 2L) + 1, this.text, 0L, fields, null, 16, null);
+          note = new VocabularyNote((index * 2L) + 1, this.text, 0L, fields, "");
         } else {
           ErrorReporter.showError("词条格式无效");
           note = null;

@@ -1,6 +1,6 @@
 // Stand-in for the R8 hub com.aliyun.emas.apm.crash.a_2: its RevenueCat JSON helpers (D optDate,
-// E optNullableString, V JSONObject.toMap, N Map.convert). Its Compose, Coil, SLF4J and app members
-// belong with those parts.
+// E optNullableString, V JSONObject.toMap, N Map.convert) and its Compose LazyColumn (a). Its other Compose, Coil,
+// SLF4J and app members belong with those parts.
 package com.aliyun.emas.apm.crash;
 
 import java.time.Instant;
@@ -18,6 +18,12 @@ import org.json.JSONObject;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content). */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        x.h_2.column(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
     /** App: the update APK that the download service recorded, or null (app.update.DownloadedApk.read). */
