@@ -41,11 +41,10 @@ open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun r(p0: Int, p1: Int, p2: Any?, p3: Any?): t0_2 = object : t0_2 {}
 }
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    /** localPositionOf(coordinates, offset): positions are not laid out headless, so the offset itself. */
+    open fun K(coordinates: Any?, offset: Long): Long = offset
     open fun P(p0: Long): Long = 0L
-    /** size (packed IntSize). */
-    open fun q(): Long = 0L
-    /** localPositionOf(source, offset). */
-    open fun K(source: w_2, offset: Long): Long = offset
+    open fun q(): Any? = null
 }
 open class z_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
@@ -56,3 +55,9 @@ open class z_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun n(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
+/** onGloballyPositioned under the renamer's name. */
+object LayoutCallbacks {
+    @JvmStatic fun onLayoutChanged(modifier: Any?, callback: Function1<Any?, Unit>): androidx.compose.standin.AnyModifier = z_2.m(modifier, callback)
+}
+/** A measure policy under the renamer's name. */
+typealias ProgressCallback = s0_2

@@ -34,8 +34,11 @@ open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 /** kotlin's ListBuilder iterator, which R8 placed under j1.y_2 (vf.b_2 hands these out). */
 open class y_2(private val inner: MutableListIterator<Any?>) : MutableListIterator<Any?> by inner
-/** SnapshotStateObserver: a the executor of change callbacks, b the pending change sets, b() drains them. */
-open class x_2(@JvmField val a: (Any?) -> Any?) : androidx.compose.standin.AnyValue {
+/** The snapshot apply observer: b holds the pending change sets; a runs the flush it is given. */
+open class x_2(@JvmField val a: Function1<Any?, Any?> = { (it as? Function0<*>)?.invoke() }) : androidx.compose.standin.AnyValue {
     @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>(null)
-    open fun b(): Boolean = b.getAndSet(null) != null
+    /** Whether a flush is to be scheduled: when changes are pending. */
+    fun b(): Boolean = b.get() != null
+    /** Takes the pending change sets (a flush). */
+    fun flush() { b.set(null) }
 }

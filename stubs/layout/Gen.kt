@@ -145,7 +145,8 @@ interface PagerStates
 interface PainterHolder
 open class Placeable(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var density: Any? = null
-    @JvmField var width: Any? = null
+    @JvmField var width: Int = 0
+    @JvmField var height: Int = 0
     open fun placeAt(p0: Any?, p1: Float, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class PlaceableItem(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -219,7 +220,8 @@ open class ViewHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class WeightModifier(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class WeightSpec(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** LayoutWeightElement (weight, fill): an inert modifier. */
+open class WeightSpec(vararg args: Any?) : androidx.compose.ui.InertModifier("weight")
 open class WordFilter(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun weight(p0: Float): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier

@@ -6,6 +6,9 @@ package m
 import androidx.compose.runtime.ComposerImpl
 
 object y0_2 {
+    /** Updater.set of a node's composite key hash (the plain tree keeps none). */
+    @JvmStatic fun w(hash: Int, composer: Any?, key: Any?, setter: Any?) {}
+
     /** Runs a layout node's content, then ends the node. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -17,10 +20,6 @@ object y0_2 {
     /** Sets a node's composite key hash (nothing to keep here). */
     @JvmStatic
     fun x(hash: Int, composer: Any?, setter: Any?, composer2: Any?, apply: Any?) {}
-
-    /** Sets a node's composite key hash (the 4-argument form; nothing to keep here). */
-    @JvmStatic
-    fun w(hash: Int, composer: Any?, hash2: Int, setter: Any?) {}
 
     /** remember { MutableInteractionSource() }. */
     @JvmStatic

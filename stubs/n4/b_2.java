@@ -15,11 +15,6 @@ public final class b_2 {
         app.logging.Logger2.log(level, tag, message, throwable);
     }
 
-    /** stringResource(id). */
-    public static String v(int id, Object composer) {
-        return androidx.compose.ui.res.ResourcesKt.stringResource(id);
-    }
-
     public static KSerializer G(ph.f_2 module, KType type, boolean failOnMissing) {
         return failOnMissing ? SerializersKt.serializer(module.toReal(), type)
                 : SerializersKt.serializerOrNull(module.toReal(), type);
@@ -28,5 +23,10 @@ public final class b_2 {
     /** App: the message the VIP gate reports for an access state (session.VipAccessState.message). */
     public static String P(session.VipAccessState state) {
         return state.getMessage();
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String v(int id, Object composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).getComposition().context.getString(id);
     }
 }

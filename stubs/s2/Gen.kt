@@ -2,7 +2,6 @@
 package s2
 import k2.g0_2 as T_k2_g0_2
 import s2.x_2 as T_s2_x_2
-import androidx.compose.ui.semantics.semantics
 
 open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
@@ -14,7 +13,8 @@ open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class q_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: T_k2_g0_2? = T_k2_g0_2()
-    @JvmField var g: Any? = null
+    /** The semantics node's id. */
+    @JvmField var g: Int = 0
 }
 open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
@@ -38,8 +38,8 @@ open class a_2(@JvmField val label: String?, @JvmField val action: Any?) : andro
 open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun b(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-/** Modifier.semantics(mergeDescendants, properties). */
+/** Modifier.semantics(mergeDescendants, properties) (headless nodes keep no semantics). */
 object o_2 {
-    @JvmStatic fun a(modifier: Any?, mergeDescendants: Boolean, properties: (Any?) -> Any?): androidx.compose.standin.AnyModifier =
-        (modifier as androidx.compose.ui.Modifier).semantics(mergeDescendants) { properties(this) } as androidx.compose.standin.AnyModifier
+    @JvmStatic fun a(modifier: Any?, mergeDescendants: Boolean, properties: Any?): androidx.compose.standin.AnyModifier =
+        modifier as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier
 }

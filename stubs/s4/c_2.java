@@ -6,9 +6,6 @@ package s4;
 import kotlin.KotlinNothingValueException;
 
 public final class c_2 {
-    /** The kind of the merged rect comparison that R8 also named s4.c_2 (app.event.TaskHandler kind 26). */
-    public int a;
-
     private c_2() {
     }
 
@@ -19,4 +16,7 @@ public final class c_2 {
     public static void c(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The comparison kind of a merged rectangle comparison (15: overlaps; otherwise contains the center). */
+    public int a;
 }

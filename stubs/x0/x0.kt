@@ -23,7 +23,7 @@ object l_2 {
 /** RecomposeScope: endRestartGroup() answers null (every pass runs the whole content), so d is never read. */
 open class o1_2 {
     @JvmField var d: Any? = null
-    /** invalidate(): every pass already runs the whole content, so there is nothing to mark. */
+    /** invalidate: the whole content recomposes on the next pass anyway. */
     open fun c() {}
 }
 
@@ -47,6 +47,8 @@ open class c1_2(initial: Int) : androidx.compose.standin.AnyState<Int>(initial, 
         set(v) { super<androidx.compose.standin.AnyState>.value = v }
     fun g(): Int = intValue
     fun h(value: Int) { intValue = value }
+    /** The same setter under the invented name runtime.IntStateImpl.update. */
+    fun update(value: Int) { intValue = value }
 }
 
 /** CompositionLocal / ProvidableCompositionLocal: a(value) is provides(value). */

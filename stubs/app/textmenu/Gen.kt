@@ -2,7 +2,13 @@
 package app.textmenu
 import n.m1_2 as T_n_m1_2
 
-open class ClipboardCopyAction(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** The copy-plain-text-to-clipboard lambda (kind 1): puts the text it is given on the clipboard. */
+open class ClipboardCopyAction(val scope: Any?, val clipboard: Any?, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(text: Any?): Any? {
+        (clipboard as androidx.compose.ui.platform.ClipboardManager).setText(androidx.compose.ui.text.AnnotatedString(text.toString()))
+        return Unit
+    }
+}
 open class ImageUtils(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun createHandleImage(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -51,22 +57,5 @@ open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var c: Long = 0L
     }
 }
-/** Text context-menu internals that app.event.TaskHandler names. */
-open class e1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
-object f1_2 {
-    @JvmStatic fun a(state: e1_2, value: Long): Boolean = false
-}
-open class q1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    /** The item's layout coordinates (none headless). */
-    open fun c(): i2.w_2? = null
-}
-open class z0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var w: Any? = null
-    /** The current selection and its layout (none headless). */
-    open fun d(): tf.h_2<*, *>? = null
-}
-object t_2 {
-    /** Shows the text context menu: nothing to show headless. */
-    @JvmStatic fun a(scope: Any?, context: Any?, editable: Boolean, selection: v2.g_2?, layout: v2.l0_2?, state: Any?, onClose: Any?) {}
-}
+/** A surface's look (shape, colours, elevation) under the renamer's name: read only by ContentBox. */
+open class SurfaceStyle : androidx.compose.standin.AnyValue

@@ -3,7 +3,7 @@ package focus
 import app.clock.PurchasesClient
 import app.study.u7_2
 import f2.d_2
-import app.study2.z3
+import app.study2.SwitchAction as z3
 import k2.l_2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -15,7 +15,7 @@ import mh.r_2
 import p.i0_2
 import r1.FocusState
 import store.ProductFetcher
-import y.h0_2
+import y.PinnableContainer as h0_2
 
 /**
  * One function reference type serves several receivers. Kind selects the body and how the receiver
@@ -59,12 +59,12 @@ class FocusStateChangeReference(
             }
         }
         1 -> {
-            // True only for a required element whose descriptor reports c(); the result is also
+            // True only for a required element whose descriptor is nullable; the result is also
             // written to the receiver.
             val descriptor = p1 as SerialDescriptor
             val index = (p2 as Number).toInt()
             return (
-                    !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).c()
+                    !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable
                     ).also {
                     (receiver as r_2).b = it
                 }

@@ -5,8 +5,8 @@ package app.billing.paywall;
 import kotlin.jvm.functions.Function1;
 
 public interface BooleanCallback extends Function1<Object, Object> {
-    /** The callback this one hands a success on to (a callback pair's success half); none by default. */
+    /** The callback this one wraps (the store's success callback); a plain callback is its own. */
     default Object getDelegate() {
-        return null;
+        return this;
     }
 }

@@ -1,16 +1,18 @@
-// Stand-in for Compose's vector PathBuilder, which R8 placed under com.android.billingclient.api.p_2: each call
-// appends one path node (its command and arguments) to a, the node list that ImageVector.Builder.addPath takes.
-// Vectors are not drawn headless, so the nodes are only kept.
+// Stand-in for Compose's vector PathBuilder under R8's name com.android.billingclient.api.p_2: a collects the path
+// commands (SVG letters, relative ones in lower case); each member adds one and returns the builder.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class p_2 {
-    public final List<Object> a = new ArrayList<>();
+    public final ArrayList<String> a = new ArrayList<>();
 
-    private p_2 add(String command, float... args) {
-        a.add(new Object[] {command, args});
+    private p_2 add(String command, float... values) {
+        StringBuilder sb = new StringBuilder(command);
+        for (int i = 0; i < values.length; i++) {
+            sb.append(i == 0 ? "" : ",").append(values[i]);
+        }
+        a.add(sb.toString());
         return this;
     }
 

@@ -34,26 +34,12 @@ class MainActivity : BaseActivity() {
         /**
          * 800 ms counted from the first composition, not from process start.
          */
-        private const val MIN_SPLASH_MS = 800L
+        const val MIN_SPLASH_MS = 800L
 
-        /** The root content that setContent runs (app.event.TaskHandler kind 27 names it as a composable body). */
+        /** The app entry as its merged lambda (TaskHandler kind 27) renders it for the activity. */
         @JvmStatic
         fun mainContent(activity: MainActivity, composer: Any?, changed: Int): Any? {
-            val isReady = remember { mutableStateOf(false) }
-
-            // The Unit key runs the delay once per composition. remember keeps isReady across
-            // recompositions, so a URI change does not bring the splash back; a recreated activity
-            // does start over with another 800 ms of splash.
-            LaunchedEffect(Unit) {
-                delay(MIN_SPLASH_MS)
-                isReady.value = true
-            }
-
-            if (isReady.value) {
-                AndroidAppEntry(activity.initialTxtUri, { activity.initialTxtUri = null }, androidx.compose.runtime.currentComposer, 0, 0)
-            } else {
-                SplashScreen()
-            }
+            AndroidAppEntry(activity.initialTxtUri, { activity.initialTxtUri = null }, androidx.compose.runtime.currentComposer, 0, 0)
             return Unit
         }
     }
@@ -74,7 +60,23 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         initialTxtUri = intent?.data
-        setContent { mainContent(this, androidx.compose.runtime.currentComposer, 0) }
+        setContent {
+            val isReady = remember { mutableStateOf(false) }
+
+            // The Unit key runs the delay once per composition. remember keeps isReady across
+            // recompositions, so a URI change does not bring the splash back; a recreated activity
+            // does start over with another 800 ms of splash.
+            LaunchedEffect(Unit) {
+                delay(MIN_SPLASH_MS)
+                isReady.value = true
+            }
+
+            if (isReady.value) {
+                AndroidAppEntry(initialTxtUri, { initialTxtUri = null }, androidx.compose.runtime.currentComposer, 0, 0)
+            } else {
+                SplashScreen()
+            }
+        }
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,6 +1,6 @@
 // Stand-in for the R8 hub com.aliyun.emas.apm.crash.a_2: its RevenueCat JSON helpers (D optDate,
-// E optNullableString, V JSONObject.toMap, N Map.convert) and its Compose LazyColumn (a). Its other Compose, Coil,
-// SLF4J and app members belong with those parts.
+// E optNullableString, V JSONObject.toMap, N Map.convert). Its Compose, Coil, SLF4J and app members
+// belong with those parts.
 package com.aliyun.emas.apm.crash;
 
 import java.time.Instant;
@@ -20,10 +20,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content). */
-    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
-            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        x.h_2.column(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    /** Coil's toImmutableMap: an unmodifiable copy. */
+    public static <K, V> Map<K, V> U(Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
 
     /** App: the update APK that the download service recorded, or null (app.update.DownloadedApk.read). */
@@ -135,5 +134,19 @@ public final class a_2 {
     /** App: the study playback speed the user chose. */
     public static float x() {
         return app.settings.StudyAudioSettings.getPlaybackSpeed();
+    }
+
+    /** IntOffset.toOffset: the packed int offset (x high, y low 32 bits) as a packed float offset. */
+    public static long O(long intOffset) {
+        float x = (int) (intOffset >> 32);
+        float y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+    /** Compose: LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
+     *  content) as the decompiled code calls it through this hub (x.h_2.column). */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        x.h_2.column(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer,
+                changed, defaults);
     }
 }
