@@ -32,10 +32,8 @@ open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun hasNext(): Any? = null
-    open fun next(): Any? = null
-}
+/** kotlin's ListBuilder iterator, which R8 placed under j1.y_2 (vf.b_2 hands these out). */
+open class y_2(private val inner: MutableListIterator<Any?>) : MutableListIterator<Any?> by inner
 /** The snapshot apply observer: b holds the pending change sets; a runs the flush it is given. */
 open class x_2(@JvmField val a: Function1<Any?, Any?> = { (it as? Function0<*>)?.invoke() }) : androidx.compose.standin.AnyValue {
     @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>(null)

@@ -1,6 +1,5 @@
 // Stand-in for R8's merged facade of kotlin.ranges.RangesKt (and SlidingWindowKt) under the name ji.j_2; only the
-// Kotlin-stdlib members and the app member Y are here and RevenueCat's rule-value reader K (G, w0 and x0 belong to other code; h0 is the
-// app's clock icon).
+// Kotlin-stdlib members, the app member Y, RevenueCat's rule-value reader K and the icon h0 are here (G, w0 and x0 belong to other code).
 package ji;
 
 import kotlin.collections.SlidingWindowKt;
@@ -19,6 +18,7 @@ public final class j_2 {
     public static com.alsaren.notebox.cmp.shared.payment.LocalVipOrder Y() {
         return app.storage.MathUtils.pendingVipOrder();
     }
+
 
     /** coerceIn(int) */
     public static int S(int value, int minimum, int maximum) {
