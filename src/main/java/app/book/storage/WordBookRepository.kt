@@ -131,9 +131,6 @@ interface WordBookRepository : TodaySourceRepository {
 
     fun resolveAudioPath(bookId: String, fileName: String): String? = getAudioPath(bookId, fileName)
 
-    /** The path of the book's media clip [fileName] (a note's recorded audio), or null when it is missing. */
-    fun saveAudioPath(bookId: String, fileName: String): String? = getAudioPath(bookId, fileName)
-
     /**
      * Drops one card of the book, its note when no other card uses it, and its memory state;
      * [DeleteResult.NotFound] when the book has no such card.
