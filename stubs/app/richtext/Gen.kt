@@ -2,7 +2,8 @@
 package app.richtext
 
 open class AnnotatedText(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun getAnnotations(p0: Any?, p1: Int, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    /** The annotations with the tag over start..end (the inert text has none). */
+    open fun getAnnotations(p0: Any?, p1: Int, p2: Int): List<AnnotationRange> = emptyList()
 }
 open class AnnotationRange(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var item: Any? = null

@@ -2,11 +2,11 @@
 package app.saver
 
 open class PendingRequest(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var continuation: Any? = null
+    @JvmField var continuation: app.coroutines.PendingBootstrap<Any?>? = null
 }
 open class RequestNode(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var handle: Any? = null
+    @JvmField var handle: app.handles.Handle? = null
 }
 open class StateRegistryHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var entries: Any? = null
+    @JvmField var entries: MutableMap<Any?, Any?> = LinkedHashMap()
 }

@@ -92,6 +92,9 @@ public abstract class AccountScreenKt {
     public static final a_2 scope;
     public static final tf.l_2 lazyValue;
     public static final f1_2 flagState;
+    /** The list that merged lambdas of this file read to initialise the class (the screen builds its rows
+     *  itself, so it holds none). */
+    public static final java.util.List items = java.util.Collections.emptyList();
 
     static {
         // itemSpacing is the height of each spacer between account rows in MyAccountScreen.

@@ -1,15 +1,17 @@
 // Stand-in for RevenueCat's PurchasesError under the invented name app.billing.paywall.BillingError;
-// parcelled as the code's name and the underlying message.
+// parcelled as the code's name and the underlying message. It is also R8's name for the same class
+// (v1_2, whose code is w1_2), so code that takes either name takes this error.
 package app.billing.paywall;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BillingError implements Parcelable {
+public final class BillingError extends v1_2 implements Parcelable {
     private final BillingErrorCode code;
     private final String underlyingErrorMessage;
 
     public BillingError(BillingErrorCode code, String underlyingErrorMessage) {
+        super(w1_2.valueOf(code.name()), underlyingErrorMessage);
         this.code = code;
         this.underlyingErrorMessage = underlyingErrorMessage;
     }

@@ -1043,6 +1043,7 @@ object AppUtils {
     }
 
     /** Opens the bundled lexicon if it is not open yet. */
+    @JvmStatic
     fun ensureLexiconInitialized(): Boolean {
         // An already-open lexicon returns true without reopening. Otherwise an open is attempted,
         // and its result is stored in lexiconReady whether it succeeds or fails.

@@ -638,7 +638,7 @@ public final class DispatchFunction implements Function1 {
          ListScope.item(scope, new ComposableLambda(104790312, true, firstContent));
          SwitchingFunction3Adapter secondContent = new SwitchingFunction3Adapter(navigator, 1);
          ListScope.item(scope, new ComposableLambda(1334805471, true, secondContent));
-         ResultDispatcher thirdContent = new ResultDispatcher(state, 4);
+         ResultDispatcher thirdContent = new ResultDispatcher((x0.w0_2) state, 4);
          ListScope.item(scope, new ComposableLambda(-424554400, true, thirdContent));
          return Unit.INSTANCE;
       }

@@ -1,11 +1,4 @@
 package app.study2
 
-import app.lexicon.SearchWordHit
-
-/** A word search as it was left for a word's detail: the query, its results and the list's scroll position. */
-data class SearchSnapshot(
-    val lastQuery: String,
-    val words: List<SearchWordHit>,
-    val firstVisibleItemIndex: Int,
-    val firstVisibleItemScrollOffset: Int,
-)
+/** The word bank's last search: the query and what it found (null before any search). */
+class SearchSnapshot(val query: String, val results: List<Any?>)

@@ -621,6 +621,9 @@ abstract class AppUtils(owner: c1_2) {
         @JvmStatic
         fun getNoteTranslation(note: VocabularyNote): String = meaningOf(note)
 
+        @JvmStatic
+        fun getNoteFront(note: VocabularyNote): String = frontOf(note)
+
         /** The word's converted IPA from the book or bundled lexicon, or null. */
         @JvmStatic
         fun convertIpa(bookId: String, word: String): String? = lookupLexiconEntry(bookId, word)?.convertIpa

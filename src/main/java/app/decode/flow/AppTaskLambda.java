@@ -11,16 +11,16 @@ import app.coroutines3.ArityContinuation;
 import app.crash.CrashLogger;
 import app.dispatch.SuspendTask;
 import app.dispatch.TaskRunner;
-import app.account.AccountScreenKt;
+import account.AccountScreenKt;
 import app.files.FileEntry;
-import app.logger.Logger2;
+import app.logging.Logger2;
 import app.logging.LogFormatter;
-import app.notes.ShareVipScreenKt;
+import app.notes.ShareVipScreenKtKt;
 import app.onboarding.Locals;
-import app.purchases.log.LogLevel;
+import app.billing.paywall.LogLevel;
 import app.purchases.settings.LogSettings;
 import app.study2.SearchSnapshot;
-import app.study2.SharedWordbookScreens;
+import app.study2.SharedWordbookScreensKt;
 import app.study2.WordBankScreenUi;
 import app.sync2.BlobFilters;
 import app.sync2.PrefetchQueue;
@@ -31,7 +31,7 @@ import app.tasks.TaskSlot;
 import app.text.Charsets;
 import app.text.FileFilter2;
 import app.text.StringUtils;
-import app.userstorage.UserStorageMigrationKt;
+import app.userstorage.UserStorageMigrationKtKt;
 import app.wordbook.WordbookState;
 
 import app.purchases.LauncherCallbackAdapter;
@@ -271,7 +271,7 @@ public final class AppTaskLambda extends ArityContinuation implements SuspendFun
                     ResultUtils.throwOnFailure(obj);
                     Action action = (Action) this.p$;
                     MutableState state = (MutableState) this.p$0;
-                    List list = ShareVipScreenKt.features;
+                    List list = ShareVipScreenKtKt.getShareVipSteps();
                     // The action runs only when this setting is off.
                     if (!((AppSettingData) state.getValue()).getShowRednoteShareVip()) {
                         action.invoke();
@@ -289,7 +289,7 @@ public final class AppTaskLambda extends ArityContinuation implements SuspendFun
                     ResultUtils.throwOnFailure(obj);
                     MutableState currentTab$delegate = (MutableState) this.p$0;
                     CardSource pagerState = (CardSource) this.p$;
-                    List list3 = SharedWordbookScreens.categoryLabels;
+                    List list3 = SharedWordbookScreensKt.getCategoryLabels();
                     // Copies the pager's current value into the tab state as a boxed Integer.
                     Object objBoxInt = Integer.valueOf(((MutableIntHolder) pagerState).currentValue());
                     currentTab$delegate.setValue(objBoxInt);
@@ -349,10 +349,10 @@ public final class AppTaskLambda extends ArityContinuation implements SuspendFun
                     MutableState currentTab$delegate2 = (MutableState) this.p$0;
                     ResultUtils.throwOnFailure(obj);
                     String str3 = (String) this.p$;
-                    // When p$ is null nothing happens, and nullLocal is not cleared either.
+                    // When p$ is null nothing happens, and Locals.state is not cleared either.
                     if (str3 != null) {
-                        Locals.nullLocal.setValue(null);
-                        Long lastMigratedAppId = UserStorageMigrationKt.lastMigratedAppId;
+                        Locals.state.setValue(null);
+                        Long lastMigratedAppId = UserStorageMigrationKtKt.getLastMigratedAppId();
                         MmkvStore openStoreForAppId = null;
                         if (lastMigratedAppId != null) {
                             long appId = lastMigratedAppId;
@@ -413,9 +413,9 @@ public final class AppTaskLambda extends ArityContinuation implements SuspendFun
                     ResultUtils.throwOnFailure(obj);
                     String str4 = (String) this.p$0;
                     String str5 = (String) this.p$;
-                    Logger2.log(LogLevel2.DEBUG, "BookLexiconLookup", "study lookup start bookId=" + str5 + " frontLen=" + str4.length(), null);
+                    Logger2.log(app.tts.LogLevel2.DEBUG, "BookLexiconLookup", "study lookup start bookId=" + str5 + " frontLen=" + str4.length(), null);
                     if (!app.bootstrap.AppUtils.ensureLexiconInitialized()) {
-                        Logger2.log(LogLevel2.WARN, "BookLexiconLookup", "study lookup: bundled lexicon not ready", null);
+                        Logger2.log(app.tts.LogLevel2.WARN, "BookLexiconLookup", "study lookup: bundled lexicon not ready", null);
                     }
                     return app.util.AppUtils.lookupStudyWord(str5, str4);
                 case 13:

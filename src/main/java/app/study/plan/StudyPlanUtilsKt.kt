@@ -1,3 +1,5 @@
+@file:JvmName("StudyPlanUtilsKt")
+
 package app.study.plan
 
 import android.util.Log

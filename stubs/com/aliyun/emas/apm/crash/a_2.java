@@ -1,6 +1,6 @@
 // Stand-in for the R8 hub com.aliyun.emas.apm.crash.a_2: its RevenueCat JSON helpers (D optDate,
-// E optNullableString, V JSONObject.toMap, N Map.convert). Its Compose, Coil, SLF4J and app members
-// belong with those parts.
+// E optNullableString, V JSONObject.toMap, N Map.convert), Compose's IntOffset.toOffset (O) and SLF4J's
+// MDC adapter (v). Its other Compose, Coil and app members belong with those parts.
 package com.aliyun.emas.apm.crash;
 
 import java.time.Instant;
@@ -136,5 +136,31 @@ public final class a_2 {
         float x = (int) (intOffset >> 32);
         float y = (int) intOffset;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    private static final MdcAdapter MDC_ADAPTER = new MdcAdapter();
+
+    /** SLF4J's MDC.getMDCAdapter(): the thread-local diagnostic context map. */
+    public static MdcAdapter v() {
+        return MDC_ADAPTER;
+    }
+
+    /** A thread-local MDC: s() copies the current thread's map (null when empty), m(map) replaces it. */
+    public static final class MdcAdapter {
+        private final ThreadLocal<Map<String, String>> map = new ThreadLocal<>();
+
+        public Map<String, String> s() {
+            Map<String, String> current = map.get();
+            return current == null || current.isEmpty() ? null : new LinkedHashMap<>(current);
+        }
+
+        @SuppressWarnings("unchecked")
+        public void m(Map contextMap) {
+            map.set(new LinkedHashMap<String, String>(contextMap));
+        }
+
+        public void clear() {
+            map.remove();
+        }
     }
 }
