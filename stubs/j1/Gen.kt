@@ -11,9 +11,17 @@ open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    /** The global snapshot: h its modified states (null while nothing changed). */
+    class GlobalSnapshot { @JvmField var h: PendingStates? = null }
+    /** h(): whether any state is modified. */
+    class PendingStates { fun h(): Boolean = false }
     companion object {
-        @JvmField var c: Any? = null
+        /** The snapshot lock. */
+        @JvmField var c: Any = Any()
         @JvmField var d: Any? = null
+        @JvmField var j: GlobalSnapshot = GlobalSnapshot()
+        /** sendApplyNotifications: the headless runtime applies state writes at once, so there is nothing to send. */
+        @JvmStatic fun a() {}
     }
 }
 open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -27,4 +35,12 @@ open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun hasNext(): Any? = null
     open fun next(): Any? = null
+}
+/** The snapshot apply observer: b holds the pending change sets; a runs the flush it is given. */
+open class x_2(@JvmField val a: Function1<Any?, Any?> = { (it as? Function0<*>)?.invoke() }) : androidx.compose.standin.AnyValue {
+    @JvmField val b = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+    /** Whether a flush is to be scheduled: when changes are pending. */
+    fun b(): Boolean = b.get() != null
+    /** Takes the pending change sets (a flush). */
+    fun flush() { b.set(null) }
 }

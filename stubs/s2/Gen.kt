@@ -13,7 +13,8 @@ open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class q_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: T_k2_g0_2? = T_k2_g0_2()
-    @JvmField var g: Any? = null
+    /** The semantics node's id. */
+    @JvmField var g: Int = 0
 }
 open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
@@ -36,4 +37,9 @@ interface x_2
 open class a_2(@JvmField val label: String?, @JvmField val action: Any?) : androidx.compose.standin.AnyValue
 open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun b(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+}
+/** Modifier.semantics(mergeDescendants, properties) (headless nodes keep no semantics). */
+object o_2 {
+    @JvmStatic fun a(modifier: Any?, mergeDescendants: Boolean, properties: Any?): androidx.compose.standin.AnyModifier =
+        modifier as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier
 }

@@ -17,7 +17,8 @@ open class OutlinedTextFieldDefaults(vararg args: Any?) : androidx.compose.stand
         @JvmStatic fun c(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, p5: Long, p6: Long, p7: Long, p8: Long, p9: Long, p10: Long, p11: Any?, p12: Int): androidx.compose.standin.AnyModifier = (p11 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-interface TextFieldColors
+/** TextFieldColors: the same thing as t0.l4_2. */
+interface TextFieldColors : l4_2
 open class TextFieldDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var a: T_t0_TextFieldDefaults? = T_t0_TextFieldDefaults()
@@ -47,7 +48,12 @@ open class f3_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class g2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
+        /** Dialog minimum and maximum widths (dp). */
+        @JvmField var a: Float = 280f
+        @JvmField var b: Float = 560f
         @JvmField var c: Float = 0f
+        @JvmField var f: Any? = null
+        @JvmField var g: Any? = null
     }
 }
 interface i3_2
@@ -83,3 +89,9 @@ interface t4_2
 interface u_2
 interface y1_2
 interface z_2
+/** Material dimensions under the renamer's name. */
+object Dimens {
+    @JvmField val verticalPadding: Float = 8f
+}
+/** A screen's UI state holder (a type only). */
+interface ScreenState

@@ -23,6 +23,8 @@ object l_2 {
 /** RecomposeScope: endRestartGroup() answers null (every pass runs the whole content), so d is never read. */
 open class o1_2 {
     @JvmField var d: Any? = null
+    /** invalidate: the whole content recomposes on the next pass anyway. */
+    open fun c() {}
 }
 
 /** State, MutableState, MutableIntState under their R8 and readable names. */
@@ -45,6 +47,8 @@ open class c1_2(initial: Int) : androidx.compose.standin.AnyState<Int>(initial, 
         set(v) { super<androidx.compose.standin.AnyState>.value = v }
     fun g(): Int = intValue
     fun h(value: Int) { intValue = value }
+    /** The same setter under the invented name runtime.IntStateImpl.update. */
+    fun update(value: Int) { intValue = value }
 }
 
 /** CompositionLocal / ProvidableCompositionLocal: a(value) is provides(value). */

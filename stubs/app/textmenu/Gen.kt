@@ -2,7 +2,13 @@
 package app.textmenu
 import n.m1_2 as T_n_m1_2
 
-open class ClipboardCopyAction(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** The copy-plain-text-to-clipboard lambda (kind 1): puts the text it is given on the clipboard. */
+open class ClipboardCopyAction(val scope: Any?, val clipboard: Any?, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(text: Any?): Any? {
+        (clipboard as androidx.compose.ui.platform.ClipboardManager).setText(androidx.compose.ui.text.AnnotatedString(text.toString()))
+        return Unit
+    }
+}
 open class ImageUtils(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun createHandleImage(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -40,10 +46,16 @@ open class TextMenuState(vararg args: Any?) : androidx.compose.standin.AnyValue 
     open fun hide(): Any? = null
     open fun setMenu(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class t0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** An R8-merged value provider: kinds 0 and 1 read the value of the state they hold. */
+open class t0_2(vararg args: Any?) : androidx.compose.standin.AnyValue, () -> Any? {
+    private val state = args.firstOrNull()
+    override fun invoke(): Any? = (state as? androidx.compose.runtime.State<*>)?.value
+}
 open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var b: T_n_m1_2? = object : T_n_m1_2 {}
         @JvmField var c: Long = 0L
     }
 }
+/** A surface's look (shape, colours, elevation) under the renamer's name: read only by ContentBox. */
+open class SurfaceStyle : androidx.compose.standin.AnyValue

@@ -20,6 +20,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Coil's toImmutableMap: an unmodifiable copy. */
+    public static <K, V> Map<K, V> U(Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
+
     /** App: the update APK that the download service recorded, or null (app.update.DownloadedApk.read). */
     public static app.update.DownloadedApk J(android.content.Context context) {
         return app.update.DownloadedApk.read(context);
@@ -162,5 +167,13 @@ public final class a_2 {
         public void clear() {
             map.remove();
         }
+    }
+
+    /** Compose: LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
+     *  content) as the decompiled code calls it through this hub (x.h_2.column). */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        x.h_2.column(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer,
+                changed, defaults);
     }
 }
