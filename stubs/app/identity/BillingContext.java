@@ -1,6 +1,7 @@
 // Stand-in for RevenueCat's identity manager state (the current app user id, its cached customer info, the
 // scheduled per-user work and the customer-info fetcher) under the invented name app.identity.BillingContext.
-// There is no RevenueCat backend here: a customer-info fetch fails with a network error (nothing is paid).
+// There is no RevenueCat backend here: a customer-info fetch fails with a network error (nothing is paid). The
+// web-purchase (IAM) login is not enabled, and its token storage starts empty.
 package app.identity;
 
 import android.content.SharedPreferences;
@@ -30,6 +31,7 @@ public class BillingContext {
     public final Observer observer = new Observer();
     public final Fetcher fetcher = new Fetcher();
     public final Settings settings = new Settings();
+    public final app.storage.TokenStorage tokenStorage = new app.storage.TokenStorage(true);
     private String userId;
 
     public BillingContext(SharedPreferences preferences, String userId) {
@@ -43,6 +45,11 @@ public class BillingContext {
 
     public String getUserId() {
         return currentUserId();
+    }
+
+    /** Whether IAM login is enabled by the SDK settings. */
+    public boolean isEnabled() {
+        return false;
     }
 
     /** Keeps the id for the next start. */

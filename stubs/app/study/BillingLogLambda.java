@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class under the invented name app.study.BillingLogLambda. Kind 16 is
 // RevenueCat's log message for a billing connection that failed to start: the category's tags, a space, then
-// the failure. The word bank's kinds: 6 a row's click (first gets the item second), 7 a book row's tap
+// the failure; kind 14 the line for a purchase flow that ended. The word bank's kinds: 6 a row's click (first gets the item second), 7 a book row's tap
 // (second, selecting the book, then first), 8 a confirm action (the state second gets the book first).
 package app.study;
 
@@ -38,6 +38,18 @@ public final class BillingLogLambda implements Function0<Object> {
             Throwable error = (Throwable) second;
             return CollectionUtils.joinToString(category.getTags(), "", null, null, null, 62)
                 + " IllegalStateException when connecting to billing client: " + error.getMessage();
+        }
+        if (kind == 14) {
+            // The purchase flow's log line for a purchase it ended: the category's tags, then the request.
+            LogCategory category = (LogCategory) first;
+            return CollectionUtils.joinToString(category.getTags(), "", null, null, null, 62)
+                + " Purchase flow ended for " + second;
+        }
+        if (kind == 14) {
+            // The purchase flow's log line for a purchase it ended: the category's tags, then the request.
+            LogCategory category = (LogCategory) first;
+            return CollectionUtils.joinToString(category.getTags(), "", null, null, null, 62)
+                + " Purchase flow ended for " + second;
         }
         throw new IllegalStateException("BillingLogLambda kind " + kind);
     }

@@ -1,15 +1,24 @@
 package app.wordbook
 
-/** A word book opened for browsing; release marks it released once its screen has left (no further loads). */
-class WordbookState {
+/**
+ * A word-book list screen's load state: refresh reloads it (the screen supplies how). Refreshing while a
+ * reload is running starts no second one.
+ */
+class WordbookState(private val reload: () -> Unit) {
     @Volatile
-    var released: Boolean = false
+    var refreshing = false
         private set
 
     companion object {
         @JvmStatic
-        fun release(state: WordbookState) {
-            state.released = true
+        fun refresh(state: WordbookState) {
+            if (state.refreshing) return
+            state.refreshing = true
+            try {
+                state.reload()
+            } finally {
+                state.refreshing = false
+            }
         }
     }
 }
