@@ -5,6 +5,13 @@ interface ButtonState
 open class FoundationComposables(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun background(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+        @JvmStatic fun Image(painter: Any?, contentDescription: Any?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+                             colorFilter: Any?, composer: Any?, changed: Int, default: Int) {
+            androidx.compose.standin.Slots.node(composer, androidx.compose.standin.UiNode("Image").also {
+                it.modifier = modifier; it.text = androidx.compose.standin.Slots.text(contentDescription)
+            })
+        }
     }
 }
 open class FoundationKt(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -19,6 +19,10 @@ object o_2 {
         Slots.node(composer, UiNode("Popup"), content)
     }
 
+    /** The same Popup without the defaults mask (every argument given). */
+    @JvmStatic fun b(alignment: Any?, offset: Long, onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) =
+        b(alignment, offset, onDismiss, properties, content, composer, changed, 0)
+
     /** Dialog(onDismissRequest, properties, content). */
     @JvmStatic fun dialog(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int, default: Int) {
         Slots.node(composer, UiNode("Dialog"), content)

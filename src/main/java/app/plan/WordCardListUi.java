@@ -168,8 +168,8 @@ public abstract class WordCardListUi {
             // and whether a second Text is emitted.
             trim = StringsKt.trim(wordCardEntry.definition).toString();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = CardModifiers.card(Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 15, 0.0f, 2))
-                    .then(action != null ? NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) action, emptyModifier, false) : emptyModifier);
+            Modifier rowModifier = (Modifier) CardModifiers.card(Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 15, 0.0f, 2))
+                    .then(action != null ? (Modifier) NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) action, emptyModifier, false) : emptyModifier);
             float f2 = 12;
             Modifier z = Paddings.paddingSymmetric(rowModifier, f2, f2);
             VerticalAlignment vertical = Alignments.centerVertically;
@@ -520,7 +520,7 @@ public abstract class WordCardListUi {
                 continue;
             }
             // strTranslate is the displayed word. lowerCase is the key for the lexicon lookup.
-            String strTranslate = AppContext.translate(AppUtils.headword(vocabularyNote));
+            String strTranslate = app.text.WordTextKt.cleanWordText(AppUtils.headword(vocabularyNote));
             CardFields fieldsFromNote = NoteFieldMatcher.extractCardFields(vocabularyNote);
             // Locale.ROOT keeps the lookup key independent of the device locale; for example, the
             // Turkish locale would lowercase "I" to a dotless i.

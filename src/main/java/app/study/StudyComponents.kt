@@ -204,6 +204,12 @@ fun ListenWordsTopBarTrailingActions(
     }
 }
 
+/** [ListenWordsTopBarTrailingActions] in the decompiled callers' form. */
+@Suppress("UNUSED_PARAMETER")
+fun ListenWordsTopBarTrailingActions(repository: WordBookRepository, canFavorite: Boolean, isFavorite: Boolean, onToggleFavorite: () -> Any?,
+                                     onPickFavoriteTarget: () -> Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+    ListenWordsTopBarTrailingActions(repository, canFavorite, isFavorite, { onToggleFavorite() }, { onPickFavoriteTarget() })
+
 /** The picker's body in its scaffold (the list of books). */
 fun FavoriteTargetBookPickerScaffold(books: List<*>, currentBookId: String?, repository: WordBookRepository, onDismiss: () -> Any?, composer: Any?, changed: Int): Any? =
     FavoriteTargetBookPickerContent(books, currentBookId, repository, onDismiss, composer, changed)
