@@ -5,16 +5,16 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import app.account.Session
+import account.ActiveAccount as Session
 import app.books.BookDownloadEvents
 import app.books.BookIdPredicate
 import app.books.ListStateReader
 import app.books.StateReader
 import app.book.storage.WordBookRepository
 import app.onboarding.SwipeTip
-import app.platform.ToastLength
-import app.platform.Toaster
-import app.storage.UserStore
+import app.tts.DurationStyle as ToastLength
+import app.tts.ErrorMessages as Toaster
+import app.bootstrap.MmkvStore as UserStore
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import com.alsaren.notebox.cmp.shared.network.ItemIndexPredicate
@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
- * Loads one page (20 entries) of [wordList] for [bookId] on the IO dispatcher and merges
+ * Loads one page (20 card ids) of [wordList] for [bookId] on the IO dispatcher and merges
  * the result into [bookState]. Tracks which pages have been requested via [loadedPages].
  */
 class BookSwitchJob(
     private val mode: Int,
     private val loadedPages: MutableSet<Int>,
-    private val wordList: List<WordBook>,
+    private val wordList: List<Long>,
     private val bookRef: WordBookRepository,
     private val bookId: String?,
     private val client: NetworkClientHolder,
@@ -61,7 +61,7 @@ class BookSwitchJob(
             FetchBooksContinuation(bookId, bookRef, client, page, null, mode),
         )
         // The book state and the tip counter change only when the payload has updates.
-        if (payload.hasUpdates()) {
+        if (payload.hasUpdates) {
             bookState.value = com.aliyun.emas.apm.crash.a_2.B(bookRef, bookId, bookState.value, payload)
             showTipState.intValue = showTipState.intValue + 1
         }
@@ -108,7 +108,7 @@ class BookDownloadedJob(
         Toaster.show(message, ToastLength.Short)
 
         // Per-user store, cached for the current user id
-        val userId = Session.userId
+        val userId = Session.appId
         // With no signed-in user, store stays null and the tip is always targeted.
         var store: UserStore? = null
         if (userId != null) {
@@ -121,7 +121,7 @@ class BookDownloadedJob(
             store = com.android.billingclient.api.x_2.i
         }
         // A missing key reads as false, so the tip is shown until the flag is stored as true.
-        if (store == null || !store.kv.decodeBool("onboarding_book_swipe_tip_shown", false)) {
+        if (store == null || !store.mmkv.decodeBool("onboarding_book_swipe_tip_shown", false)) {
             SwipeTip.targetBookId.value = bookId
         }
     }

@@ -1,7 +1,8 @@
 package app.study
 
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
-import com.alsaren.notebox.cmp.shared.network.NoteboxNetwork
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder as NoteboxNetwork
+import app.study4.PlanProgressOps
 import app.book.storage.WordBookRepository
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -40,7 +41,7 @@ internal class LoadWordsCoroutine(
             val word = result
             // The book state is rebuilt and the count raised by one only when the result reports
             // updates.
-            if (word.hasUpdates()) {
+            if (word.hasUpdates) {
                 this.bookState.value = a_2.B(
                     this.repository,
                     this.bookId,

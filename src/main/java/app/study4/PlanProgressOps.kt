@@ -11,8 +11,28 @@ import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress
 import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyQueueEntry
 import app.study4.EpochDayCalculator
 import app.plan.PlanDayCounter
+import app.lexicon.mergeInto
 
 object PlanProgressOps {
+    /**
+     * Asks the server for the lexicon matches of the cards (LoadWordsCoroutine mode 0); when notes changed, the shown
+     * book takes them and the completed count rises by one.
+     */
+    suspend fun applyRemoteMatches(
+        bookId: String,
+        repository: WordBookRepository,
+        network: com.alsaren.notebox.cmp.shared.network.NetworkClientHolder,
+        bookState: androidx.compose.runtime.MutableState<com.alsaren.notebox.cmp.shared.book.WordBookPayload?>,
+        completedCount: androidx.compose.runtime.MutableIntState,
+        cardIds: List<Long>,
+    ) {
+        val result = app.lexicon.StudyLexiconMatchBackfill.backfillMatches(bookId, repository, network, cardIds, "PlanProgressOps")
+        if (result.hasUpdates) {
+            bookState.value = result.mergeInto(repository, bookId, bookState.value)
+            completedCount.intValue = completedCount.intValue + 1
+        }
+    }
+
     fun startPlan(bookId: String, queue: List<StudyQueueEntry>, repository: WordBookRepository) {
         val now = Clock.now()
         // This must be read before deleteProgress, because the new repeatTime is built from it.

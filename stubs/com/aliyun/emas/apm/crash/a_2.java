@@ -20,6 +20,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** App: the shown book after a lexicon match pass (app.lexicon.RemoteMatchMergeKt.mergeInto). */
+    public static com.alsaren.notebox.cmp.shared.book.WordBookPayload B(app.book.storage.WordBookRepository repo, String bookId,
+            com.alsaren.notebox.cmp.shared.book.WordBookPayload shown, app.lexicon.WordBookRemoteMatchApplyResult result) {
+        return app.lexicon.RemoteMatchMergeKt.mergeInto(result, repo, bookId, shown);
+    }
+
     /** Coil's toImmutableMap: an unmodifiable copy. */
     public static <K, V> Map<K, V> U(Map<K, V> map) {
         return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(map));

@@ -1,0 +1,12 @@
+package app.study
+
+import app.book.storage.WordBookRepository
+import app.lexicon.StudyLexiconLocalMatchEnhancer
+import app.lexicon.WordBookRemoteMatchApplyResult
+
+/**
+ * Fills the cards' notes from the lexicon rows the book already holds (rows the server sent earlier, and the
+ * bundled lexicon), without asking the server again.
+ */
+fun WordBookRepository.applyRemote(bookId: String, cardIds: List<Long>): WordBookRemoteMatchApplyResult =
+    WordBookRemoteMatchApplyResult(StudyLexiconLocalMatchEnhancer(bookId, this, cardIds).apply(), emptySet())
