@@ -6,7 +6,7 @@ import n.s_2 as T_n_s_2
 open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null
 }
-/** Animatable<Float> (d() is its value); made by d_2.a(initialValue). */
+/** Animatable<Float> (d() is its value, from Animatable); made by d_2.a(initialValue). */
 open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null),
     androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
@@ -19,6 +19,8 @@ open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
+        /** The MotionDurationScale of a coroutine context; none is ever set here, so animations run at scale 1. */
+        @JvmStatic fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
         @JvmStatic fun a(p0: Float): c_2 = c_2(p0)
         @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): T_n_d0_2? = T_n_d0_2()
         @JvmStatic fun m(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -39,6 +41,8 @@ open class f0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface g1_2
 open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    /** Transition.onFrame: advances running animations to the frame time; nothing animates headless. */
+    fun onFrame(frameTimeNanos: Long, durationScale: Float) {}
     @JvmField var a: Any? = null
     @JvmField var b: Any? = null
     @JvmField var f: Any? = null
