@@ -10,8 +10,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    /** launch$default(scope, context, start, block): mask 1 = no context, 2 = default start (else UNDISPATCHED) */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return tg.c0_2.w(scope, context, block, mask).job;
+    /**
+     * launch$default(scope, context, start, block): mask 1 = no context, 2 = default start (else UNDISPATCHED). The
+     * block is taken as Object so that Kotlin callers can hand a suspend-lambda class (a Function2 at run time).
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return tg.c0_2.w(scope, context, (Function2) block, mask).job;
     }
 }

@@ -30,6 +30,9 @@ public class BillingContext {
     public final Observer observer = new Observer();
     public final Fetcher fetcher = new Fetcher();
     public final Settings settings = new Settings();
+    /** The backend the identity calls go through, under both names the tree reads it by. */
+    public final app.backend.Backend backend = new app.backend.Backend();
+    public final app.backend.Backend apiClient = backend;
     private String userId;
 
     public BillingContext(SharedPreferences preferences, String userId) {

@@ -16,7 +16,7 @@ import app.common.IndexedLambda
 import kotlinx.coroutines.CoroutineScope
 import app.coroutines.Coroutines
 import app.dictionary.WordLookup
-import app.dispatch.Dispatcher
+import app.study.Dispatcher
 import app.event.TaskHandler
 import app.function.Action
 import app.home.HomeState
@@ -160,7 +160,7 @@ class ActionLambda : Action {
                 {
                     showHapticDialog.value = !showHapticDialog.value
                     if (showHapticDialog.value) {
-                        audioPlayer.stop()
+                        AudioPlayer.stop()
                     }
                 }
             }
@@ -198,7 +198,7 @@ class ActionLambda : Action {
 
                 // The counter is bumped before the index changes, so it also moves when the same
                 // index is chosen again.
-                WordCardScreenUi.writeIntState(animatable, animatable.intValue + 1)
+                animatable.intValue = animatable.intValue + 1
                 audioController.cancelPending()
                 pendingTargetIndex.value = previousIndex
                 pendingTargetSide.value = CardSide.ShowFront
@@ -214,7 +214,7 @@ class ActionLambda : Action {
                 // that name, refresh the day plan, then dismiss.
                 loading.value = false
                 Helpers.applyBook(wordBookRepository, bookName)
-                wordBooks.value = wordBookRepository.loadBooks(bookName)
+                wordBooks.value = wordBookRepository.loadBooks()
                 TodayStudyStore.refreshDayPlanProgress()
                 onDismiss.invoke()
             }
@@ -265,7 +265,7 @@ class ActionLambda : Action {
                 val onSpeechOverdue = source as Action
                 // Only ordinals 0 to 3 have handlers. A new startMode constant reaches the throw
                 // until a branch is added.
-                when (voiceEngineState.startMode.ordinal) {
+                when (voiceEngineState.startMode.value.ordinal) {
                     0 -> {
                         onFinish.invoke()
                     }
@@ -335,12 +335,12 @@ class ActionLambda : Action {
                     // The tag is set on the shared config before the task is built, so it carries
                     // this restore token.
                     config.setRequestTag("RC-id-" + restoreToken)
-                    val provider = AnonymousToken.provider
-                    val body = mapOf("method" to provider.methodName(), "scope" to "openid offline_access")
+                    val provider = AnonymousToken.type
+                    val body = mapOf("method" to provider.rawValue, "scope" to "openid offline_access")
                     // Request key: the app user id plus a salted SHA-256 of the login method.
                     val digest = MessageDigest.getInstance("SHA-256")
-                    digest.update(provider.methodName().toByteArray(Charsets.UTF_8))
-                    digest.update(AnonymousToken.salt)
+                    digest.update(provider.rawValue.toByteArray(Charsets.UTF_8))
+                    digest.update(AnonymousToken.EMPTY_TOKEN)
                     val cacheKey = com.android.billingclient.api.x_2.O(restoreToken, Helpers.encode(digest.digest()))
                     val task = BackendTask(backend, body, cacheKey, 0)
                     val pendingCallbacks = backend.callbacks as LinkedHashMap<List<String>, MutableList<CallbackPair>>
@@ -350,7 +350,7 @@ class ActionLambda : Action {
                         val pending = pendingCallbacks[cacheKey]
                         if (pending != null) {
                             val debugLevel = LogLevel2.DEBUG
-                            if (LogConfig.level.compareTo(debugLevel) <= 0) {
+                            if (LogConfig.logLevel.compareTo(debugLevel) <= 0) {
                                 Log.d(
                                     "[Purchases] - " + debugLevel.name,
                                     String.format("Same call already in progress, adding to callbacks map with key: %s", cacheKey)

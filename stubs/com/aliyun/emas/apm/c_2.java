@@ -20,6 +20,11 @@ public class c_2 {
     /** The offerings parser that the offerings code of the same name reads. */
     public Object b;
 
+    /** RevenueCat's Backend.enqueue: the request runs on the dispatcher. */
+    public static void o(Runnable request, app.study.Dispatcher dispatcher, net.talrolor.core.Priority priority) {
+        dispatcher.enqueue(request, priority);
+    }
+
     public c_2(Object fileHelper, String filePath, Object encoder, Object decoder) {
         this.fileHelper = fileHelper;
         this.filePath = filePath;

@@ -111,7 +111,8 @@ public final class x_2 {
         return Collections.singletonList(element);
     }
 
-    public static ArrayList P(Object... elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> P(T... elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
 
