@@ -10,3 +10,7 @@ import app.lexicon.WordBookRemoteMatchApplyResult
  */
 fun WordBookRepository.applyRemote(bookId: String, cardIds: List<Long>): WordBookRemoteMatchApplyResult =
     WordBookRemoteMatchApplyResult(StudyLexiconLocalMatchEnhancer(bookId, this, cardIds).apply(), emptySet())
+
+/** The book's cards in book order (none when the book is gone). */
+fun WordBookRepository.loadWords(bookId: String): List<com.alsaren.notebox.cmp.shared.book.StudyCard> =
+    getWordBookPayload(bookId)?.cards ?: emptyList()

@@ -12,9 +12,9 @@ import app.route.Navigator
 import app.screens.PlanSetup
 import app.screens.submitForm
 import app.studymode.StudyCounts
-import app.studymode.StudyMode
-import app.studyplan.StudyPlanner
-import app.tts.AppRuntime
+import app.study.StudyMode
+import app.purchase2.QueueBuilder as StudyPlanner
+import app.tts.Clock as AppRuntime
 import com.alsaren.notebox.cmp.shared.auth.UserSession
 import com.alsaren.notebox.cmp.shared.network.ShareVipSubmission
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.study
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.bootstrap.MmkvStore
-import app.session.UserSession
+import account.ActiveAccount as UserSession
 import com.android.billingclient.api.v0_2
 import com.android.billingclient.api.x_2
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeDayPlan
@@ -31,7 +31,7 @@ suspend fun CoroutineScope.showPlanTipOrSubmit(
     if (variant == 0) {
         if (!(_syncOverridePickerVisible.value as Boolean)) return
         // 按当前用户取（并缓存）其存储
-        val userId = UserSession.userId
+        val userId = UserSession.appId
         val store: MmkvStore? = if (userId != null) {
             val cachedId = x_2.h
             // Rebuild the store when the user changed or none is cached yet.
@@ -64,11 +64,11 @@ suspend fun CoroutineScope.showPlanTipOrSubmit(
     _status.value = ""
     try {
         val submission = ShareVipApi.submitShareVip(
-            summary = _blueprint.value as String,
-            parentId = (_wraithScanResult.value as ShareVipSubmission?)
+            content = _blueprint.value as String,
+            relatedId = (_wraithScanResult.value as ShareVipSubmission?)
                 ?.takeIf { it.status == "REJECTED" }
                 ?.id
-        )
+        ) ?: return // the server's refusal was already shown (ShareVipApi)
         _wraithScanResult.value = submission
         // Puts the new submission first and drops any older entry with the same id, so the list
         // never holds it twice.

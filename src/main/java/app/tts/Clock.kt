@@ -5,7 +5,7 @@ import java.time.ZoneId
 
 /**
  * The study clock. Plan progress stamps days as local epoch days (days since 1970-01-01 in the
- * device's zone): [now], [today], [todayEpoch] and [currentEpoch] give today's. [todayStart] is the epoch millis
+ * device's zone): [now], [today], [todayEpoch], [currentEpoch] and [current] give today's. [todayStart] is the epoch millis
  * at which today began, the key of today's review queue; [nowMillis] and [nowMs] the current
  * instant.
  */
@@ -21,6 +21,9 @@ object Clock {
 
     @JvmStatic
     fun currentEpoch(): Long = now()
+
+    @JvmStatic
+    fun current(): Long = now()
 
     @JvmStatic
     fun todayStart(): Long = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
