@@ -5,7 +5,7 @@ import app.book.storage.AudioCacheHolder
 import app.book.storage.DeleteResult
 import app.book.storage.FileBookStore
 import app.bootstrap.MmkvStore
-import app.plan.localPlanConfig
+import app.plan.PlanLocalsKt.localPlanConfig
 import app.route.ListenWordsSession
 import app.route.Navigator
 import app.study2.LocalsHolder
@@ -52,15 +52,15 @@ class ActionTask private constructor(
             0 -> { // open listen session for the book
                 val navigator = target as Navigator
                 val bookId = value as String
-                navigator.navigate(ListenWordsSession(bookId, "book", cardId = cardId))
+                navigator.navigate(ListenWordsSession(bookId, "book", startCardId = cardId))
             }
             1 -> { // delete card
                 val setter = target as () -> Unit
                 val bookId = value as String
                 // The store is built once and cached in AudioCacheHolder, so later deletes reuse
                 // it.
-                val store = AudioCacheHolder.store ?: FileBookStore(currentUserDir().toPath()).also {
-                    AudioCacheHolder.store = it
+                val store = AudioCacheHolder.repository ?: FileBookStore(currentUserDir().toPath()).also {
+                    AudioCacheHolder.repository = it
                 }
                 val removed = store.deleteCard(bookId, cardId)
                 // Any result other than Removed leaves the counters, plan progress and callback

@@ -1,7 +1,7 @@
 package app.study
 
 import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress
-import com.alsaren.notebox.cmp.shared.network.NoteboxNetwork
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder as NoteboxNetwork
 import app.book.storage.WordBookRepository
 import teldavo.StudySessionTracker
 import androidx.compose.runtime.MutableState

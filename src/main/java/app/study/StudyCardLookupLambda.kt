@@ -4,6 +4,8 @@ import app.book.storage.WordBookRepository
 import app.net.alpn.AppContext
 import app.tts.AudioCache
 import app.util.AppUtils
+import app.text.cleanWordText
+import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile
 import com.alsaren.notebox.cmp.shared.book.StudyCard
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload
@@ -12,13 +14,13 @@ class StudyCardLookupLambda(
     private val cardId: Long,
     private val repository: WordBookRepository,
     private val bookId: String,
-) : suspend () -> Any? {
+) : suspend () -> StudyAudioFile? {
     /**
      * Returns null when the payload, the card with cardId, or that card's note is missing.
      * Otherwise returns the audio components for the note's speech text.
      */
-    override suspend fun invoke(): Any? {
-        var result: Any? = null
+    override suspend fun invoke(): StudyAudioFile? {
+        var result: StudyAudioFile? = null
         val reviewData: WordBookPayload? = this.repository.loadPayload(this.bookId)
         if (reviewData != null) {
             var card: StudyCard? = null
@@ -43,7 +45,7 @@ class StudyCardLookupLambda(
                     }
                 }
                 if (element != null) {
-                    val text: String = AppContext.toSpeechText(AppUtils.displayText(element))
+                    val text: String = cleanWordText(AppUtils.headword(element))
                     // Stays null when the note has no audio file name, so no resolved local path
                     // is passed on.
                     var str: String? = null

@@ -175,6 +175,38 @@ object AudioCache {
         return resolveAudioWith(ja, tts, cachedPath) { WordAudioFinder.findWordAudio(endpointUrl, ja, row) }
     }
 
+    /**
+     * A study card's audio in the usual order: the book's media file [mediaPath], the on-device TTS cache
+     * (synthesized on a miss), then the server's clip of the word ([preferredRemoteUrl] first when given).
+     */
+    suspend fun components(
+        bookId: String,
+        text: String,
+        mediaPath: String? = null,
+        preferredRemoteUrl: String? = null,
+    ): StudyAudioFile? = resolveAudioWith(text, mediaPath, null) {
+        preferredRemoteUrl?.let { url ->
+            app.lexicon.SchwaAudioCache.fetchWav(text, url) {}?.let { StudyAudioFile(it, PlaybackSource.SERVER_CACHE, null) }
+        } ?: WordAudioFinder.findWordAudio(bookId, text)
+    }
+
+    /**
+     * Readies the audio of an edited word card so that it plays at once: the word's clip from the TTS cache
+     * (synthesized on a miss), else the clip its lexicon [row] points at. The other edits (phonetic, meaning,
+     * dark card) need no audio.
+     */
+    suspend fun saveNote(
+        word: String,
+        phonetic: String,
+        meaning: String,
+        row: CoreLexiconRow? = null,
+        isDarkOverride: Boolean = false,
+    ): StudyAudioFile? = resolveAudioFetch("", word, row = row)
+
+    /** [components] for a text outside any book. */
+    suspend fun load(text: String, preferredRemoteUrl: String? = null): StudyAudioFile? =
+        components("", text, null, preferredRemoteUrl)
+
     /** Shared path-resolution + synth wrapper. The two public overloads
      * supply [resolve], the source used when nothing could be synthesized
      * locally. */

@@ -27,6 +27,10 @@ object AppContext {
     @JvmField
     var startTime: Long = 0L
 
+    /** The first media file a note's fields play (its `[sound:name]` tags), or null when it has none. */
+    @JvmStatic
+    fun audioFileName(note: VocabularyNote): String? = notes.referencedAudioNames(note).firstOrNull()
+
     /** Copies all of input to output and returns the number of bytes copied. */
     @JvmStatic
     fun copyTo(input: InputStream, output: OutputStream): Long = input.copyTo(output)
