@@ -22,4 +22,16 @@ open class IconLabelButton(vararg args: Any?) : androidx.compose.standin.AnyValu
         @JvmStatic fun withClickable(p0: Any?, p1: Any?, p2: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-interface SpacerBox
+/** Spacer: draw(modifier, composer) adds an empty box to the tree. */
+interface SpacerBox {
+    companion object {
+        @JvmStatic fun draw(modifier: Any?, composer: Any?) {
+            androidx.compose.standin.Slots.node(composer, androidx.compose.standin.UiNode("Spacer"), null)
+        }
+    }
+}
+/** Modifier.padding(horizontal, vertical) under the invented name foundation.AppTheme.padded (inert: nothing is laid out). */
+object AppTheme {
+    @JvmStatic fun padded(modifier: Any?, horizontal: Float, vertical: Float): androidx.compose.ui.Modifier =
+        (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.InertModifier("padding"))
+}

@@ -10,11 +10,12 @@ open class Offset(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun packedEquals(a: Long, b: Long): Boolean = a == b
     }
 }
+/** Rect(left, top, right, bottom). */
 open class Rect2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var bottom: Any? = null
-    @JvmField var left: Float = 0f
-    @JvmField var right: Any? = null
-    @JvmField var top: Float = 0f
+    @JvmField var left: Float = (args.getOrNull(0) as? Float) ?: 0f
+    @JvmField var top: Float = (args.getOrNull(1) as? Float) ?: 0f
+    @JvmField var right: Float = (args.getOrNull(2) as? Float) ?: 0f
+    @JvmField var bottom: Float = (args.getOrNull(3) as? Float) ?: 0f
     companion object {
         @JvmField var Zero: T_geometry_Rect2? = T_geometry_Rect2()
     }

@@ -48,7 +48,8 @@ open class PaintFactory(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun create(p0: Long): Long = 0L
         /** Paint(): a new paint. */
         @JvmStatic fun create(): androidx.media3.exoplayer.f1_2 = androidx.media3.exoplayer.f1_2()
-        @JvmStatic fun createViewConfiguration(): Any? = null
+        /** The view configuration (an inert holder here). */
+        @JvmStatic fun createViewConfiguration(): androidx.media3.exoplayer.f1_2 = androidx.media3.exoplayer.f1_2()
         @JvmStatic fun fromArgb(p0: Long): Long = 0L
         @JvmStatic fun layer(p0: Any?, p1: Float, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun pack(p0: Float, p1: Float): Long = 0L

@@ -90,7 +90,8 @@ open class IconStates(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class LayoutCoordinates(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun boundingBoxIn(p0: Any?, p1: Boolean): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+    /** The bounding box of this layout in another's coordinates (nothing is placed headless: empty). */
+    open fun boundingBoxIn(p0: Any?, p1: Boolean): geometry.Rect2 = geometry.Rect2()
     open fun isAttached(): Boolean = false
     open fun localPositionOf(p0: Any?, p1: Long): Long = 0L
 }
@@ -116,15 +117,24 @@ open class Layouts(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class Measurable(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun measure(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    /** Measures with packed constraints: nothing is measured headless, so the placeable has no size. */
+    open fun measure(p0: Long): Placeable = Placeable()
     open fun parentData(): Any? = null
 }
 open class MeasurableItem(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun measure(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
 interface MeasureResult
-interface MeasureScope
-interface ModifierStack
+/** A measure result: size, alignment lines and the placement block. */
+class MeasuredResult(@JvmField val width: Int, @JvmField val height: Int, @JvmField val alignmentLines: Map<*, *>, @JvmField val placement: Any?) : MeasureResult
+/** MeasureScope: layout(width, height, alignmentLines, placement) makes the measure result. */
+interface MeasureScope {
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): MeasureResult = MeasuredResult(width, height, alignmentLines, placement)
+}
+/** MeasurePolicy: measure(scope, measurables, constraints). */
+interface ModifierStack {
+    fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult = scope.layout(0, 0, emptyMap<Any, Any>(), null)
+}
 open class Padding(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun paddingAll(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -155,14 +165,17 @@ open class PlaceableItem(vararg args: Any?) : androidx.compose.standin.AnyValue 
 }
 open class PlacementScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun getLayoutDirection(): T_metrics_LayoutDirection? = T_metrics_LayoutDirection()
-    open fun getWidth(): Any? = null
+    open fun getWidth(): Int = 0
     companion object {
         @JvmStatic fun place(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun placeAtOrigin(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun placeRelative(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-interface Provider
+/** ParentDataModifier: provide() is the child's parent data. */
+interface Provider {
+    fun provide(): Any? = null
+}
 open class RowLayout(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun measurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

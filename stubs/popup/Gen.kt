@@ -26,6 +26,9 @@ interface PopupPositioner {
     /** The measured popup content size (none in the headless tree). */
     val popupContentSize: Any? get() = null
 
+    /** Told the parent's layout direction (no popup is positioned headless). */
+    fun setParentLayoutDirection(direction: units.LayoutDirection?) {}
+
     /** The popup window showing this content. */
     interface PopupWindowHost { fun isShowing(): Boolean }
 

@@ -13,6 +13,10 @@ open class SelectionDefaults(vararg args: Any?) : androidx.compose.standin.AnyVa
     }
 }
 interface SelectionMode
+/** SelectionAdjustment's default (character-wise) under the invented name selection.SelectionModes. */
+object SelectionModes {
+    @JvmField val DEFAULT: SelectionMode = object : SelectionMode {}
+}
 open class SelectionState(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var pendingTask: Any? = null
     open fun clear(): Any? = null

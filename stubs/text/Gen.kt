@@ -26,10 +26,17 @@ open class Strings(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun trim(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
+/** TextLayoutResult: its multi-paragraph layout and line edges. Headless no text is laid out: every position maps
+ *  to offset 0 on line 0, and lines have no width. */
 open class TextLayoutResult(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var textLayout: Any? = null
-    open fun getLineLeft(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
-    open fun getLineRight(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    @JvmField var textLayout: Paragraphs = Paragraphs()
+    open fun getLineLeft(p0: Int): Float = 0f
+    open fun getLineRight(p0: Int): Float = 0f
+
+    open class Paragraphs {
+        open fun getOffsetForPosition(position: Long): Int = 0
+        open fun getLineForVerticalPosition(y: Float): Int = 0
+    }
 }
 interface TextMenuHandler
 open class TextRange(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -56,7 +56,13 @@ open class Materializer(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun materialize(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-interface ModifierFactory
+/** Modifier.drawBehind(block): apply(modifier, block) chains an inert draw modifier (nothing is drawn headless). */
+interface ModifierFactory {
+    companion object {
+        @JvmStatic fun apply(modifier: Any?, block: Any?): androidx.compose.ui.Modifier =
+            (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.InertModifier("drawBehind"))
+    }
+}
 open class ModifierLambdas(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class ModifierPadding(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {

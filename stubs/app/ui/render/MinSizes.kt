@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation's text-field min-height helpers under the invented names app.ui.render.HandleState,
+// Stand-in for Compose foundation's text-field min-height helpers under the invented names app.ui.render.HandleState
+// (the handle state, also named SubmissionInput),
 // MinSizeCache (the inputs a min size was computed from) and MinSizes (the size of one line of the style). Headless:
 // no text is laid out, so a line has no size.
 package app.ui.render
 
-enum class HandleState { None, Selection, Cursor }
+typealias HandleState = SubmissionInput
 
 class MinSizeCache {
     @JvmField var direction: Any? = null

@@ -20,11 +20,33 @@ public class c_2 {
     /** The offerings parser that the offerings code of the same name reads. */
     public Object b;
 
+    /** As the animation spec wrapper R8 merged into this class: the wrapped vectorized spec. */
+    public final Object animationSpec;
+
+    public c_2(Object animation) {
+        this(null, null, null, null, animation);
+    }
+
     public c_2(Object fileHelper, String filePath, Object encoder, Object decoder) {
+        this(fileHelper, filePath, encoder, decoder, null);
+    }
+
+    private c_2(Object fileHelper, String filePath, Object encoder, Object decoder, Object animation) {
+        this.animationSpec = animation;
         this.fileHelper = fileHelper;
         this.filePath = filePath;
         this.encoder = encoder;
         this.decoder = decoder;
+    }
+
+    /** The animation's value at a time: headless every animation is finished, so the target. */
+    public animation.Reference j(long playTimeNanos, animation.Reference initial, animation.Reference target, animation.Reference velocity) {
+        return target;
+    }
+
+    /** The animation's velocity at a time: the initial velocity (nothing moves headless). */
+    public animation.Reference r(long playTimeNanos, animation.Reference initial, animation.Reference target, animation.Reference velocity) {
+        return velocity;
     }
 
     /** The entries file, or null before the app context is known. */
