@@ -13,7 +13,7 @@ class ModeRequestCoroutine(
     private val tag: String,
     private val repository: WordBookRepository,
     private val config: NetworkClientHolder,
-    private val items: List<WordBookItem>,
+    private val items: List<Long>,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -24,11 +24,11 @@ class ModeRequestCoroutine(
         }
         // The backfill result is returned unchanged as this coroutine's result.
         return StudyLexiconMatchBackfill.backfillMatches(
-            questionTag = tag,
-            repository = repository,
-            config = config,
-            items = items,
-            sourceMode = modeName,
+            bookId = tag,
+            repo = repository,
+            service = config,
+            cardIds = items,
+            tag = modeName,
         )
     }
 }

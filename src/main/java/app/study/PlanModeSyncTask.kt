@@ -24,11 +24,11 @@ internal suspend fun PlanModeSyncTask(
     if (!enabled || planModeState.value == null) return
     // A null round id from this block skips precaching.
     withContext(Dispatchers.Default) {
-        WordBookCoroutine(book, bookId, peek, selection)
+        planRoundStartCard(peek, selection)
     }?.let { roundId ->
         WordBookPrecacher.startPrecache(
             book, bookId,
-            featureKey = roundId,
+            startCardId = roundId,
         )
     }
 }

@@ -32,10 +32,10 @@ class PlaybackProgressJob(
         val totalCards = stepCounter.intValue.coerceAtLeast(1).toFloat()
 
         while (true) {
-            val exo = Services.getInstance().player
+            val exo = Services.getPlayer().player
             var fraction = 0.0f
             if (exo != null && exo.isPlaying) {
-                val current = Services.getInstance().player
+                val current = Services.getPlayer().player
                 var ratio = 0.0f
                 if (current != null) {
                     val duration = current.duration

@@ -983,7 +983,7 @@ public abstract class SpeedReviewComposables {
                         found = cardIterator.next();
                     } while (((StudyCard) found).getId() != cardId);
                     StudyCard card = (StudyCard) found;
-                    SpeedReviewItem item;
+                    SpeedReviewWordItem item;
                     // A group id whose card is missing from the payload, or whose note is absent
                     // from notesById, is dropped from items. It still uses up a number and a
                     // position. If the second id has no note, items read 1, 3, 4, ... at deck
@@ -995,7 +995,7 @@ public abstract class SpeedReviewComposables {
                         if (note == null) {
                             item = null;
                         } else {
-                            item = new SpeedReviewItem(card, note, groupStart + offset, number);
+                            item = new SpeedReviewWordItem(card, note, groupStart + offset, number);
                         }
                     }
                     if (item != null) {
@@ -1044,7 +1044,7 @@ public abstract class SpeedReviewComposables {
                 if (!visibleItems.isEmpty()) {
                     Iterator itemIterator = visibleItems.iterator();
                     while (itemIterator.hasNext()) {
-                        if (!isMaskRevealed(memoryState, (SpeedReviewItem) itemIterator.next())) {
+                        if (!isMaskRevealed(memoryState, (SpeedReviewWordItem) itemIterator.next())) {
                             allRevealed = false;
                             break check;
                         }
@@ -1514,7 +1514,7 @@ public abstract class SpeedReviewComposables {
         }
     }
 
-    private static final void SpeedReviewWordRow(SpeedReviewItem item, boolean isRevealed, boolean isFavorite,
+    private static final void SpeedReviewWordRow(SpeedReviewWordItem item, boolean isRevealed, boolean isFavorite,
             ig.a_2 onMaskClick, ig.a_2 onTextClick, ig.a_2 onFavoriteToggle, String dictionaryKey, int refreshKey,
             x0.m_2 composer, int changed) {
         x0.q_2 composerImpl = (x0.q_2) composer;
@@ -1846,7 +1846,7 @@ public abstract class SpeedReviewComposables {
         }
     }
 
-    private static final tf.w_2 SpeedReviewWordRow$lambda$10(CardKind kind, SpeedReviewItem item, String displayText,
+    private static final tf.w_2 SpeedReviewWordRow$lambda$10(CardKind kind, SpeedReviewWordItem item, String displayText,
             String phonetic, List segments, NoteFields fields, boolean isRevealed, ig.a_2 onTextClick,
             ig.a_2 onMaskClick, String translation, l1.r_2 modifier, x0.m_2 composer, int changed) {
         modifier.getClass();
@@ -1875,20 +1875,20 @@ public abstract class SpeedReviewComposables {
                 // not enough.
                 if (qg.p_2.d1(translation)) {
                     composerImpl.c0(601305013);
-                    SpeedReviewSentenceNoTranslationRowContent(modifier, item.number, displayText,
+                    SpeedReviewSentenceNoTranslationRowContent(modifier, item.groupIndex, displayText,
                             kind != CardKind.LongSentence ? false : longSentenceFlag, isRevealed, onTextClick,
                             onMaskClick, composerImpl, changed & 0xe);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(601819551);
-                    SpeedReviewLongSentenceRowContent(modifier, item.number, displayText, translation, isRevealed,
+                    SpeedReviewLongSentenceRowContent(modifier, item.groupIndex, displayText, translation, isRevealed,
                             onTextClick, onMaskClick, composerImpl, changed & 0xe);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(600666351);
-                SpeedReviewWordRowContent(modifier, item.number, displayText, phonetic, segments, fields, isRevealed,
+                SpeedReviewWordRowContent(modifier, item.groupIndex, displayText, phonetic, segments, fields, isRevealed,
                         onTextClick, onMaskClick, composerImpl, changed & 0xe);
                 composerImpl.p(false);
             }
@@ -2299,7 +2299,7 @@ public abstract class SpeedReviewComposables {
                 refreshCounter, paddingValues, composer, changed);
     }
 
-    public static tf.w_2 wordRowContent(CardKind kind, SpeedReviewItem item, String displayText, String phonetic,
+    public static tf.w_2 wordRowContent(CardKind kind, SpeedReviewWordItem item, String displayText, String phonetic,
             List segments, NoteFields fields, boolean isRevealed, ig.a_2 onTextClick, ig.a_2 onMaskClick,
             String translation, l1.r_2 modifier, x0.m_2 composer, int changed) {
         return SpeedReviewWordRow$lambda$10(kind, item, displayText, phonetic, segments, fields, isRevealed,
@@ -2410,7 +2410,7 @@ public abstract class SpeedReviewComposables {
         SwipeRevealFavoriteRow(isFavorite, onFavoriteToggle, content, composer, x0.r_2.N(changed | 1));
     }
 
-    public static void recomposeWordRow(SpeedReviewItem item, boolean isRevealed, boolean isFavorite,
+    public static void recomposeWordRow(SpeedReviewWordItem item, boolean isRevealed, boolean isFavorite,
             ig.a_2 onMaskClick, ig.a_2 onTextClick, ig.a_2 onFavoriteToggle, String dictionaryKey, int refreshKey,
             x0.m_2 composer, int changed) {
         SpeedReviewWordRow(item, isRevealed, isFavorite, onMaskClick, onTextClick, onFavoriteToggle, dictionaryKey,
@@ -2418,7 +2418,7 @@ public abstract class SpeedReviewComposables {
     }
 
     // Whether the memory snapshot records the item's card mask as revealed.
-    public static final boolean isMaskRevealed(x0.w0_2 memoryState, SpeedReviewItem item) {
+    public static final boolean isMaskRevealed(x0.w0_2 memoryState, SpeedReviewWordItem item) {
         BookMemorySnapshot snapshot = (BookMemorySnapshot) memoryState.getValue();
         long cardId = item.card.getId();
         // A null snapshot throws NullPointerException here instead of reading as not revealed.
@@ -2462,7 +2462,7 @@ public abstract class SpeedReviewComposables {
         onBack.invoke();
     }
 
-    public static final void renderWordRow(SpeedReviewItem item, boolean isRevealed, boolean isFavorite,
+    public static final void renderWordRow(SpeedReviewWordItem item, boolean isRevealed, boolean isFavorite,
             ig.a_2 onMaskClick, ig.a_2 onTextClick, ig.a_2 onFavoriteToggle, String dictionaryKey, int refreshKey,
             x0.q_2 composerImpl) {
         // changed 0 leaves every slot untested, so SpeedReviewWordRow checks each argument itself.

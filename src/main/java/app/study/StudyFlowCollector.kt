@@ -5,27 +5,27 @@ import app.studyplan.TodayStudyStore
 
 // Each collector mirrors one of the store's flows into a UI state; the flows never complete.
 private suspend fun collectNewWords(target: MutableState<Any?>) {
-    TodayStudyStore.newWordsFlow.collect { target.value = it }
+    TodayStudyStore.selectedBookFlow.collect { target.value = it }
 }
 
 private suspend fun collectProgress(target: MutableState<Any?>) {
-    TodayStudyStore.progressFlow.collect { target.value = it }
+    TodayStudyStore.studyProgressFlow.collect { target.value = it }
 }
 
 private suspend fun collectReview(target: MutableState<Any?>) {
-    TodayStudyStore.reviewFlow.collect { target.value = it }
+    TodayStudyStore.todayCountFlow.collect { target.value = it }
 }
 
 private suspend fun collectNewWordsIntoOtherState(target: MutableState<Any?>) {
-    TodayStudyStore.newWordsFlow.collect { target.value = it }
+    TodayStudyStore.selectedBookFlow.collect { target.value = it }
 }
 
 private suspend fun collectStudyPlan(target: MutableState<Any?>) {
-    TodayStudyStore.studyPlanFlow.collect { target.value = it }
+    TodayStudyStore.dayPlanProgressFlow.collect { target.value = it }
 }
 
 private suspend fun collectProgressIntoOtherState(target: MutableState<Any?>) {
-    TodayStudyStore.progressFlow.collect { target.value = it }
+    TodayStudyStore.studyProgressFlow.collect { target.value = it }
 }
 
 /**

@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.book.storage.WordBookRepository
 import app.route.Navigator
+import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress
 import com.alsaren.notebox.cmp.shared.audio.AudioController
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,12 +18,12 @@ class WordListItemContent(
     private val onClick: () -> Unit,
     private val favoriteState: SnapshotStateMap<Long, Boolean>,
     private val bookKey: String,
-    private val items: List<ReviewItem>,
+    private val items: List<SpeedReviewWordItem>,
     private val repository: WordBookRepository,
     private val scope: CoroutineScope,
     private val pagerState: MutableIntState,
-    private val selectionState: MutableState<*>,
-    private val activeState: MutableState<Boolean>,
+    private val selectionState: MutableState<Any?>,
+    private val activeState: MutableState<SpeedReviewProgress>,
     private val autoPlay: Boolean,
 ) {
     @Composable
@@ -31,8 +32,8 @@ class WordListItemContent(
         index: Int,
     ) {
         // Index must lie within items; an index out of range throws.
-        val item: ReviewItem = items[index]
-        val cardId: Boolean = SpeedReviewComposables.isCardMaskRevealed(selectionState, item)
+        val item: SpeedReviewWordItem = items[index]
+        val cardId: Boolean = isCardMaskRevealed(selectionState, item)
         // A card missing from favoriteState counts as not favorited, because only an explicit true
         // passes this check.
         val hasWord: Boolean = favoriteState[item.card.id] == true
@@ -52,7 +53,7 @@ class WordListItemContent(
                 activeState
             )
         }
-        val onSentenceClick: () -> Unit = remember(audioController, item, settings, bookKey, autoPlay) {
+        val onSentenceClick: () -> Any? = remember(audioController, item, settings, bookKey, autoPlay) {
             SearchSubmitAction(
                 audioController,
                 item,
@@ -71,7 +72,7 @@ class WordListItemContent(
             )
         }
         // The pager value is read during composition, so a change to it recomposes this row.
-        SpeedReviewComposables.ReviewCardRow(
+        SpeedReviewComposables.renderWordRow(
             item,
             cardId,
             hasWord,
@@ -79,7 +80,8 @@ class WordListItemContent(
             onSentenceClick,
             onDelete,
             bookKey,
-            pagerState.intValue
+            pagerState.intValue,
+            androidx.compose.runtime.currentComposer
         )
     }
 }

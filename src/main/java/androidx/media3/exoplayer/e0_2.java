@@ -5,7 +5,8 @@
 // Members under R8's names: B verifyApplicationThread, V playback info (e state, s position), P audio attributes,
 // m listener set, l internal player (h its handler), a scratch window, c clearMediaItems, g current item index,
 // j current timeline, q prepare, s seekToDefaultPosition, t sendRendererMessage, u setMediaItem, v setPlaybackSpeed,
-// x stop(error), y setPlayWhenReady(reason, value).
+// x stop(error), y setPlayWhenReady(reason, value). Under their own names: isPlaying, getDuration (unknown: nothing
+// is decoded), getCurrentPosition.
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
@@ -106,6 +107,18 @@ public final class e0_2 {
 
     public int g() {
         return 0;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public long getDuration() {
+        return androidx.media3.common.C.TIME_UNSET;
+    }
+
+    public long getCurrentPosition() {
+        return V.s / 1000L;
     }
 
     /** Buffering now, ready on the next turn of the looper. */
