@@ -22,7 +22,7 @@ val wordBookRevision: MutableIntState = mutableIntStateOf(0)
 
 /**
  * The list screen: title and back in the header, topAction at its end, the cards below (onCardClick on a tap);
- * onReachEnd, when given, is offered at the end of the list.
+ * onReachEnd, when given, is offered at the end of the list. A tapped row hands over its card id, found in items.
  */
 @Composable
 fun WordCardListScreen(
@@ -37,6 +37,6 @@ fun WordCardListScreen(
     title, items, functions.Action<Any?> { onBackClick() }, modifier as ui.Modifier,
     topAction?.let { content -> functions.ContentSlot<Any?, Any?, Any?> { _, _ -> content() } },
     onReachEnd?.let { action -> functions.Action<Any?> { action() } },
-    { card: Any? -> onCardClick(card as WordCardUi) },
+    { id: Any? -> items.firstOrNull { it.cardId == (id as Number).toLong() }?.let(onCardClick) },
     currentComposer as runtime.Composer, 0, 0,
 )

@@ -1,4 +1,11 @@
 package app.study2
 
-/** The word bank's last search: the query and what it found (null before any search). */
-class SearchSnapshot(val query: String, val results: List<Any?>)
+import app.lexicon.SearchWordHit
+
+/** A word search as it was left for a word's detail: the query, its results and the list's scroll position. */
+data class SearchSnapshot(
+    val lastQuery: String,
+    val words: List<SearchWordHit>,
+    val firstVisibleItemIndex: Int,
+    val firstVisibleItemScrollOffset: Int,
+)

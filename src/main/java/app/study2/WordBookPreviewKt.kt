@@ -135,9 +135,9 @@ fun BookWordPreviewScreen(
             null
         },
         onReachEnd = if (wordCards.isEmpty()) null else {
-            { vipFeatureGate { navigator.navigate(app.route.PlanModeStudySession(bookId, "default", 0)) } }
+            { vipFeatureGate { navigator.openBookStudy(bookId) } }
         },
-        onCardClick = { card -> navigator.navigate(app.route.SearchWordDetail(card.word, bookId, card.cardId, true)) },
+        onCardClick = { card -> navigator.openBookCard(bookId, card) },
     )
 
     // The dialog and its state exist only while showDialog is true. Each opening starts with empty

@@ -2,6 +2,7 @@ package app.wordbook
 
 import app.book.storage.AudioCacheHolder
 import app.book.storage.FileBookStore
+import app.plan.wordBookRevision
 import app.study.saveWord
 import app.userstorage.currentUserDir
 import bookstore.WordSaveResult
@@ -14,6 +15,7 @@ fun sharedWordBookStore(): FileBookStore =
 /** Removes the card [cardId] from the book [bookId] (with its note when no other card uses it). */
 fun deleteWordCard(bookId: String, cardId: Long) {
     sharedWordBookStore().deleteCard(bookId, cardId)
+    wordBookRevision.intValue++
 }
 
 /**
@@ -22,7 +24,7 @@ fun deleteWordCard(bookId: String, cardId: Long) {
  */
 suspend fun updateWordCard(bookId: String, cardId: Long, text: String, meaning: String?): String? =
     when (runCatching { saveWord(bookId, cardId, text, meaning) }.getOrNull()) {
-        WordSaveResult.Updated -> null
+        WordSaveResult.Updated -> null.also { wordBookRevision.intValue++ }
         WordSaveResult.NotFound -> "词卡不存在"
         WordSaveResult.EmptyContent -> "请输入有效内容"
         WordSaveResult.Duplicate -> "该词条已在本词书中"
