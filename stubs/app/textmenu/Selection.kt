@@ -70,6 +70,17 @@ open class ClientSettings : androidx.compose.standin.AnyValue {
 
     /** The last text copied from a selection. */
     @JvmField var copiedText: String? = null
+
+    /** Classifies the selection for the context menu (none unless set). */
+    @JvmField var classificationState: StreamToBufferContinuation? = null
+
+    /** The selected selectable's text and the selection's range in it, or null with nothing or several selected. */
+    open fun selectedTextAndRange(): Pair<AnnotatedString, androidx.compose.ui.text.TextRange>? {
+        val sel = selection ?: return null
+        if (sel.start.selectableId != sel.end.selectableId || sel.start.offset == sel.end.offset) return null
+        val selectable = registry.selectables.firstOrNull { it.selectableId == sel.start.selectableId } ?: return null
+        return Pair(selectable.text(), androidx.compose.ui.text.TextRange(sel.start.offset, sel.end.offset))
+    }
 }
 
 /** SelectionRegistry: the selectables in layout order and the selection of each by id. */

@@ -3,7 +3,7 @@ package app.textmenu
 import core.ResultChecks
 import kotlin.Unit as UnitValue
 import coroutines.Resumable
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendState
+import yf.a_2 as SuspendState
 import loaders.SuspendLoader
 import app.coroutines3.ArityContinuation
 import text.PackedRange
@@ -27,7 +27,8 @@ class SwitchSuspendLambda(
     /**
      * Each start gets a fresh instance, so label begins at 0 and runs never share state.
      */
-    override fun create(p1: Resumable): Resumable {
+    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<UnitValue> = createLambda(completion as Resumable) as kotlin.coroutines.Continuation<UnitValue>
+    private fun createLambda(p1: Resumable): Resumable {
         return when (caseId) {
             0 -> {
                 SwitchSuspendLambda(
@@ -64,29 +65,30 @@ class SwitchSuspendLambda(
             0 -> {
                 val continuation = create(capturedP1)
                 val suspendLambda = continuation as SwitchSuspendLambda
-                suspendLambda.invokeSuspend(UnitValue.INSTANCE)
+                suspendLambda.invokeSuspend(Result.success(UnitValue))
             }
 
             1 -> {
                 val continuation = create(capturedP1)
                 val continuation2 = continuation as SwitchSuspendLambda
-                continuation2.invokeSuspend(UnitValue.INSTANCE)
+                continuation2.invokeSuspend(Result.success(UnitValue))
             }
 
             else -> {
                 val continuation = create(capturedP1)
                 val continuation3 = continuation as SwitchSuspendLambda
-                continuation3.invokeSuspend(UnitValue.INSTANCE)
+                continuation3.invokeSuspend(Result.success(UnitValue))
             }
         }
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = step(result.getOrElse { tf.i_2(it) })
+    private fun step(p0: Any?): Any? {
         when (caseId) {
             0 -> {
                 val manager = captured as ClientSettings
                 val i = label
-                var result: Any? = UnitValue.INSTANCE
+                var result: Any? = UnitValue
                 if (i != 0) {
                     if (i == 1) {
                         ResultChecks.throwOnFailure(p0)
@@ -124,7 +126,7 @@ class SwitchSuspendLambda(
             1 -> {
                 val session = captured as WorkerConfig
                 val i = label
-                val result: Any = UnitValue.INSTANCE
+                val result: Any = UnitValue
                 val intercepted = SuspendState.COROUTINE_SUSPENDED
                 if (i != 0) {
                     if (i != 1) {

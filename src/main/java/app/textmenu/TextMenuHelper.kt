@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import coroutines.TaskContext
-import lambdas.DefaultValueLambda
+import defaults.DefaultValueLambda
 import menu.MenuBuilder
 import menuitems.ClassificationMenuItem
 import menusupport.TextMenuItems
@@ -50,7 +50,7 @@ object TextMenuHelper {
             composerImpl.updateRememberedValue(remembered)
         }
         val state = remembered as StreamToBufferContinuation
-        composerImpl.endGroup(false)
+        composerImpl.end(false)
         return state
     }
 
@@ -74,7 +74,7 @@ object TextMenuHelper {
             val mutex = state.mutex
             // A stored result is used only for the same range and equal text, and the mutex is
             // unlocked after reading whether or not it matched.
-            val classification = if (mutex.isLocked()) {
+            val classification = if (mutex.tryLock()) {
                 val value1 = state.state.value as ClassificationResult?
                 val classificationValue =
                     if (value1 != null && PackedRange.sameRange(packedRange, value1.range) && text == value1.text) value1.classification else null
