@@ -7,6 +7,3 @@ open class IconLabelButton(vararg args: Any?) : androidx.compose.standin.AnyValu
     }
 }
 open class SliderAction(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class ValueSliderState(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var value: Any? = null
-}

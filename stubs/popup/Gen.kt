@@ -13,15 +13,6 @@ open class PopupBackCallback(vararg args: Any?) : androidx.compose.standin.AnyVa
         (input as? app.backnav.BackCallback)?.dispatch()
     }
 }
-open class PopupDialog(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var layout: Any? = null
-    open fun dismiss(): Any? = null
-}
-open class PopupLayout(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var composition: Any? = null
-    @JvmField var windowManager: Any? = null
-    open fun requestLayout(): Any? = null
-}
 interface PopupPositioner {
     /** The measured popup content size (none in the headless tree). */
     val popupContentSize: Any? get() = null

@@ -17,10 +17,6 @@ interface SelectionMode
 object SelectionModes {
     @JvmField val DEFAULT: SelectionMode = object : SelectionMode {}
 }
-open class SelectionState(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var pendingTask: Any? = null
-    open fun clear(): Any? = null
-}
 open class TextMenuState(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun hide(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }

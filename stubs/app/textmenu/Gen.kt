@@ -41,11 +41,6 @@ open class TextMenuHost(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun dismissMenu(): Any? = null
 }
 interface TextMenuModel
-open class TextMenuState(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var visible: Any? = null
-    open fun hide(): Any? = null
-    open fun setMenu(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-}
 /** An R8-merged value provider: kinds 0 and 1 read the value of the state they hold. */
 open class t0_2(vararg args: Any?) : androidx.compose.standin.AnyValue, () -> Any? {
     private val state = args.firstOrNull()

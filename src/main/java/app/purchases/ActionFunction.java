@@ -9,7 +9,7 @@ import common.UnitResult;
 import controls.SliderAction;
 import controls.ValueSliderState;
 
-import effects.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import encoding.UrlEncoding;
 
@@ -127,13 +127,13 @@ public final class ActionFunction
             // again.
             case 0: {
 
-                EffectScope scope = (EffectScope) o;
+                DisposableEffectScope scope = (DisposableEffectScope) o;
 
                 ComponentHolder componentHolder = (ComponentHolder) target;
 
                 componentHolder.lifecycleCallback.h(flag);
 
-                componentHolder.stateRegistry.setActive(flag);
+                componentHolder.stateRegistry.setEnabled(flag);
 
                 return new DisposableHolder(scope, componentHolder);
             }

@@ -28,7 +28,7 @@ public final class ContentInvoker
                 // used.
                 final int n = ComposeRemember.updateChangedFlags(this.changedBits | 0x1);
                 boolean enabled = this.flag;
-                AppUtils.NavigationBackHandler(this.content, enabled, (ComposeContext) o, n);
+                AppUtils.NavigationBackHandler(this.content, enabled);
                 break;
             }
             default: {

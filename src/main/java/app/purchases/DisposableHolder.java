@@ -2,13 +2,14 @@ package app.purchases;
 
 import androidx.fragment.app.h0_2;
 
-import effects.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposableHolder
+public final class DisposableHolder implements DisposableEffectResult
         {
         public final ComponentHolder owner;
 
-        public DisposableHolder(EffectScope scope, ComponentHolder owner) {
+        public DisposableHolder(DisposableEffectScope scope, ComponentHolder owner) {
         this.owner = owner;
         }
 
@@ -20,6 +21,6 @@ public final void dispose() {
         ComponentHolder componentHolder = this.owner;
         h0_2 lifecycleCallbackAdapter = componentHolder.lifecycleCallback;
         lifecycleCallbackAdapter.h(false);
-        componentHolder.stateRegistry.setActive(false);
+        componentHolder.stateRegistry.setEnabled(false);
         }
 }

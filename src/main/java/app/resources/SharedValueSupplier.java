@@ -35,11 +35,18 @@ import math.MathUtils;
 
 import alsatec.nbcmp.composeapp.generated.resources.Drawable0_commonMainKt;
 import alsatec.nbcmp.composeapp.generated.resources.String0_commonMainKt;
+import alsatec.nbcmp.composeapp.generated.resources.Res;
 
 import okio.FileSystem;
 import okio.Path;
 
 import kotlin.Unit;
+
+import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyQueueEntry;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies the value chosen by kind, which is fixed at construction. Kinds 0 to 28 each have their
@@ -56,13 +63,13 @@ public final class SharedValueSupplier implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Drawable0_commonMainKt.sharedDrawable0();
+                return Drawable0_commonMainKt.getStudy_playback_speed(Res.drawable.INSTANCE);
             case 1:
-                return Drawable0_commonMainKt.sharedDrawable1();
+                return Drawable0_commonMainKt.getStudy_previous_group(Res.drawable.INSTANCE);
             case 2:
-                return Drawable0_commonMainKt.sharedDrawable2();
+                return Drawable0_commonMainKt.getStudy_quick_pass(Res.drawable.INSTANCE);
             case 3:
-                return String0_commonMainKt.createAppNameResource();
+                return String0_commonMainKt.getApp_name(Res.string.INSTANCE);
             case 4:
                 return Unit.INSTANCE;
             case 5:
@@ -91,8 +98,7 @@ public final class SharedValueSupplier implements Action {
                             maxSize = MathUtils.coerceIn((long) (0.02 * (stat.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                         } catch (Exception ignored) {
                         }
-                        diskCache = new DiskCacheHolder();
-                        new DefaultDiskCache(fileSystem, diskCacheDirectory, maxSize);
+                        diskCache = new DiskCacheHolder(fileSystem, diskCacheDirectory, maxSize);
                     } else {
                         okio.a_2.r("directory == null");
                     }
@@ -119,45 +125,45 @@ public final class SharedValueSupplier implements Action {
                 return EmptySerializers.createEnumSerializer("com.revenuecat.purchases.customercenter.events.CustomerCenterEventType", AdEvent.values(), new String[]{"customer_center_impression", "customer_center_survey_option_chosen"}, new Annotation[][]{null, null});
 
             case 11:
-                return AppStudyMeta.bookDisplayOrderSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
 
 
             case 12:
-                return BookMemorySnapshot.byCardIdSerializer();
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, CardMemoryState.Companion.serializer());
             case 13:
-                return CardMemoryState.getReviewHistorySerializer();
+                return BuiltinSerializersKt.ListSerializer(ReviewRecord.Companion.serializer());
             case 14:
-                return CardMemoryState.getCurveStageSerializer();
+                return CurveStage.Companion.serializer();
             case 15:
-                return CardMemoryState.getMistakeLevelSerializer();
+                return MistakeLevel.Companion.serializer();
             case 16:
-                return CurveStage.createSerializer();
+                return CurveStage.Companion.serializer();
             case 17:
-                return MistakeLevel.createSerializer();
+                return MistakeLevel.Companion.serializer();
             case 18:
-                return Proficiency.createSerializer();
+                return Proficiency.Companion.serializer();
             case 19:
-                return ReviewModeTodaySource.createCardIdsSerializer();
+                return BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE);
             case 20:
-                return ReviewOutcome.createSerializer();
+                return ReviewOutcome.Companion.serializer();
             case 21:
-                return ReviewRecord.createOutcomeSerializer();
+                return ReviewOutcome.Companion.serializer();
             case 22:
-                return ReviewRecord.createProficiencySerializer();
+                return Proficiency.Companion.serializer();
             case 23:
-                return StudySessionCheckpoint.longListSerializer();
+                return BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE);
             case 24:
-                return StudySessionCheckpoint.cardIdListSerializer();
+                return BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE);
             case 25:
-                return StudySessionCheckpoint.queueEntryListSerializer();
+                return BuiltinSerializersKt.ListSerializer(StudyQueueEntry.Companion.serializer());
             case 26:
-                return StudySessionCheckpoint.cardIdIntMapSerializer();
+                return BuiltinSerializersKt.MapSerializer(LongSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 27:
-                return StudySessionCheckpoint.cardIdCountMapSerializer();
+                return BuiltinSerializersKt.MapSerializer(LongSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 28:
-                return StudySessionCheckpoint.entryKeyCountMapSerializer();
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             default:
-                return StudySessionCheckpoint.entryKeyIntMapSerializer();
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
 
         }
     }

@@ -29,6 +29,7 @@ import app.functions.StringSerializer;
 
 import alsatec.nbcmp.composeapp.generated.resources.ActualResourceCollectorsKt;
 import alsatec.nbcmp.composeapp.generated.resources.Drawable0_commonMainKt;
+import alsatec.nbcmp.composeapp.generated.resources.Res;
 
 import okio.a_2;
 
@@ -43,7 +44,7 @@ import workflows.WorkflowSerializers;
 
 import app.core.SettingsHolder;
 
-import preferences.Settings2;
+import app.config.Settings2;
 
 /**
  * A single Action type whose index chooses what invoke() builds. Each index is fixed at
@@ -66,7 +67,7 @@ public final class DependencyFactory implements Action {
                 return new Ed25519PublicKey(Objects.requireNonNull(Base64.decode("UC1upXWg5QVmyOSwozp755xLqquBKjjU+di6U8QhMlM=", 0)));
             case 1: {
                 // Reading the field triggers the holder's initialization
-                Settings2 settings = SettingsHolder.settings;
+                Settings2 settings = SettingsHolder.client;
                 // Always returns null. This case exists only for the side effect of reading the
                 // field.
                 return null;
@@ -184,31 +185,31 @@ public final class DependencyFactory implements Action {
             case 18:
                 // Cases 18 to 22 return the generated resource maps: drawables, strings, string
                 // arrays, plurals and fonts.
-                return ActualResourceCollectorsKt.getDrawableResourceMap();
+                return ActualResourceCollectorsKt.getAllDrawableResources(Res.INSTANCE);
             case 19:
-                return ActualResourceCollectorsKt.getStringResourceMap();
+                return ActualResourceCollectorsKt.getAllStringResources(Res.INSTANCE);
             case 20:
-                return ActualResourceCollectorsKt.getStringArrayResourceMap();
+                return ActualResourceCollectorsKt.getAllStringArrayResources(Res.INSTANCE);
             case 21:
-                return ActualResourceCollectorsKt.getPluralStringResourceMap();
+                return ActualResourceCollectorsKt.getAllPluralStringResources(Res.INSTANCE);
             case 22:
-                return ActualResourceCollectorsKt.getFontResourceMap();
+                return ActualResourceCollectorsKt.getAllFontResources(Res.INSTANCE);
             case 23:
                 // Cases 23 to 28 each return a specific generated drawable. Any other index,
                 // including negative ones, returns the default drawable.
-                return Drawable0_commonMainKt.drawableResource23();
+                return Drawable0_commonMainKt.getStudy_revert(Res.drawable.INSTANCE);
             case 24:
-                return Drawable0_commonMainKt.drawableResource24();
+                return Drawable0_commonMainKt.getVip_icon_my(Res.drawable.INSTANCE);
             case 25:
-                return Drawable0_commonMainKt.drawableResource25();
+                return Drawable0_commonMainKt.getWechat_import_01(Res.drawable.INSTANCE);
             case 26:
-                return Drawable0_commonMainKt.drawableResource26();
+                return Drawable0_commonMainKt.getWechat_import_02(Res.drawable.INSTANCE);
             case 27:
-                return Drawable0_commonMainKt.drawableResource27();
+                return Drawable0_commonMainKt.getWechat_import_03(Res.drawable.INSTANCE);
             case 28:
-                return Drawable0_commonMainKt.drawableResource28();
+                return Drawable0_commonMainKt.getWord_add_fav(Res.drawable.INSTANCE);
             default:
-                return Drawable0_commonMainKt.drawableResourceDefault();
+                return Drawable0_commonMainKt.getWord_add_unfav(Res.drawable.INSTANCE);
         }
     }
 }

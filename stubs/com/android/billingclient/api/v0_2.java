@@ -138,6 +138,11 @@ public abstract class v0_2 {
     }
 
     /** Ktor's parseHeaderValue (the Cache-Control values of a response). */
+    /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest tagged parent. */
+    public static Object m(android.view.View view) {
+        return androidx.lifecycle.i0_2.tagged(view, com.alsaren.notebox.R.id.view_tree_saved_state_registry_owner);
+    }
+
     public static List<io.ktor.http.HeaderValue> t(String text) {
         return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text);
     }

@@ -10,6 +10,12 @@ import java.io.Closeable
 
 /** Binds per-user storage to the signed-in account. */
 object PurchasesUtils {
+    /** BackHandler(enabled, onBack) as the decompiled Java calls it (content, flag, composer, changed flags). */
+    @JvmStatic
+    fun ToggleComposable(onBack: Function0<*>, enabled: Boolean, composer: Any?, changed: Int) {
+        androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
+    }
+
     /**
      * rememberLauncherForActivityResult as the decompiled Java calls it: the registered launcher, remembered at
      * the caller's place, behind a LauncherCallbackAdapter whose holder always points at the current launcher.
