@@ -11,16 +11,15 @@ import app.billing.BillingCallback;
 import app.billing.GoogleRevenueCatContinuation;
 
 import app.study2.UiDimens;
-import app.study2.StudyComponentsKt;
 
-import app.dates.Month;
-import app.dates.WeekDay;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import app.functions.LambdaDispatcher;
 import app.functions.EnumSerializer;
 
 import app.update.ApkUpdateManager;
-import app.update.UpdateStateStore;
+import app.update.UpdateIdle;
 
 import app.json.ArraySerializer;
 import app.json.LiteralSerializer;
@@ -30,41 +29,24 @@ import app.json.PrimitiveSerializer;
 
 import app.state.LongState;
 import app.state.StateDefaults;
-import app.state.StateLocals;
 
 import app.billing.paywall.SubscriptionPeriodType;
 
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.HttpClientEngineFactory;
 
-import app.notebox.functions.SendEmailCodeContinuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.concurrent.CoroutineDispatchers;
 import app.concurrent.JobBase;
 import app.concurrent.JobKey;
 
-import app.context.ContextElement;
-
 import app.http.Client;
 import app.http.ClientConfig;
 
-import app.locals.SettingsLocals;
-
-import app.runtime.Handle;
-
 import app.scheduling.DispatcherSet;
 import app.scheduling.Scheduler;
-
-import app.screens.ScreenDimens;
-import app.screens.ScreenLocals;
-
-import app.streams.EventStream;
-
-import app.widgets.ContentLocals;
-import app.widgets.StyleLocals;
-
-import app.composition.Settings2;
-import app.composition.CompositionLocal;
 
 import app.tts.DurationStyle;
 import app.tts.ErrorMessages;
@@ -88,14 +70,13 @@ public final class SwitchSupplier implements Action {
     int i = this.index;
     // Both are read for every index. unit is the result of cases that produce no object.
     ApkUpdateManager updateManager = ApkUpdateManager.INSTANCE;
-    SendEmailCodeContinuation unit = SendEmailCodeContinuation.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Unused field reads keep the owning classes' static initialization.
     switch (i){
       case 0:
         return SubscriptionPeriodType.Companion.serializer();
       case 1:
         {
-          int count = StudyComponentsKt.count;
           return unit;
         }
       case 2:
@@ -105,7 +86,6 @@ public final class SwitchSupplier implements Action {
         }
       case 3:
         {
-          Object messages = ErrorMessages.INSTANCE;
           // This shows a fixed message for a short duration, then returns unit.
           ErrorMessages.show(
               "\u5ba1\u6838\u901a\u8fc7\u540e\uff0c\u5c06\u4f1a\u5728\u70ed\u95e8\u8bcd\u4e66\u5185\u5c55\u793a",
@@ -121,18 +101,15 @@ public final class SwitchSupplier implements Action {
             "io.ktor.util.date.Month", Month.values());
       case 6:
         {
-          // Cases 6, 7, 8, 19 and 28 only read a composition local and return null.
-          Settings2 local = SettingsLocals.LOCAL;
+          // Cases 6, 7, 8, 19 and 28 return null (composition-local defaults).
           return null;
         }
       case 7:
         {
-          CompositionLocal local = ContentLocals.LOCAL;
           return null;
         }
       case 8:
         {
-          CompositionLocal local = StyleLocals.LOCAL;
           return null;
         }
       case 9:
@@ -141,27 +118,26 @@ public final class SwitchSupplier implements Action {
         {
           // Cases 10 and 11 do the same thing. The pending update is cleared before the state is
           // updated with updateManager.
-          Handle handle = UpdateStateStore.handle;
-          UpdateStateStore.pendingUpdate = null;
-          EventStream state = UpdateStateStore.state;
-          state.updateState(null, updateManager);
+          updateManager.setPendingUpdate(null);
+          updateManager.getStateFlow().setValue(UpdateIdle.INSTANCE);
           return unit;
         }
       case 11:
         {
-          Handle handle = UpdateStateStore.handle;
-          UpdateStateStore.pendingUpdate = null;
-          EventStream state = UpdateStateStore.state;
-          state.updateState(null, updateManager);
+          updateManager.setPendingUpdate(null);
+          updateManager.getStateFlow().setValue(UpdateIdle.INSTANCE);
           return unit;
         }
       case 12:
         {
-          return AndroidApkUpdateService.cancelUpdate();
+          // Cases 12 and 13 dismiss the install dialog: the state returns to idle.
+          updateManager.getStateFlow().setValue(UpdateIdle.INSTANCE);
+          return unit;
         }
       case 13:
         {
-          return AndroidApkUpdateService.cancelAfterFailure();
+          updateManager.getStateFlow().setValue(UpdateIdle.INSTANCE);
+          return unit;
         }
       case 14:
         {
@@ -185,12 +161,10 @@ public final class SwitchSupplier implements Action {
         }
       case 19:
         {
-          CompositionLocal local = ScreenLocals.LOCAL;
           return null;
         }
       case 20:
         {
-          float spacing = ScreenDimens.spacing;
           return unit;
         }
       case 21:
@@ -215,8 +189,8 @@ public final class SwitchSupplier implements Action {
           final Client client = new Client(engine, config);
           // The cast assumes the client's context holds a job. A handler that receives the engine
           // runs when that job completes.
-          ContextElement job = client.coroutineContext.get(JobKey.INSTANCE);
-          ((JobBase) job).invokeOnCompletion(new LambdaDispatcher(7, engine));
+          kotlinx.coroutines.Job job = client.coroutineContext.get(JobKey.INSTANCE);
+          job.invokeOnCompletion((Function1) new LambdaDispatcher(7, engine));
           return client;
         }
       case 24:
@@ -240,7 +214,6 @@ public final class SwitchSupplier implements Action {
         }
       case 28:
         {
-          Settings2 local = StateLocals.LOCAL;
           return null;
         }
       default:
