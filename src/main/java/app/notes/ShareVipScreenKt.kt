@@ -74,7 +74,7 @@ val ShareVipSteps: List<String> = listOf(
 )
 
 @Composable
-private fun Requirement(text: String): Unit {
+internal fun Requirement(text: String): Unit {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
         Icon(imageVector = zh.c_2.p(), contentDescription = null, modifier = Modifier.size(18.dp), tint = AppPalette.accent)
         Text(text = text, fontSize = 13.sp, lineHeight = 21.sp)
@@ -95,7 +95,7 @@ internal fun RewardTile(value: String, label: String, modifier: Modifier): Unit 
 }
 
 @Composable
-private fun ShareCard(
+internal fun ShareCard(
     text: String,
     action: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit
@@ -124,7 +124,7 @@ private fun ShareCard(
 }
 
 @Composable
-private fun ShareHistoryState(
+internal fun ShareHistoryState(
     isLoading: Boolean,
     hasError: Boolean,
     modifier: Modifier = Modifier,

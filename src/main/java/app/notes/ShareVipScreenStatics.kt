@@ -9,6 +9,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,6 +33,108 @@ object ShareVipScreenKt {
     @JvmStatic
     fun shareVipContent(submission: ShareVipSubmission, scope: ContentScope, composer: ComposeContext, changed: Int) =
         ShareHistoryItem(submission)
+
+    /** The steps text: shown as requirement rows and copied newline-joined (the page's ShareVipSteps). */
+    @JvmField
+    val features: List<String> = ShareVipSteps
+
+    @JvmField
+    val shareLines: List<String> = ShareVipSteps
+
+    /** One requirement row (check icon and text); the Java callers' composer and flags are not used. */
+    @JvmStatic
+    fun shareRow(text: String, composer: Composer?, changed: Int): Any = Requirement(text)
+
+    @JvmStatic
+    fun RequirementPreview(text: String, composer: Composer?): Any = Requirement(text)
+
+    /** A reward tile (value over label); a modifier that is not a Compose modifier counts as none. */
+    @JvmStatic
+    fun RewardTilePreview(value: String, label: String, modifier: Any?, composer: Composer?): Any =
+        RewardTile(value, label, modifier as? Modifier ?: Modifier)
+
+    /** A titled card; the Java side passes the action as (composer, flags) and the content as (scope, composer, flags). */
+    @JvmStatic
+    fun ShareCardAt(text: String, action: Function2<Any?, Any?, Any?>?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer?, changed: Int, defaults: Int): Any =
+        ShareCard(text, if (action == null) null else ({ action.invoke(composer, 0) })) { content.invoke(this, composer, 0) }
+
+    /** The history placeholder (loading, error or empty) with its retry click. */
+    @JvmStatic
+    fun HistoryStateAt(isLoading: Boolean, hasError: Boolean, onRetry: Function0<Any?>, modifier: Any?, composer: Composer?, changed: Int, defaults: Int): Any =
+        ShareHistoryState(isLoading, hasError, modifier as? Modifier ?: Modifier) { onRetry.invoke() }
+
+    @JvmStatic
+    fun ShareVipScreen(onBack: Function0<Any?>, composer: Composer?, changed: Int): Any = ShareVipScreen { onBack.invoke() }
+
+    /** The record dialog's title: "提交记录 · " and the status. */
+    @JvmStatic
+    fun SubmissionTitle(submission: ShareVipSubmission, composer: Composer?, changed: Int): Any =
+        Text(text = "提交记录 · " + statusLabel(submission.status), fontSize = 18.sp)
+
+    /** The record dialog's text: link, time, reward, review time and likes, and the reason when rejected. */
+    @JvmStatic
+    fun SubmissionDetails(submission: ShareVipSubmission, composer: Composer?, changed: Int): Any = SubmissionDetailLines(submission)
+
+    @JvmStatic
+    fun SubmissionItem(submission: ShareVipSubmission, composer: Composer?, changed: Int): Any = ShareHistoryItem(submission)
+
+    /** Copy button of the steps card: hands the newline-joined steps to the callback (the clipboard copier). */
+    @JvmStatic
+    fun shareScreenContent(copyText: Function1<Any?, Any?>, composer: Composer?, changed: Int): Any =
+        TextButton(onClick = { copyText.invoke(ShareVipSteps.joinToString("\n")) }) { Text("复制") }
+
+    /**
+     * The link field's trailing content: the link text (first state) or, while submitting (second
+     * state), the progress label.
+     */
+    @JvmStatic
+    fun `LinkInputField$lambda$28$lambda$25$lambda$24`(link: State<*>, submitting: State<*>, scope: Any?, composer: Composer?, changed: Int): Any =
+        Text(text = if (submitting.value == true) "正在处理…" else link.value?.toString() ?: "", fontSize = 12.sp)
+
+    /**
+     * The scrolling body's home page (reward card and the three info cards); the body for the
+     * other page kinds is drawn by ShareVipScreen itself.
+     */
+    @JvmStatic
+    fun ShareVipBody(
+        screenKind: State<*>, latest: State<*>, copyText: Function1<Any?, Any?>, link: State<*>, submitting: State<*>,
+        error: State<*>, history: State<*>, selected: State<*>, refreshCount: Any?, historyError: State<*>,
+        historyLoaded: State<*>, scope: Any?, composer: Composer?, changed: Int
+    ): Any {
+        if (screenKind.value != "home") return Unit
+        ShareVipRewardCard()
+        ShareCard("分享一点你的使用感受", action = { shareScreenContent(copyText, composer, 0) }) {
+            ShareVipSteps.forEach { Requirement(it) }
+        }
+        ShareCard("奖励这样算") {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                RewardTile("14天", "基础奖励", Modifier.weight(1f))
+                RewardTile("100天", "最高奖励", Modifier.weight(1f))
+            }
+        }
+        return Unit
+    }
+}
+
+private fun statusLabel(status: String): String =
+    if (status == "APPROVED") "审核通过" else if (status == "REJECTED") "未通过" else "待审核"
+
+@Composable
+internal fun SubmissionDetailLines(submission: ShareVipSubmission) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(text = "小红书链接", fontWeight = FontWeight.SemiBold)
+        Text(text = submission.link, fontSize = 12.sp, lineHeight = 20.sp)
+        Text(text = "提交时间：" + formatUtcTime(submission.submittedAt), fontSize = 13.sp)
+        val reward = if (submission.status == "APPROVED") "${submission.days ?: 0}天 VIP（已到账）"
+        else if (submission.status == "REJECTED") "未发放" else "待审核后确定"
+        Text(text = "获得奖励：" + reward, fontSize = 13.sp)
+        submission.reviewedAt?.let { Text(text = "核验时间：" + formatUtcTime(it), fontSize = 12.sp) }
+        if (submission.likes != null) Text(text = "核验赞数：${submission.likes}赞", fontSize = 13.sp)
+        if (submission.status == "REJECTED") {
+            Text(text = "未通过原因", color = MaterialTheme.colorScheme.error, fontWeight = FontWeight.SemiBold)
+            Text(text = if (submission.reason.isBlank()) "请联系官方了解详情" else submission.reason, fontSize = 13.sp, lineHeight = 22.sp)
+        }
+    }
 }
 
 /** A history entry: status and reward, the link, the submission time and, when rejected, the reason. */
