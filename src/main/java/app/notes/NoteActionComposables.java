@@ -38,7 +38,7 @@ import runtime.ComposerImpl;
 
 import app.study.ScreenRouter;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignments;
 import ui.ColorScheme;

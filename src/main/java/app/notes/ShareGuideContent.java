@@ -195,7 +195,7 @@ public abstract class ShareGuideContent {
             ColorValues[] gradientColors = new ColorValues[2];
             // The gradient runs from the brand color at 65% alpha to a fixed ARGB color, over the
             // full width of the card.
-            long startColor = ColorValues.withAlpha(0.65f, theme.AppColors.brandColor);
+            long startColor = ColorValues.withAlpha(0.65f, app.theme.AppColors.brandColor);
             gradientColors[0] = new ColorValues(startColor);
             long endColor = PaintFactory.fromArgb(4294048727L);
             gradientColors[1] = new ColorValues(endColor);
@@ -300,7 +300,7 @@ public abstract class ShareGuideContent {
             // The sparkle icon is the first child of the box, aligned to its top end at size 68
             // and tinted at 25% alpha; unlike the close icon, it passes null instead of a label
             // text.
-            ActionButtonComposable.render(sparkleIcon, null, AppTheme.size(layout.AlignScope.instance.align(colorScheme, topEnd), 68), ColorValues.withAlpha(0.25f, theme.AppColors.tintColor), composerImpl, 3120, 0);
+            ActionButtonComposable.render(sparkleIcon, null, AppTheme.size(layout.AlignScope.instance.align(colorScheme, topEnd), 68), ColorValues.withAlpha(0.25f, app.theme.AppColors.tintColor), composerImpl, 3120, 0);
             layout.PainterHolder columnPolicy = IconStates.columnPolicy(layout.Spacing.spacedBy(10), ui.Alignments.centerHorizontally, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             composition.CompositionContext columnLocals = composerImpl.currentLocals();

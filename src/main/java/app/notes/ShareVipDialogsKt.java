@@ -62,10 +62,10 @@ public abstract class ShareVipDialogsKt {
         int $dirty = i1;
         // The second argument is false only when both callbacks report "same" (2 and 16) and bit 0
         // is clear.
-        if (app.purchases.T($dirty & 1, ($dirty & 19) != 18)) {
+        if (c.T($dirty & 1, ($dirty & 19) != 18)) {
             // The same read, compare with the empty marker, store with m0 pattern caches each
             // value across recompositions. The Boolean state starts false.
-            Object showReasonValue = app.purchases.Q();
+            Object showReasonValue = c.Q();
             x0.e_2 empty = x0.l_2.a;
             if (showReasonValue == empty) {
                 showReasonValue = r_2.D(Boolean.FALSE);
@@ -75,13 +75,13 @@ public abstract class ShareVipDialogsKt {
             // Rebuild the content lambda whenever either callback changed. Otherwise it would keep
             // calling the old ones.
             boolean invalid = (($dirty & 112) == 32) | (($dirty & 14) == 4);
-            Object renderValue = app.purchases.Q();
+            Object renderValue = c.Q();
             if (invalid || renderValue == empty) {
                 renderValue = new MultiLambda(onConfirm, onDismiss, showReason$delegate);
                 c.m0(renderValue);
             }
             Function1 renderBottomSheet = (Function1) renderValue;
-            Object key1$iv = app.purchases.Q();
+            Object key1$iv = c.Q();
             if (key1$iv == empty) {
                 key1$iv = new DataLoadTask(2, null, 1);
                 c.m0(key1$iv);
@@ -92,14 +92,14 @@ public abstract class ShareVipDialogsKt {
             // The dismiss action wraps renderBottomSheet and is rebuilt only when that instance
             // changes identity.
             boolean invalid$iv = c.f(renderBottomSheet);
-            Object it$iv = app.purchases.Q();
+            Object it$iv = c.Q();
             if (invalid$iv || it$iv == empty) {
                 it$iv = new SelectionCallbackAction(4, renderBottomSheet);
                 c.m0(it$iv);
             }
             a.a_2.b((ig.a_2) it$iv, new x_2(3), f1.j_2.c(-1605024694, new ComposableFunctionAdapter(renderBottomSheet, 1, (byte) 0), c), c, 432, 0);
         } else {
-            app.purchases.W();
+            c.W();
         }
         // A non-null restart scope re-runs this function with the original changed flags, not
         // $dirty.
@@ -116,11 +116,11 @@ public abstract class ShareVipDialogsKt {
         boolean z = ($changed & 3) != 2;
         int i2 = $changed & 1;
         q_2 c = (q_2) $composer;
-        if (app.purchases.T(i2, z)) {
+        if (c.T(i2, z)) {
             i4.a(d2_2.e(d2_2.r(v.b_2.A(l1.o_2.a, 24, 0.0F, 2), 0.0F, 380, 1), 1.0F), c0.e_2.a(28), p_2.d, 0L, 0.0F,
                     0.0F, null, f1.j_2.c(-1935771313, new ComposableFunctionAdapter($renderBottomSheet, 0, (byte) 0), c), c, 12583302, 120);
         } else {
-            app.purchases.W();
+            c.W();
         }
         return w_2.a;
     }
@@ -133,21 +133,21 @@ public abstract class ShareVipDialogsKt {
         boolean z = ($changed & 3) != 2;
         int i2 = $changed & 1;
         q_2 c = (q_2) $composer;
-        if (app.purchases.T(i2, z)) {
+        if (c.T(i2, z)) {
             // Scrollable column holding the title row, the reward card, the hints and the share button
             p1_2 scrollState = p.l_2.o(c);
             l1.o_2 modifier = l1.o_2.a;
             l1.r_2 columnModifier = v.b_2.y(p.l_2.p(modifier, scrollState, true), 16);
             float spacing = 14;
             v.w_2 columnPolicy = u_2.a(v.h_2.g(spacing), l1.c_2.m, c, 6);
-            int columnKeyHash = Long.hashCode(app.purchases.T);
+            int columnKeyHash = Long.hashCode(c.T);
             f1.h_2 columnLocals = c.l();
             l1.r_2 columnMaterialized = l1.a_2.c(columnModifier, c);
             k2.f_2 constructor = k2.g_2.b;
             c.g0();
             // While inserting, a new node is created from constructor. Otherwise the existing node
             // is reused.
-            if (app.purchases.S) {
+            if (c.S) {
                 c.k(constructor);
             } else {
                 c.p0();
@@ -169,11 +169,11 @@ public abstract class ShareVipDialogsKt {
             l1.r_2 rowModifier = d2_2.e(modifier, 1.0F);
             l1.i_2 rowAlignment = l1.c_2.k;
             z1_2 rowPolicy = y1_2.a(v.h_2.a, rowAlignment, c, 48);
-            int rowKeyHash = Long.hashCode(app.purchases.T);
+            int rowKeyHash = Long.hashCode(c.T);
             f1.h_2 rowLocals = c.l();
             l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, c);
             c.g0();
-            if (app.purchases.S) {
+            if (c.S) {
                 c.k(constructor);
             } else {
                 c.p0();
@@ -194,7 +194,7 @@ public abstract class ShareVipDialogsKt {
             // Both the close and share actions are recreated only when renderBottomSheet changes
             // identity.
             boolean closeInvalid = c.f($renderBottomSheet);
-            Object closeAction = app.purchases.Q();
+            Object closeAction = c.Q();
             x0.e_2 empty = x0.l_2.a;
             if (closeInvalid || closeAction == empty) {
                 closeAction = new SelectionCallbackAction(2, $renderBottomSheet);
@@ -216,7 +216,7 @@ public abstract class ShareVipDialogsKt {
             a5_2.b("官号「@乐学宝APP」给笔记点赞时，点赞统计即截止。奖励一次性到账，已有VIP顺延。",
                     secondHintModifier, p_2.c, secondHintSize, null, null, null, 0L, null, secondHintLineHeight, 0, false, 0, 0, null, c, 25014, 48, 260072);
             boolean shareInvalid = c.f($renderBottomSheet);
-            Object shareValue = app.purchases.Q();
+            Object shareValue = c.Q();
             if (shareInvalid || shareValue == empty) {
                 shareValue = new SelectionCallbackAction(3, $renderBottomSheet);
                 c.m0(shareValue);
@@ -230,7 +230,7 @@ public abstract class ShareVipDialogsKt {
             // Closes the column opened above.
             c.p(true);
         } else {
-            app.purchases.W();
+            c.W();
         }
         return w_2.a;
     }
@@ -241,10 +241,10 @@ public abstract class ShareVipDialogsKt {
     public static final void ShareVipRewardCard(m_2 composer, int changed) {
         q_2 c = (q_2) composer;
         c.e0(969186744);
-        if (app.purchases.T(changed & 1, changed != 0)) {
+        if (c.T(changed & 1, changed != 0)) {
             i4.a(null, c0.e_2.a(24), p_2.g, 0L, 0.0F, 0.0F, null, ShareGuideContent.autoAwesomeCard, c, 12583296, 121);
         } else {
-            app.purchases.W();
+            c.W();
         }
         o1_2 endRestartGroup$iv = c.t();
         if (endRestartGroup$iv != null) {

@@ -62,7 +62,7 @@ import handlers.LoadWordDetailEffect;
 import handlers.OnboardingNextAction;
 import pages.PageContentLambda;
 import playback.AudioPlayerFactory;
-import theme.AppColors;
+import app.theme.AppColors;
 import vip.VipBenefits;
 import app.ui.IndexedActionHandler;
 

@@ -57,4 +57,8 @@ object AppContext {
     /** A note field's HTML as plain text (com.alsaren.notebox.cmp.shared.network.TextUtils2.stripHtml). */
     @JvmStatic
     fun toPlainText(html: String): String = com.alsaren.notebox.cmp.shared.network.TextUtils2.stripHtml(html)
+
+    /** A note field's HTML as trimmed plain text, as card parts are shown. */
+    @JvmStatic
+    fun cleanText(html: String): String = toPlainText(html).trim()
 }
