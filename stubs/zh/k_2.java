@@ -23,4 +23,9 @@ public final class k_2 {
     public static c.n_2 A(Object contract, Object onResult, Object composer, int changed) {
         return c.n_2.remember(contract, onResult, composer, changed);
     }
+
+    /** closeFinally(closeable, cause) (kotlin.io, merged here by R8): closes, keeping cause as the thrown one. */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

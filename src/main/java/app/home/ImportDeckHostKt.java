@@ -60,7 +60,7 @@ public abstract class ImportDeckHostKt {
         int flags = i & 1;
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(flags, shouldRun)) {
-            app.theme.StatusBarColorKt.ApplyStatusBarColor_ek8zF_U(app.theme.AppColors.statusBarBackground, composerImpl, 6);
+            app.theme.StatusBarEffect.ApplyStatusBarColor_ek8zF_U(app.theme.AppColors.statusBarBackground, composerImpl, 6);
             app.payment.PaymentLauncher paymentLauncher = app.payment.PaymentLaunchersKt.rememberVipPaymentLauncher();
             // Descendants read the payment launcher through the provided local instead of through
             // parameters.
