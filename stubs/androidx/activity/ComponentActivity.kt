@@ -20,6 +20,18 @@ open class ComponentActivity : Activity(), LifecycleOwner, OnBackPressedDispatch
     /** The composition setContent started (null before). */
     @JvmField var composition: Composition? = null
 
+    /** Configuration-change listeners (androidx.core.util.Consumer, R8's u3.a_2), told in onConfigurationChanged. */
+    private val configurationListeners = java.util.concurrent.CopyOnWriteArrayList<u3.a_2>()
+
+    fun addOnConfigurationChangedListener(listener: u3.a_2) { configurationListeners.add(listener) }
+
+    fun removeOnConfigurationChangedListener(listener: u3.a_2) { configurationListeners.remove(listener) }
+
+    override fun onConfigurationChanged(newConfig: android.content.res.Configuration) {
+        super.onConfigurationChanged(newConfig)
+        for (l in configurationListeners) l.accept(newConfig)
+    }
+
     /** Activity-result callbacks by request code (rememberLauncherForActivityResult). */
     val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
     var nextRequestCode = 0x4000

@@ -10,11 +10,11 @@ import app.effects.LevelRestoreEffect;
 import app.effects.StyleMergeLambda;
 import app.lifecycle.ResumeObserver;
 import account.AccountScreenKt;
-import app.platform.LevelController;
-import app.platform.PlatformServices;
+import app.tts.AudioPlayer;
+import app.tts.Services;
 import app.results.DisposeResult;
 import app.settings.RepeatSettings;
-import app.settings.SettingsEvents;
+import app.settings.ReviewTracker;
 import app.tasks.SessionTask;
 import app.vocabulary.NoteText;
 import com.alsaren.notebox.cmp.shared.audio.AudioPlayback;
@@ -88,23 +88,23 @@ public final class DispatchLambda implements Function1 {
                 Configuration configuration = (Configuration) first;
                 ComponentActivity context = (ComponentActivity) second;
                 // Configuration orientation 2 is ORIENTATION_LANDSCAPE.
-                OrientationState.isLandscape.setValue(Boolean.valueOf(configuration.orientation == 2));
+                StudyStateKt.landscapeState.setValue(Boolean.valueOf(configuration.orientation == 2));
                 Resources resources = context != null ? context.getResources() : null;
                 Configuration contextConfiguration = resources != null ? resources.getConfiguration() : null;
                 if (contextConfiguration != null) {
                     // When the activity's own configuration is readable, it overrides the value
                     // taken from the captured one.
-                    OrientationState.isLandscape.setValue(Boolean.valueOf(contextConfiguration.orientation == 2));
+                    StudyStateKt.landscapeState.setValue(Boolean.valueOf(contextConfiguration.orientation == 2));
                 }
                 OrientationListener listener = new OrientationListener();
-                // Without an activity, no listener is registered, but a DisposeLambda is still
+                // Without an activity, no listener is registered, but a CleanupTask is still
                 // returned.
                 if (context != null) {
                     context.addOnConfigurationChangedListener(listener);
                 }
                 // Carries the same listener instance that was registered, together with its
                 // activity.
-                return new DisposeLambda(0, context, listener);
+                return new CleanupTask(0, context, listener);
             }
             case 1: {
                 d.b_2 multicastPlaceholder = (d.b_2) first;
@@ -126,16 +126,16 @@ public final class DispatchLambda implements Function1 {
                     okio.a_2.r("Unreachable");
                     return null;
                 }
-                return new DisposeLambda(1, multicastPlaceholder, multicast);
+                return new CleanupTask(1, multicastPlaceholder, multicast);
             }
             case 2: {
-                LevelController lifecycle = (LevelController) first;
+                AudioPlayer lifecycle = (AudioPlayer) first;
                 p2_2 isRecording = (w0_2) second;
                 // The current level is read before the new one is applied, so LevelRestoreEffect
                 // receives the earlier value.
                 float level = com.aliyun.emas.apm.crash.a_2.x();
-                PlatformServices.getInstance();
-                LevelController.applyLevel(((Number) isRecording.getValue()).floatValue());
+                Services.getPlayer();
+                AudioPlayer.setSpeed(((Number) isRecording.getValue()).floatValue());
                 return new LevelRestoreEffect(lifecycle, level);
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function1 {
                     // Stored as a decimal string, so 3 is written as "3".
                     RepeatSettings.store().putString("crazy_mode_repeat_count", String.valueOf(repeatCount));
                     // Runs after putString, so the write comes first.
-                    SettingsEvents.notifyChanged();
+                    ReviewTracker.notifyChanged();
                     ((c1_2) triggerCount).h(repeatCount);
                     // The dialog is closed only after an accepted count is stored.
                     showDialog.setValue(Boolean.valueOf(false));
@@ -224,7 +224,7 @@ public final class DispatchLambda implements Function1 {
             case 9: {
                 w0_2 sampleRecordString = (w0_2) first;
                 t.l_2 recordMetadataDispatcher = (t.l_2) second;
-                return new DisposeLambda(2, sampleRecordString, recordMetadataDispatcher);
+                return new CleanupTask(2, sampleRecordString, recordMetadataDispatcher);
             }
             case 10: {
                 v2.e_2 node = (v2.e_2) first;
@@ -441,7 +441,7 @@ public final class DispatchLambda implements Function1 {
                 ResumeObserver resumeObserver = new ResumeObserver(0, onResume);
                 defaultLifecycleObserver.getLifecycle().a(resumeObserver);
                 // Carries the same observer instance that was added.
-                return new DisposeLambda(4, defaultLifecycleObserver, resumeObserver);
+                return new CleanupTask(4, defaultLifecycleObserver, resumeObserver);
             }
             case 22: {
                 androidx.lifecycle.t_2 defaultLifecycleObserver2 = (androidx.lifecycle.t_2) first;
@@ -451,7 +451,7 @@ public final class DispatchLambda implements Function1 {
                 // Seeds isInPip right after the observer is added: true only when the lifecycle is
                 // at least RESUMED.
                 isInPip.setValue(Boolean.valueOf(defaultLifecycleObserver2.getLifecycle().b().compareTo(androidx.lifecycle.n_2.RESUMED) >= 0));
-                return new DisposeLambda(8, defaultLifecycleObserver2, defaultLifecycleObserver3);
+                return new CleanupTask(8, defaultLifecycleObserver2, defaultLifecycleObserver3);
             }
             case 23: {
                 kotlin.jvm.internal.t_2 continuousTokenCount = (kotlin.jvm.internal.t_2) first;
@@ -472,7 +472,7 @@ public final class DispatchLambda implements Function1 {
                 d0_2 lifecycleEventListener = (d0_2) second;
                 recordToDispatch.a.c(lifecycleEventListener);
                 recordToDispatch.b.setValue(true);
-                return new DisposeLambda(9, recordToDispatch, lifecycleEventListener);
+                return new CleanupTask(9, recordToDispatch, lifecycleEventListener);
             }
             case 25: {
                 kotlinx.coroutines.CoroutineScope recordToDispatch2 = (kotlinx.coroutines.CoroutineScope) first;
@@ -484,19 +484,19 @@ public final class DispatchLambda implements Function1 {
                 n.h1_2 parentState = (n.h1_2) first;
                 n.h1_2 childState = (n.h1_2) second;
                 parentState.j.add(childState);
-                return new DisposeLambda(10, parentState, childState);
+                return new CleanupTask(10, parentState, childState);
             }
             case 27: {
                 n.h1_2 state = (n.h1_2) first;
                 n.d1_2 listener2 = (n.d1_2) second;
-                // Unlike cases 26 and 28, nothing is added before the DisposeLambda is returned.
-                return new DisposeLambda(11, state, listener2);
+                // Unlike cases 26 and 28, nothing is added before the CleanupTask is returned.
+                return new CleanupTask(11, state, listener2);
             }
             case 28: {
                 n.h1_2 state = (n.h1_2) first;
                 n.g1_2 listener3 = (n.g1_2) second;
                 state.i.add(listener3);
-                return new DisposeLambda(12, state, listener3);
+                return new CleanupTask(12, state, listener3);
             }
             default: {
                 // Every caseId outside 0 to 28 lands here.

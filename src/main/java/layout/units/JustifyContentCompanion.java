@@ -1,0 +1,9 @@
+package layout.units;
+
+import kotlinx.serialization.KSerializer;
+
+public final class JustifyContentCompanion {
+    public final KSerializer serializer() {
+        return JustifyContentSerializer.INSTANCE;
+    }
+}
