@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class nc.g_2. Kind 1 (new g_2(context, 1)) is Coil 3's ImageLoader.Builder:
 // a = the application context, b = the request defaults (x7.b_2), c = the extras builder (hf.a_2).
+// Its member o is Google datatransport's Transport.send (Play Billing's logger): no transport here, events are dropped.
 package nc;
 
 import android.content.Context;
@@ -16,5 +17,8 @@ public final class g_2 {
         this.a = context.getApplicationContext();
         this.b = x7.b_2.DEFAULT;
         this.c = new hf.a_2();
+    }
+
+    public void o(t8.a_2 event) {
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a RevenueCat remote-config topic under R8's name app.sync2.j0_2: a() its name.
+// Stand-in for RevenueCat's remote-config topics under R8's name app.sync2.j0_2 (also named app.sync2.SyncType):
+// a() a topic's name.
 package app.sync2;
 
 public enum j0_2 {
-    CheckpointRules("checkpoint_rules");
+    CheckpointRules("checkpoint_rules"),
+    SdkSettings("sdk_settings");
 
     private final String topicName;
 

@@ -60,9 +60,6 @@ object ApkUpdateManager {
 
     val isDownloading = AtomicBoolean(false)
 
-    /** Set once the automatic update check of this process has been launched. */
-    val started = AtomicBoolean(false)
-
     val stateFlow = MutableStateFlow<UpdateUiState>(UpdateIdle)
 
     val readOnlyState: StateFlow<UpdateUiState> = stateFlow.asStateFlow()

@@ -1,6 +1,7 @@
 package app.billing.flow
 
 import app.compose.support.SuspendLock
+import com.alsaren.notebox.cmp.shared.network.DownloadWordbookContinuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 import scheduling.TaskScheduler
@@ -14,11 +15,11 @@ class SuspendingLoader(
     suspend fun loadSuspending(): LoadedResult {
         // The lock is released in finally, so a load that throws or is cancelled does not leave it
         // held.
-        lock.acquire()
+        lock.lock()
         return try {
             withContext(EmptyCoroutineContext) { origin.load(scheduler, sink) }
         } finally {
-            lock.release()
+            lock.unlock()
         }
     }
 }
