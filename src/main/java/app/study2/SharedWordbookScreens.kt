@@ -1,3 +1,5 @@
+@file:JvmName("SharedWordbookScreens")
+
 package app.study2
 
 import androidx.compose.foundation.layout.Arrangement

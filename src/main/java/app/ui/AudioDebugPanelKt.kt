@@ -1,3 +1,5 @@
+@file:JvmName("AudioDebugPanelKt")
+
 package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

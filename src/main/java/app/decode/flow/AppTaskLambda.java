@@ -20,7 +20,7 @@ import app.onboarding.Locals;
 import app.billing.paywall.LogLevel;
 import app.purchases.settings.LogSettings;
 import app.study2.SearchSnapshot;
-import app.study2.SharedWordbookScreensKt;
+import app.study2.SharedWordbookScreens;
 import app.study2.WordBankScreenUi;
 import app.sync2.BlobFilters;
 import app.sync2.PrefetchQueue;
@@ -289,7 +289,7 @@ public final class AppTaskLambda extends ArityContinuation implements SuspendFun
                     ResultUtils.throwOnFailure(obj);
                     MutableState currentTab$delegate = (MutableState) this.p$0;
                     CardSource pagerState = (CardSource) this.p$;
-                    List list3 = SharedWordbookScreensKt.getCategoryLabels();
+                    List list3 = SharedWordbookScreens.getCategoryLabels();
                     // Copies the pager's current value into the tab state as a boxed Integer.
                     Object objBoxInt = Integer.valueOf(((MutableIntHolder) pagerState).currentValue());
                     currentTab$delegate.setValue(objBoxInt);

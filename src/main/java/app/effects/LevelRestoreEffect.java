@@ -1,0 +1,26 @@
+package app.effects;
+
+import app.tts.AudioPlayer;
+
+/**
+ * Disposal of the playback-speed effect of the crazy study screen: the player goes back to the speed read
+ * before the screen applied its own.
+ */
+public final class LevelRestoreEffect implements x0.f0_2, androidx.compose.runtime.DisposableEffectResult {
+    public final AudioPlayer player;
+    public final float level;
+
+    public LevelRestoreEffect(AudioPlayer player, float level) {
+        this.player = player;
+        this.level = level;
+    }
+
+    public final void b() {
+        AudioPlayer.setSpeed(level);
+    }
+
+    @Override
+    public final void dispose() {
+        b();
+    }
+}
