@@ -52,7 +52,11 @@ interface FloatStateHolder : MutableFloatState
 abstract class CompositionLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.CompositionLocal<T>(defaultFactory)
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)
 open class StaticProvidableLocal<T>(defaultFactory: () -> T) : ProvidableLocal<T>(defaultFactory)
-open class CompositionLocalKey<T>(defaultFactory: () -> T) : StaticProvidableLocal<T>(defaultFactory)
+open class CompositionLocalKey<T>(defaultFactory: () -> T) : StaticProvidableLocal<T>(defaultFactory) {
+    /** compositionLocalWithComputedDefaultOf: the default is computed from other locals' current values when read. */
+    constructor(computed: Function1<node.LocalConsumer, T>) :
+        this(object : () -> T { override fun invoke(): T = computed.invoke(object : node.LocalConsumer {}) })
+}
 open class ProvidedValue<T>(local: androidx.compose.runtime.CompositionLocal<T>, value: T) : ProvidedLocalValue<T>(local, value) {
     @JvmField val key: Any? = local
 }

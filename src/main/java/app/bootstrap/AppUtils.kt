@@ -126,6 +126,10 @@ import kotlin.random.Random
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object AppUtils {
+    /** The entries of a RevenueCat store result (as ValueSupplier reads them). */
+    @JvmStatic
+    fun toEntries(state: app.billing.paywall.StoreState): Set<Any?> = state.entries
+
     /**
      * Set only by ensureLexiconInitialized. True means the last open attempt succeeded, not that
      * the database is still open, so isLexiconOpen checks both.

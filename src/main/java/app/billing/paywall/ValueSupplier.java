@@ -21,7 +21,7 @@ public final class ValueSupplier implements Action {
         // missing.
         switch (this.variant) {
             case 0: {
-                StoreState state = this.provider.current();
+                StoreState state = (StoreState) this.provider.current();
                 if (state != null) {
                     StateEntry entry = state.entry;
                     if (entry != null) {
@@ -32,7 +32,7 @@ public final class ValueSupplier implements Action {
             }
 
             default: {
-                StoreState state = this.provider.current();
+                StoreState state = (StoreState) this.provider.current();
                 Object result;
                 if (state != null) {
                     result = AppUtils.toEntries(state);
