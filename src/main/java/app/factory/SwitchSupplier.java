@@ -117,7 +117,7 @@ public final class SwitchSupplier implements Action {
       case 10:
         {
           // Cases 10 and 11 do the same thing. The pending update is cleared before the state is
-          // updated with updateManager.
+          // set back to idle.
           updateManager.setPendingUpdate(null);
           updateManager.getStateFlow().setValue(UpdateIdle.INSTANCE);
           return unit;
