@@ -31,7 +31,6 @@ open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun k(p0: Any?, p1: Any?, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 /** kotlin's ListBuilder iterator, which R8 placed under j1.y_2 (vf.b_2 hands these out). */
 open class y_2(private val inner: MutableListIterator<Any?>) : MutableListIterator<Any?> by inner
 /** The snapshot apply observer: b holds the pending change sets; a runs the flush it is given. */

@@ -5,7 +5,6 @@ import t0.TextFieldDefaults as T_t0_TextFieldDefaults
 import t0.TextStyleDefaults as T_t0_TextStyleDefaults
 import t0.o4_2 as T_t0_o4_2
 
-interface ActionButtonComposable
 open class LocalTextStyleDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var key: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { T_t0_TextStyleDefaults() }

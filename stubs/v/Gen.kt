@@ -1,11 +1,6 @@
 // Stand-in for Compose internals under R8/renamer names in v: inert values, no-op members (see standin/UiTree.kt).
 package v
 
-open class AppTheme(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmStatic fun outlineColor(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}
 open class DividerKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun divider(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

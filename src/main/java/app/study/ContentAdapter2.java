@@ -46,7 +46,7 @@ public final class ContentAdapter2 implements SuspendFunction2 {
         switch (i) {
             case 0:
                 // The second call argument is unboxed, so it must be a non-null Integer.
-                return PlanModeComposablesKt.dayPlanCardContent((List) this.first, (List) this.second, this.firstFlag, this.secondFlag, this.action, (Function1) this.third, (Function1) this.callback, composer, ((Integer) obj2).intValue());
+                return PlanModeComposablesKt.dayPlanCardContent((List) this.first, (List) this.second, this.firstFlag, this.secondFlag, ig.a_2.of(this.action), (Function1) this.third, (Function1) this.callback, (x0.m_2) composer, ((Integer) obj2).intValue());
             default:
                 return ExampleCardComposables.exampleCardContent(this.firstFlag, (String) this.first, (ExampleType) this.second, this.action, this.secondFlag, (String) this.third, (Action) this.callback, composer, ((Integer) obj2).intValue());
         }

@@ -87,7 +87,7 @@ public final class DialogAdapter implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // Setting the low bit before updateChangedFlags turns, for example, changed 4 into
                 // 5.
-                RedeemCodeDialogKt.RedeemCodeDialog(action, function1, this.flag, composer3, ComposeRemember.updateChangedFlags(this.changed | 1));
+                RedeemCodeDialogKt.RedeemCodeDialog(ig.a_2.of(action), function1, this.flag, (x0.m_2) composer3, ComposeRemember.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier = (Modifier) obj3;

@@ -26,9 +26,9 @@ public final class PairedScreenLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 // A null second argument throws when unboxed.
-                return CrazyStudyUiKt.exitDialogDismiss(this.action, this.state, (Composer) obj, ((Integer) obj2).intValue());
+                return CrazyStudyUiKt.exitDialogDismiss(ig.a_2.of(this.action), (x0.w0_2) this.state, (x0.m_2) obj, ((Integer) obj2).intValue());
             default:
-                return DevTestMenuScreenKt.confirmButton(this.action, this.state, (Composer) obj, ((Integer) obj2).intValue());
+                return DevTestMenuScreenKt.confirmButton(ig.a_2.of(this.action), (x0.w0_2) this.state, (x0.m_2) obj, ((Integer) obj2).intValue());
         }
     }
 }

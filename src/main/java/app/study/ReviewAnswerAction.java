@@ -28,7 +28,7 @@ public final class ReviewAnswerAction implements Action {
     public final boolean firstFlag;
     public final WordBookRepository repository;
     public final String text;
-    public final StudyOptions options;
+    public final StudyMode options;
     public final boolean secondFlag;
     public final List words;
     public final MutableState firstState;
@@ -49,7 +49,7 @@ public final class ReviewAnswerAction implements Action {
     public final int total;
     public final MutableState seventhState;
 
-    public ReviewAnswerAction(String label, CoroutineScope scope, MutableIntHolder counter, MutableState indexState, boolean firstFlag, WordBookRepository repository, String text, StudyOptions options, boolean secondFlag, List words, MutableState firstState, VocabularyNote note, AudioController audioController, StudyAudioFile audioFile, long timeMillis, ExampleJobHolder exampleJob, String secondText, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, boolean thirdFlag, Action onDone, boolean fourthFlag, MutableState sixthState, int total, MutableState seventhState) {
+    public ReviewAnswerAction(String label, CoroutineScope scope, MutableIntHolder counter, MutableState indexState, boolean firstFlag, WordBookRepository repository, String text, StudyMode options, boolean secondFlag, List words, MutableState firstState, VocabularyNote note, AudioController audioController, StudyAudioFile audioFile, long timeMillis, ExampleJobHolder exampleJob, String secondText, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, boolean thirdFlag, Action onDone, boolean fourthFlag, MutableState sixthState, int total, MutableState seventhState) {
         this.label = label;
         this.scope = scope;
         this.counter = counter;
@@ -97,7 +97,7 @@ public final class ReviewAnswerAction implements Action {
         boolean firstFlag = this.firstFlag;
         WordBookRepository repository = this.repository;
         String text = this.text;
-        StudyOptions options = this.options;
+        StudyMode options = this.options;
         boolean secondFlag = this.secondFlag;
         List words = this.words;
         MutableState firstState = this.firstState;
@@ -109,7 +109,7 @@ public final class ReviewAnswerAction implements Action {
         PlanModeStudyScreens.submitAnswer(firstFlag, repository, text, options, secondFlag, words, counter, indexState, firstState, this.note, this.audioController, this.audioFile, this.timeMillis, scope, this.exampleJob, this.secondText, this.secondState, thirdState, fourthState, reviewOutcome, true);
         // Launched without waiting: invoke returns before the queue advances. The task works from
         // the captured sessionCount and index, not from live reads.
-        BuildersKt2.launch$default(scope, null, new StudyQueueAdvanceTask(sessionCount, value, this.label, counter, indexState, this.fifthState, thirdState, this.thirdFlag, secondFlag, repository, text, words, firstFlag, options, this.onDone, scope, this.fourthFlag, firstState, fourthState, this.sixthState, this.total, this.seventhState, null), 3);
+        BuildersKt2.launch$default(scope, null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> StudyQueueAdvanceTaskKt.StudyQueueAdvanceTask(sessionCount, value, this.label, (x0.v0_2) counter, indexState, this.fifthState, thirdState, this.thirdFlag, secondFlag, repository, text, words, firstFlag, options, this.onDone, scope, this.fourthFlag, firstState, fourthState, this.sixthState, this.total, this.seventhState, c), 3);
         return Unit.INSTANCE;
     }
 }

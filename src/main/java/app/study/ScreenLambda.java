@@ -18,7 +18,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     public final int $$changed;
     public final int $$changed1;
     public final WordBookRepository repository;
-    public final Action onClose;
+    public final ig.a_2 onClose;
     public final Modifier modifier;
 
     /**
@@ -28,7 +28,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         this.classId = i3;
         this.bookId = str;
         this.repository = wordBookRepository;
-        this.onClose = action;
+        this.onClose = ig.a_2.of(action);
         this.modifier = modifier;
         this.$$changed = i;
         this.$$changed1 = i2;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         this.classId = 5;
         this.repository = wordBookRepository;
         this.bookId = str;
-        this.onClose = action;
+        this.onClose = ig.a_2.of(action);
         this.modifier = modifier;
         this.$$changed = i;
         this.$$changed1 = i2;
@@ -55,24 +55,24 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 0:
                 // Every case sets bit 1 in $$changed before updateChangedFlags and passes
                 // $$changed1 unchanged.
-                CrazyStudyUiKt.CrazySessionScreen(this.bookId, this.repository, this.onClose, this.modifier, (Composer) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                CrazyStudyUiKt.CrazySessionScreen(this.bookId, this.repository, this.onClose, (l1.r_2) this.modifier, (x0.m_2) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
             case 1:
-                CrazyStudyUiKt.CrazySessionScreen(this.bookId, this.repository, this.onClose, this.modifier, (Composer) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                CrazyStudyUiKt.CrazySessionScreen(this.bookId, this.repository, this.onClose, (l1.r_2) this.modifier, (x0.m_2) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
             case 2:
-                SpeedReviewComposables.SpeedReviewSessionScreen(this.bookId, this.repository, this.onClose, this.modifier, (Composer) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                SpeedReviewComposables.SpeedReviewSessionScreen(this.bookId, this.repository, this.onClose, (l1.r_2) this.modifier, (x0.m_2) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
             case 3:
-                SpeedReviewComposables.SpeedReviewSessionScreen(this.bookId, this.repository, this.onClose, this.modifier, (Composer) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                SpeedReviewComposables.SpeedReviewSessionScreen(this.bookId, this.repository, this.onClose, (l1.r_2) this.modifier, (x0.m_2) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
             case 4:
-                SpeedReviewComposables.SpeedReviewSessionScreen(this.bookId, this.repository, this.onClose, this.modifier, (Composer) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                SpeedReviewComposables.SpeedReviewSessionScreen(this.bookId, this.repository, this.onClose, (l1.r_2) this.modifier, (x0.m_2) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
             default:
                 // The argument order differs from the session screens: repository comes first,
                 // then bookId.
-                WordBankSearchKt.WordBankSearchScreen(this.repository, this.bookId, this.onClose, this.modifier, (Composer) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                WordBankSearchKt.WordBankSearchScreen(this.repository, this.bookId, this.onClose, (l1.r_2) this.modifier, (x0.m_2) obj, ComposeRemember.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ import ui.Modifier;
  */
 public final class ScreenRouteLambda implements SuspendFunction2 {
     public final int kind;
-    public final Action onBack;
+    public final ig.a_2 onBack;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -42,7 +42,7 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
      */
     public ScreenRouteLambda(int i, int i2, int i3, Action action, Modifier modifier) {
         this.kind = i3;
-        this.onBack = action;
+        this.onBack = ig.a_2.of(action);
         this.modifier = modifier;
         this.changed = i;
         this.defaults = i2;
@@ -67,10 +67,10 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 OnboardingScreens.BookSelectionOnboardingScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 2:
-                OnboardingScreensKt.NewUserOnboardingScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
+                OnboardingScreensKt.NewUserOnboardingScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 3:
-                StudyModeGuideKt.StudyModeGuideScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
+                StudyModeGuideKt.StudyModeGuideScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 4:
                 WordCardListUi.ListenWordsListEntryButton(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
@@ -82,13 +82,13 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 AboutScreens.aboutScreenContent(this.onBack, this.modifier, composer, this.changed, this.defaults);
                 break;
             case 7:
-                AccountScreenKt.restartMyAccountTopBar(this.onBack, this.modifier, composer, this.changed, this.defaults);
+                AccountScreenKt.restartMyAccountTopBar(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, this.changed, this.defaults);
                 break;
             case 8:
-                AccountScreenKt.MyAccountScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
+                AccountScreenKt.MyAccountScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 9:
-                AccountScreenKt.restartMyAccountAvatarRow(this.onBack, this.modifier, composer, this.changed, this.defaults);
+                AccountScreenKt.restartMyAccountAvatarRow(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, this.changed, this.defaults);
                 break;
             case 10:
                 RouteGraph.showBundledLexiconDebug(this.onBack, this.modifier, composer, this.changed, this.defaults);
@@ -118,7 +118,7 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 RouteGraph.showDevTestMenu(this.onBack, this.modifier, composer, this.changed, this.defaults);
                 break;
             case 19:
-                AnkiGuideScreens.AnkiImportGuideScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
+                AnkiGuideScreens.AnkiImportGuideScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 20:
                 ImportScreenKt.showImportDeckTopBar(this.onBack, this.modifier, composer, this.changed, this.defaults);
@@ -127,10 +127,10 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 StudyBundledLexiconScreens.bundledLexiconContent(this.onBack, this.modifier, composer, this.changed, this.defaults);
                 break;
             case 22:
-                WechatImportScreens.WechatImportGuideScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
+                WechatImportScreens.WechatImportGuideScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 23:
-                WechatImportGuideScreenKt.WechatImportGuideScreenV2(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
+                WechatImportGuideScreenKt.WechatImportGuideScreenV2(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 24:
                 WordBankScreenUi.showBookMoreOptionsAnchor(this.onBack, this.modifier, composer, this.changed, this.defaults);
@@ -142,10 +142,10 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 MainScreen.showDevTestFab(this.onBack, this.modifier, composer, this.changed, this.defaults);
                 break;
             case 27:
-                LexiconDebugComponents.BundledLexiconDebugScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
+                LexiconDebugComponents.BundledLexiconDebugScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 28:
-                DevTestMenuScreenKt.DevTestMenuScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
+                DevTestMenuScreenKt.DevTestMenuScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             // Covers kind 29 and any value not listed above, so an unknown kind still renders
             // UITestFragment instead of failing.

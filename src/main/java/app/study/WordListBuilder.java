@@ -55,8 +55,8 @@ public final class WordListBuilder implements Function1 {
         int size = list.size();
         DispatchLambda2 dispatchLambda2 = new DispatchLambda2(2, routerFunction2, list);
         DayPlanSelector dayPlanSelector = new DayPlanSelector(list, 1);
-        WordListItemContent wordListItemContent = new WordListItemContent(this.audioController, this.navigator, this.action, this.handle, this.title, list, this.repository, this.scope, this.sourceState, this.firstState, this.secondState, this.enabled);
-        f1.d_2 composableLambda = new f1.d_2(2039820996, true, wordListItemContent);
+        WordListItemContent wordListItemContent = new WordListItemContent(this.audioController, this.navigator, this.action, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.handle, this.title, list, this.repository, this.scope, this.sourceState, this.firstState, this.secondState, this.enabled);
+        f1.d_2 composableLambda = new f1.d_2(2039820996, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> { wordListItemContent.invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Integer) index); return tf.w_2.a; });
         listScope.n(size, dispatchLambda2, dayPlanSelector, composableLambda);
         x.h_2.m(listScope, StudyComposablesKt.closeSessionContent);
         return tf.w_2.a;

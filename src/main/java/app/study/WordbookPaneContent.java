@@ -56,7 +56,7 @@ public final class WordbookPaneContent implements SuspendFunction2 {
                 int stackFlags = this.stack;
                 // Here lifecycleState is passed unchanged, while the default branch sets its
                 // lowest bit first.
-                SpeedReviewComposables.SpeedReviewWordRow(item, draggingDisabled, showToast, onClick, onChoose, onOpenDetail, highlightedWordId, lifecycleFlags, composer, stackFlags);
+                SpeedReviewComposables.SpeedReviewWordRow(item, draggingDisabled, showToast, ig.a_2.of(onClick), onChoose, onOpenDetail, highlightedWordId, lifecycleFlags, composer, stackFlags);
                 break;
             default:
                 SharedWordbookPage wordbook2 = (SharedWordbookPage) wordbook;

@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.stateWritten
 
-class SnapshotStateMap<K, V> private constructor(private val map: java.util.LinkedHashMap<K, V>) : MutableMap<K, V> by map {
+open class SnapshotStateMap<K, V> private constructor(private val map: java.util.LinkedHashMap<K, V>) : MutableMap<K, V> by map {
     constructor() : this(java.util.LinkedHashMap())
     override fun put(key: K, value: V): V? = map.put(key, value).also { if (it != value) stateWritten() }
     override fun remove(key: K): V? = map.remove(key).also { if (it != null) stateWritten() }
