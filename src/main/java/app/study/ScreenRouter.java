@@ -8,7 +8,6 @@ import app.notes.NoteActionComposables;
 import app.notes.ShareGuideContent;
 import app.onboarding.BookPreviews;
 import app.onboarding.ModeIntroScreens;
-import app.mode.StudyModeOption;
 import r8.io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import kotlin.jvm.functions.Function1;
@@ -77,19 +76,19 @@ public final class ScreenRouter implements Function3 {
                     return modified;
                 }
             case 12:
-                return BookPreviews.selectBookLabel((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return BookPreviews.selectBookLabel((layout.RowScope) arg1, (runtime.Composer) arg2, (Integer) arg3);
             case 13:
-                return ModeIntroScreens.modeToggleContent((StudyModeOption) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return ModeIntroScreens.modeToggleContent((app.onboarding.StudyMode) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 14:
                 return DialogLambdas.createCancelDialog((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 15:
                 return ShareGuideContent.shareButton((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 16:
-                return NoteActionComposables.shareRecord((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return NoteActionComposables.shareRecord((layout.WordFilter) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 17:
                 return NoteActionComposables.shareNoteBody((v.x_2) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 18:
-                return NoteActionComposables.copyButton((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return NoteActionComposables.copyButton((layout.WordFilter) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 19:
                 return NoteActionComposables.chatPrompt((v.x_2) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 20:
@@ -97,11 +96,11 @@ public final class ScreenRouter implements Function3 {
             case 21:
                 return NoteActionComposables.noteGuideText((v.x_2) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 22:
-                return NoteActionComposables.refreshAuditProgress((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return NoteActionComposables.refreshAuditProgress((layout.WordFilter) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 23:
-                return NoteActionComposables.openNote((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return NoteActionComposables.openNote((layout.WordFilter) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 24:
-                return NoteActionComposables.closeAction((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return NoteActionComposables.closeAction((layout.WordFilter) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 25:
                 // Cases 25 to 27 take a retry context rather than a composer, and their second and
                 // third arguments differ in type from case to case.
