@@ -7,7 +7,7 @@ import com.alsaren.notebox.cmp.shared.algorithm.plan.StudyQueueEntry;
 import com.alsaren.notebox.cmp.shared.book.StudyCard;
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote;
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload;
-import com.alsaren.notebox.cmp.shared.network.NetworkClient;
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder;
 import common.CachedAction;
 import components.ClickModifiers;
 import app.loading.IconBackLeftViewKt;
@@ -16,16 +16,16 @@ import layer.LayerLambda;
 import app.lexicon.CoreLexiconRow;
 import app.lexicon.DefinitionParser;
 import lexicon.NormalizeDefinition;
-import notes.AppUtils;
+import app.util.AppUtils;
 import app.purchase2.QueueBuilder;
 import plan.StudyPlanUtils;
-import plancount.PlanDayCounter;
+import app.plan.PlanDayCounter;
 import planday.PlanDays;
-import platform.CardFields;
+import app.home.CardFields;
 import platform.CrazyTopBarRestart;
 import app.home.HapticFeedbackKt;
 import app.home.NoteFieldMatcher;
-import platform.PlatformBackHandlerKt;
+import app.home.PlatformBackHandlerKt;
 import app.home.ScreenKeepAliveKt;
 import app.home.WindowInsetsPaddingKt;
 import app.tts.AudioPlayer;
@@ -49,8 +49,8 @@ import studyui.SizeChangedLambda;
 import app.ui.StudyLayoutKt;
 import studyui.WordProgressEffect;
 import app.net.alpn.AppContext;
-import theme.AppColors;
-import theme.StatusBarColorKt;
+import app.theme.AppColors;
+import app.theme.StatusBarEffect;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -192,11 +192,11 @@ public abstract class CrazyStudyUiKt {
                     Object item = placed.get(index);
                     index++;
                     FloatingWordInstance other = (FloatingWordInstance) item;
-                    float otherCenterX = other.centerX;
-                    float otherHalfWidth = other.width * 0.5F;
+                    float otherCenterX = other.centerXDp;
+                    float otherHalfWidth = other.widthDp * 0.5F;
                     float otherLeft = otherCenterX - otherHalfWidth;
-                    float otherCenterY = other.centerY;
-                    float otherHalfHeight = other.height * 0.5F;
+                    float otherCenterY = other.centerYDp;
+                    float otherHalfHeight = other.heightDp * 0.5F;
                     float otherTop = otherCenterY - otherHalfHeight;
                     float otherRight = otherHalfWidth + otherCenterX;
                     float otherBottom = otherHalfHeight + otherCenterY;
@@ -282,7 +282,7 @@ public abstract class CrazyStudyUiKt {
                 // The ++count < 0 test turns true only if the counter overflows, so in practice
                 // this loop just counts the words left of the safe rect in this row. The same
                 // pattern recurs in every counting loop below.
-                if (word.centerX < safe.left && Math.abs(word.centerY - centerY) <= rowTolerance && ++leftCount < 0) {
+                if (word.centerXDp < safe.left && Math.abs(word.centerYDp - centerY) <= rowTolerance && ++leftCount < 0) {
                     com.android.billingclient.api.x_2.g0();
                     throw null;
                 }
@@ -299,7 +299,7 @@ public abstract class CrazyStudyUiKt {
                 Object item = placed.get(index);
                 index++;
                 FloatingWordInstance word = (FloatingWordInstance) item;
-                if (word.centerX > safe.right && Math.abs(word.centerY - centerY) <= rowTolerance
+                if (word.centerXDp > safe.right && Math.abs(word.centerYDp - centerY) <= rowTolerance
                         && ++rightCount < 0) {
                     com.android.billingclient.api.x_2.g0();
                     throw null;
@@ -342,7 +342,7 @@ public abstract class CrazyStudyUiKt {
             while (index < size) {
                 Object item = placed.get(index);
                 index++;
-                float wordCenterY = ((FloatingWordInstance) item).centerY;
+                float wordCenterY = ((FloatingWordInstance) item).centerYDp;
                 if (bandMinY <= wordCenterY && wordCenterY <= bandMaxY && ++bandCount < 0) {
                     com.android.billingclient.api.x_2.g0();
                     throw null;
@@ -373,7 +373,7 @@ public abstract class CrazyStudyUiKt {
             while (index < size) {
                 Object item = placed.get(index);
                 index++;
-                if (((FloatingWordInstance) item).centerY < bandMinY && ++aboveCount < 0) {
+                if (((FloatingWordInstance) item).centerYDp < bandMinY && ++aboveCount < 0) {
                     com.android.billingclient.api.x_2.g0();
                     throw null;
                 }
@@ -385,7 +385,7 @@ public abstract class CrazyStudyUiKt {
             while (index < size) {
                 Object item = placed.get(index);
                 index++;
-                if (((FloatingWordInstance) item).centerY > bandMaxY && ++belowCount < 0) {
+                if (((FloatingWordInstance) item).centerYDp > bandMaxY && ++belowCount < 0) {
                     com.android.billingclient.api.x_2.g0();
                     throw null;
                 }
@@ -456,8 +456,8 @@ public abstract class CrazyStudyUiKt {
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
             }
-            String wordDisplay = word.text;
-            String wordMeaning = word.meaning;
+            String wordDisplay = word.word;
+            String wordMeaning = word.singleMeaning;
             String wordPhonetic = word.phonetic;
             boolean textChanged = $composer2.f(wordDisplay);
             Object wrappedValue = $composer2.Q();
@@ -599,8 +599,8 @@ public abstract class CrazyStudyUiKt {
             int halfWidthPx = density.l0(blockWidth * 0.5F);
             int halfHeightPx = density.l0(0.5F * blockHeight);
             int gapPx = density.l0(blockGap);
-            String wordDisplay = word.text;
-            String wordMeaning = word.meaning;
+            String wordDisplay = word.word;
+            String wordMeaning = word.singleMeaning;
             boolean textChanged = $composer2.f(wordDisplay);
             Object wrappedValue = $composer2.Q();
             if (textChanged || wrappedValue == emptyValue) {
@@ -881,7 +881,7 @@ public abstract class CrazyStudyUiKt {
         if ($composer2.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             l1.r_2 emptyModifier = l1.o_2.a;
             screenModifier = modifierDefault != 0 ? emptyModifier : screenModifier;
-            StatusBarColorKt.ApplyStatusBarColor_ek8zF_U(t1.p_2.b, $composer2, 6);
+            StatusBarEffect.ApplyStatusBarColor_ek8zF_U(t1.p_2.b, $composer2, 6);
             // bookIdDirty == 4 marks studyBookId as changed. For a new book, the payload, word
             // list, saved page, reload counter and today's rounds are all rebuilt.
             int bookIdDirty = $dirty & 0xe;
@@ -1153,10 +1153,10 @@ public abstract class CrazyStudyUiKt {
             AudioPlayer playerForWord = (AudioPlayer) playerValue;
             Object networkValue = $composer2.Q();
             if (networkValue == emptyValue) {
-                networkValue = new NetworkClient();
+                networkValue = new NetworkClientHolder();
                 $composer2.m0(networkValue);
             }
-            NetworkClient networkClient = (NetworkClient) networkValue;
+            NetworkClientHolder networkClient = (NetworkClientHolder) networkValue;
             boolean batchesChanged = $composer2.f(wordIds);
             Object batchesValue = $composer2.Q();
             // A new word list gets a fresh prefetchedBatches set. Otherwise batch indices recorded
@@ -1445,7 +1445,7 @@ public abstract class CrazyStudyUiKt {
                     $composer2.m0(selectSpeedValue);
                 }
                 // This 1.6F should stay equal to the default speed used when nothing is saved.
-                StudyAudioSpeedDialogKt.StudyAudioPlaybackSpeedDialog(currentSpeed, closeSpeedDialog,
+                StudyComponentsKt.StudyAudioPlaybackSpeedDialog(currentSpeed, closeSpeedDialog,
                         (Function1) selectSpeedValue, 1.6F, $composer2, 3120, 0);
             } else {
                 $composer2.c0(-1583554243);
@@ -2337,8 +2337,8 @@ public abstract class CrazyStudyUiKt {
                 // Each floating block is grouped under its id, so ids must be unique within the
                 // list.
                 $composer2.a0(1980329047, floatingWord.id);
-                CrazyFloatingWordBlock(currentWord, density.l0(floatingWord.centerX), density.l0(floatingWord.centerY),
-                        floatingWord.width, floatingWord.height, density.l0(((v.t_2) boxScope).d()), $composer2, 0);
+                CrazyFloatingWordBlock(currentWord, density.l0(floatingWord.centerXDp), density.l0(floatingWord.centerYDp),
+                        floatingWord.widthDp, floatingWord.heightDp, density.l0(((v.t_2) boxScope).d()), $composer2, 0);
                 $composer2.p(false);
             }
             $composer2.p(false);
@@ -2414,10 +2414,10 @@ public abstract class CrazyStudyUiKt {
                             return null;
                         }
                         FloatingWordInstance first = (FloatingWordInstance) iterator.next();
-                        nearest = (float) Math.hypot(x - first.centerX, y - first.centerY);
+                        nearest = (float) Math.hypot(x - first.centerXDp, y - first.centerYDp);
                         while (iterator.hasNext()) {
                             FloatingWordInstance other = (FloatingWordInstance) iterator.next();
-                            nearest = Math.min(nearest, (float) Math.hypot(x - other.centerX, y - other.centerY));
+                            nearest = Math.min(nearest, (float) Math.hypot(x - other.centerXDp, y - other.centerYDp));
                         }
                     }
                     if (nearest > bestDistance) {
@@ -2481,10 +2481,10 @@ public abstract class CrazyStudyUiKt {
                             return null;
                         }
                         FloatingWordInstance first = (FloatingWordInstance) iterator.next();
-                        nearest = (float) Math.hypot(x - first.centerX, y - first.centerY);
+                        nearest = (float) Math.hypot(x - first.centerXDp, y - first.centerYDp);
                         while (iterator.hasNext()) {
                             FloatingWordInstance other = (FloatingWordInstance) iterator.next();
-                            nearest = Math.min(nearest, (float) Math.hypot(x - other.centerX, y - other.centerY));
+                            nearest = Math.min(nearest, (float) Math.hypot(x - other.centerXDp, y - other.centerYDp));
                         }
                     }
                     // Without avoidBand, a sample within 0.9 rows of anchorY gets 18 extra, which

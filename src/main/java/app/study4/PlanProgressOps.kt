@@ -69,6 +69,10 @@ object PlanProgressOps {
         repository.saveProgress(baseProgress)
     }
 
+    /** Rounds of [kind] finished on [today] (the crazy-mode screen's name). */
+    @JvmStatic
+    fun countRounds(progress: PlanModeProgress, kind: PlanKind, today: Long): Int = getTodayFinishedRound(progress, kind, today)
+
     fun getTodayFinishedRound(progress: PlanModeProgress, kind: PlanKind, today: Long): Int {
         return when (kind) {
             // Round counts are kept per day, so a count stamped with another day reads as 0.
@@ -77,6 +81,7 @@ object PlanProgressOps {
         }
     }
 
+    @JvmStatic
     fun resetProgress(repository: WordBookRepository, bookId: String) {
         val now = Clock.now()
         repository.saveProgress(

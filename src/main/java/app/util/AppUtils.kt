@@ -615,6 +615,9 @@ abstract class AppUtils(owner: c1_2) {
         @JvmStatic
         fun headword(note: VocabularyNote): String = frontOf(note)
 
+        @JvmStatic
+        fun getHeadword(note: VocabularyNote): String = frontOf(note)
+
         /** The text a note's card kind is judged by: its front. */
         @JvmStatic
         fun getNoteKind(note: VocabularyNote): String = frontOf(note)
