@@ -8,6 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
+    /** Compose material icons: the cached AutoMirrored.Filled.OpenInNew vector, built on first use by its Java callers. */
+    public static y1.f_2 a;
+
     private a_2() {
     }
 

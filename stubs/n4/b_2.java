@@ -7,6 +7,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class b_2 {
+    /** Compose material icons: Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.IconsKt.icon("Filled.Search");
+    }
+
     private b_2() {
     }
 

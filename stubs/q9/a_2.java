@@ -7,6 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a_2 {
+    /** Kotlin stdlib: the sequence iterator builder iterator { block } (block: suspend SequenceScope.() -> Unit). */
+    public static java.util.Iterator D(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
     /** Compose material icons: the cached Outlined.Assessment vector, built on first use by its Java callers. */
     public static y1.f_2 i;
 

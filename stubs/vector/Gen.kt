@@ -12,7 +12,3 @@ open class VectorDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue
         @JvmField var defaultFillType: Int = 0
     }
 }
-interface VectorImage
-open class VectorImageBuilder(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun build(): T_vector_VectorImage? = object : T_vector_VectorImage {}
-}

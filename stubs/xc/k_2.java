@@ -3,6 +3,9 @@
 package xc;
 
 public final class k_2 {
+    /** Compose material icons: the cached Filled.ArrowDropDown vector, built on first use by its Java callers. */
+    public static y1.f_2 d;
+
     private k_2() {
     }
 

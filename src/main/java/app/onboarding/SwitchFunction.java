@@ -151,19 +151,19 @@ public final class SwitchFunction implements ig.o_2 {
             case 23:
                 return StudyScreenComposables.FileStepContent((x0.m_2) first, (Integer) second);
             case 24:
-                return WordBookActionsKt.moreMenuButton((x0.m_2) first, (Integer) second);
+                return WordBookActionsKt.moreMenuIconContent((x0.m_2) first, (Integer) second);
             case 25:
-                return WordBookActionsKt.reportBookTitle((x0.m_2) first, (Integer) second);
+                return WordBookActionsKt.reportBookTitleContent((x0.m_2) first, (Integer) second);
             case 26:
-                return WordBookActionsKt.reportReasonLabel((x0.m_2) first, (Integer) second);
+                return WordBookActionsKt.reportReasonLabelContent((x0.m_2) first, (Integer) second);
             case 27:
-                return WordBookActionsKt.blockAuthorNotice((x0.m_2) first, (Integer) second);
+                return WordBookActionsKt.blockAuthorNoticeContent((x0.m_2) first, (Integer) second);
             case 28:
-                return WordBookActionsKt.wordBookNameLabel((x0.m_2) first, (Integer) second);
+                return WordBookActionsKt.wordBookNameLabelContent((x0.m_2) first, (Integer) second);
             // Index 29 and any unlisted value land here, so an out-of-range index runs
             // categoryLabel instead of failing.
             default:
-                return WordBookActionsKt.categoryLabel((x0.m_2) first, (Integer) second);
+                return WordBookActionsKt.categoryLabelContent((x0.m_2) first, (Integer) second);
         }
     }
 }

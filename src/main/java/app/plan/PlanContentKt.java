@@ -2,7 +2,7 @@ package app.plan;
 
 import com.android.billingclient.api.x_2;
 
-import components.ClickModifiersKt;
+import app.loading.ClickModifiersKt;
 
 import app.home.Dispatcher;
 
@@ -31,7 +31,7 @@ import t1.a0_2;
 import t1.p_2;
 import t1.v_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import v.d2_2;
 import v.h_2;

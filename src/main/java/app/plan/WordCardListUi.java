@@ -169,7 +169,7 @@ public abstract class WordCardListUi {
             trim = StringsKt.trim(wordCardEntry.definition).toString();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = (Modifier) CardModifiers.card(Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 15, 0.0f, 2))
-                    .then(action != null ? (Modifier) NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) action, emptyModifier, false) : emptyModifier);
+                    .then(action != null ? (Modifier) NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) action, (l1.Modifier) emptyModifier, false) : emptyModifier);
             float f2 = 12;
             Modifier z = Paddings.paddingSymmetric(rowModifier, f2, f2);
             VerticalAlignment vertical = Alignments.centerVertically;
@@ -531,7 +531,7 @@ public abstract class WordCardListUi {
                 String str = null;
                 CoreLexiconRow rowLookupLexiconEntry = AppUtils.lookupLexiconEntry(preferredCode, lowerCase);
                 if (rowLookupLexiconEntry != null) {
-                    str = DefinitionParser.mergeSenses(rowLookupLexiconEntry.getPosJson(), rowLookupLexiconEntry.getZhJson());
+                    str = DefinitionParser.mergeSenses(rowLookupLexiconEntry.posJson, rowLookupLexiconEntry.zhJson);
                 }
                 // A missing lexicon row and a null parse result are both treated as no definition.
                 if (str == null) {

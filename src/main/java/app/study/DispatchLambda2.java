@@ -127,7 +127,7 @@ public final class DispatchLambda2 implements Function1, ResponseCallback {
                 return Boolean.valueOf(handled);
             case 6:
                 int itemIndex2 = ((Number) p1).intValue();
-                return ((FunctionFactory) this.target).invoke(((List) this.arg).get(itemIndex2));
+                return ((Function1) this.target).invoke(((List) this.arg).get(itemIndex2));
             case 7:
                 AppSettingsContinuation appSettingsContinuation = (AppSettingsContinuation) p1;
                 long length;

@@ -18,19 +18,19 @@ public abstract class ComposableSingletons {
     public static final f1.d_2 goToWechatButtonLambda;
 
     static {
-        // The int passed to ContentLambda picks its body: 3 through 7 here. RowScopeContentLambda
+        // The int passed to LambdaDispatcher picks its body: 3 through 7 here. ComposableDispatcher
         // gets 8.
-        ContentLambda closeIcon = new ContentLambda(3);
+        LambdaDispatcher closeIcon = new LambdaDispatcher(3);
         closeIconLambda = new f1.d_2(758229799, false, closeIcon);
-        ContentLambda dialogPreview = new ContentLambda(4);
+        LambdaDispatcher dialogPreview = new LambdaDispatcher(4);
         dialogPreviewLambda = new f1.d_2(-791590045, false, dialogPreview);
-        ContentLambda wechatFilePreview = new ContentLambda(5);
+        LambdaDispatcher wechatFilePreview = new LambdaDispatcher(5);
         wechatFilePreviewLambda = new f1.d_2(187413580, false, wechatFilePreview);
-        ContentLambda moreButtonPreview = new ContentLambda(6);
+        LambdaDispatcher moreButtonPreview = new LambdaDispatcher(6);
         moreButtonPreviewLambda = new f1.d_2(-227913237, false, moreButtonPreview);
-        ContentLambda emptyContent = new ContentLambda(7);
+        LambdaDispatcher emptyContent = new LambdaDispatcher(7);
         emptyContentLambda = new f1.d_2(-643240054, false, emptyContent);
-        RowScopeContentLambda goToWechatButton = new RowScopeContentLambda(8);
+        ComposableDispatcher goToWechatButton = new ComposableDispatcher(8);
         goToWechatButtonLambda = new f1.d_2(1222163519, false, goToWechatButton);
     }
 
@@ -87,7 +87,7 @@ public abstract class ComposableSingletons {
         int forceExecute = $changed & 1;
         x0.q_2 composer = (x0.q_2) $composer;
         if (composer.T(forceExecute, shouldExecute)) {
-            PreviewsKt.WechatFilePreviewDefault(composer);
+            WechatImportScreens.renderPreviewWechatFile(composer);
         } else {
             composer.W();
         }
@@ -115,7 +115,7 @@ public abstract class ComposableSingletons {
         int forceExecute = $changed & 1;
         x0.q_2 composer = (x0.q_2) $composer;
         if (composer.T(forceExecute, shouldExecute)) {
-            PreviewsKt.MoreButtonPreviewDefault(composer);
+            WechatImportScreens.renderPreviewMoreButton(composer);
         } else {
             composer.W();
         }
@@ -138,7 +138,7 @@ public abstract class ComposableSingletons {
         int forceExecute = $changed & 1;
         x0.q_2 composer = (x0.q_2) $composer;
         if (composer.T(forceExecute, shouldExecute)) {
-            PreviewsKt.DialogPreviewDefault(composer);
+            WechatImportScreens.renderPreviewOpenWithApp(composer);
         } else {
             composer.W();
         }

@@ -30,13 +30,12 @@ public final class CopyLinkAction implements ig.a_2 {
             case 0:
                 // The link goes to onCopied before the message, and onDone runs last.
                 function1.invoke("https://ankiweb.net/shared/decks?search");
-                Object instance = ErrorMessages.INSTANCE;
                 ErrorMessages.show("官网链接已复制到剪贴板", DurationStyle.Short);
                 action.invoke();
                 break;
             default:
                 DeferredAction deferredAction = new DeferredAction(action, 4);
-                x0.q2_2 vipGate = VipFeatureGateKt.localVipGate;
+                x0.q2_2 vipGate = VipFeatureGateKt.localVipState;
                 // When onCopied is null, the deferred action runs immediately. Otherwise onCopied
                 // receives it.
                 if (function1 != null) {

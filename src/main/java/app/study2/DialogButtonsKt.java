@@ -14,7 +14,7 @@ import x0.ComposerImpl;
  * Shared lambdas for a "Close" text label and a "Loading…" row.
  */
 public abstract class DialogButtonsKt {
-    public static final ComposableLambdaImpl TextLabel = new ComposableLambdaImpl(-1158716649, false, new ContentLambda(2));
+    public static final ComposableLambdaImpl TextLabel = new ComposableLambdaImpl(-1158716649, false, new LambdaDispatcher(2));
     public static final ComposableLambdaImpl TextButton = new ComposableLambdaImpl(121594808, false, new ComposableDispatcher(7));
 
     public static Unit closeLabelContent(RowScope rowScope, Composer composer, int i) {

@@ -73,7 +73,7 @@ import app.text.StringUtils;
 import textalign.TextIndent;
 import textstyle.Transformation;
 import theme.AppBorders;
-import theme.AppColors;
+import app.theme.AppColors;
 import tipsicons.TipsIcons;
 import vector.IconDefaults;
 import vector.VectorImage;

@@ -24,26 +24,26 @@ public final class LambdaDispatcher implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.mo) {
-            case 0: return WordBookActionsKt.reportBookLabel((Composer) arg1, (Integer) arg2);
-            case 1: return WordBookActionsKt.blockAuthorLabel((Composer) arg1, (Integer) arg2);
-            case 2: return DialogButtonsKt.loadingIndicator((Composer) arg1, (Integer) arg2);
-            case 3: return SharedContentSingletons.closeLabelContent((Composer) arg1, (Integer) arg2);
-            case 4: return SharedContentSingletons.nextCardContent((Composer) arg1, (Integer) arg2);
-            case 5: return SharedContentSingletons.iconContent((Composer) arg1, (Integer) arg2);
-            case 6: return SharedContentSingletons.dismissContent((Composer) arg1, (Integer) arg2);
-            case 7: return SharedContentSingletons.emptyContent((Composer) arg1, (Integer) arg2);
-            case 8: return StudyDialogContent.closeButton((Composer) arg1, (Integer) arg2);
-            case 9: return WordbookDialogContent.currentlyLearning((Composer) arg1, (Integer) arg2);
-            case 10: return WordbookDialogContent.wordbookNameInput((Composer) arg1, (Integer) arg2);
-            case 11: return WordbookDialogContent.switchWordbook((Composer) arg1, (Integer) arg2);
-            case 12: return WordbookDialogContent.deleteWordbook((Composer) arg1, (Integer) arg2);
-            case 13: return WordbookDialogContent.currentlyLearningTag((Composer) arg1, (Integer) arg2);
-            case 14: return ImportScreenSingletons.searchHintContent((Composer) arg1, (Integer) arg2);
-            case 15: return ImportScreenSingletons.emptyStateContent((Composer) arg1, (Integer) arg2);
+            case 0: return WordBookActionsKt.reportBookLabelContent((x0.Composer) arg1, (Integer) arg2);
+            case 1: return WordBookActionsKt.blockAuthorLabelContent((x0.Composer) arg1, (Integer) arg2);
+            case 2: return DialogButtonsKt.loadingContent((x0.Composer) arg1, (Integer) arg2);
+            case 3: return ComposableSingletons.closeIcon((x0.m_2) arg1, (Integer) arg2);
+            case 4: return ComposableSingletons.dialogPreview((x0.m_2) arg1, (Integer) arg2);
+            case 5: return ComposableSingletons.wechatFilePreview((x0.m_2) arg1, (Integer) arg2);
+            case 6: return ComposableSingletons.moreButtonPreview((x0.m_2) arg1, (Integer) arg2);
+            case 7: return ComposableSingletons.emptyContent((x0.m_2) arg1, (Integer) arg2);
+            case 8: return StudyDialogContent.renderCloseButton((x0.m_2) arg1, (Integer) arg2);
+            case 9: return WordbookDialogContent.renderCreateWordbook((x0.m_2) arg1, (Integer) arg2);
+            case 10: return WordbookDialogContent.renderWordbookNameInput((x0.m_2) arg1, (Integer) arg2);
+            case 11: return WordbookDialogContent.renderSwitchWordbook((x0.m_2) arg1, (Integer) arg2);
+            case 12: return WordbookDialogContent.renderDeleteWordbook((x0.m_2) arg1, (Integer) arg2);
+            case 13: return WordbookDialogContent.renderCurrentlyLearning((x0.m_2) arg1, (Integer) arg2);
+            case 14: return ImportScreenSingletons.searchHintContent((x0.m_2) arg1, (Integer) arg2);
+            case 15: return ImportScreenSingletons.emptyStateContent((x0.m_2) arg1, (Integer) arg2);
             case 16: return UpdateContent.primaryContent((Composer) arg1, (Integer) arg2);
             case 17: return UpdateContent.secondaryContent((Composer) arg1, (Integer) arg2);
             // Cases 18 and 19 ignore arg1 and read only from arg2.
-            case 18: return ((MenuHolder) arg2).stateRef.get();
+            case 18: return ((java.util.concurrent.atomic.AtomicReference) ((MenuHolder) arg2).stateRef).get();
             case 19: return ((LoaderHolder) arg2).loader.current();
             case 20: {
                 int changed = (Integer) arg2;

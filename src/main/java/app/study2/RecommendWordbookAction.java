@@ -52,7 +52,6 @@ public final class RecommendWordbookAction implements ig.a_2 {
         Long wordbookId = qg.w_2.Q0(recommendWordbookItemDto.getId());
         // An id that does not parse shows a short message and leaves every holder untouched.
         if (wordbookId == null) {
-            Object instance = ErrorMessages.INSTANCE;
             ErrorMessages.show("无效的词书 ID", DurationStyle.Short);
         } else {
             // The reset order is loading on, success off, progress 0L and error cleared, all

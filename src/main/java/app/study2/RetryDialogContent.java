@@ -4,7 +4,7 @@ import t0.a5_2;
 
 abstract public class RetryDialogContent {
 
-	public static final f1.d_2 retryLambda = new f1.d_2(157959475, false, new FindResumeState(10));
+	public static final f1.d_2 retryLambda = new f1.d_2(157959475, false, new ComposableDispatcher(10));
 
 	public static tf.w_2 renderRetryButton(v.a2_2 contentScope, x0.m_2 composer, int i) {
 		return retryButton(contentScope, composer, i);

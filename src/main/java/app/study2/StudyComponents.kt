@@ -93,3 +93,57 @@ fun StudyWordDetailScreen(
         }
     }
 }
+
+/** The IPA line of the detail page (tap to hear the word); [playing] marks it while its audio is prepared. */
+fun StudyIpaRow(ipa: String, playing: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
+    Text(if (playing) "/$ipa/ …" else "/$ipa/", Modifier.noRippleClickable { onClick() }, color = Color(AppColors.textSecondary))
+}
+
+/** One example line of the detail page (tap to hear it); [playing] marks it while its audio is prepared. */
+fun rebuildStudyExampleLine(text: String, playing: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
+    Text(if (playing) "$text …" else text, Modifier.noRippleClickable { onClick() })
+}
+
+/**
+ * An example card: the sentence (tap to hear it) over its reading; the card of [playingTarget] offers a pause
+ * instead of the play action.
+ */
+fun updateStudyExampleCard(
+    sentence: String, reading: String, onPlay: () -> Any?, onPause: () -> Any?, playingTarget: ExampleType?,
+    composer: Any?, changed: Int,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val playing = playingTarget != null
+        Text(if (playing) "$sentence …" else sentence, Modifier.noRippleClickable { if (playing) onPause() else onPlay() })
+        if (reading.isNotBlank()) Text(reading, color = Color(AppColors.textSecondary))
+    }
+}
+
+/** The detail page's top row inside the safe area: back (when [showBack]) and the title. */
+fun detailSafeAreaContent(showBack: Boolean, layout: app.ui.WindowLayoutSpec?, onBack: () -> Any?, title: String, composer: Any?, changed: Int): Any {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        if (showBack) IconBackLeftView({ onBack() })
+        Text(title, fontWeight = FontWeight.SemiBold)
+    }
+    return Unit
+}
+
+/** A long sentence of the page (number [index]); a tap toggles its translation ([translationVisible]). */
+@JvmName("StudyLongSentenceText_D30ufTU")
+fun StudyLongSentenceText(
+    sentence: String, modifier: Modifier?, index: Int, onToggleTranslation: () -> Any?, translationVisible: Boolean,
+    composer: Any?, changed: Int, defaults: Int,
+) {
+    Text(sentence, (modifier ?: Modifier).noRippleClickable { onToggleTranslation() })
+}
+
+/** The word line of the detail page: the word (tap to hear it while [enabled]), bold when [selected]. */
+fun StudyWordDetailHeader(
+    word: String, enabled: Boolean, onClick: () -> Any?, modifier: Modifier?, selected: Boolean,
+    composer: Any?, changed: Int, defaults: Int,
+) {
+    Text(
+        word, (modifier ?: Modifier).noRippleClickable(enabled) { onClick() },
+        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.headlineMedium,
+    )
+}

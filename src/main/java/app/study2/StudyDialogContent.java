@@ -11,8 +11,8 @@ import t0.f5_2;
  */
 abstract public class StudyDialogContent {
 
-	public static final f1.d_2 weChatHintLambda = new f1.d_2(-1689998003, false, new IndexedLambda(8));
-	public static final f1.d_2 closeButtonLambda = new f1.d_2(1339026759, false, new FindResumeState(9));
+	public static final f1.d_2 weChatHintLambda = new f1.d_2(-1689998003, false, new LambdaDispatcher(8));
+	public static final f1.d_2 closeButtonLambda = new f1.d_2(1339026759, false, new ComposableDispatcher(9));
 
 	public static tf.w_2 renderWeChatHint(v.a2_2 contentScope, x0.m_2 composer, int i) {
 		return weChatHint(contentScope, composer, i);

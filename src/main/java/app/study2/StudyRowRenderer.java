@@ -41,7 +41,7 @@ public final class StudyRowRenderer implements SuspendFunction2 {
                 StudyComponentsKt.rebuildStudyExampleLine(this.text, this.checked, this.onClick, $composer, this.changedFlags);
                 return Unit.INSTANCE;
             default:
-                WordbookCategoryBar.wordbookCategoryChipWithDefaults(this.text, this.checked, this.onClick, $composer, this.changedFlags);
+                RecommendCatalogScreen.INSTANCE.wordbookCategoryChipSimple(this.text, this.checked, this.onClick, $composer);
                 return Unit.INSTANCE;
         }
     }

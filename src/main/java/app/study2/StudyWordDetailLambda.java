@@ -74,7 +74,7 @@ public final class StudyWordDetailLambda implements ig.o_2 {
         int d = x0.r_2.N(flagsC);
         // Keep this argument order matching the screen's parameters. Many neighbours share a type
         // (String, ig.a_2), so a swap still compiles.
-        StudyComponentsKt.StudyWordDetailScreen(wordTitle, pronunciation, meaning, example, source, tags, isFavorite, isPlaying, isLearned, item, onPlay, showHint, onHint, hintText, onBack, onEdit, onDelete, onShare, content, state, modifier, c, a, b, d, flagsD);
+        StudyComponentsKt.StudyWordDetailScreen(wordTitle, pronunciation, meaning, example, source, tags, isFavorite, isPlaying, isLearned, item, onPlay, showHint, onHint, onEdit, onDelete, onShare, content == null ? null : () -> { content.invoke(c, 0); return kotlin.Unit.INSTANCE; }, state, modifier);
         return tf.w_2.a;
     }
 }

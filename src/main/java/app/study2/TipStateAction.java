@@ -5,9 +5,9 @@ import app.bootstrap.MmkvStore;
 import kotlinx.coroutines.Job;
 import app.functions.Action;
 import app.runtime.MutableState;
-import app.userstorage.UserStorageMigrationKt;
-import com.android.billingclient.api.StoreCache;
-import com.android.billingclient.api.StoreFactory;
+import account.ActiveAccount;
+import com.android.billingclient.api.x_2;
+import com.android.billingclient.api.v0_2;
 
 /**
  * Two behaviours chosen by kind. Kind 0 resets every tip-related state. Any other kind dismisses
@@ -71,18 +71,18 @@ public final class TipStateAction implements Action {
                 this.countState.setValue(null);
                 pageState.setValue(null);
                 // The per-user store is reopened whenever the current user changes.
-                Long userId = UserStorageMigrationKt.currentUserId;
+                Long userId = ActiveAccount.appId;
                 MmkvStore store;
                 if (userId != null) {
                     long id = userId;
-                    Long cachedUserId = StoreCache.cachedUserId;
+                    Long cachedUserId = x_2.h;
                     // The cached store is replaced when nothing is cached, when the cached user
                     // differs, or when the store slot is empty. Otherwise it is reused.
-                    if (cachedUserId == null || cachedUserId.longValue() != id || StoreCache.cachedStore == null) {
-                        StoreCache.cachedStore = StoreFactory.forUser(id);
-                        StoreCache.cachedUserId = userId;
+                    if (cachedUserId == null || cachedUserId.longValue() != id || x_2.i == null) {
+                        x_2.i = v0_2.v(id);
+                        x_2.h = userId;
                     }
-                    store = StoreCache.cachedStore;
+                    store = x_2.i;
                 } else {
                     store = null;
                 }
@@ -92,15 +92,15 @@ public final class TipStateAction implements Action {
                     store.mmkv.encode("onboarding_book_swipe_tip_shown", true);
                 }
                 if (bookId != null) {
-                    Long tipUserId = UserStorageMigrationKt.currentUserId;
+                    Long tipUserId = ActiveAccount.appId;
                     if (tipUserId != null) {
                         long id = tipUserId;
-                        Long cachedUserId = StoreCache.cachedUserId;
-                        if (cachedUserId == null || cachedUserId.longValue() != id || StoreCache.cachedStore == null) {
-                            StoreCache.cachedStore = StoreFactory.forUser(id);
-                            StoreCache.cachedUserId = tipUserId;
+                        Long cachedUserId = x_2.h;
+                        if (cachedUserId == null || cachedUserId.longValue() != id || x_2.i == null) {
+                            x_2.i = v0_2.v(id);
+                            x_2.h = tipUserId;
                         }
-                        tipStore = StoreCache.cachedStore;
+                        tipStore = x_2.i;
                     }
                     // The row-tap tip is queued when there is no store or its flag is unset. The
                     // default of false treats a missing key as not yet shown.

@@ -2,7 +2,6 @@ package app.study2;
 
 import app.study.ScreenRouteLambda;
 import app.theme.AppColors;
-import app.theme.CardModifiers;
 import app.ui.ComposableDispatcher;
 
 import alsatec.nbcmp.composeapp.generated.resources.Drawable0_commonMainKt;
@@ -260,7 +259,7 @@ public abstract class WechatImportScreens {
             // Mask 14 isolates onDismiss's slot. It is ORed into both buttons' flags because both
             // take onDismiss as their first argument.
             int dismissFlags = dirty & 14;
-            t0.k0_2.f(onDismiss, fillMaxSize, false, null, null, ComposableSingletons.closeLabelLambda, composerImpl, dismissFlags | 1572912, 60);
+            t0.k0_2.f(onDismiss, fillMaxSize, false, null, null, ComposableSingletons.closeIconLambda, composerImpl, dismissFlags | 1572912, 60);
             // These two calls close the close-button box, then the top row. The outer column stays
             // open until the end of the branch.
             composerImpl.p(true);
@@ -281,16 +280,16 @@ public abstract class WechatImportScreens {
             l1.r_2 firstStepModifier = v.d2_2.e(companion, 1.0F);
             // The subtitle announces two methods. Cards 1.1 and 1.2 cover the first method, and
             // cards 2.1 and 2.2 cover the second.
-            StepCard(1.1f, "方式一:在微信中打开文件", "微信聊天内找到 .txt 或 .apkg文件长按弹出菜单 -> 选择【↗打开】", ComposableSingletons.nextCardLambda, firstStepModifier, composerImpl, 28086, 0);
+            StepCard(1.1f, "方式一:在微信中打开文件", "微信聊天内找到 .txt 或 .apkg文件长按弹出菜单 -> 选择【↗打开】", ComposableSingletons.wechatFilePreviewLambda, firstStepModifier, composerImpl, 28086, 0);
             v.b_2.g(v.d2_2.f(companion, stepSpacing), composerImpl);
             l1.r_2 secondStepModifier = v.d2_2.e(companion, 1.0F);
-            StepCard(1.2f, "选择【用其他应用打开】", "在弹出的菜单中，选择【小驴刷词】应用点击即可导入", ComposableSingletons.weChatTipLambda, secondStepModifier, composerImpl, 28086, 0);
+            StepCard(1.2f, "选择【用其他应用打开】", "在弹出的菜单中，选择【小驴刷词】应用点击即可导入", ComposableSingletons.dialogPreviewLambda, secondStepModifier, composerImpl, 28086, 0);
             v.b_2.g(v.d2_2.f(companion, stepSpacing), composerImpl);
             l1.r_2 thirdStepModifier = v.d2_2.e(companion, 1.0F);
-            StepCard(2.1f, "方式二: 打开文件，点击右上角 \u201c\u00b7\u00b7\u00b7\u201d", "点击文件本身，弹出文件预览页面，点击右上角更多按钮", ComposableSingletons.dismissLambda, thirdStepModifier, composerImpl, 28086, 0);
+            StepCard(2.1f, "方式二: 打开文件，点击右上角 \u201c\u00b7\u00b7\u00b7\u201d", "点击文件本身，弹出文件预览页面，点击右上角更多按钮", ComposableSingletons.moreButtonPreviewLambda, thirdStepModifier, composerImpl, 28086, 0);
             v.b_2.g(v.d2_2.f(companion, stepSpacing), composerImpl);
             l1.r_2 fourthStepModifier = v.d2_2.e(companion, 1.0F);
-            StepCard(2.2f, "选择应用", "找到【小驴刷词】，点击即可导入", ComposableSingletons.emptyLambda, fourthStepModifier, composerImpl, 28086, 0);
+            StepCard(2.2f, "选择应用", "找到【小驴刷词】，点击即可导入", ComposableSingletons.emptyContentLambda, fourthStepModifier, composerImpl, 28086, 0);
             v.b_2.g(v.d2_2.f(companion, 24), composerImpl);
             v.u1_2 buttonPadding = t0.m_2.a;
             long buttonContentColor = t1.p_2.d;
@@ -298,7 +297,7 @@ public abstract class WechatImportScreens {
             c0.d_2 buttonShape = c0.e_2.a(headerSpacing);
             // This button is full width and 48 high, and it calls the same onDismiss as the close
             // button.
-            t0.k0_2.b(onDismiss, v.d2_2.f(v.d2_2.e(companion, 1.0F), 48), false, buttonShape, buttonColors, null, null, null, ComposableSingletons.iconLambda, composerImpl, dismissFlags | 805306416, 484);
+            t0.k0_2.b(onDismiss, v.d2_2.f(v.d2_2.e(companion, 1.0F), 48), false, buttonShape, buttonColors, null, null, null, ComposableSingletons.goToWechatButtonLambda, composerImpl, dismissFlags | 805306416, 484);
             v.b_2.g(v.d2_2.f(companion, 60), composerImpl);
             composerImpl.p(true);
         } else {
@@ -401,7 +400,7 @@ public abstract class WechatImportScreens {
             c0.d_2 cardShape = c0.e_2.a(8);
             // A caller-supplied modifier is chained before the card background and the 8-corner
             // shape.
-            l1.r_2 cardModifier = v.b_2.y(CardModifiers.cardBackground(modifier, contentColor, cardShape), 14);
+            l1.r_2 cardModifier = v.b_2.y(p.l_2.f(modifier, contentColor, cardShape), 14);
             float spacing = 10;
             v.f_2 columnArrangement = v.h_2.g(spacing);
             l1.h_2 startAlignment = l1.c_2.m;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import app.lexicon.SearchWordHit;
+import app.loading.NoteboxStyles;
 import app.route.Navigator;
 import app.route.SearchWordDetail;
 import app.book.storage.FileBookStore;
@@ -80,11 +81,11 @@ public final class WordBankEffect implements ig.a_2 {
                 {
                     x.s_2 listState = (x.s_2) payload;
                     SearchWordHit hit = (SearchWordHit) value;
-                    String wordNorm = hit.wordNorm;
+                    String wordNorm = hit.getWordNorm();
                     // When d1 rejects wordNorm, the key comes from displayWord, trimmed by y1 and
                     // lowercased with Locale.ROOT so it does not depend on the device locale.
                     if (qg.p_2.d1(wordNorm)) {
-                        String displayWord = hit.displayWord();
+                        String displayWord = hit.getDisplayWord();
                         displayWord.getClass();
                         wordNorm = qg.p_2.y1(displayWord).toString().toLowerCase(Locale.ROOT);
                         wordNorm.getClass();
@@ -93,11 +94,11 @@ public final class WordBankEffect implements ig.a_2 {
                     if (wordNorm.length() > 0) {
                         LinkedHashMap snapshots = WordBookCache.snapshots;
                         String key = (String) source;
-                        c0.d_2 roundedShape = SearchStyles.roundedShape;
+                        c0.d_2 roundedShape = NoteboxStyles.roundedShape;
                         String query = (String) state.getValue();
                         List results = (List) pendingState.getValue();
-                        int firstVisibleIndex = ((c1_2) listState.e.b).g();
-                        int firstVisibleOffset = ((c1_2) listState.e.c).g();
+                        int firstVisibleIndex = listState.getFirstVisibleItemIndex();
+                        int firstVisibleOffset = listState.getFirstVisibleItemScrollOffset();
                         // The snapshot records the query, the results and the scroll position
                         // (first visible index and pixel offset).
                         SearchSnapshot snapshot = new SearchSnapshot(query, results, firstVisibleIndex, firstVisibleOffset);
@@ -119,10 +120,10 @@ public final class WordBankEffect implements ig.a_2 {
                 }
             case 1:
                 {
-                    c0.d_2 roundedShape = SearchStyles.roundedShape;
+                    c0.d_2 roundedShape = NoteboxStyles.roundedShape;
                     Set saved = (Set) state.getValue();
                     SearchWordHit hit = (SearchWordHit) value;
-                    String wordNorm = hit.wordNorm;
+                    String wordNorm = hit.getWordNorm();
                     // A word that is already saved is ignored, and no task is launched.
                     if (!saved.contains(wordNorm)) {
                         Set current = (Set) state.getValue();

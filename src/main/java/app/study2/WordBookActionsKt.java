@@ -2,8 +2,8 @@ package app.study2;
 
 import java.util.ArrayList;
 
-import app.study.ScopedComposableLambda;
-import app.ui.ComposableContentLambda;
+import app.study.ScreenRouter;
+import app.onboarding.SwitchFunction;
 import f1.ComposableLambdaImpl;
 import t0.a5_2;
 import t0.f1_2;
@@ -21,20 +21,20 @@ import x0.ComposerImpl;
 public abstract class WordBookActionsKt {
     public static final ComposableLambdaImpl blockLabel = new ComposableLambdaImpl(1329043482, false, new ComposableDispatcher(1));
     public static final ComposableLambdaImpl selectLabel = new ComposableLambdaImpl(1846301913, false, new ComposableDispatcher(5));
-    public static final ComposableLambdaImpl wordBookNameLabel = new ComposableLambdaImpl(1748533276, false, new ComposableContentLambda(28));
-    public static final ComposableLambdaImpl blockAuthorNotice = new ComposableLambdaImpl(-1093180782, false, new ComposableContentLambda(27));
-    public static final ComposableLambdaImpl reportReasonLabel = new ComposableLambdaImpl(-326574509, false, new ComposableContentLambda(26));
+    public static final ComposableLambdaImpl wordBookNameLabel = new ComposableLambdaImpl(1748533276, false, new SwitchFunction(28));
+    public static final ComposableLambdaImpl blockAuthorNotice = new ComposableLambdaImpl(-1093180782, false, new SwitchFunction(27));
+    public static final ComposableLambdaImpl reportReasonLabel = new ComposableLambdaImpl(-326574509, false, new SwitchFunction(26));
     public static final ComposableLambdaImpl removeLabel = new ComposableLambdaImpl(-635790936, false, new ComposableDispatcher(4));
     public static final ComposableLambdaImpl confirmLabel = new ComposableLambdaImpl(-1847603900, false, new ComposableDispatcher(3));
     public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-2113668493, false, new ComposableDispatcher(0));
-    public static final ComposableLambdaImpl submitLabel = new ComposableLambdaImpl(-161118539, false, new ScopedComposableLambda(29));
+    public static final ComposableLambdaImpl submitLabel = new ComposableLambdaImpl(-161118539, false, new ScreenRouter(29));
     public static final ComposableLambdaImpl spacerLabel = new ComposableLambdaImpl(-1432702832, false, new ComposableDispatcher(6));
-    public static final ComposableLambdaImpl reportBookTitle = new ComposableLambdaImpl(-1864360114, false, new ComposableContentLambda(25));
+    public static final ComposableLambdaImpl reportBookTitle = new ComposableLambdaImpl(-1864360114, false, new SwitchFunction(25));
     public static final ComposableLambdaImpl cancelAction = new ComposableLambdaImpl(-1985173032, false, new ComposableDispatcher(2));
-    public static final ComposableLambdaImpl categoryLabel = new ComposableLambdaImpl(-1538260647, false, new ComposableContentLambda(29));
-    public static final ComposableLambdaImpl blockAuthorLabel = new ComposableLambdaImpl(2066058433, false, new ContentLambda(1));
-    public static final ComposableLambdaImpl reportBookLabel = new ComposableLambdaImpl(-1107439108, false, new ContentLambda(0));
-    public static final ComposableLambdaImpl dividerSpacer = new ComposableLambdaImpl(638777669, false, new ComposableContentLambda(24));
+    public static final ComposableLambdaImpl categoryLabel = new ComposableLambdaImpl(-1538260647, false, new SwitchFunction(29));
+    public static final ComposableLambdaImpl blockAuthorLabel = new ComposableLambdaImpl(2066058433, false, new LambdaDispatcher(1));
+    public static final ComposableLambdaImpl reportBookLabel = new ComposableLambdaImpl(-1107439108, false, new LambdaDispatcher(0));
+    public static final ComposableLambdaImpl dividerSpacer = new ComposableLambdaImpl(638777669, false, new SwitchFunction(24));
 
     /**
      * Each public ...Content method only forwards to the private body whose number it names.

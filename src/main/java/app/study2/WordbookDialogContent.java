@@ -10,22 +10,22 @@ import t0.f5_2;
  */
 abstract public class WordbookDialogContent {
 	public static final f1.d_2 emptyWordbookHintLambda = new f1.d_2(
-			-839481968, false, new FindResumeState(11)
+			-839481968, false, new ComposableDispatcher(11)
 	);
 	public static final f1.d_2 createWordbookLabelLambda = new f1.d_2(
-			1644419134, false, new IndexedLambda(9)
+			1644419134, false, new LambdaDispatcher(9)
 	);
 	public static final f1.d_2 wordbookNameHintLambda = new f1.d_2(
-			-215034256, false, new IndexedLambda(10)
+			-215034256, false, new LambdaDispatcher(10)
 	);
 	public static final f1.d_2 switchWordbookLabelLambda = new f1.d_2(
-			2129055965, false, new IndexedLambda(11)
+			2129055965, false, new LambdaDispatcher(11)
 	);
 	public static final f1.d_2 deleteWordbookLabelLambda = new f1.d_2(
-			-1681274500, false, new IndexedLambda(12)
+			-1681274500, false, new LambdaDispatcher(12)
 	);
 	public static final f1.d_2 learningNowLabelLambda = new f1.d_2(
-			-1549987142, false, new IndexedLambda(13)
+			-1549987142, false, new LambdaDispatcher(13)
 	);
 
 	public static tf.w_2 renderSwitchWordbook(x0.m_2 composer, int i) {

@@ -6,6 +6,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -32,6 +34,23 @@ object CardSyncService {
     fun loadCardIds(bookId: String): List<Long> = cardIds(bookId)
 
     fun todayUsedCardIds(bookId: String): List<Long> = cardIds(bookId)
+
+    private val lock = Mutex()
+
+    /** Today's ids of [bookId], read under the lock that the writers below take. */
+    suspend fun processText(bookId: String?): List<Long> = lock.withLock { cardIds(bookId.orEmpty()) }
+
+    /** Records [ids] for [bookId] as studied on the local day starting at [dayStartMs] (another day: none). */
+    suspend fun processList(bookId: String?, ids: List<Long>?, dayStartMs: Long) = lock.withLock {
+        if (bookId != null) todayIdsByBook[bookId] = if (dayStartMs == todayStart()) ids.orEmpty() else emptyList()
+    }
+
+    /** Records the ids of several books at once, as [processList] does for one. */
+    suspend fun processMap(idsByBook: Map<String, List<Long>>?, dayStartMs: Long) = lock.withLock {
+        idsByBook?.forEach { (book, ids) -> todayIdsByBook[book] = if (dayStartMs == todayStart()) ids else emptyList() }
+    }
+
+    private fun todayStart(): Long = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     private fun load(repository: WordBookRepository, bookId: String, day: LocalDate) {
         val dayStart = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()

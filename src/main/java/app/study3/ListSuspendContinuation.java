@@ -14,8 +14,8 @@ public final class ListSuspendContinuation extends ContinuationFrame {
     public Object result;
 
     public ListSuspendContinuation(final CardSyncService owner, final ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

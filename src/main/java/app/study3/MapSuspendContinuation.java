@@ -13,8 +13,8 @@ public final class MapSuspendContinuation extends ContinuationFrame {
     public Object result;
 
     public MapSuspendContinuation(final CardSyncService owner, final ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

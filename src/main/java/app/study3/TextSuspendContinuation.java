@@ -11,8 +11,8 @@ public final class TextSuspendContinuation extends ContinuationFrame {
     public Object result;
 
     public TextSuspendContinuation(final CardSyncService owner, final ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

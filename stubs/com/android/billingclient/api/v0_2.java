@@ -10,6 +10,9 @@ import android.os.Parcelable;
 import java.util.List;
 
 public abstract class v0_2 {
+    /** Compose material icons: the cached Filled.ImportContacts vector, built on first use by its Java callers. */
+    public static vector.VectorImage a;
+
     /** Coil's sealed Dimension (Pixels, Undefined) was merged into this hub: its subclasses extend it. */
     protected v0_2() {
     }

@@ -21,6 +21,11 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class x_2 {
+    /** Kotlin stdlib Collection.indices: 0..size-1. */
+    public static ng.e_2 C(java.util.Collection<?> collection) {
+        return new ng.e_2(0, collection.size() - 1);
+    }
+
     /** createListBuilder() (buildList's builder). */
     public static vf.b_2 t() {
         return new vf.b_2();

@@ -17,6 +17,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class a_2 {
+    /** Compose material icons: Icons.Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.IconsKt.icon("Filled.Close");
+    }
+
     private a_2() {
     }
 
