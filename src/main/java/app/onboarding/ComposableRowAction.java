@@ -76,7 +76,7 @@ public final class ComposableRowAction implements ig.o_2 {
                 l1.r_2 rowModifier = (l1.r_2) state;
                 x0.m_2 composer = (x0.m_2) value;
                 ((Integer) changed).getClass();
-                ImportScreenKt.showTutorialCard(type, label, source, icon, rowModifier, composer, modifier, flags);
+                ImportScreenKt.recomposeTutorialCard((vector.VectorImage) (Object) type, label, source, icon, rowModifier, (runtime.Composer) (Object) composer, modifier, flags);
                 break;
             }
             case 2: {

@@ -36,10 +36,10 @@ public final class ComposeFunction2 implements ig.o_2 {
                 PlanModeComposablesKt.restartPlanEditButton(this.$visible, this.$onClick, this.$this_planEditButton, composer, this.$$changed, this.$$default);
                 return tf.w_2.a;
             case 1:
-                ImportScreenKt.showLocalStorageImportCard(this.$visible, this.$onClick, this.$this_planEditButton, composer, this.$$changed, this.$$default);
+                ImportScreenKt.recomposeLocalStorageImportCard(this.$visible, this.$onClick, this.$this_planEditButton, (runtime.Composer) (Object) composer, this.$$changed, this.$$default);
                 return tf.w_2.a;
             default:
-                ImportScreenKt.showWechatImportCard(this.$visible, this.$onClick, this.$this_planEditButton, composer, this.$$changed, this.$$default);
+                ImportScreenKt.recomposeWechatImportCard(this.$visible, this.$onClick, this.$this_planEditButton, (runtime.Composer) (Object) composer, this.$$changed, this.$$default);
                 return tf.w_2.a;
         }
     }

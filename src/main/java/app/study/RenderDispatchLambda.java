@@ -76,7 +76,7 @@ public final class RenderDispatchLambda implements ig.o_2 {
                 l1.r_2 modifier6 = (l1.r_2) this.content;
                 x0.m_2 composer6 = (x0.m_2) p1;
                 ((Integer) p2).intValue();
-                AnkiGuideScreens.drawAnkiGuideScreenshot((DrawableResource) this.target, modifier6, composer6, this.changed, this.defaultFlags);
+                AnkiGuideScreens.restartAnkiGuideScreenshot((DrawableResource) this.target, modifier6, composer6, this.changed, this.defaultFlags);
                 break;
             case 6:
                 // Here target is the first callback and content is the second composable argument,

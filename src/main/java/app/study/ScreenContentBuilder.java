@@ -57,7 +57,7 @@ public final class ScreenContentBuilder implements ig.o_2 {
             
             case 4:
                 flags.getClass();
-                ImportScreenKt.showTxtFormatExamplesCard(this.modifier, composer, this.changed, this.defaults);
+                ImportScreenKt.recomposeTxtFormatExamplesCard(this.modifier, (runtime.Composer) (Object) composer, this.changed, this.defaults);
                 break;
             
             case 5:

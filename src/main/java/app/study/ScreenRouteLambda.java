@@ -121,7 +121,7 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 AnkiGuideScreens.AnkiImportGuideScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 20:
-                ImportScreenKt.showImportDeckTopBar(this.onBack, this.modifier, composer, this.changed, this.defaults);
+                ImportScreenKt.recomposeImportDeckTopBar(this.onBack, (modifiers.Modifier) this.modifier, composer, this.changed, this.defaults);
                 break;
             case 21:
                 StudyBundledLexiconScreens.bundledLexiconContent(this.onBack, this.modifier, composer, this.changed, this.defaults);

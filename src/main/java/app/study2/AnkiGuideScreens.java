@@ -87,7 +87,7 @@ public abstract class AnkiGuideScreens {
             c0.d_2 chipShape = c0.e_2.a(cornerAndPadding);
             // The chip is only clickable when an action was given
             l1.r_2 textModifier = v.b_2.z(p.l_2.f(chipModifier, accentTintColor, chipShape)
-                    .f(chipOnClick != null ? app.loading.ModifierUtils.clickable(3, chipOnClick, companion, false) : companion), 12,
+                    .f(chipOnClick != null ? app.loading.ClickModifiersKt.clickable(3, chipOnClick, companion, false) : companion), 12,
                     cornerAndPadding);
             v2.m0_2 textStyle = ((e5_2) composerImpl.j(f5_2.a)).k;
             z2.p_2 fontWeight = z2.p_2.d;
@@ -166,7 +166,7 @@ public abstract class AnkiGuideScreens {
         l1.r_2 finalModifier = modifier;
         x0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.study.ComposableRestartLambda(resource, finalModifier, changed, defaults, 5);
+            recomposeScope.d = new app.study.RenderDispatchLambda(resource, finalModifier, changed, defaults, 5);
         }
     }
 
@@ -205,8 +205,8 @@ public abstract class AnkiGuideScreens {
             Function1 copyToClipboard = app.home.ClipboardUtils.rememberCopyPlainTextToClipboard(composerImpl, 0);
             v.h0_2 fillMaxSize = v.d2_2.c;
             l1.r_2 columnModifier = v.b_2.A(p.l_2.p(p.l_2.f(
-                    app.home.InsetsUtils.statusBarPadding(screenModifier.f(fillMaxSize), composerImpl, 0),
-                    ke.AppColors.screenBackground, t1.v_2.b), scrollState, true), 16, 0.0F, 2);
+                    app.home.WindowInsetsPaddingKt.statusBarPadding(screenModifier.f(fillMaxSize), composerImpl, 0),
+                    app.theme.AppColors.screenBackground, t1.v_2.b), scrollState, true), 16, 0.0F, 2);
             v.w_2 columnPolicy = v.u_2.a(v.h_2.c, l1.c_2.m, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             f1.h_2 columnLocals = composerImpl.l();
@@ -269,7 +269,7 @@ public abstract class AnkiGuideScreens {
             // The onDismiss slot is kept so that the same bits reach the close button and the
             // check below that rebuilds the import action.
             int onDismissDirty = dirty & 0xe;
-            t0.k0_2.f(onDismiss, fillMaxSize, false, null, null, AnkiGuideComposableLambdas.closeButtonContent,
+            t0.k0_2.f(onDismiss, fillMaxSize, false, null, null, StudyScreenComposables.closeButtonContent,
                     composerImpl, onDismissDirty | 0x180030, 60);
             // These end the close-button box and then the top-bar row, in reverse of the order
             // they were opened. The outer column stays open until the final p(true).
@@ -291,16 +291,16 @@ public abstract class AnkiGuideScreens {
             // 3510 is 0x6 | 0x30 | 0x180 | 0xC00. All four parameter slots are preset, so
             // AnkiTimelineStep tests none of its arguments itself.
             AnkiTimelineStep(1, false, "\u6253\u5f00\u6d4f\u89c8\u5668\uff0c\u8bbf\u95ee Anki \u5b98\u7f51",
-                    f1.j_2.c(319319249, new app.notes.ComposableContentLambda(copyToClipboard, 3, (byte) 0), composerImpl),
+                    f1.j_2.c(319319249, new app.notes.ComposableFunctionAdapter(copyToClipboard, 3, (byte) 0), composerImpl),
                     composerImpl, 3510);
             AnkiTimelineStep(2, false, "\u5728\u641c\u7d22\u6846\u4e2d\u8f93\u5165\u5173\u952e\u8bcd",
-                    AnkiGuideComposableLambdas.searchStepContent, composerImpl, 3510);
+                    StudyScreenComposables.searchStepContent, composerImpl, 3510);
             AnkiTimelineStep(3, false, "\u70b9\u51fb Download \u4e0b\u8f7d .apkg \u6587\u4ef6",
-                    AnkiGuideComposableLambdas.downloadStepContent, composerImpl, 3510);
+                    StudyScreenComposables.downloadStepContent, composerImpl, 3510);
             // Only the fourth step passes true, so no connecting line is drawn under its badge and
             // its bottom padding is 0.
             AnkiTimelineStep(4, true, "\u4e0b\u8f7d\u5b8c\u6210\u540e\u83b7\u5f97 .apkg \u6587\u4ef6",
-                    AnkiGuideComposableLambdas.apkgFileStepContent, composerImpl, 3510);
+                    StudyScreenComposables.fileStepContent, composerImpl, 3510);
             v.b_2.g(v.d2_2.f(companion, 28), composerImpl);
             v.u1_2 buttonContentPadding = t0.m_2.a;
             long buttonContentColor = t1.p_2.d;
@@ -313,11 +313,11 @@ public abstract class AnkiGuideScreens {
             boolean invalid = composerImpl.f(copyToClipboard) | onDismissDirty == 4;
             Object buttonAction = composerImpl.Q();
             if (invalid || buttonAction == x0.l_2.a) {
-                buttonAction = new ImportGuideButtonAction(onDismiss, copyToClipboard);
+                buttonAction = new CopyLinkAction(onDismiss, copyToClipboard);
                 composerImpl.m0(buttonAction);
             }
             t0.k0_2.b((ig.a_2) buttonAction, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                    AnkiGuideComposableLambdas.importButtonContent, composerImpl, 805306416, 484);
+                    StudyScreenComposables.openLinkContent, composerImpl, 805306416, 484);
             v.b_2.g(v.d2_2.f(companion, 60), composerImpl);
             // Closes the outer column; the 60 spacer is its last child.
             composerImpl.p(true);
@@ -326,7 +326,7 @@ public abstract class AnkiGuideScreens {
         }
         x0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.study.ScreenRestartLambda(changed, defaults, 19, onDismiss, screenModifier);
+            recomposeScope.d = new app.study.ScreenRouteLambda(changed, defaults, 19, onDismiss, screenModifier);
         }
     }
 
@@ -345,12 +345,12 @@ public abstract class AnkiGuideScreens {
             // Rebuilt only when copyToClipboard is reported changed or Q() returned x0.l_2.a, so
             // repeated passes reuse the same click object.
             if (invalid || chipAction == x0.l_2.a) {
-                chipAction = new app.onboarding.FunctionCallLambda(6, copyToClipboard);
+                chipAction = new app.onboarding.SelectionCallbackAction(6, copyToClipboard);
                 composerImpl.m0(chipAction);
             }
             // changed 6 presets the text slot, and defaults 2 drops the modifier but keeps the
             // click action.
-            AnkiGuideChip("ankiweb.net/shared/decks?search", null, (ig.a_2) chipAction, composerImpl, 6, 2);
+            AnkiGuideChip("ankiweb.net/shared/decks?search", null, ig.a_2.of((kotlin.jvm.functions.Function0) chipAction), composerImpl, 6, 2);
         } else {
             composerImpl.W();
         }

@@ -120,7 +120,7 @@ public final class ComposableCallLambda implements ig.o_2 {
                         changedBits,
                         modifier,
                         coverType,
-                        contentScale,
+                        (measure.ImageScale) (Object) contentScale,
                         composer,
                         changed2,
                         defaultFlags

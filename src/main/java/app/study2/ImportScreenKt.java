@@ -12,7 +12,6 @@ import app.loading.NoteboxComponentsKt;
 import app.notebox.functions.RecomposeCallback2;
 import app.notebox.functions.ScreenLambda;
 import density.Density;
-import effects.EffectKey;
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeights;
@@ -64,7 +63,6 @@ import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import app.study.ComposeFunction2;
-import screens.ModifierRestartLambda;
 import app.study.ScreenContentBuilder;
 import sdcardicons.SdCardIcons;
 import shapes.ItemState;
@@ -72,7 +70,6 @@ import shapes.Shapes;
 import app.text.StringUtils;
 import textalign.TextIndent;
 import textstyle.Transformation;
-import theme.AppBorders;
 import app.theme.AppColors;
 import tipsicons.TipsIcons;
 import vector.IconDefaults;
@@ -216,7 +213,7 @@ public abstract class ImportScreenKt {
         // later re-run redo its own comparisons and resolve defaults again.
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeCallback2($changed, $default, 3, text, modifier2);
+            endRestartGroup.block = new RecomposeCallback2($changed, $default, 3, text, (l1.r_2) modifier2);
         }
     }
 
@@ -268,7 +265,7 @@ public abstract class ImportScreenKt {
             }
             // Both values come from composition locals and are captured by the click actions
             // below. A change in either rebuilds the actions that hold it.
-            Navigator navigator = (Navigator) $composer2.consume(RouteNavigatorProviderKt.localNavigator);
+            Navigator navigator = (Navigator) $composer2.consume(RouteNavigatorProviderKt.navigatorLocal);
             Function1 userSession = (Function1) $composer2.consume(VipFeatureGateKt.localUserSession);
             ButtonState scrollState = IconLabelButton.rememberButtonState($composer2);
             Function1 onCopyCommand = ClipboardUtils.rememberCopyPlainTextToClipboard($composer2, 0);
@@ -282,11 +279,11 @@ public abstract class ImportScreenKt {
             }
             // The key is one shared instance and never differs between passes, so recomposition
             // alone gives no new key for this effect.
-            ComposeRemember.launchedEffect((SuspendFunction2) loadTask, EffectKey.instance, $composer2);
+            runtime.ComposeRuntime.launchedEffect((SuspendFunction2) loadTask, kotlin.Unit.INSTANCE, $composer2);
             // The caller's modifier comes first, then the status-bar inset, padding and a
             // rectangular surface background. Placing the caller's modifier later would put its
             // effects inside the padding.
-            Modifier background = IconLabelButton.background(WindowInsetsPaddingKt.statusBarPadding(modifier2.then(AppTheme.statusBarInset), $composer2, 0), AppColors.surface, PaintFactory.rectangleShape);
+            Modifier background = IconLabelButton.background(WindowInsetsPaddingKt.statusBarPadding((l1.r_2) modifier2.then(AppTheme.statusBarInset), $composer2, 0), AppColors.surface, PaintFactory.rectangleShape);
             VerticalArrangement top = Arrangements.Top;
             HorizontalAlignment start = Alignment.startHorizontal;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(top, start, $composer2, 0);
@@ -505,7 +502,7 @@ public abstract class ImportScreenKt {
             // The restart block receives modifier2, which has already been replaced by the default
             // modifier when bit 8 of $default was set. The default is resolved again on re-run
             // because $default is passed unchanged.
-            endRestartGroup.block = new ImportDeckScreenRestart(onBack, onImportBuiltInTxtWordList, enableLocalStorageImport, modifier2, $changed, $default);
+            endRestartGroup.block = new DeckScreenLambda(ig.a_2.of(onBack), ig.a_2.of(onImportBuiltInTxtWordList), enableLocalStorageImport, (l1.r_2) modifier2, $changed, $default);
         }
     }
 
@@ -557,7 +554,7 @@ public abstract class ImportScreenKt {
             ComposeRemember.setFlagged($composer2, NodeSetters.setFlags);
             ComposeRemember.setValue(NodeSetters.setModifier, materialized, $composer2);
             // $dirty & 14 hands onBack's slot straight to the back button.
-            IconBackLeftViewKt.IconBackLeftView_eQ0Lwzw(onBack, BoxScopes.instance.align(defaultModifier, Alignment.centerStart), 0.0F, 0.0F, 0.0F, null, null, $composer2, $dirty & 14, 124);
+            IconBackLeftViewKt.IconBackLeftView_eQ0Lwzw(onBack, layout.BoxScopeInstance.INSTANCE.align(defaultModifier, Alignment.centerStart), 0.0F, 0.0F, 0.0F, null, null, $composer2, $dirty & 14, 124);
             Transformation headlineStyle = ((TextStyleSet) $composer2.consume(LocalTextStyleSet.localTextStyleSet)).headlineStyle;
             FontWeights fontWeight = FontWeights.Regular;
             long primary = ((TextColors) $composer2.consume(LocalTextColors.localTextColors)).primary;
@@ -569,7 +566,7 @@ public abstract class ImportScreenKt {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentBuilder($changed, $default, 20, onBack, modifier2);
+            endRestartGroup.block = new app.study.ScreenRouteLambda($changed, $default, 20, onBack, modifier2);
         }
     }
 
@@ -610,7 +607,7 @@ public abstract class ImportScreenKt {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeCallback2($changed, $default, 2, label, modifier2);
+            endRestartGroup.block = new RecomposeCallback2($changed, $default, 2, label, (l1.r_2) modifier2);
         }
     }
 
@@ -650,7 +647,7 @@ public abstract class ImportScreenKt {
             }
             // The border colour is transparent, so only the card shape is given here, with no
             // visible outline.
-            Modifier noteboxClickable = NoteboxComponentsKt.noteboxClickable(2, onClick, AppBorders.border(AppTheme.weight(modifier2, 1.0F), colorTransparent, cardShape), enabled);
+            Modifier noteboxClickable = NoteboxComponentsKt.noteboxClickable(2, ig.a_2.of(onClick), p.l_2.g(AppTheme.weight(modifier2, 1.0F), 1.0F, colorTransparent, cardShape), enabled);
             float cardPadding = 16;
             // The same 16 is used for both horizontal and vertical padding.
             Modifier paddingSymmetric = Layouts.paddingSymmetric(noteboxClickable, cardPadding, cardPadding);
@@ -772,7 +769,7 @@ public abstract class ImportScreenKt {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeFunction2(enabled, onClick, modifier2, $changed, $default, 1);
+            endRestartGroup.block = new ComposeFunction2(enabled, ig.a_2.of(onClick), (l1.r_2) modifier2, $changed, $default, 1);
         }
     }
 
@@ -817,7 +814,7 @@ public abstract class ImportScreenKt {
             if (modifierDefault != 0) {
                 modifier2 = defaultModifier;
             }
-            Modifier paddingSymmetric = Layouts.paddingSymmetric(NoteboxComponentsKt.noteboxClickable(3, onClick, AppBorders.border(AppTheme.weight(modifier2, 1.0F), colorTransparent, cardShape), false), 16, 14);
+            Modifier paddingSymmetric = Layouts.paddingSymmetric(NoteboxComponentsKt.noteboxClickable(3, ig.a_2.of(onClick), p.l_2.g(AppTheme.weight(modifier2, 1.0F), 1.0F, colorTransparent, cardShape), false), 16, 14);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.spacedBy(12), centerVertically, $composer2, 54);
             int compositeKeyHash = Long.hashCode($composer2.compositeKey);
@@ -883,7 +880,7 @@ public abstract class ImportScreenKt {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRowAction(icon, title, description, onClick, modifier2, $changed, $default);
+            endRestartGroup.block = new ComposableRowAction(icon, title, description, ig.a_2.of(onClick), (l1.r_2) modifier2, $changed, $default);
         }
     }
 
@@ -971,7 +968,7 @@ public abstract class ImportScreenKt {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeCallback2($changed, $default, 1, line, modifier2);
+            endRestartGroup.block = new RecomposeCallback2($changed, $default, 1, line, (l1.r_2) modifier2);
         }
     }
 
@@ -1152,7 +1149,7 @@ public abstract class ImportScreenKt {
             }
             // The border comes before the padding, so the 16 padding is applied inside the
             // bordered shape.
-            Modifier padding = Layouts.padding(AppBorders.border(modifier2, colorTransparent, cardShape), 16);
+            Modifier padding = Layouts.paddingSymmetric(p.l_2.g(modifier2, 1.0F, colorTransparent, cardShape), 16, 16);
             SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
             HorizontalAlignment start = Alignment.startHorizontal;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(columnSpacing, start, $composer2, 6);
@@ -1217,7 +1214,7 @@ public abstract class ImportScreenKt {
         if (endRestartGroup != null) {
             // The restart block receives the original flags, so re-running it alone repeats the
             // modifier comparison.
-            endRestartGroup.block = new ModifierRestartLambda(modifier2, $changed, $default, 4);
+            endRestartGroup.block = new ScreenContentBuilder((l1.r_2) modifier2, $changed, $default, 4);
         }
     }
 
@@ -1253,7 +1250,7 @@ public abstract class ImportScreenKt {
             if (modifierDefault != 0) {
                 modifier2 = defaultModifier;
             }
-            Modifier noteboxClickable = NoteboxComponentsKt.noteboxClickable(2, onClick, AppBorders.border(AppTheme.weight(modifier2, 1.0F), colorAccentSoft, cardShape), enabled);
+            Modifier noteboxClickable = NoteboxComponentsKt.noteboxClickable(2, ig.a_2.of(onClick), p.l_2.g(AppTheme.weight(modifier2, 1.0F), 1.0F, colorAccentSoft, cardShape), enabled);
             float cardPadding = 16;
             Modifier paddingSymmetric = Layouts.paddingSymmetric(noteboxClickable, cardPadding, cardPadding);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -1413,7 +1410,7 @@ public abstract class ImportScreenKt {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeFunction2(enabled, onClick, modifier2, $changed, $default, 2);
+            endRestartGroup.block = new ComposeFunction2(enabled, ig.a_2.of(onClick), (l1.r_2) modifier2, $changed, $default, 2);
         }
     }
 

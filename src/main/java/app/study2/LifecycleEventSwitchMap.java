@@ -6,13 +6,13 @@ public abstract class LifecycleEventSwitchMap {
     static {
         // Events other than ON_RESUME and ON_PAUSE keep 0. A missing constant is skipped instead
         // of failing class initialisation.
-        int[] iArr = new int[androidx.lifecycle.m_2.values().length];
+        int[] iArr = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            iArr[androidx.lifecycle.m_2.ON_RESUME.ordinal()] = 1;
+            iArr[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[androidx.lifecycle.m_2.ON_PAUSE.ordinal()] = 2;
+            iArr[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         WhenMappings = iArr;

@@ -3,8 +3,8 @@ package app.study2;
 import java.util.List;
 
 import app.debug.ui.StudyCardListContent;
-import app.dispatch.DispatchLambda;
-import app.storage.KeyValueStore;
+import common.KeySelector;
+import com.alsaren.notebox.cmp.shared.platform.KeyValueStore;
 import app.bootstrap.ServiceHolder;
 import app.study.DayPlanSelector;
 import app.study.DispatchLambda2;
@@ -100,9 +100,9 @@ public final class StateSetter implements Function1 {
                 x.h_2 scope = (x.h_2) obj;
                 scope.getClass();
                 List list = (List) this.target.getValue();
-                DispatchLambda dispatchLambda = new DispatchLambda(27);
+                KeySelector dispatchLambda = new KeySelector(27);
                 int size = list.size();
-                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(18, dispatchLambda, list);
+                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(6, dispatchLambda, list);
                 DayPlanSelector dayPlanSelector = new DayPlanSelector(list, 8);
                 StudyCardListContent studyCardListContent = new StudyCardListContent(list);
                 scope.n(size, dispatchLambda2, dayPlanSelector, new f1.d_2(802480018, true, studyCardListContent));

@@ -34,7 +34,7 @@ public abstract class StudyAudioBindingKt {
             // The effect is keyed on the unit value. A rebuilt effect object does not restart it
             // while this call stays in composition.
             x0.r_2.d(tf.w_2.a, function1, composer);
-            StudyAudioPlatformKt.PlatformBindStopStudyAudioOnPause(audioManager, composer, audioManagerBits);
+            StudyAudioPauseBinding.PlatformBindStopStudyAudioOnPause(audioManager, composer, audioManagerBits);
         } else {
             composer.W();
         }

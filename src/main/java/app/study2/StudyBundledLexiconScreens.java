@@ -169,7 +169,7 @@ public abstract class StudyBundledLexiconScreens {
         }
         x0.o1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(action, modifier, content, i, i2);
+            recomposeScope.d = new ScreenLambda(action, (l1.Modifier) modifier, content, i, i2);
         }
     }
 

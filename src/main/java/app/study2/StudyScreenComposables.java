@@ -68,7 +68,7 @@ public abstract class StudyScreenComposables {
         int force = flags & 1;
         x0.q_2 impl = (x0.q_2) composer;
         if (impl.T(force, shouldRender)) {
-            AnkiGuideScreens.drawDefaultScreenshot(Drawable0_commonMainKt.getAnki_import_step_download(Res.drawable.INSTANCE), impl);
+            AnkiGuideScreens.drawAnkiGuideScreenshot(Drawable0_commonMainKt.getAnki_import_step_download(Res.drawable.INSTANCE), impl);
         } else {
             impl.W();
         }
@@ -83,7 +83,7 @@ public abstract class StudyScreenComposables {
         int force = flags & 1;
         x0.q_2 impl = (x0.q_2) composer;
         if (impl.T(force, shouldRender)) {
-            AnkiGuideScreens.drawDefaultScreenshot(Drawable0_commonMainKt.getAnki_import_step_file(Res.drawable.INSTANCE), impl);
+            AnkiGuideScreens.drawAnkiGuideScreenshot(Drawable0_commonMainKt.getAnki_import_step_file(Res.drawable.INSTANCE), impl);
             // An 8-unit spacer separates the screenshot from the caption below it.
             v.b_2.g(v.d2_2.f(l1.o_2.a, 8), impl);
             v2.m0_2 transformation = ((e5_2) impl.j(f5_2.a)).l;
@@ -167,7 +167,7 @@ public abstract class StudyScreenComposables {
             // Spacers of 10 and 8 set the gaps from chip to screenshot and from screenshot to
             // caption.
             v.b_2.g(v.d2_2.f(modifier, 10), impl);
-            AnkiGuideScreens.drawDefaultScreenshot(Drawable0_commonMainKt.getAnki_import_step_search(Res.drawable.INSTANCE), impl);
+            AnkiGuideScreens.drawAnkiGuideScreenshot(Drawable0_commonMainKt.getAnki_import_step_search(Res.drawable.INSTANCE), impl);
             v.b_2.g(v.d2_2.f(modifier, 8), impl);
             v2.m0_2 transformation = ((e5_2) impl.j(f5_2.a)).l;
             a5_2.b("点击搜索到的想要的词条，进入详情页", null, AnkiGuideScreens.subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, transformation, impl, 390, 0, 131066);

@@ -59,7 +59,7 @@ public abstract class WordBankSearchKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Navigator nav = (Navigator) composer.j(RouteNavigatorProviderKt.LocalNavigator);
+            Navigator nav = (Navigator) composer.j(RouteNavigatorProviderKt.navigatorLocal);
             Object booksSlot = composer.Q();
             x0.e_2 empty = x0.l_2.a;
             // Books are loaded once per entry into the composition. Later repository changes are
@@ -185,7 +185,7 @@ public abstract class WordBankSearchKt {
                 onQueryChange = new StateSetter(queryState, 2);
                 composer.m0(onQueryChange);
             }
-            t4_2.a(queryText, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, ComposableSingletons$ImportScreenKt.searchPlaceholder, ComposableSingletons$ImportScreenKt.searchLeadingIcon, null, null, null, true, 0, 0, fieldShape,
+            t4_2.a(queryText, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, ImportScreenSingletons.searchHintComposable, ImportScreenSingletons.emptyStateComposable, null, null, null, true, 0, 0, fieldShape,
                     colors, composer, 113246256, 12582912, 1965656);
             // Closes the row; the list below is the column's next child.
             composer.p(true);

@@ -102,7 +102,7 @@ public final class WordBookItem implements ig.p_2 {
                 iconClick = new DeferredLogAction(repository, book, navigator, 3);
                 composer.m0(iconClick);
             }
-            t0.k0_2.b((ig.a_2) iconClick, null, false, null, null, null, null, null, ComposableSingletons$ImportScreenKt.itemActionIcon, composer, 805306368, 510);
+            t0.k0_2.b((ig.a_2) iconClick, null, false, null, null, null, null, null, ImportScreenSingletons.memorizeWordsComposable, composer, 805306368, 510);
             // p(true) closes the row node, and p(false) closes the group started by c0.
             composer.p(true);
             composer.p(false);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WordListBuilder implements Function1 {
     public final x0.w0_2 wordListState;
-    public final td.g_2 coroutineScope;
+    public final app.book.storage.WordBookRepository coroutineScope;
     public final app.route.Navigator wordRepository;
     public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final x0.w0_2 searchState;
@@ -29,7 +29,7 @@ public final class WordListBuilder implements Function1 {
     public final x0.w0_2 progressState;
     public final x0.w0_2 errorState;
 
-    public WordListBuilder(x0.w0_2 wordListState, td.g_2 coroutineScope,
+    public WordListBuilder(x0.w0_2 wordListState, app.book.storage.WordBookRepository coroutineScope,
                     app.route.Navigator wordRepository, kotlinx.coroutines.CoroutineScope dispatcher,
                     x0.w0_2 searchState, x0.w0_2 filterState,
                     x0.p2_2 listState, x0.w0_2 sortState,

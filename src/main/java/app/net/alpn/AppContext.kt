@@ -23,6 +23,10 @@ object AppContext {
     @JvmField
     var activity: Activity? = null
 
+    /** Compose material icons: the cached Filled.AutoAwesome vector, built on first use by its Java callers. */
+    @JvmField
+    var autoAwesomeIcon: vector.VectorImage? = null
+
     /** Start time of the hosted new-user onboarding; RouteHostActivity resets it to 0 when it hosts that route. */
     @JvmField
     var startTime: Long = 0L

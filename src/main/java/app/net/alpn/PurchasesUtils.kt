@@ -39,6 +39,10 @@ object PurchasesUtils {
     @JvmField
     var cachedImageVector: vector.VectorImage? = null
 
+    /** Compose material icons: Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    @JvmStatic
+    fun keyboardArrowRightIcon(): vector.VectorImage = vector.NamedVectorImage("AutoMirrored.Filled.KeyboardArrowRight")
+
     /**
      * Points per-user storage (the user folder and the shared book store) at newUid, or at the
      * logged-out folder when it is null. A change of account opens the new user's book store.

@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function2 {
         	List callback = (List) first;
         	Modifier onBack = (Modifier) third;
         	Composer composer = (Composer) composer_;
-        	ImportScreenKt.showTxtFileExamplePreview(exampleText, callback, onBack, composer, flags, changed);
+        	ImportScreenKt.recomposeTxtFileExamplePreview(exampleText, callback, (modifiers.Modifier) (Object) onBack, (runtime.Composer) (Object) composer, flags, changed);
         	return Unit.INSTANCE;
         	}
         case 17: {
