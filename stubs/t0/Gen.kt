@@ -86,7 +86,6 @@ abstract class s1_2 {
     @JvmField val d: Long = androidx.compose.ui.graphics.Color.Unspecified.value
 }
 open class t1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
-interface t4_2
 interface u_2
 interface y1_2
 interface z_2

@@ -39,7 +39,7 @@ public final class ExampleSearchAction implements ig.a_2 {
                 ResolvedStudyWordDetail resolvedStudyWordDetail = this.source;
                 // Nothing happens when source or its exampleEn is null.
                 if (resolvedStudyWordDetail != null) {
-                    String dictionaryExample = resolvedStudyWordDetail.exampleEn;
+                    String dictionaryExample = resolvedStudyWordDetail.getExampleEn();
                     if (dictionaryExample != null) {
                         String into = (String) this.queryState.getValue();
                         StateSetter stateSetter = new StateSetter(this.queryState, 23);
@@ -52,7 +52,7 @@ public final class ExampleSearchAction implements ig.a_2 {
                 // Here only source is null-checked. mediaExampleEn is forwarded even when null.
                 ResolvedStudyWordDetail resolvedStudyWordDetail2 = this.source;
                 if (resolvedStudyWordDetail2 != null) {
-                    String mediaExample = resolvedStudyWordDetail2.mediaExampleEn;
+                    String mediaExample = resolvedStudyWordDetail2.getMediaExampleEn();
                     String into2 = (String) this.queryState.getValue();
                     StateSetter stateSetter2 = new StateSetter(this.queryState, 22);
                     ExampleType exampleType2 = ExampleType.MediaExample;

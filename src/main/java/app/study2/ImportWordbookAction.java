@@ -46,7 +46,7 @@ public final class ImportWordbookAction implements ig.a_2 {
     public final Object invoke() {
         x0.w0_2 importingState = this.importingState;
         // Start a submission only when none is running
-        if (!SharedWordbookSubmitScreen.isChecked(importingState) && this.canSubmit) {
+        if (!((Boolean) importingState.getValue()).booleanValue() && this.canSubmit) {
             // The flag is set before launching, so a second invoke that arrives before the job
             // starts finds it and does nothing.
             importingState.setValue(Boolean.TRUE);

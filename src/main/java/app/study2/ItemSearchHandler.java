@@ -38,7 +38,7 @@ public final class ItemSearchHandler implements Function1 {
         String trimmed;
         // A null source, a null D0 result for this index, or a null en all end in the empty
         // string, and then no search runs.
-        if (resolvedStudyWordDetail != null && (examSynonymItem = (ExamSynonymItem) uf.m_2.D0(resolvedStudyWordDetail.synonymItems, index)) != null && (en = examSynonymItem.en) != null) {
+        if (resolvedStudyWordDetail != null && (examSynonymItem = (ExamSynonymItem) uf.m_2.D0(resolvedStudyWordDetail.getSynonymItems(), index)) != null && (en = examSynonymItem.getEn()) != null) {
             trimmed = qg.p_2.y1(en).toString();
         } else {
             trimmed = null;
