@@ -4,6 +4,11 @@
 package app.purchases2
 
 open class AppComponents(@JvmField val cache: Any? = app.cache.AttributeCache()) {
+    /** The datatransport creation-context factory's parts under the same name (context, wall clock, uptime clock). */
+    @JvmField var context: Any? = null
+    @JvmField var wallClock: Any? = null
+    @JvmField var monotonicClock: Any? = null
+
     open fun recordResult(appUserId: String, attributes: Map<*, *>?, errors: List<*>) {}
 }
 

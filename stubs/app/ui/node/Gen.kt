@@ -4,8 +4,3 @@ package app.ui.node
 open class ComposeNode(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun isAttached(): Boolean = false
 }
-open class LayerAccess(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmStatic fun layerOf(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}

@@ -9,16 +9,6 @@ open class CursorType(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class DrawOp(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class KeyCommand(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmField var COPY: Any? = null
-    }
-}
-open class KeyEventMapper(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmField var instance: Any? = null
-    }
-}
 open class KeyMatchers(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun matches(p0: Int, p1: Any?): Boolean = false

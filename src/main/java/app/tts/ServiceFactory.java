@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alsaren.notebox.cmp.shared.algorithm.plan.CardTodayStudyProgress;
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeDayPlan;
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModePlan;
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeProgress;
@@ -69,7 +70,7 @@ public final class ServiceFactory implements Action {
                 return new SerializerWrapper(BillingSerializer.INSTANCE, 0);
             case 7: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new SerializerWrapper(new MappedSerializer(stringSerializer, AppUtils.getNullable(stringSerializer), 1), 0);
+                return new SerializerWrapper(new MappedSerializer(stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), 1), 0);
             }
             case 8:
                 return null;
@@ -94,22 +95,22 @@ public final class ServiceFactory implements Action {
                 return ServiceRegistry.wrap(JsonUtils.toList(JsonUtils.asSequence(iterator)));
             }
             case 11:
-                return PlanModeDayPlan.nestedChildSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 12:
-                return PlanModeDayPlan.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 13:
-                return PlanModePlan.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PlanModeDayPlan.Companion.serializer());
             case 14:
-                return PlanModeProgress.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE);
             case 15:
-                return PlanModeProgress.extraChildSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 16:
-                return PlanModeProgress.nestedChildSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, CardTodayStudyProgress.Companion.serializer());
             case 17:
-                return StudyQueueEntry.childSerializer();
+                return StudyRememberType.Companion.serializer();
             // Every index above 17, and any negative index, ends up here.
             default:
-                return StudyRememberType.createSerializer();
+                return StudyRememberType.Companion.serializer();
         }
     }
 }

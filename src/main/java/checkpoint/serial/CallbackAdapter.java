@@ -70,7 +70,7 @@ public final class CallbackAdapter implements Function1 {
                     lh.d_2 j = PaywallJsonHolder.json;
                     String text = LongParser.toUtf8String(data);
                     j.getClass();
-                    return j.b(text, (KSerializer) CheckpointResponse.Companion.serializer());
+                    return j.b(text, (KSerializer) CheckpointResponseSerializer.INSTANCE);
                 } catch (SerializationException e) {
                     Log.e(
                         "[Purchases] - ERROR",
