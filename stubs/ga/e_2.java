@@ -19,6 +19,11 @@ public final class e_2 {
         this.b = second;
     }
 
+    /** kotlinx.serialization's serializer caches (kinds 8-11: class-value / map cache, plain or parametrized) with their compute function. */
+    public e_2(int kind, Object compute) {
+        this(kind, compute, null);
+    }
+
     @SuppressWarnings("unchecked")
     public void onReceived(Object customerInfo, boolean created) {
         if (kind == 25) {

@@ -1,5 +1,5 @@
 // Stand-in for the serializer of RevenueCat's LocalizationKey value class under the invented name
-// paywall.model.StringSerializerHolder (INSTANCE): the key is written as its plain string.
+// paywall.model.StringSerializerHolder (INSTANCE, instance): the key is written as its plain string.
 package paywall.model;
 
 import kotlinx.serialization.KSerializer;
@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class StringSerializerHolder implements KSerializer<UrlLid> {
     public static final StringSerializerHolder INSTANCE = new StringSerializerHolder();
+    public static final StringSerializerHolder instance = INSTANCE;
     private static final SerialDescriptor DESCRIPTOR =
             SerialDescriptorsKt.PrimitiveSerialDescriptor("com.revenuecat.purchases.paywalls.components.properties.LocalizationKey", PrimitiveKind.STRING.INSTANCE);
 

@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.home
 
 import androidx.compose.foundation.background

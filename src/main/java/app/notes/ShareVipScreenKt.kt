@@ -95,7 +95,7 @@ internal fun RewardTile(value: String, label: String, modifier: Modifier): Unit 
 }
 
 @Composable
-private fun ShareCard(
+internal fun ShareCard(
     text: String,
     action: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit

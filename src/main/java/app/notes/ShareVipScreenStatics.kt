@@ -30,6 +30,11 @@ object ShareVipScreenKt {
     @JvmStatic
     fun shareVipContent(submission: ShareVipSubmission, scope: ContentScope, composer: ComposeContext, changed: Int) =
         ShareHistoryItem(submission)
+
+    /** The share card with Java content lambdas, which take the composer and flags (the flags are not used). */
+    @JvmStatic
+    fun ShareCardAt(text: String, action: Function2<Any?, Int, Any?>?, content: Function3<Any?, Any?, Int, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        ShareCard(text, action?.let { a -> { a.invoke(composer, 0); Unit } }) { content.invoke(this, composer, 0) }
 }
 
 /** A history entry: status and reward, the link, the submission time and, when rejected, the reason. */

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.decode.flow.AppTaskLambda;
 import app.paywall.events.SwitchFunction;
 import app.payment.PaymentLauncher;
-import app.payment.PaymentLaunchers;
+import app.payment.PaymentLaunchersKt;
 import app.payment.SessionStoreHolder;
 import app.purchase2.SessionReauthKt;
 import app.study2.StudyAudioBindingKt;
@@ -121,7 +121,7 @@ public abstract class RouteHostScreenKt {
             // which only this host adds.
             SessionReauthKt.BindSessionReauthNavigation(composerImpl, 0);
             VipFeatureGateKt.VipFeatureGateHost(f1.j_2.c(1781016930, new ScreenInvoker(appRoute, action, 0), composerImpl), composerImpl, 6);
-            ApkUpdateDialogsKt.AndroidApkUpdateHost(false, composerImpl, 6);
+            ApkUpdateDialogsKt.AndroidApkUpdateHost(false);
         } else {
             composerImpl.W();
         }

@@ -979,7 +979,7 @@ public abstract class ImportScreenKt {
      * Preview of a text file: a header row with a ".txt" tag and the file name, then a panel
      * listing each sample line.
      */
-    private static final void TxtFileExamplePreview(String name, List<String> sampleLines, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void TxtFileExamplePreview(String name, List<String> sampleLines, Modifier modifier, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2000675552);
         int $dirty;

@@ -26,7 +26,7 @@ import app.notes.ShareVipScreenKt;
 
 import app.study2.ImportScreenKt;
 import app.study2.StudyBundledLexiconScreens;
-import app.study2.RecommendCatalogScreen;
+import app.study2.RecommendCatalogScreenKt;
 import app.study2.WordBankScreenUi;
 
 import kotlin.jvm.functions.Function2;
@@ -153,7 +153,7 @@ public final class ScreenLambda implements Function2 {
         	Function1 onEditPhase = (Function1) first;
         	Function1 onDelete = (Function1) third;
         	Composer composer = (Composer) composer_;
-        	ListenWordsUi.showProgressList(phrases, flags, onEditPhase, onDelete, composer, this.changed);
+        	ListenWordsUi.access$showProgressList(phrases, flags, onEditPhase, onDelete, (x0.m_2) composer, this.changed);
         	return Unit.INSTANCE;
         }
         case 2: {
@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function2 {
         	Function1 navOnBack = (Function1) first;
         	Modifier bottomTabs = (Modifier) third;
         	Composer composer = (Composer) composer_;
-        	StudyModeGuideKt.updateStudyModeGuideBottomTabs(mode, navOnBack, bottomTabs, composer, flags, this.changed);
+        	StudyModeGuideKt.recomposeBottomTabs(mode, navOnBack, bottomTabs, (x0.m_2) composer, flags, this.changed);
         	return Unit.INSTANCE;
         }
         case 3 : {
@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function2 {
 			a_2 onExit = (a_2) second;
 			Function2 signInContent = (Function2) third;
 			Composer composer_1 = (Composer) composer_;
-			RouteHostRootKt.RouteHostRoot(hostLoadingFinished, onExit, signInContent, composer_1, x0.r_2.N(flags | 1), this.changed);
+			RouteHostRootKt.RouteHostRoot(hostLoadingFinished, onExit, (ig.o_2) signInContent, (x0.m_2) composer_1, x0.r_2.N(flags | 1), this.changed);
 			return Unit.INSTANCE;
         	}
 
@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function2 {
         	List callback = (List) first;
         	Modifier onBack = (Modifier) third;
         	Composer composer = (Composer) composer_;
-        	ImportScreenKt.showTxtFileExamplePreview(exampleText, callback, onBack, composer, flags, changed);
+        	ImportScreenKt.TxtFileExamplePreview(exampleText, callback, onBack, (runtime.Composer) composer, x0.r_2.N(flags | 1), changed);
         	return Unit.INSTANCE;
         	}
         case 17: {
@@ -282,7 +282,7 @@ public final class ScreenLambda implements Function2 {
         	Modifier Modifier = (Modifier) third;
         	Function2 modalContent = (Function2) second;
         	Composer composer = (Composer) composer_;
-        	StudyBundledLexiconScreens.StudyBundledLexiconGate(openPurchase, Modifier, modalContent, composer, x0.r_2.N(flags | 1), changed);
+        	StudyBundledLexiconScreens.StudyBundledLexiconGate(openPurchase, Modifier, (ig.o_2) modalContent, (x0.m_2) composer, x0.r_2.N(flags | 1), changed);
         	return Unit.INSTANCE;
         	}
         case 18:{
@@ -290,7 +290,7 @@ public final class ScreenLambda implements Function2 {
         	Function1 openPurchase = (Function1) first;
         	Modifier modifier = (Modifier) third;
         	Composer composer = (Composer) composer_;
-        	RecommendCatalogScreen.LibraryLevel1Page(libraryBankId, openPurchase, modifier, composer, x0.r_2.N(flags | 1), changed);
+        	RecommendCatalogScreenKt.LibraryLevel1Page(libraryBankId, openPurchase, modifier);
         	return Unit.INSTANCE;
         	}
         case 19: {
@@ -311,7 +311,7 @@ public final class ScreenLambda implements Function2 {
         	a_2 fishUsername = (a_2) first;
         	Modifier modifier = (Modifier) third;
         	Composer composer = (Composer) composer_;
-        	LoginScreenKt.LoginScreen(fishPassword, fishUsername, modifier, composer, x0.r_2.N(flags | 1), changed);
+        	LoginScreenKt.LoginScreen(fishPassword, fishUsername, modifier);
         	return Unit.INSTANCE;
         }
         case 22: {
@@ -331,7 +331,7 @@ public final class ScreenLambda implements Function2 {
         	String profileName = (String) first;
         	Modifier modifier = (Modifier) third;
         	Composer composer = (Composer) composer_;
-        	ProfileMenuKt.ProfileMenuValueRow(rowLabel, profileName, modifier, composer, x0.r_2.N(flags | 1), this.changed);
+        	ProfileMenuKt.ProfileMenuValueRow(rowLabel, profileName, modifier, (x0.m_2) composer, x0.r_2.N(flags | 1), this.changed);
         	return Unit.INSTANCE;
         }
         }

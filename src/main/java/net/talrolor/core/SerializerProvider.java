@@ -7,6 +7,6 @@ public final class SerializerProvider {
      * Every call returns the same static field held by SerializerHolder.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.serializer;
+        return app.sync2.SerializerHolder.serializer;
     }
 }
