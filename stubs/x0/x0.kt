@@ -53,7 +53,7 @@ open class c1_2(initial: Int) : androidx.compose.standin.AnyState<Int>(initial, 
 
 /** CompositionLocal / ProvidableCompositionLocal: a(value) is provides(value). */
 abstract class a0_2<T>(defaultFactory: () -> T) : runtime.ProvidableCompositionLocal<T>(defaultFactory) {
-    fun a(value: T) = provides(value)
+    fun a(value: T): n1<T> = n1(this, value)
 }
 open class q2_2<T>(defaultFactory: () -> T) : a0_2<T>(defaultFactory)
 

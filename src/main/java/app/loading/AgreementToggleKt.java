@@ -84,7 +84,7 @@ public abstract class AgreementToggleKt {
                 clickAction = new ToggleCallback(onCheckedChange, checked, 2);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier clickable = ClickModifiersKt.clickable(3, (Action) clickAction, sized, false);
+            Modifier clickable = (Modifier) NoteboxComponentsKt.noteboxClickable(3, ig.a_2.of((kotlin.jvm.functions.Function0) clickAction), (l1.Modifier) sized, false);
             ModifierStack measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.contentAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentLocalMap();
@@ -121,7 +121,8 @@ public abstract class AgreementToggleKt {
         if (scope != null) {
             // modifier2 is the resolved value, but the defaults bits still go along, so a
             // defaulted modifier is resolved to empty again.
-            scope.block = new ComposeSlotLambda(checked, onCheckedChange, modifier2, changed, defaults);
+            final Modifier restartModifier = modifier2;
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { CircleAgreementToggle(checked, onCheckedChange, restartModifier, (Composer) c, x0.r_2.N(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 

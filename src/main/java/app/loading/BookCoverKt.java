@@ -114,7 +114,7 @@ public abstract class BookCoverKt {
         if (scope != null) {
             // The restart closure re-runs with the original changed and defaults, so defaulted
             // parameters are resolved again.
-            scope.block = new ComposableCallLambda(seed, modifier2, num2, imageScale2, changed, defaults);
+            scope.block = new ComposableCallLambda(seed, (l1.r_2) modifier2, num2, (i2.i_2) imageScale2, changed, defaults);
         }
     }
 

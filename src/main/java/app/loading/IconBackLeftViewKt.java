@@ -147,7 +147,7 @@ public abstract class IconBackLeftViewKt {
             }
             // Only clickable when a click action is given.
             Modifier boxModifier = LayoutModifiers.padding(AppTheme.size(LayoutModifiers.paddingEdges(modifier2, startPadding, 0.0f, 0.0f, 0.0f, 14), size)
-                    .then(onClick2 != null ? ClickModifiersKt.clickable(3, onClick2, empty, false) : empty), innerPadding);
+                    .then(onClick2 != null ? (Modifier) NoteboxComponentsKt.noteboxClickable(3, ig.a_2.of(onClick2), (l1.Modifier) empty, false) : empty), innerPadding);
             // In the modifier chain above, start padding sits outside the sized box, and inner
             // padding is applied after clickable. The click area therefore covers the sized box
             // with its inner padding but excludes the start padding.

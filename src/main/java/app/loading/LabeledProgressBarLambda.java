@@ -22,14 +22,14 @@ public final class LabeledProgressBarLambda implements SuspendFunction2 {
     public final String label;
     public final float height;
     public final float progress;
-    public final Transformation labelStyle;
-    public final Transformation percentStyle;
+    public final v2.m0_2 labelStyle;
+    public final v2.m0_2 percentStyle;
     public final float strokeWidth;
     public final long progressColor;
     public final long trackColor;
     public final long labelColor;
     public final long percentColor;
-    public final FontWeights shape;
+    public final z2.p_2 shape;
     public final float progressMax;
     public final int changedBits;
     public final int changedBitsExtra;
@@ -41,9 +41,9 @@ public final class LabeledProgressBarLambda implements SuspendFunction2 {
      */
     public LabeledProgressBarLambda(float height, Modifier modifier, String labelText, float strokeWidth,
                              long progressColor, long trackColor,
-                             Transformation labelStyle, long labelColor,
-                             Transformation percentStyle, long percentColor,
-                             FontWeights shape, float progress,
+                             v2.m0_2 labelStyle, long labelColor,
+                             v2.m0_2 percentStyle, long percentColor,
+                             z2.p_2 shape, float progress,
                              float max, int changedBits,
                              int changedBitsExtra, int defaultBits) {
         this.height = height;
@@ -73,7 +73,7 @@ public final class LabeledProgressBarLambda implements SuspendFunction2 {
         int updatedChangedExtra = ComposeRemember.updateChangedFlags(this.changedBitsExtra);
         ProgressBarsKt.LabeledProgressBar__bf1S1A(
                 this.height,
-                this.modifier,
+                (l1.r_2) this.modifier,
                 this.label,
                 this.strokeWidth,
                 this.progressColor,
@@ -85,7 +85,7 @@ public final class LabeledProgressBarLambda implements SuspendFunction2 {
                 this.shape,
                 this.progress,
                 this.progressMax,
-                (Composer) composer,
+                (x0.m_2) composer,
                 updatedChanged,
                 updatedChangedExtra,
                 this.defaultBits);

@@ -21,19 +21,19 @@ public final class LinearProgressWithPercentLambda implements SuspendFunction2 {
     public final Modifier modifier;
     public final float height;
     public final float strokeWidth;
-    public final Transformation labelStyle;
+    public final v2.m0_2 labelStyle;
     public final long progressColor;
     public final long trackColor;
     public final long labelColor;
-    public final FontWeights shape;
+    public final z2.p_2 shape;
     public final float progress;
     public final int changed;
     public final int changedExtra;
 
     public LinearProgressWithPercentLambda(float height, Modifier modifier, float strokeWidth,
                                     long progressColor, long trackColor,
-                                    Transformation labelStyle, long labelColor,
-                                    FontWeights shape, float progress,
+                                    v2.m0_2 labelStyle, long labelColor,
+                                    z2.p_2 shape, float progress,
                                     int changed, int changedExtra) {
         this.height = height;
         this.modifier = modifier;
@@ -56,10 +56,10 @@ public final class LinearProgressWithPercentLambda implements SuspendFunction2 {
         int updatedChanged = ComposeRemember.updateChangedFlags(this.changed | 1);
 
         ProgressBarsKt.LinearProgressWithPercent_c3_kMXk(this.height,
-                this.modifier, this.strokeWidth,
+                (l1.r_2) this.modifier, this.strokeWidth,
                 this.progressColor, this.trackColor,
                 this.labelStyle, this.labelColor,
-                this.shape, this.progress, (Composer) composer,
+                this.shape, this.progress, (x0.m_2) composer,
                 updatedChanged, this.changedExtra);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import p.x0_2;
 public final class LoadingIndicatorNodeFactory implements x0_2 {
     public static final LoadingIndicatorNodeFactory INSTANCE = new LoadingIndicatorNodeFactory();
 
-    @Override
     public final k2.j_2 a(t.k_2 nodeContext) {
         return new LoadingIndicatorNode();
     }

@@ -93,7 +93,7 @@ public abstract class NoteboxStyles {
             }
             // The two padding values are passed to the call that wraps the clickable chain, so
             // they come after clickable in modifier order.
-            l1.r_2 textModifier = v.b_2.z(EmailLoginContinuation.clickable(2, onClick, p.l_2.f(p.l_2.g(q1.f_2.b(modifier3.f(widthModifier), roundedShape), 1, outlineColor, roundedShape), t1.p_2.d, roundedShape), enabled2), horizontalPadding, verticalPadding);
+            l1.r_2 textModifier = v.b_2.z(NoteboxComponentsKt.noteboxClickable(2, onClick, p.l_2.f(p.l_2.g(q1.f_2.b(modifier3.f(widthModifier), roundedShape), 1, outlineColor, roundedShape), t1.p_2.d, roundedShape), enabled2), horizontalPadding, verticalPadding);
             // (dirty >> 3) & 896 shifts the color slot from bits 10-12 down to bits 7-9, the slot
             // of textColor, which is the third argument.
             a5_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, new g3.k_2(3), 0L, 2, false, 1, 0, textStyle, composerImpl, (dirty & 14) | ((dirty >> 3) & 896), 24960, 109560);

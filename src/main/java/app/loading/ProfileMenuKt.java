@@ -126,7 +126,7 @@ public abstract class ProfileMenuKt {
             l1.o_2 baseModifier = l1.o_2.a;
             // The clickable covers the full-width row of height rowHeight (60). The 16 and 24
             // padding values come after it in the chain.
-            l1.r_2 rowModifier = v.b_2.C(EmailLoginContinuation.clickable(3, action, d2_2.f(d2_2.e(baseModifier, 1.0F), rowHeight), false), 16, 0.0F, 24, 0.0F, 10);
+            l1.r_2 rowModifier = v.b_2.C(NoteboxComponentsKt.noteboxClickable(3, action, d2_2.f(d2_2.e(baseModifier, 1.0F), rowHeight), false), 16, 0.0F, 24, 0.0F, 10);
             l1.i_2 verticalAlignment = l1.c_2.k;
             z1_2 rowMeasurePolicy = y1_2.a(v.h_2.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
