@@ -74,7 +74,7 @@ val ShareVipSteps: List<String> = listOf(
 )
 
 @Composable
-private fun Requirement(text: String): Unit {
+internal fun Requirement(text: String): Unit {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
         Icon(imageVector = zh.c_2.p(), contentDescription = null, modifier = Modifier.size(18.dp), tint = AppPalette.accent)
         Text(text = text, fontSize = 13.sp, lineHeight = 21.sp)
@@ -124,7 +124,7 @@ internal fun ShareCard(
 }
 
 @Composable
-private fun ShareHistoryState(
+internal fun ShareHistoryState(
     isLoading: Boolean,
     hasError: Boolean,
     modifier: Modifier = Modifier,
