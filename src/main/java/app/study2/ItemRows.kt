@@ -1,5 +1,7 @@
 package app.study2
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.lexicon.SearchWordHit
 
 /** A word search result row with its favourite toggle, as the list's item lambda calls it (with a composer). */
@@ -10,4 +12,14 @@ internal fun showSearchWordResultRow(hit: SearchWordHit, isFavorite: Boolean, on
 object RecommendCatalogScreen {
     fun wordbookCategoryChipSimple(label: String, selected: Boolean, onClick: () -> Unit, composer: Any?) =
         WordbookCategoryChip(label, selected, onClick)
+
+    /** The empty catalog list's message item as the Java item lambda calls it (scope, composer and flags unused). */
+    @JvmStatic
+    fun renderEmptyNotice(text: String, scope: Any?, composer: Any?, changed: Int): Any =
+        androidx.compose.material3.Text(
+            text,
+            androidx.compose.ui.Modifier.padding(top = 24.dp),
+            color = colorGray,
+            style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+        )
 }

@@ -146,3 +146,8 @@ private fun updateInstallConfirmButton(onConfirm: () -> Unit) {
 private fun updateInstallDismissButton(onDismiss: () -> Unit) {
     NoteboxDialogDismissButton(ig.a_2.of(onDismiss), "稍后", true, null, androidx.compose.runtime.currentComposer, 0, 12)
 }
+
+/** A dialog's title and message text as the Java text lambdas call them (the composer and flags are not used). */
+fun updateTitle(text: String, composer: Any?, changed: Int): Any = Text(text)
+
+fun updateMessage(text: String, composer: Any?, changed: Int): Any = Text(text)
