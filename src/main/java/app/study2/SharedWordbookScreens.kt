@@ -689,3 +689,8 @@ private fun WordbookSharingConsent(
         Text(text, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** Dialog title and text slots as the Java text lambdas call them (the composer and flags are not used). */
+fun wordbookTitle(text: String, composer: Any?, changed: Int): Any = Text(text)
+
+fun wordbookSubtitle(text: String, composer: Any?, changed: Int): Any = Text(text)
