@@ -122,13 +122,13 @@ public abstract class LexiconDebugComponents {
             if (rememberedEffect == empty) {
                 // Built once and stored, so recomposition keeps the same loader holding the same
                 // four state objects.
-                rememberedEffect = new OnboardingTipsLoader(loading$delegate, error$delegate, total$delegate,
-                        samples$delegate, null, 2);
+                rememberedEffect = new OnboardingTipsLoader(2, total$delegate, samples$delegate, error$delegate,
+                        loading$delegate);
                 composerImpl.m0(rememberedEffect);
             }
             // The effect key is the constant w_2.a, which never changes between recompositions, so
             // the key alone never restarts the loader.
-            x0.r_2.f((ig.o_2) rememberedEffect, w_2.a, composerImpl);
+            x0.r_2.f((kotlin.jvm.functions.Function2) rememberedEffect, w_2.a, composerImpl);
             h0_2 fillMaxSize = d2_2.c;
             r_2 columnModifier = WindowInsetsPaddingKt.statusBarPadding(screenModifier.f(fillMaxSize), composerImpl, 0);
             v.w_2 columnPolicy = u_2.a(v.h_2.c, l1.c_2.m, composerImpl, 0);
