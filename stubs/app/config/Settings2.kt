@@ -1,5 +1,5 @@
-// Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf { default }) under the invented name
-// app.config.Settings2: a composition local whose value, where none is provided, comes from the default factory.
+// Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf with a default factory) under the invented
+// name app.config.Settings2.
 package app.config
 
-open class Settings2<T>(defaultFactory: () -> T) : runtime.CompositionLocalKey<T>(defaultFactory)
+open class Settings2(defaultFactory: () -> Any?) : runtime.CompositionLocalKey<Any?>(defaultFactory)

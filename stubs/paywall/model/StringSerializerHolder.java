@@ -1,5 +1,6 @@
 // Stand-in for the serializer of RevenueCat's LocalizationKey value class under the invented name
-// paywall.model.StringSerializerHolder (INSTANCE, instance): the key is written as its plain string.
+// paywall.model.StringSerializerHolder (INSTANCE): the key is written as its plain string. The same name's field
+// instance is kotlinx.serialization's String serializer (the paywall localizations' plain string map keys).
 package paywall.model;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class StringSerializerHolder implements KSerializer<UrlLid> {
     public static final StringSerializerHolder INSTANCE = new StringSerializerHolder();
-    public static final StringSerializerHolder instance = INSTANCE;
+    public static final KSerializer<String> instance = kotlinx.serialization.internal.StringSerializer.INSTANCE;
     private static final SerialDescriptor DESCRIPTOR =
             SerialDescriptorsKt.PrimitiveSerialDescriptor("com.revenuecat.purchases.paywalls.components.properties.LocalizationKey", PrimitiveKind.STRING.INSTANCE);
 
