@@ -1,6 +1,8 @@
 package app.study2
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.lexicon.SearchWordHit
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 
@@ -21,4 +23,14 @@ object RecommendCatalogScreen {
         composer: Any?, changed: Int, defaults: Int,
     ) = app.study2.RecommendBookListRow(wordBook, onClick, modifier ?: Modifier, authorId,
         trailing?.let { t -> { (t as Function2<Any?, Any?, Any?>).invoke(composer, 0); Unit } })
+
+    /** The empty catalog list's message item as the Java item lambda calls it (scope, composer and flags unused). */
+    @JvmStatic
+    fun renderEmptyNotice(text: String, scope: Any?, composer: Any?, changed: Int): Any =
+        androidx.compose.material3.Text(
+            text,
+            androidx.compose.ui.Modifier.padding(top = 24.dp),
+            color = colorGray,
+            style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+        )
 }
