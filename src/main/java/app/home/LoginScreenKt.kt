@@ -496,7 +496,7 @@ private fun ConfirmButton(
 }
 
 @Composable
-private fun PrimaryConfirmButton(
+internal fun PrimaryConfirmButton(
     loading: Boolean,
 ) {
     // While loading the label is replaced by a spinner. canSubmit is false during loading, so the

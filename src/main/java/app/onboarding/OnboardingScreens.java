@@ -351,6 +351,22 @@ public abstract class OnboardingScreens {
     }
 
     /**
+     * A tip's text content (DispatchFunction2 kind 7): the text in the body style, padded like the hint chips.
+     */
+    public static Unit tipContent(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier padded = LayoutKt.horizontalVerticalPadding(ModifierCompanion.INSTANCE, 12, 6);
+            TextStyle body = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.text(text, padded, Color.Black, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composerImpl, 432, 0,
+                    131064);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Setting bit 0 forces the chip to re-execute when restarted.
      */
     public static void hintChipRestart(String text, Composer composer, int changed) {

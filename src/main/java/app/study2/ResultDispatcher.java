@@ -32,16 +32,11 @@ public final class ResultDispatcher implements Function3 {
                     (v.a2_2) p0,
                     (x0.m_2) p1,
                     (Integer) p2);
-            case 2: return LoginScreenKt.PrimaryConfirmButton(
-                    this.state,
-                    (v.a2_2) p0,
-                    (x0.m_2) p1,
-                    (Integer) p2);
-            case 3: return LoginScreenKt.ConfirmButton(
-                    this.state,
-                    (v.a2_2) p0,
-                    (x0.m_2) p1,
-                    (Integer) p2);
+            // Kinds 2 and 3: the login confirm button's content (spinner while the state says loading).
+            case 2: LoginScreenKt.PrimaryConfirmButton(Boolean.TRUE.equals(this.state.getValue()));
+                return tf.w_2.a;
+            case 3: LoginScreenKt.PrimaryConfirmButton(Boolean.TRUE.equals(this.state.getValue()));
+                return tf.w_2.a;
             default: return DevTestMenuScreenKt.clearMmkvItem(
                     this.state,
                     (x.c_2) p0,

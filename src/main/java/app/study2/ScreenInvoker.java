@@ -1,7 +1,5 @@
 package app.study2;
 
-import app.dispatch.LabeledActionScreens;
-
 /**
  * Constructor parameter order picks kind: (String, modifier, action) gives 0, (String, action,
  * modifier) gives 1, and (action, String, modifier) gives 2.
@@ -30,20 +28,19 @@ public final class ScreenInvoker implements ig.o_2 {
                 // The second argument is cast to Number and unboxed, but its value is ignored.
                 x0.m_2 composer = (x0.m_2) obj;
                 ((Number) obj2).intValue();
-                TextInfo.BookWordPreviewScreen(this.content, this.label, this.modifier, composer, this.changedBits, this.defaultBits);
+                WordBookPreviewKt.BookWordPreviewScreen(this.label, this.content, this.modifier);
                 return tf.w_2.a;
             case 1:
                 x0.m_2 composer2 = (x0.m_2) obj;
                 ((Number) obj2).intValue();
-                // Only kind 1 sets bit 0 of changedBits and passes it through x0.r_2.N. Kinds 0
-                // and 2 forward the bits unchanged.
-                WordBookPreview.BookWordPreviewScreen(this.label, this.content, this.modifier, composer2, x0.r_2.N(this.changedBits | 1), this.defaultBits);
+                // Every kind restarts the Kotlin book word preview (bookId = label, onBack = content),
+                // which takes no composer or flags.
+                WordBookPreviewKt.BookWordPreviewScreen(this.label, this.content, this.modifier);
                 return tf.w_2.a;
             default:
                 x0.m_2 composer3 = (x0.m_2) obj;
                 ((Number) obj2).intValue();
-                // Kind 2 passes content before label, the same order as kind 0.
-                LabeledActionScreens.render(this.content, this.label, this.modifier, composer3, this.changedBits, this.defaultBits);
+                WordBookPreviewKt.BookWordPreviewScreen(this.label, this.content, this.modifier);
                 return tf.w_2.a;
         }
     }

@@ -394,3 +394,23 @@ fun SearchWordScreen(
         }
     }
 }
+
+/**
+ * The input bar's decoration box as Java's merged text lambda (DispatchFunction3 kind 1) calls it: the hint while
+ * [text] is empty, then the field ([innerTextField], a Java composable taking composer and flags).
+ */
+fun onSearchQueryChange(text: String, innerTextField: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int): Any {
+    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
+        if (text.isEmpty()) {
+            Text(
+                text = "输入单词进行搜索",
+                color = hintColor,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        innerTextField(androidx.compose.runtime.currentComposer, 0)
+    }
+    return Unit
+}

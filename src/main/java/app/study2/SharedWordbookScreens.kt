@@ -694,3 +694,78 @@ private fun WordbookSharingConsent(
 fun wordbookTitle(text: String, composer: Any?, changed: Int): Any = Text(text)
 
 fun wordbookSubtitle(text: String, composer: Any?, changed: Int): Any = Text(text)
+
+/**
+ * The hot-book search field's decoration box as Java's merged text lambda (DispatchFunction3 kind 2) calls it:
+ * the hint while [query] is empty, then the field ([innerTextField], a Java composable taking composer and flags).
+ */
+fun searchField(query: String, innerTextField: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int): Any {
+    Box {
+        if (query.isEmpty()) {
+            Text("搜索书名或标签", style = MaterialTheme.typography.bodySmall)
+        }
+        innerTextField(androidx.compose.runtime.currentComposer, 0)
+    }
+    return Unit
+}
+
+/**
+ * The category field's trailing 「选择」 button as Java's merged lambda (account.ScopedComposableAction kind 1) calls
+ * it: clears focus and opens the category menu ([expanded]).
+ */
+fun buttonContent(focusManager: Any?, enabled: Boolean, expanded: x0.w0_2<*>, composer: Any?, changed: Int): Any {
+    @Suppress("UNCHECKED_CAST")
+    val open = expanded as androidx.compose.runtime.MutableState<Boolean>
+    TextButton(
+        onClick = {
+            (focusManager as androidx.compose.ui.focus.FocusManager).clearFocus()
+            open.value = true
+        },
+        enabled = enabled,
+    ) {
+        Text("选择")
+    }
+    return Unit
+}
+
+/**
+ * The upload dialog's confirm button as Java's merged lambda (ActionInvoker kind 2) calls it: uploads (or withdraws
+ * in withdraw mode) while [canConfirm]. The four states are the dialog's submitting, error message, withdraw mode
+ * and progress.
+ */
+@Suppress("UNCHECKED_CAST")
+fun confirmButton(
+    canConfirm: Boolean, scope: kotlinx.coroutines.CoroutineScope, onSubmitted: Function1<Any?, Any?>,
+    submission: SharedWordbookSubmission?, book: WordBook, title: String, category: String, export: ExportResult,
+    onDismiss: () -> Any?, onWithdrawn: () -> Any?, submitting: x0.w0_2<*>, errorMessage: x0.w0_2<*>,
+    withdrawMode: x0.w0_2<*>, progress: x0.w0_2<*>, composer: Any?, changed: Int,
+): Any {
+    val withdraw = withdrawMode as androidx.compose.runtime.MutableState<Boolean>
+    NoteboxDialogConfirmButton(
+        {
+            submitSharedWordbookUpload(
+                book, submission, export, { onWithdrawn() }, { onDismiss() }, title, category, { onSubmitted(it) }, scope,
+                submitting as androidx.compose.runtime.MutableState<Boolean>, errorMessage as androidx.compose.runtime.MutableState<String?>, withdraw,
+                progress as androidx.compose.runtime.MutableState<Float?>, canConfirm,
+            )
+        },
+        if (withdraw.value) "确认撤下" else "确认上传",
+        canConfirm,
+    )
+    return Unit
+}
+
+/**
+ * The upload dialog's cancel button as Java's merged lambda (SyncStatusLambda kind 0) calls it: leaves withdraw mode,
+ * else closes; 「关闭」 when a pending submission cannot be sent again ([canSubmit] false); disabled while [submitting].
+ */
+@Suppress("UNCHECKED_CAST")
+fun dismissButton(canSubmit: Boolean, onDismiss: () -> Any?, withdrawMode: x0.w0_2<*>, submitting: x0.w0_2<*>, composer: Any?, changed: Int): Any {
+    val withdraw = withdrawMode as androidx.compose.runtime.MutableState<Boolean>
+    NoteboxDialogDismissButton(
+        { if (withdraw.value) withdraw.value = false else onDismiss() },
+        if (!canSubmit && !withdraw.value) "关闭" else "取消",
+        !(submitting as androidx.compose.runtime.MutableState<Boolean>).value,
+    )
+    return Unit
+}

@@ -137,6 +137,13 @@ fun StudyLongSentenceText(
     Text(sentence, (modifier ?: Modifier).noRippleClickable { onToggleTranslation() })
 }
 
+/** The translation line under a long sentence of the page (shown while its translation is visible). */
+fun StudyLongSentenceTranslationText(
+    translation: String, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int,
+) {
+    Text(translation, modifier ?: Modifier, color = Color(AppColors.textSecondary), style = MaterialTheme.typography.bodyMedium)
+}
+
 /** The word line of the detail page: the word (tap to hear it while [enabled]), bold when [selected]. */
 fun StudyWordDetailHeader(
     word: String, enabled: Boolean, onClick: () -> Any?, modifier: Modifier?, selected: Boolean,

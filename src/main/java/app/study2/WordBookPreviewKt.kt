@@ -1,3 +1,5 @@
+@file:JvmName("WordBookPreviewKt")
+
 package app.study2
 
 import androidx.compose.foundation.BorderStroke
@@ -381,4 +383,23 @@ private fun submitWordPhrase(
         // dismissal.
         submitting.value = false
     }
+}
+
+/**
+ * The add dialog's confirm button content as Java's merged row lambda (ResultDispatcher kind 0) calls it: 「添加」,
+ * or 「添加中」 with a spinner while [submitting].
+ */
+fun addButtonContent(submitting: x0.w0_2<*>, rowScope: Any?, composer: Any?, changed: Int): Any {
+    val busy = submitting.value == true
+    Text(if (busy) "添加中" else "添加")
+    if (busy) {
+        Spacer(modifier = Modifier.width(8.dp))
+        CircularProgressIndicator(
+            modifier = Modifier.size(18.dp),
+            color = Color.White,
+            strokeWidth = 2.dp,
+            trackColor = Color.White.copy(alpha = 0.25f),
+        )
+    }
+    return Unit
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WordCardComposablesKt")
+
 package app.study2
 
 import androidx.compose.foundation.BorderStroke
@@ -693,4 +695,23 @@ private fun saveEditedWordCard(
             error.value = failure
         }
     }
+}
+
+/**
+ * The edit dialog's save button content as Java's merged row lambda (ResultDispatcher kind 1) calls it: 「保存」,
+ * or 「保存中」 with a spinner while [isSubmitting].
+ */
+fun editDialogSaveButton(isSubmitting: x0.w0_2<*>, rowScope: Any?, composer: Any?, changed: Int): Any {
+    val busy = isSubmitting.value == true
+    Text(if (busy) "保存中" else "保存")
+    if (busy) {
+        Spacer(Modifier.width(8.dp))
+        CircularProgressIndicator(
+            modifier = Modifier.size(18.dp),
+            color = Color.Black,
+            strokeWidth = 2.dp,
+            trackColor = Color.Black.copy(alpha = 0.25f),
+        )
+    }
+    return Unit
 }
