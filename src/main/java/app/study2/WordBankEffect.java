@@ -15,7 +15,6 @@ import app.route.Navigator;
 import app.route.SearchWordDetail;
 import app.book.storage.FileBookStore;
 import app.book.storage.WordBookRepository;
-import app.ui.WordBookCoroutine;
 
 import x0.c1_2;
 
@@ -159,7 +158,7 @@ public final class WordBankEffect implements ig.a_2 {
                     WordBookRepository repository = (WordBookRepository) payload;
                     x0.w0_2 target = (x0.w0_2) callback;
                     x0.w0_2 pending = pendingState;
-                    tg.c0_2.w(scope, null, new WordBookCoroutine(book, repository, pending, target, null), 3);
+                    tg.c0_2.w(scope, null, new ShareSubmitCoroutine(book, repository, pending, target, null), 3);
                     return unit;
                 }
         }
