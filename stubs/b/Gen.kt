@@ -4,6 +4,5 @@ package b
 open class a0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun b(): Any? = null
 }
-open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class v_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue

@@ -15,7 +15,8 @@ open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
 }
 open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var b: Any? = null
+    /** Transition.DeferredAnimation: b holds its data (c1_2) once it is animated. */
+    @JvmField var b: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
 }
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
@@ -34,8 +35,9 @@ open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class f0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
+    /** InfiniteTransition: a its animations, b whether it is running. */
+    @JvmField var a: z0.b_2 = z0.b_2()
+    @JvmField var b: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     /** Its composable content with the composer (nothing is drawn). */
     open fun a(composer: Any?, changed: Int) {}
 }
@@ -47,8 +49,9 @@ open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
     @JvmField var f: Any? = null
     @JvmField var g: Boolean = false
-    @JvmField var i: Any? = null
-    @JvmField var j: Any? = null
+    /** Its animations (i) and child transitions (j). */
+    @JvmField var i: androidx.compose.runtime.snapshots.SnapshotStateList<Any?> = androidx.compose.runtime.snapshots.SnapshotStateList()
+    @JvmField var j: androidx.compose.runtime.snapshots.SnapshotStateList<Any?> = androidx.compose.runtime.snapshots.SnapshotStateList()
     open fun g(): Boolean = false
     open fun h(p0: Long, p1: Boolean): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }

@@ -12,7 +12,6 @@ open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun g(): Any? = null
     open fun h(p0: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
 }
-interface f0_2
 interface m1_2
 open class p1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun invoke(): Any? = null

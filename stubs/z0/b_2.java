@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableVector under R8's name z0.b_2: a the items, c the size; b(index, item)
-// inserts, remove(item) removes.
+// inserts, remove(item) (also k) removes.
 package z0;
 
 public class b_2 {
@@ -23,6 +23,11 @@ public class b_2 {
             }
         }
         return false;
+    }
+
+    /** remove(item) under R8's name. */
+    public boolean k(Object item) {
+        return remove(item);
     }
 
     /** Adds an item at the end (MutableVector.add). */

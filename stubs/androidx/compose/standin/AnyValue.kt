@@ -171,7 +171,6 @@ interface AnyValue :
     wd.m0_2,
     x.LazyItemScope,
     x.WordbookListItemScope,
-    x0.f0_2,
     x0.m1_2,
     x1.b_2,
     y.h0_2,

@@ -6,7 +6,7 @@ import app.tts.AudioPlayer;
  * Disposal of the playback-speed effect of the crazy study screen: the player goes back to the speed read
  * before the screen applied its own.
  */
-public final class LevelRestoreEffect implements x0.f0_2, androidx.compose.runtime.DisposableEffectResult {
+public final class LevelRestoreEffect implements x0.f0_2 {
     public final AudioPlayer player;
     public final float level;
 
@@ -15,12 +15,8 @@ public final class LevelRestoreEffect implements x0.f0_2, androidx.compose.runti
         this.level = level;
     }
 
+    @Override
     public final void b() {
         AudioPlayer.setSpeed(level);
-    }
-
-    @Override
-    public final void dispose() {
-        b();
     }
 }

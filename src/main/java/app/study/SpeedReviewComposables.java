@@ -107,6 +107,8 @@ public abstract class SpeedReviewComposables {
     public static final long BODY_FONT_SIZE;
     public static final float SWIPE_REVEAL_WIDTH;
     public static final long SWIPE_BACKGROUND;
+    /** Spacing between the rows of the session list. */
+    public static final float listSpacing = 10;
 
     static {
         INDEX_BAR_WIDTH = 30;
@@ -421,7 +423,7 @@ public abstract class SpeedReviewComposables {
      * The click area covers the whole column in both states, so onMaskClick fires whether masked
      * or not.
      */
-    private static final void SpeedReviewMaskColumn(boolean isRevealed, ig.a_2 onMaskClick, l1.r_2 modifier,
+    public static final void SpeedReviewMaskColumn(boolean isRevealed, ig.a_2 onMaskClick, l1.r_2 modifier,
             l1.e_2 contentAlignment, ig.o_2 content, x0.m_2 composer, int changed, int defaults) {
         x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.e0(-1621770587);

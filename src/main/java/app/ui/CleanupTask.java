@@ -84,12 +84,12 @@ public final class CleanupTask implements f0_2 {
                 ((d2_2) owner).c.remove((Function1) registration);
                 break;
             case 4:
-                ((androidx.lifecycle.t_2) owner).getLifecycle().c((LifecycleCallbackObserver) registration);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleCallbackObserver) registration);
                 return;
             case 5:
             // Kinds 5 and 8 undo the same kind of lifecycle observer.
             case 8:
-                ((androidx.lifecycle.t_2) owner).getLifecycle().c((b.c_2) registration);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((b.c_2) registration);
                 return;
             case 6:
                 ((Context) owner).getApplicationContext().unregisterComponentCallbacks((l0_2) registration);
@@ -129,7 +129,7 @@ public final class CleanupTask implements f0_2 {
                 }
                 break;
             case 14:
-                ((ComponentActivity) owner).getLifecycle().c((LifecycleCallbackObserver) registration);
+                ((ComponentActivity) owner).getLifecycle().removeObserver((LifecycleCallbackObserver) registration);
                 return;
             // Every kind outside 0 to 14 lands here.
             default:

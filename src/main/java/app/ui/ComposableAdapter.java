@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Restart callback whose kind, fixed by the constructor, picks the target: 0 StudySessionScaffold,
- * 1 renderMaskColumn, 2 renderPaymentNotice. Fields are shared, so header, action and content hold
+ * 1 SpeedReviewMaskColumn, 2 renderPaymentNotice. Fields are shared, so header, action and content hold
  * different types per kind.
  */
 public final class ComposableAdapter implements ig.o_2 {
@@ -78,7 +78,7 @@ public final class ComposableAdapter implements ig.o_2 {
                 Object action = this.header;
                 stage1Interceptor = this.action;
                 ((Integer) obj2).getClass();
-                SpeedReviewComposables.renderMaskColumn(this.flag, (ig.a_2)action, this.layout, (l1.e_2)stage1Interceptor, (ig.o_2)this.content, (x0.m_2)obj, this.changed, this.changedMask);
+                SpeedReviewComposables.SpeedReviewMaskColumn(this.flag, (ig.a_2)action, this.layout, (l1.e_2)stage1Interceptor, (ig.o_2)this.content, (x0.m_2)obj, this.changed, this.changedMask);
                 return tf.w_2.a;
             default:
                 ((Integer) obj2).getClass();

@@ -436,21 +436,21 @@ public final class DispatchLambda implements Function1 {
                 break;
             }
             case 21: {
-                androidx.lifecycle.t_2 defaultLifecycleObserver = (androidx.lifecycle.t_2) first;
+                androidx.lifecycle.LifecycleOwner defaultLifecycleObserver = (androidx.lifecycle.LifecycleOwner) first;
                 ig.a_2 onResume = (ig.a_2) second;
                 ResumeObserver resumeObserver = new ResumeObserver(0, onResume);
-                defaultLifecycleObserver.getLifecycle().a(resumeObserver);
+                defaultLifecycleObserver.getLifecycle().addObserver(resumeObserver);
                 // Carries the same observer instance that was added.
                 return new CleanupTask(4, defaultLifecycleObserver, resumeObserver);
             }
             case 22: {
-                androidx.lifecycle.t_2 defaultLifecycleObserver2 = (androidx.lifecycle.t_2) first;
+                androidx.lifecycle.LifecycleOwner defaultLifecycleObserver2 = (androidx.lifecycle.LifecycleOwner) first;
                 w0_2 isInPip = (w0_2) second;
                 b.c_2 defaultLifecycleObserver3 = new b.c_2(2, defaultLifecycleObserver2, isInPip);
-                defaultLifecycleObserver2.getLifecycle().a(defaultLifecycleObserver3);
+                defaultLifecycleObserver2.getLifecycle().addObserver(defaultLifecycleObserver3);
                 // Seeds isInPip right after the observer is added: true only when the lifecycle is
                 // at least RESUMED.
-                isInPip.setValue(Boolean.valueOf(defaultLifecycleObserver2.getLifecycle().b().compareTo(androidx.lifecycle.n_2.RESUMED) >= 0));
+                isInPip.setValue(Boolean.valueOf(defaultLifecycleObserver2.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0));
                 return new CleanupTask(8, defaultLifecycleObserver2, defaultLifecycleObserver3);
             }
             case 23: {

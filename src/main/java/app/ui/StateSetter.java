@@ -18,7 +18,7 @@ import metrics.SizeUtils;
 
 import model.ValuePair;
 
-import onboarding.OnboardingOption;
+import app.onboarding.StudyMode;
 
 import runtime.MutableState;
 
@@ -170,7 +170,7 @@ public final class StateSetter implements Function1 {
                 valueHolder2 = valueHolder;
                 break;
             case 16:
-                this.state.setValue((OnboardingOption) obj);
+                this.state.setValue((StudyMode) obj);
                 valueHolder = Unit.INSTANCE;
                 valueHolder2 = valueHolder;
                 break;

@@ -25,12 +25,12 @@ public final class ContentFunction implements functions.SuspendFunction2 {
     public final boolean shouldFitTop;
     public final Function1 autoHideDisable;
     public final input.GroupWriter descendantRects;
-    public final unit.Density density;
+    public final units.Density density;
 
     public ContentFunction(composable.ComposableLambda content, TextFieldState viewModel, text.Transformation navigator, int viewId, int pageId,
                            TextFieldStyle actions, input.SlotDefinition header, input.ContentSlots footer, ui.Modifier navIcon,
                            ui.Modifier title, ui.Modifier subtitle, ui.Modifier modifier, app.dispatch.NodeRegistry insets, selection.TextMenuState maxLines,
-                           boolean autoHide, boolean shouldFitTop, Function1 autoHideDisable, input.GroupWriter descendantRects, unit.Density density) {
+                           boolean autoHide, boolean shouldFitTop, Function1 autoHideDisable, input.GroupWriter descendantRects, units.Density density) {
         this.content = content;
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -33,7 +33,7 @@ public final class MeasurePolicies implements layout.ModifierStack {
                 int width = unit.ConstraintUtils.maxWidth(constraints);
                 int height = unit.ConstraintUtils.maxHeight(constraints);
                 PlacementAction placement = new PlacementAction(placeables, 0);
-                return scope.layout(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             default: {
                 int width = unit.ConstraintUtils.maxWidth(constraints);
@@ -41,7 +41,7 @@ public final class MeasurePolicies implements layout.ModifierStack {
                 // NO_PLACEMENT is one shared instance. Children are never measured here, so there
                 // is nothing to place.
                 billing.CollapsingMeasurePolicy placement = NO_PLACEMENT;
-                return scope.layout(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
     }

@@ -84,11 +84,11 @@ public final class MeasurePolicyAdapter implements layout.ModifierStack {
                     int width = unit.ConstraintUtils.maxWidth(constraints);
                     int height = unit.ConstraintUtils.maxHeight(constraints);
                     lambdas.ActionLambda placement = new lambdas.ActionLambda(12, placedChildren, rangedPlaced);
-                    return scope.layout(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
+                    return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             default:
-                ((popup.PopupPositioner) this.measureStack).setParentLayoutDirection((unit.LayoutDirection) this.layoutDirection);
-                return scope.layout(0, 0, kotlin.collections.EmptyMap.INSTANCE, popup.EmptyPopupLayout.INSTANCE);
+                ((popup.PopupPositioner) this.measureStack).setParentLayoutDirection((units.LayoutDirection) this.layoutDirection);
+                return scope.layout(0, 0, kotlin.collections.MapsKt.emptyMap(), popup.EmptyPopupLayout.INSTANCE);
         }
     }
 }
