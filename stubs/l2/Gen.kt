@@ -2,5 +2,3 @@
 package l2
 
 interface f2_2
-interface l0_2
-interface m0_2

@@ -18,8 +18,9 @@ open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class l1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class l2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface n2 : androidx.compose.foundation.layout.WindowInsets
+/** WindowInsetsHolder: t counts its users, u listens for the view's attach state. */
 open class o2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var t: Any? = null
+    @JvmField var t: Int = 0
     @JvmField var u: android.view.View.OnAttachStateChangeListener? = null
     companion object {
         @JvmField var v_3: java.util.WeakHashMap<Any?, Any?>? = null

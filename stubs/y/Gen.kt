@@ -20,8 +20,9 @@ open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun d(p0: Any?, p1: Any?, p2: Int, p3: Any?, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
+/** LazySaveableStateHolder: c the keys composed before (a key leaves it while its item is in the tree). */
 open class w0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var c: Any? = null
+    @JvmField val c: k.n0_2<Any?> = k.n0_2()
     open fun e(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 interface x_2

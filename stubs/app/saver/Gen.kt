@@ -7,6 +7,3 @@ open class PendingRequest(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class RequestNode(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var handle: app.handles.Handle? = null
 }
-open class StateRegistryHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var entries: MutableMap<Any?, Any?> = LinkedHashMap()
-}

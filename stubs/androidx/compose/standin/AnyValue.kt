@@ -49,8 +49,6 @@ interface AnyValue :
     input.ValueHolder,
     k2.j_2,
     l2.f2_2,
-    l2.l0_2,
-    l2.m0_2,
     layout.ButtonScope,
     layout.ColumnMeasurePolicy,
     layout.ColumnScope,
