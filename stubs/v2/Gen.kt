@@ -29,23 +29,27 @@ open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 interface g_2
+/** TextLayoutInput: a its text. */
 open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
+    @JvmField var a: g_2? = null
 }
+/** TextLayoutResult: a its input, b its paragraphs. */
 open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
-    @JvmField var b: T_s1_c_2? = T_s1_c_2()
+    @JvmField var a: i0_2? = i0_2()
+    @JvmField var b: n_2? = n_2()
     open fun b(p0: Int): T_s1_c_2? = T_s1_c_2()
     open fun i(p0: Int, p1: Int): T_t1_g_2? = T_t1_g_2()
 }
+/** TextLinkStyles: a the plain style, b/c/d the focused, hovered and pressed ones. */
 open class k0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
+    @JvmField var a: T_v2_e0_2? = null
     @JvmField var b: T_v2_e0_2? = T_v2_e0_2()
     @JvmField var c: T_v2_e0_2? = T_v2_e0_2()
     @JvmField var d: T_v2_e0_2? = T_v2_e0_2()
 }
+/** LinkAnnotation: b() its styles. */
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun b(): Any? = null
+    open fun b(): k0_2? = null
 }
 open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun d(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier

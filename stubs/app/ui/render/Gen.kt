@@ -34,9 +34,10 @@ open class SelectionMode(vararg args: Any?) : androidx.compose.standin.AnyValue 
 }
 open class StateContentLambda(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class a1_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** Effect state of a drawn layer: s and t are the two switches that turn its warp drawing on. */
 open class b1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var s: Any? = null
-    @JvmField var t: Any? = null
+    @JvmField var s: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField var t: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
 }
 open class c2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -361,7 +361,7 @@ public abstract class OnboardingScreensKt {
      * Draws one benefit line with a small colored dot before the text. Only text is tracked, in
      * bits 0x6.
      */
-    private static final void OnboardingBenefitRow(String text, x0.m_2 composer, int changed) {
+    public static final void OnboardingBenefitRow(String text, x0.m_2 composer, int changed) {
         x0.q_2 impl = (x0.q_2) composer;
         impl.e0(-1877163495);
         int dirty;

@@ -79,7 +79,8 @@ public final class ActionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return AudioDebugPanelKt.audioSeekBar((w0_2)this.first, (w0_2)this.second, (w0_2)this.third, (DebugUrl)this.fifth, (w0_2)this.fourth, (v.s_2)obj, (x0.m_2)obj2, (Integer)obj3);
+                AudioDebugPanelKt.audioSeekBar((w0_2)this.first, (w0_2)this.second, (w0_2)this.third, (DebugUrl)this.fifth, (w0_2)this.fourth, (v.s_2)obj, (x0.m_2)obj2, (Integer)obj3);
+                return tf.w_2.a;
             case 1:
                 return SharedWordbookScreens.ownerRow((w0_2)this.first, (SharedWordbook)this.fourth, (Long)this.fifth, (w0_2)this.second, (w0_2)this.third, (v.x_2)obj, (x0.m_2)obj2, (Integer)obj3);
             case 2:

@@ -85,12 +85,12 @@ public final class ComposableDispatcher implements o_2 {
             case 9:
                 m_2 composer7 = (m_2) obj;
                 ((Integer) obj2).getClass();
-                StudyModeGuideKt.updateStudyModeGuideSpeedContent(composer7, this.changed);
+                StudyModeGuideKt.recomposeSpeedContent(composer7, this.changed);
                 return w_2.a;
             case 10:
                 m_2 composer8 = (m_2) obj;
                 ((Integer) obj2).getClass();
-                StudyModeGuideKt.updateStudyModeGuidePlanContent(composer8, this.changed);
+                StudyModeGuideKt.recomposePlanContent(composer8, this.changed);
                 return w_2.a;
             case 11:
                 m_2 composer9 = (m_2) obj;
@@ -100,17 +100,17 @@ public final class ComposableDispatcher implements o_2 {
             case 12:
                 m_2 composer10 = (m_2) obj;
                 ((Integer) obj2).getClass();
-                WechatImportScreens.moreButtonPreview(composer10, this.changed);
+                WechatImportScreens.restartPreviewMoreButton(composer10, this.changed);
                 return w_2.a;
             case 13:
                 m_2 composer11 = (m_2) obj;
                 ((Integer) obj2).getClass();
-                WechatImportScreens.openWithAppPreview(composer11, this.changed);
+                WechatImportScreens.restartPreviewOpenWithApp(composer11, this.changed);
                 return w_2.a;
             case 14:
                 m_2 composer12 = (m_2) obj;
                 ((Integer) obj2).getClass();
-                WechatImportScreens.wechatFilePreview(composer12, this.changed);
+                WechatImportScreens.restartPreviewWechatFile(composer12, this.changed);
                 return w_2.a;
             case 15:
                 m_2 composer13 = (m_2) obj;
@@ -147,7 +147,7 @@ public final class ComposableDispatcher implements o_2 {
             case 22:
                 m_2 composer19 = (m_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreen.MainPage(composer19, r_2.N(this.changed | 1));
+                MainScreen.MainPage();
                 return w_2.a;
             // Every classId not listed, including 23 and above, lands here, so any new case must
             // be added before default.

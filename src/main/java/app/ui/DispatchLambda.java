@@ -16,8 +16,7 @@ import app.results.DisposeResult;
 import app.settings.RepeatSettings;
 import app.settings.ReviewTracker;
 import app.tasks.SessionTask;
-import app.vocabulary.NoteText;
-import com.alsaren.notebox.cmp.shared.audio.AudioPlayback;
+import com.alsaren.notebox.cmp.shared.audio.AudioController;
 import com.alsaren.notebox.cmp.shared.auth.UserSession;
 import com.alsaren.notebox.cmp.shared.book.StudyCard;
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote;
@@ -175,7 +174,7 @@ public final class DispatchLambda implements Function1 {
                 StudyCard studyCard = (StudyCard) cardsById.get(Long.valueOf(index));
                 VocabularyNote vocabularyNote = studyCard != null ? (VocabularyNote) notesById.get(studyCard.getNoteId()) : null;
                 if (vocabularyNote != null) {
-                    Object text = zh.c_2.C(NoteText.summary(vocabularyNote));
+                    Object text = app.util.AppUtils.frontOf(vocabularyNote);
                     if (text != null) {
                         return text;
                     }
@@ -185,7 +184,7 @@ public final class DispatchLambda implements Function1 {
                 return "";
             }
             case 6: {
-                AudioPlayback audioPlaybackPort = (AudioPlayback) first;
+                AudioController audioPlaybackPort = (AudioController) first;
                 q1_2 id = (q1_2) second;
                 // Forget the finished job only if it is still the current one
                 if (audioPlaybackPort.currentJob == id) {

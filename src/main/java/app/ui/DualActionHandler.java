@@ -62,7 +62,8 @@ public final class DualActionHandler implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return DebugScreens.settingsContent((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (DebugUrl) this.fifth, (StateHolder) this.sixth, (Composer) obj, (Integer) obj2);
+                AudioDebugPanelKt.audioDebugContent((x0.w0_2) this.first, (x0.w0_2) this.second, (x0.w0_2) this.third, (x0.w0_2) this.fourth, (DebugUrl) this.fifth, (x0.p2_2) this.sixth, (x0.m_2) obj, (Integer) obj2);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return StudyComponentsKt.StudySessionMoreOptionsMenuContent((Integer) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (String) this.fifth, (Action) this.sixth, (Composer) obj, (Integer) obj2);
             default:

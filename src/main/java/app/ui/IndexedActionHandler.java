@@ -44,7 +44,7 @@ public final class IndexedActionHandler implements SuspendFunction2 {
         Integer flags = (Integer) obj2;
         switch (this.kind) {
             case 0:
-                DebugScreens.labelRow(this.text, composer, this.changed);
+                AudioDebugPanelKt.showDebugLine(this.text, (x0.m_2) composer, this.changed);
                 return Unit.INSTANCE;
             case 1: {
                 // Only kind 1 also forwards the caller's flags from the second argument.
@@ -55,7 +55,7 @@ public final class IndexedActionHandler implements SuspendFunction2 {
                 OnboardingScreens.header(this.text, composer, this.changed);
                 return Unit.INSTANCE;
             case 3:
-                OnboardingScreensKt.page(this.text, composer, this.changed);
+                OnboardingScreensKt.OnboardingBenefitRow(this.text, (x0.m_2) composer, this.changed);
                 return Unit.INSTANCE;
             case 4:
                 OnboardingTips.tip(this.text, composer, this.changed);

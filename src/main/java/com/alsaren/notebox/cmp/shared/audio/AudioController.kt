@@ -17,7 +17,7 @@ import app.tts.AudioPlayer
 class AudioController(private val cache: AudioPlayer) {
   private var generation: Long = 0
   private var pendingPosition: Long? = null
-  private var currentJob: Job? = null
+  @JvmField internal var currentJob: Job? = null
 
   fun cancelPending() {
     generation++
