@@ -23,6 +23,10 @@ object AppContext {
     @JvmField
     var activity: Activity? = null
 
+    /** Compose material icons: the cached Filled.AutoAwesome vector, built on first use by its Java callers. */
+    @JvmField
+    var autoAwesomeIcon: vector.VectorImage? = null
+
     /** Start time of the hosted new-user onboarding; RouteHostActivity resets it to 0 when it hosts that route. */
     @JvmField
     var startTime: Long = 0L
@@ -57,4 +61,8 @@ object AppContext {
     /** A note field's HTML as plain text (com.alsaren.notebox.cmp.shared.network.TextUtils2.stripHtml). */
     @JvmStatic
     fun toPlainText(html: String): String = com.alsaren.notebox.cmp.shared.network.TextUtils2.stripHtml(html)
+
+    /** A note field's HTML as trimmed plain text, as card parts are shown. */
+    @JvmStatic
+    fun cleanText(html: String): String = toPlainText(html).trim()
 }
