@@ -9,7 +9,8 @@ open class c1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 /** Animatable<Float> (d() is its value, from Animatable); made by d_2.a(initialValue). */
 open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null),
     androidx.compose.standin.AnyValue {
-    @JvmField var c: Any? = null
+    /** Its AnimationState. */
+    @JvmField var c: k_2? = null
 }
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null

@@ -9,8 +9,9 @@ object e_2 {
     val k = androidx.compose.ui.unit.Dp(3f)
     val l = androidx.compose.ui.unit.Dp(0f)
 }
+/** A lazy layout's item builder: a the items added by its content lambda. */
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
+    @JvmField var a: MutableList<Any?> = ArrayList()
     open fun a(p0: Any?, p1: Any?, p2: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
 open class f_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

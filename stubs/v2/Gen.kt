@@ -11,8 +11,9 @@ open class a_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var d: Any? = null
     @JvmField var e: java.lang.CharSequence? = null
 }
+/** SpanStyle: c font weight, d font style, e font synthesis, f font family; c(other) merges other onto it. */
 open class e0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var c: T_v2_e0_2? = T_v2_e0_2()
+    @JvmField var c: z2.p_2? = null
     @JvmField var d: T_z2_j_2? = T_z2_j_2()
     @JvmField var e: T_z2_k_2? = T_z2_k_2()
     @JvmField var f: T_z2_u_2? = T_z2_u_2()

@@ -7,11 +7,13 @@ open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun a(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun b(p0: Any?, p1: Any?, p2: Int, p3: Int): T_z2_w_2? = T_z2_w_2()
 }
+/** FontStyle: a its value (0 normal, 1 italic). */
 open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
+    @JvmField var a: Int = args.getOrNull(0) as? Int ?: 0
 }
+/** FontSynthesis: a its flags. */
 open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
+    @JvmField var a: Int = args.getOrNull(0) as? Int ?: 0
 }
 /** FontWeight under its R8 name; c..f are companion weights (normal, medium, bold, semibold). */
 open class p_2(weight: Int = 400) : androidx.compose.ui.text.font.FontWeight(weight), androidx.compose.standin.AnyValue {

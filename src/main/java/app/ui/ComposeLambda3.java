@@ -284,7 +284,7 @@ public final class ComposeLambda3 implements Function3 {
                 return tf.w_2.a;
             }
             case 11: {
-                h3.m_2 layoutDirection = (h3.m_2) first;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) first;
                 f1.d_2 content = (f1.d_2) second;
                 s0_2 rowScope = (s0_2) arg1;
                 x0.m_2 composer = (x0.m_2) arg2;
@@ -307,7 +307,7 @@ public final class ComposeLambda3 implements Function3 {
             default: {
                 // Picks the settle target between the two bounds from velocity and current page offset.
                 z.y_2 pagerState = (z.y_2) first;
-                h3.m_2 layoutDirection = (h3.m_2) second;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) second;
                 float velocity = (Float) arg1;
                 float lowerBound = (Float) arg2;
                 float upperBound = (Float) arg3;
@@ -316,7 +316,7 @@ public final class ComposeLambda3 implements Function3 {
                 l1_2 vertical = l1_2.Vertical;
                 int direction = 0;
                 // Horizontal pagers with right-to-left layout invert the forward direction.
-                if (orientation != vertical && layoutDirection != h3.m_2.Ltr) {
+                if (orientation != vertical && layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {

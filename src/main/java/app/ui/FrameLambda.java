@@ -34,7 +34,7 @@ public final class FrameLambda implements ig.o_2 {
                 NoteboxAppFrameKt.NoteboxAppFrame(this.modifier, this.content, composer, updatedChanged, this.defaults);
                 break;
             default:
-                StudyModeGuideKt.updateStudyModeGuideSectionCard$lambda$6(this.modifier, this.content, composer, this.changed, this.defaults);
+                StudyModeGuideKt.recomposeSectionCard(this.modifier, this.content, composer, this.changed, this.defaults);
                 break;
         }
         return tf.w_2.a;

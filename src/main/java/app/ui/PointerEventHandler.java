@@ -10,7 +10,7 @@ import gestures.DragGestureDetector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import runtime.MutableState;
 import runtime.StateHolder;

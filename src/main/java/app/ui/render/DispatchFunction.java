@@ -80,14 +80,14 @@ public final class DispatchFunction implements functions.SuspendFunction2 {
                 runtime.Composer composer = (runtime.Composer) first;
                 // Kinds 2, 3, 5 and 7 pass changedBits as is, without the force bit or
                 // updateChangedFlags.
-                app.onboarding.StudyModeGuideKt.guideList(title, items, composer, this.changedBits);
+                app.onboarding.StudyModeGuideKt.recomposeBulletSection(title, items, (x0.m_2) composer, this.changedBits);
                 break;
             }
             case 3: {
                 String title = (String) this.first;
                 String body = (String) this.second;
                 runtime.Composer composer = (runtime.Composer) first;
-                app.onboarding.StudyModeGuideKt.guideEntry(title, body, composer, this.changedBits);
+                app.onboarding.StudyModeGuideKt.recomposeAudienceCard(title, body, (x0.m_2) composer, this.changedBits);
                 break;
             }
             case 4: {
