@@ -80,6 +80,11 @@ object SlotDefaults {
 /** Updater.set and the other top-level runtime functions under the renamer's names. */
 object ComposeRemember {
     @JvmStatic fun updateChangedFlags(flags: Int) = flags
+    /** CompositionLocalProvider(value, content) / (values, content). */
+    @JvmStatic fun provideValue(value: Any?, content: Any?, composer: Any?, changed: Int) =
+        x0.a(value as androidx.compose.runtime.ProvidedValue<*>, content as Function2<*, *, *>, composer, changed)
+    @JvmStatic fun provideValues(values: Array<*>, content: Any?, composer: Any?, changed: Int) =
+        x0.b(values.map { it as androidx.compose.runtime.ProvidedValue<*> }.toTypedArray(), content as Function2<*, *, *>, composer, changed)
     @JvmStatic fun setValue(setter: Any?, value: Any?, composer: Any?) = x0.K(setter as Function2<*, *, *>, value, composer)
     @JvmStatic fun updateNode(setter: Any?, value: Any?, composer: Any?) = x0.K(setter as Function2<*, *, *>, value, composer)
     @JvmStatic fun set(setter: Any?, value: Any?, composer: Any?) = x0.K(setter as Function2<*, *, *>, value, composer)

@@ -52,16 +52,16 @@ public final class IndexedActionHandler implements SuspendFunction2 {
                 return PlanModeStudyScreens.planModeRow(this.text, this.changed, composer, intValue);
             }
             case 2:
-                OnboardingScreens.header(this.text, composer, this.changed);
+                OnboardingScreens.hintChipRestart(this.text, composer, this.changed);
                 return Unit.INSTANCE;
             case 3:
                 OnboardingScreensKt.OnboardingBenefitRow(this.text, (x0.m_2) composer, this.changed);
                 return Unit.INSTANCE;
             case 4:
-                OnboardingTips.tip(this.text, composer, this.changed);
+                OnboardingTips.recomposeTextBubble(this.text, (x0.m_2) composer, this.changed);
                 return Unit.INSTANCE;
             case 5:
-                ShareVipScreenKt.shareRow(this.text, composer, this.changed);
+                ShareVipScreenKt.Requirement(this.text);
                 return Unit.INSTANCE;
             case 6: {
                 // Only kind 6 sets bit 0 of changed and passes it through updateChangedFlags.

@@ -37,7 +37,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // Kind 0 passes flags 1 and argument separately; kind 1 merges argument into the
                 // flags with bit 0 set.
                 int updatedFlags = ComposeRemember.updateChangedFlags(1);
-                ShadowDefaults.drawShadowPreview(this.owner, composer2, updatedFlags, this.argument);
+                ShadowDefaults.drawShadowPreview((ui.Modifier) this.owner, composer2, updatedFlags, this.argument);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = ComposeRemember.updateChangedFlags(this.argument | 1);

@@ -102,14 +102,14 @@ public final class DispatchFunction implements functions.SuspendFunction2 {
                 app.plan.WordCardEntry wordEntry = (app.plan.WordCardEntry) this.first;
                 functions.Action onExit = (functions.Action) this.second;
                 runtime.Composer composer = (runtime.Composer) first;
-                app.plan.WordCardListUi.render(wordEntry, onExit, composer, this.changedBits);
+                app.plan.WordCardListUi.WordCardItemWithFlags(wordEntry, onExit, composer, this.changedBits);
                 break;
             }
             case 6: {
                 app.route.Navigator navigator = (app.route.Navigator) this.first;
                 functions.SuspendFunction2 content = (functions.SuspendFunction2) this.second;
                 runtime.Composer composer = (runtime.Composer) first;
-                app.route.RouteNavigatorProviderKt.RouteNavigatorProvider(navigator, content, composer, runtime.ComposeRemember.updateChangedFlags(this.changedBits | 1));
+                app.route.RouteNavigatorProviderKt.RouteNavigatorProvider(navigator, (ig.o_2) content, (x0.m_2) composer, runtime.ComposeRemember.updateChangedFlags(this.changedBits | 1));
                 break;
             }
             case 7:
