@@ -61,7 +61,7 @@ public final class IndexedActionHandler implements SuspendFunction2 {
                 OnboardingTips.recomposeTextBubble(this.text, (x0.m_2) composer, this.changed);
                 return Unit.INSTANCE;
             case 5:
-                ShareVipScreenKt.Requirement(this.text);
+                app.notes.ShareVipScreenKtKt.Requirement(this.text);
                 return Unit.INSTANCE;
             case 6: {
                 // Only kind 6 sets bit 0 of changed and passes it through updateChangedFlags.
