@@ -511,47 +511,106 @@ private fun EditWordCardDialog(
             usePlatformDefaultWidth = false,
         ),
     ) {
-        Surface(
-            modifier = Modifier.width(360.dp),
-            shape = RoundedCornerShape(18.dp),
-            color = Color(AppColors.surface),
-            shadowElevation = 8.dp,
-            border = BorderStroke(1.dp, Color(AppColors.divider)),
-        ) {
-            Column(modifier = Modifier.fillMaxWidth()) {
-                Column(
-                    modifier = Modifier.padding(horizontal = 22.dp, vertical = 20.dp),
-                    verticalArrangement = Arrangement.spacedBy(10.dp),
-                ) {
+        EditWordCardDialogContent(
+            focusRequester, isEditable, wordText, meaningText, focusManager, keyboardController, scope, onSave, onDismiss,
+            fieldShape, fieldColors, isSubmitting, error, onSaved,
+        )
+    }
+}
+
+/**
+ * The edit dialog's card: title, text (and meaning) fields, the error line and the buttons.
+ */
+@Composable
+internal fun EditWordCardDialogContent(
+    focusRequester: FocusRequester,
+    isEditable: Boolean,
+    wordText: MutableState<String>,
+    meaningText: MutableState<String>,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    scope: CoroutineScope,
+    onSave: suspend (String, String?) -> String?,
+    onDismiss: () -> Unit,
+    fieldShape: RoundedCornerShape,
+    fieldColors: androidx.compose.material3.TextFieldColors,
+    isSubmitting: MutableState<Boolean>,
+    error: MutableState<String?>,
+    onSaved: () -> Unit,
+) {
+    Surface(
+        modifier = Modifier.width(360.dp),
+        shape = RoundedCornerShape(18.dp),
+        color = Color(AppColors.surface),
+        shadowElevation = 8.dp,
+        border = BorderStroke(1.dp, Color(AppColors.divider)),
+    ) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Column(
+                modifier = Modifier.padding(horizontal = 22.dp, vertical = 20.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                Text(
+                    text = "编辑词卡",
+                    color = MaterialTheme.colorScheme.onSurface,
+                    fontWeight = FontWeight.SemiBold,
+                    style = MaterialTheme.typography.titleLarge,
+                )
+                Text(
+                    text = "内容",
+                    color = Color(AppColors.textSecondary),
+                    fontSize = 13.sp,
+                    fontWeight = FontWeight.Normal,
+                )
+                TextField(
+                    value = wordText.value,
+                    onValueChange = {
+                        if (!isSaving(isSubmitting)) {
+                            wordText.value = it
+                            error.value = null
+                        }
+                    },
+                    modifier =
+                    Modifier
+                        .fillMaxWidth()
+                        .heightIn(min = 56.dp)
+                        .focusRequester(focusRequester),
+                    readOnly = isSaving(isSubmitting),
+                    textStyle = MaterialTheme.typography.bodyLarge,
+                    keyboardOptions =
+                    KeyboardOptions(imeAction = if (isEditable) ImeAction.Next else ImeAction.Done),
+                    keyboardActions =
+                    KeyboardActions(
+                        onDone = {
+                            saveEditedWordCard(
+                                isEditable, focusManager, keyboardController, scope,
+                                isSubmitting, wordText, meaningText, error, onSave, onSaved,
+                            )
+                        },
+                    ),
+                    singleLine = true,
+                    shape = fieldShape,
+                    colors = fieldColors,
+                )
+                if (isEditable) {
                     Text(
-                        text = "编辑词卡",
-                        color = MaterialTheme.colorScheme.onSurface,
-                        fontWeight = FontWeight.SemiBold,
-                        style = MaterialTheme.typography.titleLarge,
-                    )
-                    Text(
-                        text = "内容",
+                        text = "释义",
                         color = Color(AppColors.textSecondary),
                         fontSize = 13.sp,
                         fontWeight = FontWeight.Normal,
                     )
                     TextField(
-                        value = wordText.value,
+                        value = meaningText.value,
                         onValueChange = {
                             if (!isSaving(isSubmitting)) {
-                                wordText.value = it
+                                meaningText.value = it
                                 error.value = null
                             }
                         },
-                        modifier =
-                        Modifier
-                            .fillMaxWidth()
-                            .heightIn(min = 56.dp)
-                            .focusRequester(focusRequester),
-                        readOnly = isSaving(isSubmitting),
+                        modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp),
+                        readOnly = isSubmitting.value,
                         textStyle = MaterialTheme.typography.bodyLarge,
-                        keyboardOptions =
-                        KeyboardOptions(imeAction = if (isEditable) ImeAction.Next else ImeAction.Done),
+                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                         keyboardActions =
                         KeyboardActions(
                             onDone = {
@@ -561,95 +620,86 @@ private fun EditWordCardDialog(
                                 )
                             },
                         ),
-                        singleLine = true,
+                        singleLine = false,
+                        maxLines = 4,
                         shape = fieldShape,
                         colors = fieldColors,
                     )
-                    if (isEditable) {
-                        Text(
-                            text = "释义",
-                            color = Color(AppColors.textSecondary),
-                            fontSize = 13.sp,
-                            fontWeight = FontWeight.Normal,
-                        )
-                        TextField(
-                            value = meaningText.value,
-                            onValueChange = {
-                                if (!isSaving(isSubmitting)) {
-                                    meaningText.value = it
-                                    error.value = null
-                                }
-                            },
-                            modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp),
-                            readOnly = isSubmitting.value,
-                            textStyle = MaterialTheme.typography.bodyLarge,
-                            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                            keyboardActions =
-                            KeyboardActions(
-                                onDone = {
-                                    saveEditedWordCard(
-                                        isEditable, focusManager, keyboardController, scope,
-                                        isSubmitting, wordText, meaningText, error, onSave, onSaved,
-                                    )
-                                },
-                            ),
-                            singleLine = false,
-                            maxLines = 4,
-                            shape = fieldShape,
-                            colors = fieldColors,
-                        )
-                    }
-                    if (error.value != null) {
-                        Text(
-                            text = error.value ?: "",
-                            color = MaterialTheme.colorScheme.error,
-                            fontSize = 13.sp,
-                            fontWeight = FontWeight.Normal,
-                        )
-                    }
                 }
-                HorizontalDivider(thickness = 1.dp, color = Color(AppColors.divider))
-                Row(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
-                    horizontalArrangement = Arrangement.End,
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    // Cancel is disabled while submitting, matching the blocked back press and
-                    // outside tap.
-                    NoteboxDialogDismissButton(onClick = onDismiss, enabled = !isSubmitting.value)
-                    Spacer(Modifier.width(8.dp))
-                    Button(
-                        onClick = {
-                            saveEditedWordCard(
-                                isEditable, focusManager, keyboardController, scope,
-                                isSubmitting, wordText, meaningText, error, onSave, onSaved,
-                            )
-                        },
-                        modifier = Modifier.focusProperties { canFocus = false },
-                        enabled = !isSubmitting.value,
-                        colors =
-                        ButtonDefaults.buttonColors(
-                            containerColor = Color(AppColors.primary),
-                            contentColor = Color.Black,
-                            disabledContainerColor = Color(AppColors.primary).copy(alpha = 0.7f),
-                            disabledContentColor = Color.Black,
-                        ),
-                    ) {
-                        // The label and spinner follow isSubmitting, so the button shows progress
-                        // until onSave returns.
-                        Text(if (isSaving(isSubmitting)) "保存中" else "保存")
-                        if (isSubmitting.value) {
-                            Spacer(Modifier.width(8.dp))
-                            CircularProgressIndicator(
-                                modifier = Modifier.size(18.dp),
-                                color = Color.Black,
-                                strokeWidth = 2.dp,
-                                trackColor = Color.Black.copy(alpha = 0.25f),
-                            )
-                        }
-                    }
+                if (error.value != null) {
+                    Text(
+                        text = error.value ?: "",
+                        color = MaterialTheme.colorScheme.error,
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.Normal,
+                    )
                 }
             }
+            HorizontalDivider(thickness = 1.dp, color = Color(AppColors.divider))
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+                horizontalArrangement = Arrangement.End,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                EditWordCardDialogActions(
+                    focusRequester, isEditable, wordText, meaningText, focusManager, keyboardController, scope, onSave, onDismiss,
+                    fieldShape, fieldColors, isSubmitting, error, onSaved,
+                )
+            }
+        }
+    }
+}
+
+/** The edit dialog's buttons: cancel, and save (with its progress while saving). */
+@Composable
+internal fun EditWordCardDialogActions(
+    focusRequester: FocusRequester,
+    isEditable: Boolean,
+    wordText: MutableState<String>,
+    meaningText: MutableState<String>,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    scope: CoroutineScope,
+    onSave: suspend (String, String?) -> String?,
+    onDismiss: () -> Unit,
+    fieldShape: RoundedCornerShape,
+    fieldColors: androidx.compose.material3.TextFieldColors,
+    isSubmitting: MutableState<Boolean>,
+    error: MutableState<String?>,
+    onSaved: () -> Unit,
+) {
+    // Cancel is disabled while submitting, matching the blocked back press and
+    // outside tap.
+    NoteboxDialogDismissButton(onClick = onDismiss, enabled = !isSubmitting.value)
+    Spacer(Modifier.width(8.dp))
+    Button(
+        onClick = {
+            saveEditedWordCard(
+                isEditable, focusManager, keyboardController, scope,
+                isSubmitting, wordText, meaningText, error, onSave, onSaved,
+            )
+        },
+        modifier = Modifier.focusProperties { canFocus = false },
+        enabled = !isSubmitting.value,
+        colors =
+        ButtonDefaults.buttonColors(
+            containerColor = Color(AppColors.primary),
+            contentColor = Color.Black,
+            disabledContainerColor = Color(AppColors.primary).copy(alpha = 0.7f),
+            disabledContentColor = Color.Black,
+        ),
+    ) {
+        // The label and spinner follow isSubmitting, so the button shows progress
+        // until onSave returns.
+        Text(if (isSaving(isSubmitting)) "保存中" else "保存")
+        if (isSubmitting.value) {
+            Spacer(Modifier.width(8.dp))
+            CircularProgressIndicator(
+                modifier = Modifier.size(18.dp),
+                color = Color.Black,
+                strokeWidth = 2.dp,
+                trackColor = Color.Black.copy(alpha = 0.25f),
+            )
         }
     }
 }
@@ -713,5 +763,42 @@ fun editDialogSaveButton(isSubmitting: x0.w0_2<*>, rowScope: Any?, composer: Any
             trackColor = Color.Black.copy(alpha = 0.25f),
         )
     }
+    return Unit
+}
+
+/**
+ * The edit dialog's card and its buttons as Java's merged lambda (ActionInvoker kinds 0 and 1) calls them, with the
+ * dialog's captures in its order (focus requester, editable, text and meaning, focus manager, keyboard, scope, save,
+ * dismiss, field shape and colours, submitting, error, saved).
+ */
+@Suppress("UNCHECKED_CAST")
+fun editWordCardDialogContent(
+    focusRequester: Any?, isEditable: Boolean, wordText: x0.w0_2<*>, meaningText: x0.w0_2<*>, focusManager: Any?,
+    keyboardController: Any?, scope: CoroutineScope, onSave: Any?, onDismiss: () -> Any?, fieldShape: Any?, fieldColors: Any?,
+    isSubmitting: x0.w0_2<*>, error: x0.w0_2<*>, onSaved: () -> Any?, composer: Any?, changed: Int,
+): Any {
+    EditWordCardDialogContent(
+        focusRequester as FocusRequester, isEditable, wordText as MutableState<String>, meaningText as MutableState<String>,
+        focusManager as FocusManager, keyboardController as SoftwareKeyboardController?, scope,
+        onSave as suspend (String, String?) -> String?, { onDismiss() }, fieldShape as RoundedCornerShape,
+        fieldColors as androidx.compose.material3.TextFieldColors, isSubmitting as MutableState<Boolean>,
+        error as MutableState<String?>, { onSaved() },
+    )
+    return Unit
+}
+
+@Suppress("UNCHECKED_CAST")
+fun editWordCardDialogActions(
+    focusRequester: Any?, isEditable: Boolean, wordText: x0.w0_2<*>, meaningText: x0.w0_2<*>, focusManager: Any?,
+    keyboardController: Any?, scope: CoroutineScope, onSave: Any?, onDismiss: () -> Any?, fieldShape: Any?, fieldColors: Any?,
+    isSubmitting: x0.w0_2<*>, error: x0.w0_2<*>, onSaved: () -> Any?, composer: Any?, changed: Int,
+): Any {
+    EditWordCardDialogActions(
+        focusRequester as FocusRequester, isEditable, wordText as MutableState<String>, meaningText as MutableState<String>,
+        focusManager as FocusManager, keyboardController as SoftwareKeyboardController?, scope,
+        onSave as suspend (String, String?) -> String?, { onDismiss() }, fieldShape as RoundedCornerShape,
+        fieldColors as androidx.compose.material3.TextFieldColors, isSubmitting as MutableState<Boolean>,
+        error as MutableState<String?>, { onSaved() },
+    )
     return Unit
 }
