@@ -64,6 +64,5 @@ open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun invoke(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
 }
-open class y_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 /** TextLayoutResult (a type only). */
 interface l0_2

@@ -111,10 +111,13 @@ object Slots {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun run(composer: Any?, slot: Any?, scope: Any? = AnyContentScope) {
-        when (slot) {
+        // A composable lambda wrapper (f1.d_2) takes every arity: its block decides which one the content has.
+        var body = slot
+        while (body is f1.d_2) body = body.block
+        when (body) {
             is kotlin.jvm.functions.Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
             is kotlin.jvm.functions.Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            is kotlin.jvm.functions.Function0<*> -> slot.invoke()
+            is kotlin.jvm.functions.Function0<*> -> (slot as Function0<*>).invoke()
         }
     }
 

@@ -139,7 +139,7 @@ public abstract class AppEntryKt {
                 startupTask = new DataLoadTask(2, null, 9);
                 composer.updateRememberedValue(startupTask);
             }
-            ComposeRuntime.launchedEffect((SuspendFunction2) startupTask, Unit.INSTANCE, composer);
+            ComposeRuntime.launchedEffect(startupTask, Unit.INSTANCE, composer);
             // Each picker action is rebuilt only when its launcher changes and is provided through
             // its own local.
             ProvidableLocal localOne = WithdrawContinuation.localOne;
