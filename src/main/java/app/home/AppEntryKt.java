@@ -100,7 +100,7 @@ public abstract class AppEntryKt {
             }
             // Keyed by the Uri, so a new Uri relaunches the import and a null Uri is also a valid
             // key.
-            ComposeRuntime.launchedEffect((SuspendFunction2) importEffect, uri, composer);
+            ComposeRuntime.launchedEffect(importEffect, uri, composer);
             // Each of the three launchers has its own handler index (0, 1, 2) and its own
             // remembered slots. The order of these blocks must stay fixed, since rememberedValue
             // reads slots by position.

@@ -33,7 +33,7 @@ public abstract class SessionReauthKt {
                 value = new ResumableTask(navigator, null, 20);
                 composerImpl.updateRememberedValue(value);
             }
-            ComposeRemember.effect((SuspendFunction2) value, navigator, composerImpl);
+            ComposeRemember.effect(value, navigator, composerImpl);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -85,7 +85,7 @@ public abstract class StudySessionOnboardingKt {
             objRememberedValue2 = new ResumableTask(overlayState, null, 0);
             composerImpl.updateValue(objRememberedValue2);
         }
-        ComposeRemember.runEffect((SuspendFunction2) objRememberedValue2, Unit.INSTANCE, composerImpl);
+        ComposeRemember.runEffect(objRememberedValue2, Unit.INSTANCE, composerImpl);
         return overlayState;
     }
 }

@@ -279,7 +279,7 @@ public abstract class ImportScreenKt {
             }
             // The key is one shared instance and never differs between passes, so recomposition
             // alone gives no new key for this effect.
-            runtime.ComposeRuntime.launchedEffect((SuspendFunction2) loadTask, kotlin.Unit.INSTANCE, $composer2);
+            runtime.ComposeRuntime.launchedEffect(loadTask, kotlin.Unit.INSTANCE, $composer2);
             // The caller's modifier comes first, then the status-bar inset, padding and a
             // rectangular surface background. Placing the caller's modifier later would put its
             // effects inside the padding.
