@@ -4,6 +4,7 @@ package f1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.standin.Fn
 
 /** PersistentCompositionLocalMap. */
 abstract class h_2
@@ -27,22 +28,23 @@ open class d_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = run(p1) { (block as Function2<Any?, Any?, Any?>).invoke(p1, p2) }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = run(p2) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = run(p3) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4) }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = run(p4) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5) }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = run(p5) { (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, p6) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = run(p1) {
+        // Content asked for without a scope whose block takes one gets the plain content scope.
+        if (!Fn.takes(block, 2) && Fn.takes(block, 3)) Fn.call(block, androidx.compose.standin.AnyContentScope, p1, p2)
+        else Fn.call(block, p1, p2)
+    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = run(p2) {
+        // Content handed a scope that its block does not take runs without it.
+        if (!Fn.takes(block, 3) && Fn.takes(block, 2)) Fn.call(block, p2, p3)
+        else Fn.call(block, p1, p2, p3)
+    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = run(p3) { Fn.call(block, p1, p2, p3, p4) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = run(p4) { Fn.call(block, p1, p2, p3, p4, p5) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = run(p5) { Fn.call(block, p1, p2, p3, p4, p5, p6) }
 
     fun render(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
     fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
-    @Suppress("UNCHECKED_CAST")
-    fun a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? =
-        run(p6) { (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, p6, p7) }
+    fun a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? = run(p6) { Fn.call(block, p1, p2, p3, p4, p5, p6, p7) }
 
     /** Replaces the block (a remembered lambda gets the new captures). */
     fun update(block: Any?) { this.block = block }

@@ -38,7 +38,7 @@ object b_2 {
         val metrics = c.composition.context.resources.displayMetrics
         val scope = t_2(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density)
         @Suppress("UNCHECKED_CAST")
-        c.emit(UiNode("Box").also { it.modifier = modifier }) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0) }
+        c.emit(UiNode("Box").also { it.modifier = modifier }) { androidx.compose.standin.Fn.call(content, scope, composer, 0) }
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
@@ -49,7 +49,7 @@ object b_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun flow(modifier: Any?, content: Function3<*, *, *, *>, composer: Any?) {
-        (composer as ComposerImpl).emit(UiNode("FlowRow").also { it.modifier = modifier }) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, composer, 0) }
+        (composer as ComposerImpl).emit(UiNode("FlowRow").also { it.modifier = modifier }) { androidx.compose.standin.Fn.call(content, RowScopeInstance, composer, 0) }
     }
 }
 

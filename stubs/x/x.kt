@@ -39,7 +39,7 @@ open class h_2() : androidx.compose.foundation.lazy.LazyListScope {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun m(scope: Any?, content: Any?) {
             val s = scope as h_2
-            s.items.add(s.items.size to { composer -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(AnyContentScope, composer, 0) })
+            s.items.add(s.items.size to { composer -> androidx.compose.standin.Fn.call(content, AnyContentScope, composer, 0) })
         }
 
         /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content) as Java

@@ -114,10 +114,10 @@ object Slots {
         // A composable lambda wrapper (f1.d_2) takes every arity: its block decides which one the content has.
         var body = slot
         while (body is f1.d_2) body = body.block
-        when (body) {
-            is kotlin.jvm.functions.Function3<*, *, *, *> -> (slot as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-            is kotlin.jvm.functions.Function2<*, *, *> -> (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            is kotlin.jvm.functions.Function0<*> -> (slot as Function0<*>).invoke()
+        when {
+            Fn.takes(body, 3) -> Fn.call(slot, scope, composer, 0)
+            Fn.takes(body, 2) -> Fn.call(slot, composer, 0)
+            Fn.takes(body, 0) -> Fn.call(slot)
         }
     }
 
