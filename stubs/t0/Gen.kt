@@ -29,21 +29,6 @@ open class TextStyleDefaults(vararg args: Any?) : androidx.compose.standin.AnyVa
 }
 interface c1_2
 interface d4_2
-open class f3_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
-    @JvmField var c: Any? = null
-    @JvmField var d: Any? = null
-    @JvmField var e: Any? = null
-    @JvmField var f: Any? = null
-    @JvmField var g: Any? = null
-    @JvmField var h: Any? = null
-    @JvmField var i: Long = 0L
-    @JvmField var j: Any? = null
-    @JvmField var k: Long = 0L
-    @JvmField var l: Any? = null
-    @JvmField var m_3: Long = 0L
-}
 open class g2_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class h_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {

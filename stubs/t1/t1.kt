@@ -1,11 +1,15 @@
 // Stand-in for Compose UI graphics under R8's package name t1: Color (p_2: the boxed value class and its
-// constants) and ColorKt/RectangleShape/graphicsLayer (v_2). Colours are ARGB values in a long.
+// constants; it is also the invented graphics.ColorValues) and ColorKt/RectangleShape/graphicsLayer (v_2).
+// Colours are ARGB values in a long.
 package t1
 
 import androidx.compose.standin.AnyModifier
 
 /** Color (boxed); a is its value. */
-open class p_2(@JvmField val a: Long) : androidx.compose.standin.AnyValue {
+open class p_2(@JvmField val a: Long) : graphics.ColorValues() {
+    // The same colour under the invented name graphics.ColorValues (its value field).
+    init { value = a }
+
     override fun equals(other: Any?) = other is p_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

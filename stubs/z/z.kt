@@ -19,7 +19,10 @@ abstract class y_2(currentPage: Int, offset: Float) : androidx.compose.foundatio
 open class b_2(currentPage: Int, offset: Float, count: Any?) : y_2(currentPage, offset) {
     /** The page-count provider (a state: it may be replaced). */
     @JvmField val J = androidx.compose.runtime.mutableStateOf<Any?>(count)
-    @JvmField var u_3: Any? = null
+    /** The current page as a state (it follows [currentPage]). */
+    @JvmField val u_3: androidx.compose.runtime.State<Int> = object : androidx.compose.runtime.State<Int> {
+        override val value: Int get() = currentPage
+    }
     override val pageCount: Int get() = ((J.value as? Function0<*>)?.invoke() as? Int) ?: 0
 
     companion object {

@@ -23,6 +23,11 @@ public final class JsonBuilderUtil {
         return startRecordWithInts(first, prefix, second, label, nextLabel);
     }
 
+    /** Appends two labelled fields: label + value + nextLabel + nextValue. */
+    public static void appendFields(StringBuilder sb, String label, String value, String nextLabel, String nextValue) {
+        sb.append(label).append(value).append(nextLabel).append(nextValue);
+    }
+
     /** Appends the last int field and the closing character, then returns the text. */
     public static String appendIntField(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();

@@ -15,12 +15,12 @@ import app.loading.NoteboxDialogKt;
 import layer.LayerLambda;
 import app.lexicon.CoreLexiconRow;
 import app.lexicon.DefinitionParser;
-import lexicon.NormalizeDefinition;
+import app.lexicon.LexiconRowsKt;
 import app.util.AppUtils;
 import app.purchase2.QueueBuilder;
-import plan.StudyPlanUtils;
+import app.purchase2.StudyPlanUtils;
 import app.plan.PlanDayCounter;
-import planday.PlanDays;
+import app.study.plan.StudyPlanUtilsKt;
 import app.home.CardFields;
 import platform.CrazyTopBarRestart;
 import app.home.HapticFeedbackKt;
@@ -31,7 +31,6 @@ import app.home.WindowInsetsPaddingKt;
 import app.tts.AudioPlayer;
 import app.tts.Clock;
 import playback.WordAudio;
-import player.AudioPlayerFactory;
 import app.study4.PlanKind;
 import app.study4.PlanModePlanRegistry;
 import app.study4.PlanProgressOps;
@@ -903,7 +902,7 @@ public abstract class CrazyStudyUiKt {
                 if (freshPayload != null) {
                     // Cards are ordered by CardOrderComparator. This order is the base list for
                     // the plan, and also the fallback word list when no day plan matches.
-                    Iterable sortedCards = uf.m_2.R0(freshPayload.getCards(), new CardOrderComparator(0));
+                    Iterable sortedCards = uf.m_2.R0(freshPayload.getCards(), new app.home.StudyCardIdComparator(0));
                     ArrayList cardIds = new ArrayList<>(n_2.m0(sortedCards, 10));
                     wordIdsValue = cardIds;
                     for (StudyCard card : (Iterable<StudyCard>) sortedCards) {
@@ -912,7 +911,7 @@ public abstract class CrazyStudyUiKt {
                     // An empty card list gives an empty word list, which leads to the empty-state
                     // screen.
                     if (!cardIds.isEmpty()) {
-                        PlanModePlan plan = PlanModePlanRegistry.get(studyBookId);
+                        PlanModePlan plan = PlanModePlanRegistry.findPlanByBookId(studyBookId);
                         if (plan == null) {
                             plan = repository.getPlanModePlan(studyBookId);
                         }
@@ -920,17 +919,17 @@ public abstract class CrazyStudyUiKt {
                         // it no longer fits these card ids. A rebuild saves the new plan and
                         // resets the book's plan progress before registering it, so reuse keeps
                         // progress and a rebuild drops it.
-                        if (plan != null && !StudyPlanUtils.needsRebuild(plan, cardIds)) {
-                            PlanModePlanRegistry.register(plan);
+                        if (plan != null && !QueueBuilder.needsRebuild(plan, cardIds)) {
+                            PlanModePlanRegistry.registerPlan(plan);
                         } else {
-                            plan = StudyPlanUtils.createPlan(studyBookId, cardIds, null);
+                            plan = QueueBuilder.createPlan(studyBookId, cardIds, null);
                             repository.savePlanModePlan(plan);
                             PlanProgressOps.resetProgress(repository, studyBookId);
-                            PlanModePlanRegistry.register(plan);
+                            PlanModePlanRegistry.registerPlan(plan);
                         }
                         // The day index is taken between 1 and dayCount(plan) and matched against
                         // getDayIndex() below.
-                        int dayIndex = ji.j_2.S(PlanDays.currentDayIndex(repository, studyBookId, 0), 1,
+                        int dayIndex = ji.j_2.S(StudyPlanUtilsKt.resolveDayIndex(repository, studyBookId, 0), 1,
                                 PlanDayCounter.dayCount(plan));
                         Iterator<PlanModeDayPlan> dayIterator = plan.getDays().iterator();
                         Object dayValue;
@@ -944,8 +943,8 @@ public abstract class CrazyStudyUiKt {
                         PlanModeDayPlan dayPlan = (PlanModeDayPlan) dayValue;
                         if (dayPlan != null) {
                             int listSegmentCount = plan.getListSegmentCount();
-                            ArrayList queue = QueueBuilder.build(
-                                    StudyPlanUtils.splitSegments(cardIds, listSegmentCount < 1 ? 1 : listSegmentCount),
+                            ArrayList queue = StudyPlanUtils.buildStudyQueueForProgress(
+                                    QueueBuilder.splitIntoSegments(cardIds, listSegmentCount < 1 ? 1 : listSegmentCount),
                                     dayPlan, cardIds, repository.getReviewLogs(studyBookId)).entries;
                             ArrayList queueIds = new ArrayList<>(n_2.m0(queue, 10));
                             int size = queue.size();
@@ -1128,7 +1127,7 @@ public abstract class CrazyStudyUiKt {
             }
             ig.a_2 pageCount = (ig.a_2) pageCountValue;
             Object[] saveInputs = new Object[0];
-            ga.e_2 pagerSaver = z.b_2.K;
+            ga.e_2 pagerSaver = (ga.e_2) z.b_2.K;
             // The pager factory is rebuilt when the initial page or the page-count provider
             // changes.
             boolean pagerChanged = $composer2.d(initialPage) | $composer2.c(0.0F) | $composer2.f(pageCount);
@@ -1147,7 +1146,7 @@ public abstract class CrazyStudyUiKt {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object playerValue = $composer2.Q();
             if (playerValue == emptyValue) {
-                playerValue = AudioPlayerFactory.create();
+                playerValue = new AudioPlayer();
                 $composer2.m0(playerValue);
             }
             AudioPlayer playerForWord = (AudioPlayer) playerValue;
@@ -2626,10 +2625,10 @@ public abstract class CrazyStudyUiKt {
         if (card != null) {
             VocabularyNote note = (VocabularyNote) notesById.get(card.getNoteId());
             if (note != null) {
-                String word = AppContext.normalizeWord(AppUtils.getHeadword(note));
+                String word = AppContext.cleanText(AppUtils.getHeadword(note));
                 CardFields noteFields = NoteFieldMatcher.extractCardFields(note);
                 boolean isSentence = AppUtils.isSentenceNote(note);
-                String normalizedWord = NormalizeDefinition.normalizeDefinition(word);
+                String normalizedWord = LexiconRowsKt.lexiconKey(word);
                 CoreLexiconRow lexiconEntry;
                 if (isSentence) {
                     String lookupKey = m.y0_2.j(studyBookId, normalizedWord).toLowerCase(Locale.ROOT);
@@ -2662,7 +2661,7 @@ public abstract class CrazyStudyUiKt {
                     // phonetic field. Each later source is used only when the earlier result fails
                     // the same check.
                     String ipa;
-                    if (lexiconEntry != null && (ipa = lexiconEntry.ipa) != null) {
+                    if (lexiconEntry != null && (ipa = lexiconEntry.convertIpa) != null) {
                         phonetic = qg.p_2.y1(ipa).toString();
                     } else {
                         phonetic = null;
@@ -2723,10 +2722,10 @@ public abstract class CrazyStudyUiKt {
                         meaning = firstSense;
                     }
                     if (meaning == null) {
-                        meaning = DefinitionParser.firstSense(noteFields.definition);
+                        meaning = DefinitionParser.firstSense(noteFields.meaning);
                     }
                 } else {
-                    meaning = DefinitionParser.firstSense(noteFields.definition);
+                    meaning = DefinitionParser.firstSense(noteFields.meaning);
                 }
                 return new CrazyWordData(wordId, word, phonetic, meaning, note);
             }
@@ -2756,7 +2755,7 @@ public abstract class CrazyStudyUiKt {
      * text.
      */
     public static final Object playWordAudio(Map cardsById, String studyBookId, Map notesById,
-            WordBookRepository repository, long wordId, String text, WordAudioContinuation continuation) {
+            WordBookRepository repository, long wordId, String text, kotlin.coroutines.Continuation continuation) {
         StudyCard card = (StudyCard) cardsById.get(Long.valueOf(wordId));
         String audioPath = null;
         VocabularyNote note;
