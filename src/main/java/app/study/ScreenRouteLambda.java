@@ -121,7 +121,7 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 AnkiGuideScreens.AnkiImportGuideScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 20:
-                ImportScreenKt.showImportDeckTopBar(this.onBack, this.modifier, composer, this.changed, this.defaults);
+                ImportScreenKt.recomposeImportDeckTopBar(this.onBack, (modifiers.Modifier) this.modifier, composer, this.changed, this.defaults);
                 break;
             case 21:
                 StudyBundledLexiconScreens.bundledLexiconContent(this.onBack, this.modifier, composer, this.changed, this.defaults);

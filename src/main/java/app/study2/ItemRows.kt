@@ -1,6 +1,10 @@
 package app.study2
 
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.lexicon.SearchWordHit
+import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 
 /** A word search result row with its favourite toggle, as the list's item lambda calls it (with a composer). */
 internal fun showSearchWordResultRow(hit: SearchWordHit, isFavorite: Boolean, onClick: () -> Unit, onToggleFavorite: () -> Unit, composer: Any?) =
@@ -10,4 +14,23 @@ internal fun showSearchWordResultRow(hit: SearchWordHit, isFavorite: Boolean, on
 object RecommendCatalogScreen {
     fun wordbookCategoryChipSimple(label: String, selected: Boolean, onClick: () -> Unit, composer: Any?) =
         WordbookCategoryChip(label, selected, onClick)
+
+    /** A recommended book's row as the Java row lambdas call it: a null modifier is Modifier, trailing is a composable lambda. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun RecommendBookListRow(
+        wordBook: RecommendWordbookItemDto, onClick: () -> Unit, modifier: Modifier?, authorId: Long?, trailing: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) = app.study2.RecommendBookListRow(wordBook, onClick, modifier ?: Modifier, authorId,
+        trailing?.let { t -> { (t as Function2<Any?, Any?, Any?>).invoke(composer, 0); Unit } })
+
+    /** The empty catalog list's message item as the Java item lambda calls it (scope, composer and flags unused). */
+    @JvmStatic
+    fun renderEmptyNotice(text: String, scope: Any?, composer: Any?, changed: Int): Any =
+        androidx.compose.material3.Text(
+            text,
+            androidx.compose.ui.Modifier.padding(top = 24.dp),
+            color = colorGray,
+            style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+        )
 }
