@@ -4,6 +4,6 @@ package app.lexicon
  * Both fields are non-null, and two segments are equal only when pos and zh both match.
  */
 internal data class PosZhDisplaySegment(
-    val pos: String,
-    val zh: String,
+    @JvmField val pos: String,
+    @JvmField val zh: String,
 )

@@ -9,7 +9,7 @@ import audioactions.StopAudioAction;
 import binding.StudyAudioBindings;
 import binding.StudyTimerBindings;
 
-import classify.CardKinds;
+import app.net.alpn.AppContext;
 
 import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress;
 import com.alsaren.notebox.cmp.shared.audio.AudioController;
@@ -17,7 +17,7 @@ import com.alsaren.notebox.cmp.shared.auth.UserSession;
 import com.alsaren.notebox.cmp.shared.book.StudyCard;
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote;
 import com.alsaren.notebox.cmp.shared.book.WordBookPayload;
-import com.alsaren.notebox.cmp.shared.network.NetworkClient;
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder;
 import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot;
 import com.alsaren.notebox.cmp.shared.remember.CardMemoryState;
 
@@ -27,10 +27,10 @@ import components.NoteboxDialogs;
 
 import content.TranslationContent;
 
-import dictionary.CardKind;
-import dictionary.DictionaryEntry;
-import dictionary.PosSegment;
-import dictionary.PosSegmentParser;
+import app.lexicon.WordCardKind;
+import app.lexicon.CoreLexiconRow;
+import app.lexicon.PosZhDisplaySegment;
+import app.lexicon.DefinitionParser;
 import dictionary.TextMetrics;
 
 import effects.CardEffects;
@@ -55,7 +55,7 @@ import app.route.Navigator;
 import alsatec.nbcmp.composeapp.generated.resources.Drawable0_commonMainKt;
 import alsatec.nbcmp.composeapp.generated.resources.Res;
 
-import notes.NoteTexts;
+import app.util.AppUtils;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
@@ -63,7 +63,6 @@ import p.l_2;
 
 import app.tts.AudioPlayer;
 
-import playerfactory.AudioPlayers;
 
 import app.book.storage.WordBookRepository;
 
@@ -80,17 +79,16 @@ import sync.SyncScheduler;
 
 import t0.i4;
 
-import theme.NoteboxColors;
+import app.theme.AppColors;
 
 import tracking.StudyTimeTracker;
 
 import ui.Haptics;
-import ui.NoteFields;
-import ui.NoteFieldsParser;
+import app.home.CardFields;
+import app.home.NoteFieldMatcher;
 import ui.StatusBarInsets;
 
-import util.Extensions;
-import util.SessionStore;
+import app.account.SessionStore;
 
 import v.n_2;
 import v.z1_2;
@@ -116,20 +114,20 @@ public abstract class SpeedReviewComposables {
         // Vertical text padding follows the horizontal one, 10 each.
         TEXT_VERTICAL_PADDING = TEXT_HORIZONTAL_PADDING;
         AUDIO_ICON_SIZE = 12;
-        TALL_LINE_HEIGHT = Extensions.sp(26);
-        BODY_FONT_SIZE = Extensions.sp(15);
+        TALL_LINE_HEIGHT = ed.a_2.y(26);
+        BODY_FONT_SIZE = ed.a_2.y(15);
         // The swipe reveal width equals ROW_MIN_HEIGHT (72), so the uncovered favorite area is
         // square on a row at its minimum height. Changing ROW_MIN_HEIGHT also changes the swipe
         // distance.
         SWIPE_REVEAL_WIDTH = ROW_MIN_HEIGHT;
-        SWIPE_BACKGROUND = t1.p_2.b(0.15F, NoteboxColors.accent);
+        SWIPE_BACKGROUND = t1.p_2.b(0.15F, AppColors.accent);
     }
 
     /**
      * One line of the revealed meaning column: an optional part-of-speech label, then the meaning,
      * which takes the remaining width.
      */
-    private static final void PosZhSegmentLine(PosSegment segment, x0.m_2 composer, int changed) {
+    private static final void PosZhSegmentLine(PosZhDisplaySegment segment, x0.m_2 composer, int changed) {
         x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.e0(-239548663);
         int dirty;
@@ -175,7 +173,7 @@ public abstract class SpeedReviewComposables {
                 composerImpl.c0(1647239133);
             }
             composerImpl.p(false);
-            String meaningText = segment.meaning;
+            String meaningText = segment.zh;
             v2.m0_2 meaningStyle = v2.m0_2.a(((t0.e5_2) composerImpl.j(t0.f5_2.a)).k, 0L, BODY_FONT_SIZE, null, null,
                     null, 0L, 0L, null, null, 16777213);
             long textColor = t1.v_2.d(4281545523L);
@@ -239,7 +237,7 @@ public abstract class SpeedReviewComposables {
             dirty = changed;
         }
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            l1.r_2 barModifier = l_2.f(v.d2_2.c(v.d2_2.p(l1.o_2.a, INDEX_BAR_WIDTH), 1.0F), NoteboxColors.accent,
+            l1.r_2 barModifier = l_2.f(v.d2_2.c(v.d2_2.p(l1.o_2.a, INDEX_BAR_WIDTH), 1.0F), AppColors.accent,
                     t1.v_2.b);
             i2.s0_2 boxPolicy = n_2.d(l1.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -373,8 +371,8 @@ public abstract class SpeedReviewComposables {
             x0.r_2.K(setModifier, boxMaterialized, composerImpl);
             v2.m0_2 bodyStyle = ((t0.e5_2) composerImpl.j(t0.f5_2.a)).k;
             z2.p_2 fontWeight = z2.p_2.e;
-            v2.m0_2 sentenceStyle = v2.m0_2.a(bodyStyle, 0L, Extensions.sp(15), fontWeight, null, null, 0L,
-                    Extensions.sp(21), null, null, 16646137);
+            v2.m0_2 sentenceStyle = v2.m0_2.a(bodyStyle, 0L, ed.a_2.y(15), fontWeight, null, null, 0L,
+                    ed.a_2.y(21), null, null, 16646137);
             long textColor = t1.p_2.b;
             t0.a5_2.b(sentence, v.d2_2.e(l1.o_2.a, 1.0F), textColor, 0L, null, null, null, 0L, new g3.k_2(5), 0L, 0,
                     false, 0, 0, sentenceStyle, composerImpl, dirty >> 6 & 0xe | 0x1b0, 0, 130040);
@@ -404,7 +402,7 @@ public abstract class SpeedReviewComposables {
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(forceRun, shouldRun)) {
             v2.m0_2 bodyStyle = ((t0.e5_2) composerImpl.j(t0.f5_2.a)).k;
-            long lineHeight = Extensions.sp(21);
+            long lineHeight = ed.a_2.y(21);
             v2.m0_2 translationStyle = v2.m0_2.a(bodyStyle, 0L, BODY_FONT_SIZE, null, null, null, 0L, lineHeight, null,
                     null, 16646141);
             long textColor = t1.v_2.d(4281545523L);
@@ -641,8 +639,8 @@ public abstract class SpeedReviewComposables {
                 composerImpl.c0(259574203);
                 v2.m0_2 bodyStyle = ((t0.e5_2) composerImpl.j(t0.f5_2.a)).k;
                 z2.p_2 fontWeight = z2.p_2.e;
-                v2.m0_2 sentenceStyle = v2.m0_2.a(bodyStyle, 0L, Extensions.sp(15), fontWeight, null, null, 0L,
-                        Extensions.sp(21), null, null, 16646137);
+                v2.m0_2 sentenceStyle = v2.m0_2.a(bodyStyle, 0L, ed.a_2.y(15), fontWeight, null, null, 0L,
+                        ed.a_2.y(21), null, null, 16646137);
                 long textColor = t1.p_2.b;
                 t0.a5_2.b(sentence, v.d2_2.e(modifierCompanion, 1.0F), textColor, 0L, null, null, null, 0L,
                         new g3.k_2(5), 0L, 0, false, 0, 0, sentenceStyle, composerImpl, dirty >> 6 & 0xe | 0x1b0, 0,
@@ -654,8 +652,8 @@ public abstract class SpeedReviewComposables {
                 z2.p_2 fontWeight = z2.p_2.f;
                 // TALL_LINE_HEIGHT (26 sp) replaces the 22 sp line height when needsTallLineHeight
                 // reports the text needs it. Word rows use the same rule.
-                v2.m0_2 sentenceStyle = v2.m0_2.a(titleStyle, 0L, Extensions.sp(17), fontWeight, null, null, 0L,
-                        TextMetrics.needsTallLineHeight(sentence) ? TALL_LINE_HEIGHT : Extensions.sp(22), null, null,
+                v2.m0_2 sentenceStyle = v2.m0_2.a(titleStyle, 0L, ed.a_2.y(17), fontWeight, null, null, 0L,
+                        TextMetrics.needsTallLineHeight(sentence) ? TALL_LINE_HEIGHT : ed.a_2.y(22), null, null,
                         16646137);
                 long textColor = t1.p_2.b;
                 t0.a5_2.b(sentence, v.d2_2.e(modifierCompanion, 1.0F), textColor, 0L, null, null, null, 0L,
@@ -814,10 +812,10 @@ public abstract class SpeedReviewComposables {
                     .rememberStudySessionMoreOptionsOnboarding(composerImpl, 0);
             Object networkValue = composerImpl.Q();
             if (networkValue == empty) {
-                networkValue = new NetworkClient();
+                networkValue = new NetworkClientHolder();
                 composerImpl.m0(networkValue);
             }
-            NetworkClient network = (NetworkClient) networkValue;
+            NetworkClientHolder network = (NetworkClientHolder) networkValue;
             int counterKeyChanged = bookIdDirty == 4 ? 1 : 0;
             Object counterValue = composerImpl.Q();
             x0.v0_2 refreshCounter = (x0.v0_2) (counterKeyChanged != 0 || counterValue == empty
@@ -861,7 +859,7 @@ public abstract class SpeedReviewComposables {
             x0.p2_2 favoriteTarget = x0.r_2.o(FavoriteTargets.selectedTarget, composerImpl);
             Object playerValue = composerImpl.Q();
             if (playerValue == empty) {
-                playerValue = AudioPlayers.create();
+                playerValue = new AudioPlayer();
                 composerImpl.m0(playerValue);
             }
             AudioPlayer audioPlayer = (AudioPlayer) playerValue;
@@ -1182,7 +1180,7 @@ public abstract class SpeedReviewComposables {
 
     private static final tf.w_2 SpeedReviewSessionScreen$lambda$46$0(String progressText, int groupStart,
             WordBookRepository repository, x0.w0_2 sessionEnded, StudyTimeTracker timeTracker,
-            kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClient network, x0.w0_2 progressState, ig.a_2 onBack,
+            kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network, x0.w0_2 progressState, ig.a_2 onBack,
             x0.w0_2 favoritePickerVisible, List groupCardIds, Navigator navigator, String bookId,
             MoreOptionsOnboardingState onboarding, boolean allRevealed, List cardIds, x0.w0_2 completionDialogVisible,
             List visibleItems, x0.w0_2 memoryState, j1.u_2 wordStates, AudioController audioController,
@@ -1213,7 +1211,7 @@ public abstract class SpeedReviewComposables {
 
     private static final tf.w_2 SpeedReviewSessionScreen$lambda$46$0$0(String progressText, int groupStart,
             WordBookRepository repository, x0.w0_2 sessionEnded, StudyTimeTracker timeTracker,
-            kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClient network, x0.w0_2 progressState, ig.a_2 onBack,
+            kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network, x0.w0_2 progressState, ig.a_2 onBack,
             x0.w0_2 favoritePickerVisible, List groupCardIds, Navigator navigator, String bookId,
             MoreOptionsOnboardingState onboarding, x0.m_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1279,7 +1277,7 @@ public abstract class SpeedReviewComposables {
                     layoutInfo.compact ? 44 : 50, 0.0F, 2);
             c0.d_2 buttonShape = c0.e_2.a(25);
             v.u1_2 buttonDefaults = t0.m_2.a;
-            long containerColor = NoteboxColors.primary;
+            long containerColor = AppColors.primary;
             long contentColor = t1.p_2.b;
             // The disabled colors are derived from the enabled ones with 0.35 and 0.4.
             t0.l_2 buttonColors = t0.m_2.a(containerColor, contentColor, t1.p_2.b(0.35F, containerColor),
@@ -1490,7 +1488,7 @@ public abstract class SpeedReviewComposables {
             BackIcons.IconBackLeftView_eQ0Lwzw(onBack, null, 0.0F, 0.0F, 0.0F, null, null, composerImpl,
                     dirty >> 9 & 0xe, 126);
             v2.m0_2 titleStyle = ((t0.e5_2) composerImpl.j(t0.f5_2.a)).m_3;
-            t0.a5_2.b(title, null, NoteboxColors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            t0.a5_2.b(title, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, dirty & 0xe | 0x180, 0, 131066);
             composerImpl.p(true);
             l1.r_2 trailingModifier = boxScope.a(modifierCompanion, l1.c_2.f);
@@ -1564,24 +1562,24 @@ public abstract class SpeedReviewComposables {
             boolean textNoteChanged = composerImpl.f(note);
             Object textValue = composerImpl.Q();
             if (textNoteChanged || textValue == empty) {
-                textValue = CardKinds.displayText(NoteTexts.front(note));
+                textValue = AppContext.cleanText(AppUtils.getHeadword(note));
                 composerImpl.m0(textValue);
             }
             String displayText = (String) textValue;
             boolean kindChanged = composerImpl.f(displayText) | composerImpl.f(note);
             Object kindValue = composerImpl.Q();
             if (kindChanged || kindValue == empty) {
-                kindValue = CardKinds.detect(displayText, note);
+                kindValue = AppContext.resolveForNote(displayText, note);
                 composerImpl.m0(kindValue);
             }
-            CardKind kind = (CardKind) kindValue;
+            WordCardKind kind = (WordCardKind) kindValue;
             boolean fieldsNoteChanged = composerImpl.f(note);
             Object fieldsValue = composerImpl.Q();
             if (fieldsNoteChanged || fieldsValue == empty) {
-                fieldsValue = NoteFieldsParser.parse(note);
+                fieldsValue = NoteFieldMatcher.extractCardFields(note);
                 composerImpl.m0(fieldsValue);
             }
-            NoteFields fields = (NoteFields) fieldsValue;
+            CardFields fields = (CardFields) fieldsValue;
             // A change to the card id, dictionaryKey, display text, refreshKey or kind reruns the
             // lookup. Bumping refreshKey alone is enough to repeat it.
             Object[] lookupKeys = {item.card.getId(), dictionaryKey, displayText, refreshKey, kind};
@@ -1593,11 +1591,11 @@ public abstract class SpeedReviewComposables {
                 composerImpl.m0(lookupEffect);
             }
             x0.r_2.i(lookupKeys, (ig.o_2) lookupEffect, composerImpl);
-            boolean phoneticChanged = composerImpl.f((DictionaryEntry) entryState.getValue()) | composerImpl.f(fields)
+            boolean phoneticChanged = composerImpl.f((CoreLexiconRow) entryState.getValue()) | composerImpl.f(fields)
                     | composerImpl.d(kind.ordinal());
             Object phoneticValue = composerImpl.Q();
-            CardKind richSentence = CardKind.RichAnkiSentence;
-            CardKind singleWord = CardKind.SingleWord;
+            WordCardKind richSentence = WordCardKind.RichAnkiSentence;
+            WordCardKind singleWord = WordCardKind.SingleWord;
             String currentPos = "";
             x0.p2_2 entryHolder;
             // The cached phonetic is reused unless the entry, the parsed fields or the kind
@@ -1608,10 +1606,10 @@ public abstract class SpeedReviewComposables {
                 // Only SingleWord and RichAnkiSentence carry a phonetic. Every other kind caches
                 // an empty phonetic.
                 if (kind == singleWord || kind == richSentence) {
-                    DictionaryEntry entry = (DictionaryEntry) entryState.getValue();
+                    CoreLexiconRow entry = (CoreLexiconRow) entryState.getValue();
                     String rawPhonetic;
                     String phonetic;
-                    if (entry != null && (rawPhonetic = entry.phonetic) != null) {
+                    if (entry != null && (rawPhonetic = entry.convertIpa) != null) {
                         phonetic = qg.p_2.y1(rawPhonetic).toString();
                         phoneticValue = phonetic;
                     } else {
@@ -1648,7 +1646,7 @@ public abstract class SpeedReviewComposables {
                 composerImpl.m0(phoneticValue);
             }
             String phoneticText = (String) phoneticValue;
-            boolean segmentsChanged = composerImpl.f((DictionaryEntry) entryHolder.getValue()) | composerImpl.f(fields)
+            boolean segmentsChanged = composerImpl.f((CoreLexiconRow) entryHolder.getValue()) | composerImpl.f(fields)
                     | composerImpl.d(kind.ordinal()) | composerImpl.f(note);
             Object segmentsValue = composerImpl.Q();
             // Precedence: a non-blank note translation wins outright as one segment with an empty
@@ -1656,26 +1654,26 @@ public abstract class SpeedReviewComposables {
             // from the dictionary entry and parsed fields, and other kinds from
             // fields.translation.
             if (segmentsChanged || segmentsValue == empty) {
-                String noteTranslation = NoteTexts.translation(note);
+                String noteTranslation = AppUtils.getNoteTranslation(note);
                 List singleSegment;
                 if (!qg.p_2.d1(noteTranslation)) {
-                    singleSegment = com.android.billingclient.api.x_2.N(new PosSegment("", noteTranslation));
+                    singleSegment = com.android.billingclient.api.x_2.N(new PosZhDisplaySegment("", noteTranslation));
                     segmentsValue = singleSegment;
                 } else if (kind == singleWord || kind == richSentence) {
-                    DictionaryEntry entry = (DictionaryEntry) entryHolder.getValue();
-                    String posText = entry != null ? entry.partsOfSpeech : null;
-                    DictionaryEntry meaningsEntry = (DictionaryEntry) entryHolder.getValue();
-                    String meaningsText = meaningsEntry != null ? meaningsEntry.meanings : missingMeanings;
+                    CoreLexiconRow entry = (CoreLexiconRow) entryHolder.getValue();
+                    String posText = entry != null ? entry.posJson : null;
+                    CoreLexiconRow meaningsEntry = (CoreLexiconRow) entryHolder.getValue();
+                    String meaningsText = meaningsEntry != null ? meaningsEntry.zhJson : missingMeanings;
                     String fieldPos = fields.partOfSpeech;
                     String fieldMeaning = fields.meaning;
-                    lh.t_2 pattern = PosSegmentParser.PATTERN;
+                    lh.t_2 pattern = DefinitionParser.parser;
                     // fields.partOfSpeech and fields.meaning must be non-null on this path even
                     // when the dictionary supplies lines. getClass() throws NullPointerException
                     // on null before any line is split.
                     fieldPos.getClass();
                     fieldMeaning.getClass();
-                    List posLines = PosSegmentParser.splitLines(posText);
-                    List meaningLines = PosSegmentParser.splitLines(meaningsText);
+                    List posLines = DefinitionParser.extractSenses(posText);
+                    List meaningLines = DefinitionParser.extractSenses(meaningsText);
                     ArrayList segments = new ArrayList<>();
                     // Pairs the dictionary's part-of-speech lines with its meaning lines.
                     build: {
@@ -1683,7 +1681,7 @@ public abstract class SpeedReviewComposables {
                             if (!qg.p_2.d1(fieldPos) || !qg.p_2.d1(fieldMeaning)) {
                                 String pos = qg.p_2.y1(fieldPos).toString();
                                 String meaning = qg.p_2.y1(fieldMeaning).toString();
-                                segments.add(new PosSegment(pos, meaning));
+                                segments.add(new PosZhDisplaySegment(pos, meaning));
                             }
                         } else if (posLines.isEmpty()) {
                             // Meanings without any part of speech: every split meaning from every
@@ -1692,7 +1690,7 @@ public abstract class SpeedReviewComposables {
                             ArrayList meanings = new ArrayList<>();
                             Iterator lineIterator = meaningLines.iterator();
                             while (lineIterator.hasNext()) {
-                                uf.r_2.q0(meanings, PosSegmentParser.splitMeanings((String) lineIterator.next()));
+                                uf.r_2.q0(meanings, DefinitionParser.splitSenses((String) lineIterator.next()));
                             }
                             int meaningCount = meanings.size();
                             int meaningIndex = 0;
@@ -1700,7 +1698,7 @@ public abstract class SpeedReviewComposables {
                                 Object meaningValue = meanings.get(meaningIndex);
                                 meaningIndex++;
                                 String meaning = (String) meaningValue;
-                                segments.add(new PosSegment("", meaning));
+                                segments.add(new PosZhDisplaySegment("", meaning));
                             }
                         } else if (meaningLines.isEmpty()) {
                             // Parts of speech without meanings: one segment per pos line with an
@@ -1708,8 +1706,8 @@ public abstract class SpeedReviewComposables {
                             // pos is not d1.
                             Iterator lineIterator = posLines.iterator();
                             while (lineIterator.hasNext()) {
-                                String pos = PosSegmentParser.normalizePos((String) lineIterator.next());
-                                segments.add(new PosSegment(pos, ""));
+                                String pos = DefinitionParser.normalizePos((String) lineIterator.next());
+                                segments.add(new PosZhDisplaySegment(pos, ""));
                             }
                         } else {
                             // Equal line counts pair pos line i with meaning line i, joining that
@@ -1724,10 +1722,10 @@ public abstract class SpeedReviewComposables {
                                         break build;
                                     }
                                     int lineIndex = progression.nextInt();
-                                    String pos = PosSegmentParser.normalizePos((String) posLines.get(lineIndex));
-                                    String meaning = uf.m_2.G0(PosSegmentParser.splitMeanings(
+                                    String pos = DefinitionParser.normalizePos((String) posLines.get(lineIndex));
+                                    String meaning = uf.m_2.G0(DefinitionParser.splitSenses(
                                             (String) meaningLines.get(lineIndex)), "  ", null, null, null, 62);
-                                    segments.add(new PosSegment(pos, meaning));
+                                    segments.add(new PosZhDisplaySegment(pos, meaning));
                                 }
                             }
                             // A single pos line with several meaning lines puts every split
@@ -1735,14 +1733,14 @@ public abstract class SpeedReviewComposables {
                             // with two meaning lines gives one segment whose meaning joins all
                             // their parts with two spaces.
                             if (posLines.size() == 1) {
-                                String pos = PosSegmentParser.normalizePos((String) posLines.get(0));
+                                String pos = DefinitionParser.normalizePos((String) posLines.get(0));
                                 ArrayList meanings = new ArrayList<>();
                                 Iterator lineIterator = meaningLines.iterator();
                                 while (lineIterator.hasNext()) {
-                                    uf.r_2.q0(meanings, PosSegmentParser.splitMeanings((String) lineIterator.next()));
+                                    uf.r_2.q0(meanings, DefinitionParser.splitSenses((String) lineIterator.next()));
                                 }
                                 String meaning = uf.m_2.G0(meanings, "  ", null, null, null, 62);
-                                segments.add(new PosSegment(pos, meaning));
+                                segments.add(new PosZhDisplaySegment(pos, meaning));
                             } else {
                                 // Any other mismatch walks to the longer list and pads the shorter
                                 // side with empty strings. For example, pos [n., v., adj.] with
@@ -1763,16 +1761,16 @@ public abstract class SpeedReviewComposables {
                                     // position.
                                     if (!qg.p_2.d1(pos) || !qg.p_2.d1(meaning)) {
                                         if (!qg.p_2.d1(pos)) {
-                                            currentPos = PosSegmentParser.normalizePos(pos);
+                                            currentPos = DefinitionParser.normalizePos(pos);
                                         }
                                         String joinedMeaning;
                                         if (qg.p_2.d1(meaning)) {
                                             joinedMeaning = "";
                                         } else {
-                                            joinedMeaning = uf.m_2.G0(PosSegmentParser.splitMeanings(meaning), "  ",
+                                            joinedMeaning = uf.m_2.G0(DefinitionParser.splitSenses(meaning), "  ",
                                                     null, null, null, 62);
                                         }
-                                        segments.add(new PosSegment(currentPos, joinedMeaning));
+                                        segments.add(new PosZhDisplaySegment(currentPos, joinedMeaning));
                                     }
                                     lineIndex++;
                                     // currentPos is cleared after every line, so a line whose pos
@@ -1791,8 +1789,8 @@ public abstract class SpeedReviewComposables {
                     while (segmentIndex < segmentCount) {
                         Object segmentValue = segments.get(segmentIndex);
                         segmentIndex++;
-                        PosSegment segment = (PosSegment) segmentValue;
-                        if (qg.p_2.d1(segment.pos) && qg.p_2.d1(segment.meaning)) {
+                        PosZhDisplaySegment segment = (PosZhDisplaySegment) segmentValue;
+                        if (qg.p_2.d1(segment.pos) && qg.p_2.d1(segment.zh)) {
                             continue;
                         }
                         nonEmptySegments.add(segmentValue);
@@ -1802,12 +1800,12 @@ public abstract class SpeedReviewComposables {
                     // Kinds other than SingleWord and RichAnkiSentence never read the dictionary
                     // here. They use the note translation, then fields.translation, and produce
                     // uf.t_2.a when both are d1.
-                    String sentenceTranslation = NoteTexts.translation(note);
+                    String sentenceTranslation = AppUtils.getNoteTranslation(note);
                     if (qg.p_2.d1(sentenceTranslation)) {
                         sentenceTranslation = qg.p_2.y1(fields.translation).toString();
                     }
                     singleSegment = qg.p_2.d1(sentenceTranslation) ? uf.t_2.a
-                            : com.android.billingclient.api.x_2.N(new PosSegment("", sentenceTranslation));
+                            : com.android.billingclient.api.x_2.N(new PosZhDisplaySegment("", sentenceTranslation));
                     segmentsValue = singleSegment;
                 }
                 composerImpl.m0(segmentsValue);
@@ -1818,8 +1816,8 @@ public abstract class SpeedReviewComposables {
             // translationText is cached apart from segments, with fields.translation as the
             // fallback. It feeds only the sentence layouts.
             if (translationNoteChanged || translationValue == empty) {
-                NoteFields noteFields = NoteFieldsParser.parse(note);
-                String translationOfNote = NoteTexts.translation(note);
+                CardFields noteFields = NoteFieldMatcher.extractCardFields(note);
+                String translationOfNote = AppUtils.getNoteTranslation(note);
                 translationValue = translationOfNote;
                 if (qg.p_2.d1(translationOfNote)) {
                     translationValue = qg.p_2.y1(noteFields.translation).toString();
@@ -1846,8 +1844,8 @@ public abstract class SpeedReviewComposables {
         }
     }
 
-    private static final tf.w_2 SpeedReviewWordRow$lambda$10(CardKind kind, SpeedReviewWordItem item, String displayText,
-            String phonetic, List segments, NoteFields fields, boolean isRevealed, ig.a_2 onTextClick,
+    private static final tf.w_2 SpeedReviewWordRow$lambda$10(WordCardKind kind, SpeedReviewWordItem item, String displayText,
+            String phonetic, List segments, CardFields fields, boolean isRevealed, ig.a_2 onTextClick,
             ig.a_2 onMaskClick, String translation, l1.r_2 modifier, x0.m_2 composer, int changed) {
         modifier.getClass();
         if ((changed & 6) == 0) {
@@ -1858,7 +1856,7 @@ public abstract class SpeedReviewComposables {
         int forceRun = changed & 1;
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(forceRun, shouldRun)) {
-            // Routing depends on CardKind ordinals. Ordinals 0 and 1 use the word layout, 2 and 3
+            // Routing depends on WordCardKind ordinals. Ordinals 0 and 1 use the word layout, 2 and 3
             // the sentence layouts, and any other ordinal reaches g8.a_2.n() and returns null.
             // Reordering the enum changes which layout a kind gets.
             int ordinal = kind.ordinal();
@@ -1871,12 +1869,12 @@ public abstract class SpeedReviewComposables {
                 }
                 composerImpl.c0(601273176);
                 // A sentence kind with a d1 translation gets the row without translation.
-                // isLongSentence is true only for CardKind.LongSentence; ordinal 2 or 3 alone is
+                // isLongSentence is true only for WordCardKind.LongSentence; ordinal 2 or 3 alone is
                 // not enough.
                 if (qg.p_2.d1(translation)) {
                     composerImpl.c0(601305013);
                     SpeedReviewSentenceNoTranslationRowContent(modifier, item.groupIndex, displayText,
-                            kind != CardKind.LongSentence ? false : longSentenceFlag, isRevealed, onTextClick,
+                            kind != WordCardKind.LongSentence ? false : longSentenceFlag, isRevealed, onTextClick,
                             onMaskClick, composerImpl, changed & 0xe);
                     composerImpl.p(false);
                 } else {
@@ -1903,7 +1901,7 @@ public abstract class SpeedReviewComposables {
      * part-of-speech segments under the mask in the right 0.42 share.
      */
     private static final void SpeedReviewWordRowContent(l1.r_2 modifier, int index, String word, String phonetic,
-            List<PosSegment> segments, NoteFields fields, boolean isRevealed, ig.a_2 onTextClick, ig.a_2 onMaskClick,
+            List<PosZhDisplaySegment> segments, CardFields fields, boolean isRevealed, ig.a_2 onTextClick, ig.a_2 onMaskClick,
             x0.m_2 composer, int changed) {
         x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.e0(2136359743);
@@ -2018,15 +2016,15 @@ public abstract class SpeedReviewComposables {
             x0.q2_2 typographyLocal = t0.f5_2.a;
             v2.m0_2 titleStyle = ((t0.e5_2) composerImpl.j(typographyLocal)).h;
             z2.p_2 fontWeight = z2.p_2.f;
-            v2.m0_2 wordStyle = v2.m0_2.a(titleStyle, 0L, Extensions.sp(17), fontWeight, null, null, 0L,
-                    TextMetrics.needsTallLineHeight(word) ? TALL_LINE_HEIGHT : Extensions.sp(22), null, null, 16646137);
+            v2.m0_2 wordStyle = v2.m0_2.a(titleStyle, 0L, ed.a_2.y(17), fontWeight, null, null, 0L,
+                    TextMetrics.needsTallLineHeight(word) ? TALL_LINE_HEIGHT : ed.a_2.y(22), null, null, 16646137);
             long textColor = t1.p_2.b;
             t0.a5_2.b(word, v.d2_2.e(modifierCompanion, 1.0F), textColor, 0L, null, null, null, 0L, new g3.k_2(3), 0L, 0,
                     false, 0, 0, wordStyle, composerImpl, dirty >> 6 & 0xe | 0x1b0, 0, 130040);
             if (!qg.p_2.d1(phonetic)) {
                 composerImpl.c0(1941567173);
                 v2.m0_2 phoneticStyle = ((t0.e5_2) composerImpl.j(typographyLocal)).l;
-                long phoneticColor = NoteboxColors.secondaryText;
+                long phoneticColor = AppColors.secondaryText;
                 t0.a5_2.b(phonetic, v.b_2.C(v.d2_2.e(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13), phoneticColor,
                         0L, null, null, null, 0L, new g3.k_2(3), 0L, 2, false, 1, 0, phoneticStyle, composerImpl,
                         dirty >> 9 & 0xe | 0x1b0, 24960, 109560);
@@ -2053,7 +2051,7 @@ public abstract class SpeedReviewComposables {
         }
     }
 
-    private static final tf.w_2 SpeedReviewWordRowContent$lambda$0$0$1(List segments, NoteFields fields,
+    private static final tf.w_2 SpeedReviewWordRowContent$lambda$0$0$1(List segments, CardFields fields,
             x0.m_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
@@ -2092,7 +2090,7 @@ public abstract class SpeedReviewComposables {
                 composerImpl.c0(347893248);
                 Iterator segmentIterator = segments.iterator();
                 while (segmentIterator.hasNext()) {
-                    PosZhSegmentLine((PosSegment) segmentIterator.next(), composerImpl, 0);
+                    PosZhSegmentLine((PosZhDisplaySegment) segmentIterator.next(), composerImpl, 0);
                 }
                 composerImpl.p(false);
             }
@@ -2299,8 +2297,8 @@ public abstract class SpeedReviewComposables {
                 refreshCounter, paddingValues, composer, changed);
     }
 
-    public static tf.w_2 wordRowContent(CardKind kind, SpeedReviewWordItem item, String displayText, String phonetic,
-            List segments, NoteFields fields, boolean isRevealed, ig.a_2 onTextClick, ig.a_2 onMaskClick,
+    public static tf.w_2 wordRowContent(WordCardKind kind, SpeedReviewWordItem item, String displayText, String phonetic,
+            List segments, CardFields fields, boolean isRevealed, ig.a_2 onTextClick, ig.a_2 onMaskClick,
             String translation, l1.r_2 modifier, x0.m_2 composer, int changed) {
         return SpeedReviewWordRow$lambda$10(kind, item, displayText, phonetic, segments, fields, isRevealed,
                 onTextClick, onMaskClick, translation, modifier, composer, changed);
@@ -2336,12 +2334,12 @@ public abstract class SpeedReviewComposables {
         return SpeedReviewSessionScreen$lambda$0(onBack, composer, changed);
     }
 
-    public static tf.w_2 segmentsContent(List segments, NoteFields fields, x0.m_2 composer, int changed) {
+    public static tf.w_2 segmentsContent(List segments, CardFields fields, x0.m_2 composer, int changed) {
         return SpeedReviewWordRowContent$lambda$0$0$1(segments, fields, composer, changed);
     }
 
     public static tf.w_2 sessionScaffoldContent(String progressText, int groupStart, WordBookRepository repository,
-            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClient network,
+            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network,
             x0.w0_2 progressState, ig.a_2 onBack, x0.w0_2 favoritePickerVisible, List groupCardIds,
             Navigator navigator, String bookId, MoreOptionsOnboardingState onboarding, boolean allRevealed,
             List cardIds, x0.w0_2 completionDialogVisible, List visibleItems, x0.w0_2 memoryState, j1.u_2 wordStates,
@@ -2363,7 +2361,7 @@ public abstract class SpeedReviewComposables {
                 x0.r_2.N(changed | 1), defaults);
     }
 
-    public static void recomposePosZhSegmentLine(PosSegment segment, x0.m_2 composer, int changed) {
+    public static void recomposePosZhSegmentLine(PosZhDisplaySegment segment, x0.m_2 composer, int changed) {
         PosZhSegmentLine(segment, composer, x0.r_2.N(changed | 1));
     }
 
@@ -2375,14 +2373,14 @@ public abstract class SpeedReviewComposables {
     }
 
     public static void recomposeWordRowContent(l1.r_2 modifier, int index, String word, String phonetic,
-            List segments, NoteFields fields, boolean isRevealed, ig.a_2 onTextClick, ig.a_2 onMaskClick,
+            List segments, CardFields fields, boolean isRevealed, ig.a_2 onTextClick, ig.a_2 onMaskClick,
             x0.m_2 composer, int changed) {
         SpeedReviewWordRowContent(modifier, index, word, phonetic, segments, fields, isRevealed, onTextClick,
                 onMaskClick, composer, x0.r_2.N(changed | 1));
     }
 
     public static tf.w_2 topBarContent(String progressText, int groupStart, WordBookRepository repository,
-            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClient network,
+            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network,
             x0.w0_2 progressState, ig.a_2 onBack, x0.w0_2 favoritePickerVisible, List groupCardIds,
             Navigator navigator, String bookId, MoreOptionsOnboardingState onboarding, x0.m_2 composer, int changed) {
         return SpeedReviewSessionScreen$lambda$46$0$0(progressText, groupStart, repository, sessionEnded, timeTracker,
@@ -2429,7 +2427,7 @@ public abstract class SpeedReviewComposables {
         if (state != null) {
             // A missing state and a state that normalized turns into null both count as not
             // revealed.
-            CardMemoryState normalizedState = Extensions.normalized(state);
+            CardMemoryState normalizedState = app.bootstrap.AppUtils.INSTANCE.normalizeReviewHistory(state);
             if (normalizedState != null && normalizedState.getSpeedReviewMaskRevealed()) {
                 return true;
             }
@@ -2442,7 +2440,7 @@ public abstract class SpeedReviewComposables {
     }
 
     public static final void finishSession(ig.a_2 onBack, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope,
-            x0.w0_2 sessionEnded, NetworkClient network, x0.w0_2 progressState, WordBookRepository repository) {
+            x0.w0_2 sessionEnded, NetworkClientHolder network, x0.w0_2 progressState, WordBookRepository repository) {
         // sessionEnded limits the timer stop and the study-time upload to once per session. Saving
         // progress, requesting a sync and calling onBack still run on every call.
         if (!(Boolean) sessionEnded.getValue()) {
@@ -2457,7 +2455,7 @@ public abstract class SpeedReviewComposables {
         SpeedReviewProgress progress = (SpeedReviewProgress) progressState.getValue();
         progressState.setValue(progress);
         // Progress is saved and a sync requested before onBack runs.
-        repository.saveProgress(progress);
+        repository.saveSpeedReviewProgress(progress);
         SyncScheduler.requestSync();
         onBack.invoke();
     }
