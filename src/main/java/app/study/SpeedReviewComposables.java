@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import audioactions.StopAudioAction;
 
-import binding.StudyAudioBindings;
-import binding.StudyTimerBindings;
+import app.study2.StudyAudioBindingKt;
+import app.study2.StudySessionTimerKt;
 
 import app.net.alpn.AppContext;
 
@@ -21,9 +21,9 @@ import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder;
 import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot;
 import com.alsaren.notebox.cmp.shared.remember.CardMemoryState;
 
-import components.BackIcons;
+import app.loading.IconBackLeftViewKt;
 import components.ClickModifiers;
-import components.NoteboxDialogs;
+import app.loading.NoteboxDialogKt;
 
 import content.TranslationContent;
 
@@ -35,7 +35,7 @@ import dictionary.TextMetrics;
 
 import effects.CardEffects;
 
-import favorites.FavoriteTargets;
+import favorite.FavoriteBookManager;
 
 import handlers.GroupFinishEffect;
 import handlers.NavigateAction;
@@ -49,7 +49,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import navigation.NavigationLocals;
+import app.route.RouteNavigatorProviderKt;
 import app.route.Navigator;
 
 import alsatec.nbcmp.composeapp.generated.resources.Drawable0_commonMainKt;
@@ -808,7 +808,7 @@ public abstract class SpeedReviewComposables {
             }
             composerImpl.c0(-1554542015);
             composerImpl.p(false);
-            MoreOptionsOnboardingState onboarding = StudySessionOnboarding
+            OverlayState onboarding = StudySessionOnboardingKt
                     .rememberStudySessionMoreOptionsOnboarding(composerImpl, 0);
             Object networkValue = composerImpl.Q();
             if (networkValue == empty) {
@@ -854,9 +854,9 @@ public abstract class SpeedReviewComposables {
                 composerImpl.m0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Navigator navigator = (Navigator) composerImpl.j(NavigationLocals.localNavigator);
+            Navigator navigator = (Navigator) composerImpl.j(RouteNavigatorProviderKt.navigatorLocal);
             ig.a_2 hapticClick = Haptics.rememberLightClickHaptic(composerImpl, 0);
-            x0.p2_2 favoriteTarget = x0.r_2.o(FavoriteTargets.selectedTarget, composerImpl);
+            x0.p2_2 favoriteTarget = x0.r_2.o(FavoriteBookManager.favoriteTargetFlow, composerImpl);
             Object playerValue = composerImpl.Q();
             if (playerValue == empty) {
                 playerValue = new AudioPlayer();
@@ -884,7 +884,7 @@ public abstract class SpeedReviewComposables {
             }
             // The stop action is rebuilt only when the controller or player object changes. Both
             // are created once, so the same action stays bound for the screen's life.
-            StudyAudioBindings.BindStopStudyAudioOnLeave((ig.a_2) stopAudioValue, composerImpl, 0);
+            StudyAudioBindingKt.BindStopStudyAudioOnLeave((ig.a_2) stopAudioValue, composerImpl, 0);
             int trackerKeyChanged = bookIdDirty == 4 ? 1 : 0;
             Object trackerValue = composerImpl.Q();
             if (trackerKeyChanged != 0 || trackerValue == empty) {
@@ -912,7 +912,7 @@ public abstract class SpeedReviewComposables {
                 stopTimerValue = new TimerAction(timeTracker, 3);
                 composerImpl.m0(stopTimerValue);
             }
-            StudyTimerBindings.BindStudySessionTimer(startTimer, (ig.a_2) stopTimerValue, composerImpl, 0);
+            StudySessionTimerKt.BindStudySessionTimer(startTimer, (ig.a_2) stopTimerValue, composerImpl, 0);
             boolean canAppendWords = ((WordBookPayload) payloadState.getValue()).getBook().supportsManualWordAppend();
             int sessionKey = StudySettings.INSTANCE.getSessionKey();
             Integer sessionKeyValue = sessionKey;
@@ -1125,13 +1125,13 @@ public abstract class SpeedReviewComposables {
                     closePicker = new StateToggleAction(favoritePickerVisible, 22);
                     composerImpl.m0(closePicker);
                 }
-                FavoriteTargetPicker.FavoriteTargetBookPickerDialog(repository, selectedTarget, (ig.a_2) closePicker,
+                StudyComponentsKt.FavoriteTargetBookPickerDialog(repository, selectedTarget, (ig.a_2) closePicker,
                         composerImpl, dirty >> 3 & 0xe);
             } else {
                 composerImpl.c0(52738043);
             }
             composerImpl.p(false);
-            StudySessionOnboarding.StudySessionMoreOptionsOnboardingOverlay(onboarding, null, composerImpl, 0, 2);
+            StudySessionOnboardingKt.StudySessionMoreOptionsOnboardingOverlay(onboarding, null, composerImpl, 0, 2);
             composerImpl.p(true);
         } else {
             composerImpl.W();
@@ -1182,7 +1182,7 @@ public abstract class SpeedReviewComposables {
             WordBookRepository repository, x0.w0_2 sessionEnded, StudyTimeTracker timeTracker,
             kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network, x0.w0_2 progressState, ig.a_2 onBack,
             x0.w0_2 favoritePickerVisible, List groupCardIds, Navigator navigator, String bookId,
-            MoreOptionsOnboardingState onboarding, boolean allRevealed, List cardIds, x0.w0_2 completionDialogVisible,
+            OverlayState onboarding, boolean allRevealed, List cardIds, x0.w0_2 completionDialogVisible,
             List visibleItems, x0.w0_2 memoryState, j1.u_2 wordStates, AudioController audioController,
             ig.a_2 hapticClick, boolean canAppendWords, x0.v0_2 refreshCounter, x0.m_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1213,7 +1213,7 @@ public abstract class SpeedReviewComposables {
             WordBookRepository repository, x0.w0_2 sessionEnded, StudyTimeTracker timeTracker,
             kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network, x0.w0_2 progressState, ig.a_2 onBack,
             x0.w0_2 favoritePickerVisible, List groupCardIds, Navigator navigator, String bookId,
-            MoreOptionsOnboardingState onboarding, x0.m_2 composer, int changed) {
+            OverlayState onboarding, x0.m_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceRun = changed & 1;
         x0.q_2 composerImpl = (x0.q_2) composer;
@@ -1257,7 +1257,7 @@ public abstract class SpeedReviewComposables {
                 composerImpl.m0(listValue);
             }
             SpeedReviewTopBar(progressText, showPreviousGroup, repository, onBackClick, onPrevious,
-                    onOpenFavoritePicker, (ig.a_2) listValue, onboarding.anchorModifier(), composerImpl, 0, 0);
+                    onOpenFavoritePicker, (ig.a_2) listValue, onboarding.buildOverlay(), composerImpl, 0, 0);
         } else {
             composerImpl.W();
         }
@@ -1351,7 +1351,7 @@ public abstract class SpeedReviewComposables {
                 composerImpl.m0(confirmAction);
                 confirmValue = confirmAction;
             }
-            NoteboxDialogs.NoteboxDialogConfirmButton((ig.a_2) confirmValue, "\u786e\u5b9a", false, false, null, null,
+            NoteboxDialogKt.NoteboxDialogConfirmButton((ig.a_2) confirmValue, "\u786e\u5b9a", false, false, null, null,
                     composerImpl, 48, 60);
         } else {
             composerImpl.W();
@@ -1485,7 +1485,7 @@ public abstract class SpeedReviewComposables {
             m.y0_2.x(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             x0.r_2.K(setModifier, rowMaterialized, composerImpl);
             // onBack's slot (bits 10 to 12) is shifted down by 9 to become the back icon's slot 0.
-            BackIcons.IconBackLeftView_eQ0Lwzw(onBack, null, 0.0F, 0.0F, 0.0F, null, null, composerImpl,
+            IconBackLeftViewKt.IconBackLeftView_eQ0Lwzw(onBack, null, 0.0F, 0.0F, 0.0F, null, null, composerImpl,
                     dirty >> 9 & 0xe, 126);
             v2.m0_2 titleStyle = ((t0.e5_2) composerImpl.j(t0.f5_2.a)).m_3;
             t0.a5_2.b(title, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1497,7 +1497,7 @@ public abstract class SpeedReviewComposables {
             // modifier (7) to 5. showPreviousGroup stays in slot 1 through the unshifted dirty &
             // 0x70.
             int shifted = dirty >> 6;
-            FavoriteTargetPicker.SpeedReviewTopBarTrailingActions(repository, showPreviousGroup, onPrevious,
+            StudyComponentsKt.SpeedReviewTopBarTrailingActions(repository, showPreviousGroup, onPrevious,
                     onOpenFavoritePicker, onOpenList, actualModifier, trailingModifier, composerImpl,
                     shifted & 0xe | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                             | shifted & 0x70000, 0);
@@ -2341,7 +2341,7 @@ public abstract class SpeedReviewComposables {
     public static tf.w_2 sessionScaffoldContent(String progressText, int groupStart, WordBookRepository repository,
             x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network,
             x0.w0_2 progressState, ig.a_2 onBack, x0.w0_2 favoritePickerVisible, List groupCardIds,
-            Navigator navigator, String bookId, MoreOptionsOnboardingState onboarding, boolean allRevealed,
+            Navigator navigator, String bookId, OverlayState onboarding, boolean allRevealed,
             List cardIds, x0.w0_2 completionDialogVisible, List visibleItems, x0.w0_2 memoryState, j1.u_2 wordStates,
             AudioController audioController, ig.a_2 hapticClick, boolean canAppendWords, x0.v0_2 refreshCounter,
             x0.m_2 composer, int changed) {
@@ -2382,7 +2382,7 @@ public abstract class SpeedReviewComposables {
     public static tf.w_2 topBarContent(String progressText, int groupStart, WordBookRepository repository,
             x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network,
             x0.w0_2 progressState, ig.a_2 onBack, x0.w0_2 favoritePickerVisible, List groupCardIds,
-            Navigator navigator, String bookId, MoreOptionsOnboardingState onboarding, x0.m_2 composer, int changed) {
+            Navigator navigator, String bookId, OverlayState onboarding, x0.m_2 composer, int changed) {
         return SpeedReviewSessionScreen$lambda$46$0$0(progressText, groupStart, repository, sessionEnded, timeTracker,
                 coroutineScope, network, progressState, onBack, favoritePickerVisible, groupCardIds, navigator, bookId,
                 onboarding, composer, changed);
