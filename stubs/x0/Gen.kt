@@ -8,7 +8,6 @@ open class ComposeRemember(vararg args: Any?) : androidx.compose.standin.AnyValu
 }
 /** DerivedState (derivedStateOf). */
 interface d0_2<T> : p2_2<T>
-interface f0_2
 interface m1_2
 open class p1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun invoke(): Any? = null
