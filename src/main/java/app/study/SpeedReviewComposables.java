@@ -69,9 +69,9 @@ import app.book.storage.WordBookRepository;
 import session.MaskColumnRestart;
 import session.SegmentsContent;
 import session.StateToggleAction;
-import app.ui.StudyLayout;
-import session.StudyLayoutInfo;
-import session.StudyScaffold;
+import app.ui.StudyLayoutKt;
+import app.ui.WindowLayoutSpec;
+import app.ui.StudySessionScaffoldKt;
 
 import settings.StudySettings;
 
@@ -1191,8 +1191,8 @@ public abstract class SpeedReviewComposables {
         int forceRun = changed & 1;
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(forceRun, shouldRun)) {
-            StudyLayoutInfo layoutInfo = (StudyLayoutInfo) composerImpl.j(StudyLayout.localLayoutInfo);
-            StudyScaffold.StudySessionScaffold(null,
+            WindowLayoutSpec layoutInfo = (WindowLayoutSpec) composerImpl.j(StudyLayoutKt.windowLayoutSpecLocal);
+            StudySessionScaffoldKt.StudySessionScaffold(null,
                     f1.j_2.c(-667829583,
                     (ig.o_2) (topComposer, topChanged) -> topBarContent(progressText, groupStart, repository,
                     sessionEnded, timeTracker, coroutineScope, network, progressState, onBack, favoritePickerVisible,
@@ -1266,7 +1266,7 @@ public abstract class SpeedReviewComposables {
         return tf.w_2.a;
     }
 
-    private static final tf.w_2 SpeedReviewSessionScreen$lambda$46$0$1(StudyLayoutInfo layoutInfo,
+    private static final tf.w_2 SpeedReviewSessionScreen$lambda$46$0$1(WindowLayoutSpec layoutInfo,
             boolean allRevealed, int groupStart, List cardIds, x0.w0_2 completionDialogVisible,
             x0.w0_2 progressState, WordBookRepository repository, x0.m_2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1274,9 +1274,9 @@ public abstract class SpeedReviewComposables {
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.T(forceRun, shouldRun)) {
             float horizontalPadding;
-            l1.r_2 buttonModifier = v.d2_2.h(v.d2_2.e(v.b_2.C(StudyLayout.studyBottomSafePadding(l1.o_2.a,
+            l1.r_2 buttonModifier = v.d2_2.h(v.d2_2.e(v.b_2.C(StudyLayoutKt.studyBottomSafePadding(l1.o_2.a,
                     composerImpl, 6), horizontalPadding = 20, 0.0F, horizontalPadding, 0.0F, 10), 1.0F),
-                    layoutInfo.compact ? 44 : 50, 0.0F, 2);
+                    layoutInfo.isCompactHeight ? 44 : 50, 0.0F, 2);
             c0.d_2 buttonShape = c0.e_2.a(25);
             v.u1_2 buttonDefaults = t0.m_2.a;
             long containerColor = AppColors.primary;
@@ -2367,7 +2367,7 @@ public abstract class SpeedReviewComposables {
         PosZhSegmentLine(segment, composer, x0.r_2.N(changed | 1));
     }
 
-    public static tf.w_2 bottomBarContent(StudyLayoutInfo layoutInfo, boolean allRevealed, int groupStart,
+    public static tf.w_2 bottomBarContent(WindowLayoutSpec layoutInfo, boolean allRevealed, int groupStart,
             List cardIds, x0.w0_2 completionDialogVisible, x0.w0_2 progressState, WordBookRepository repository,
             x0.m_2 composer, int changed) {
         return SpeedReviewSessionScreen$lambda$46$0$1(layoutInfo, allRevealed, groupStart, cardIds,

@@ -1,4 +1,6 @@
-package app.study;
+package session;
+
+import app.study.SpeedReviewComposables;
 
 /** Restart block of SpeedReviewComposables' mask column. */
 public final class MaskColumnRestart implements ig.o_2 {
