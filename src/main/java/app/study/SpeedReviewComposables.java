@@ -81,7 +81,7 @@ import t0.i4;
 
 import app.theme.AppColors;
 
-import tracking.StudyTimeTracker;
+import teldavo.StudySessionTracker;
 
 import ui.Haptics;
 import app.home.CardFields;
@@ -890,10 +890,10 @@ public abstract class SpeedReviewComposables {
             int trackerKeyChanged = bookIdDirty == 4 ? 1 : 0;
             Object trackerValue = composerImpl.Q();
             if (trackerKeyChanged != 0 || trackerValue == empty) {
-                trackerValue = new StudyTimeTracker(0);
+                trackerValue = new StudySessionTracker();
                 composerImpl.m0(trackerValue);
             }
-            StudyTimeTracker timeTracker = (StudyTimeTracker) trackerValue;
+            StudySessionTracker timeTracker = (StudySessionTracker) trackerValue;
             int endedKeyChanged = bookIdDirty == 4 ? 1 : 0;
             Object endedValue = composerImpl.Q();
             if (endedKeyChanged != 0 || endedValue == empty) {
@@ -1181,7 +1181,7 @@ public abstract class SpeedReviewComposables {
     }
 
     private static final tf.w_2 SpeedReviewSessionScreen$lambda$46$0(String progressText, int groupStart,
-            WordBookRepository repository, x0.w0_2 sessionEnded, StudyTimeTracker timeTracker,
+            WordBookRepository repository, x0.w0_2 sessionEnded, StudySessionTracker timeTracker,
             kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network, x0.w0_2 progressState, ig.a_2 onBack,
             x0.w0_2 favoritePickerVisible, List groupCardIds, Navigator navigator, String bookId,
             OverlayState onboarding, boolean allRevealed, List cardIds, x0.w0_2 completionDialogVisible,
@@ -1212,7 +1212,7 @@ public abstract class SpeedReviewComposables {
     }
 
     private static final tf.w_2 SpeedReviewSessionScreen$lambda$46$0$0(String progressText, int groupStart,
-            WordBookRepository repository, x0.w0_2 sessionEnded, StudyTimeTracker timeTracker,
+            WordBookRepository repository, x0.w0_2 sessionEnded, StudySessionTracker timeTracker,
             kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network, x0.w0_2 progressState, ig.a_2 onBack,
             x0.w0_2 favoritePickerVisible, List groupCardIds, Navigator navigator, String bookId,
             OverlayState onboarding, x0.m_2 composer, int changed) {
@@ -2341,7 +2341,7 @@ public abstract class SpeedReviewComposables {
     }
 
     public static tf.w_2 sessionScaffoldContent(String progressText, int groupStart, WordBookRepository repository,
-            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network,
+            x0.w0_2 sessionEnded, StudySessionTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network,
             x0.w0_2 progressState, ig.a_2 onBack, x0.w0_2 favoritePickerVisible, List groupCardIds,
             Navigator navigator, String bookId, OverlayState onboarding, boolean allRevealed,
             List cardIds, x0.w0_2 completionDialogVisible, List visibleItems, x0.w0_2 memoryState, j1.u_2 wordStates,
@@ -2382,7 +2382,7 @@ public abstract class SpeedReviewComposables {
     }
 
     public static tf.w_2 topBarContent(String progressText, int groupStart, WordBookRepository repository,
-            x0.w0_2 sessionEnded, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network,
+            x0.w0_2 sessionEnded, StudySessionTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope, NetworkClientHolder network,
             x0.w0_2 progressState, ig.a_2 onBack, x0.w0_2 favoritePickerVisible, List groupCardIds,
             Navigator navigator, String bookId, OverlayState onboarding, x0.m_2 composer, int changed) {
         return SpeedReviewSessionScreen$lambda$46$0$0(progressText, groupStart, repository, sessionEnded, timeTracker,
@@ -2441,18 +2441,18 @@ public abstract class SpeedReviewComposables {
         SpeedReviewAudioPlayIcon(null, composerImpl, 0, 1);
     }
 
-    public static final void finishSession(ig.a_2 onBack, StudyTimeTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope,
+    public static final void finishSession(ig.a_2 onBack, StudySessionTracker timeTracker, kotlinx.coroutines.CoroutineScope coroutineScope,
             x0.w0_2 sessionEnded, NetworkClientHolder network, x0.w0_2 progressState, WordBookRepository repository) {
         // sessionEnded limits the timer stop and the study-time upload to once per session. Saving
         // progress, requesting a sync and calling onBack still run on every call.
         if (!(Boolean) sessionEnded.getValue()) {
             sessionEnded.setValue(Boolean.TRUE);
-            timeTracker.stop();
+            timeTracker.flush();
             UserSession session = SessionStore.INSTANCE.currentSession();
             // appId is null when there is no current session; the upload task is started with it
             // anyway.
             Long appId = session != null ? Long.valueOf(session.getAppId()) : null;
-            tg.c0_2.w(coroutineScope, null, new StudyTimeUploadTask(timeTracker, network, appId, null, 1), 3);
+            tg.c0_2.w(coroutineScope, null, new BookSyncCoroutine(timeTracker, network, appId, null, 1), 3);
         }
         SpeedReviewProgress progress = (SpeedReviewProgress) progressState.getValue();
         progressState.setValue(progress);

@@ -1,0 +1,23 @@
+package app.study;
+
+import app.book.storage.WordBookRepository;
+import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress;
+
+/** How the speed-review screen moves between its groups of 8 cards; each step is kept in the state and saved. */
+final class SpeedReviewGroups {
+    static final int GROUP_SIZE = 8;
+
+    private SpeedReviewGroups() {
+    }
+
+    /** Keeps the progress in the screen's state and saves it for the book. */
+    static void store(x0.w0_2 progressState, WordBookRepository repository, SpeedReviewProgress progress) {
+        progressState.setValue(progress);
+        repository.saveSpeedReviewProgress(progress);
+    }
+
+    /** The progress starting at the group at [start] with [done] cards done and nothing revealed in it. */
+    static SpeedReviewProgress at(SpeedReviewProgress progress, int start, int done, int repeatTime) {
+        return progress.copy(progress.getBookId(), start, done, java.util.Collections.emptyList(), repeatTime);
+    }
+}
