@@ -1,6 +1,6 @@
 package app.study;
 
-import actions.IndexedAction;
+import common.CachedAction;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -783,7 +783,7 @@ public abstract class SpeedReviewComposables {
             // numbering and where groupStart points.
             if (cardsPayloadChanged || cardIdsValue == empty) {
                 Iterable sortedCards = uf.m_2.R0(((WordBookPayload) payloadState.getValue()).getCards(),
-                        new CardOrder(4));
+                        new app.home.StudyCardIdComparator(4));
                 ArrayList ids = new ArrayList<>(uf.n_2.m0(sortedCards, 10));
                 cardIdsValue = ids;
                 for (StudyCard card : (Iterable<StudyCard>) sortedCards) {
@@ -1102,7 +1102,7 @@ public abstract class SpeedReviewComposables {
                 composerImpl.c0(73741318);
                 Object dismissValue = composerImpl.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new IndexedAction(24);
+                    dismissValue = new CachedAction(21);
                     composerImpl.m0(dismissValue);
                 }
                 ig.a_2 onDismiss = (ig.a_2) dismissValue;
