@@ -27,7 +27,7 @@ public final class CompletionConfirmAction implements ig.a_2 {
     public Object invoke() {
         SpeedReviewProgress progress = (SpeedReviewProgress) progressState.getValue();
         SpeedReviewGroups.store(progressState, repository,
-                SpeedReviewGroups.at(progress, 0, 0, progress.getRepeatTime() + 1));
+                SpeedReviewGroups.at(progress, 0, progress.getRepeatTime() + 1));
         completionDialogVisible.setValue(Boolean.FALSE);
         onBack.invoke();
         return tf.w_2.a;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The speed-review bottom button (a reference to this step): once every card of the group is revealed,
- * the group counts as done and the next group of 8 starts; after the last group the completion
+ * the next group of 8 starts; past the last group the start stays at the end and the completion
  * dialog opens.
  */
 public final class NextGroupAction extends kotlin.jvm.internal.FunctionReferenceImpl implements og.f_2, ig.a_2 {
@@ -34,15 +34,10 @@ public final class NextGroupAction extends kotlin.jvm.internal.FunctionReference
             return tf.w_2.a;
         }
         SpeedReviewProgress progress = (SpeedReviewProgress) progressState.getValue();
-        int next = groupStart + SpeedReviewGroups.GROUP_SIZE;
-        int done = Math.min(next, cardIds.size());
+        int next = Math.min(groupStart + SpeedReviewGroups.GROUP_SIZE, cardIds.size());
+        SpeedReviewGroups.store(progressState, repository, SpeedReviewGroups.at(progress, next, progress.getRepeatTime()));
         if (next >= cardIds.size()) {
-            SpeedReviewGroups.store(progressState, repository,
-                    SpeedReviewGroups.at(progress, groupStart, done, progress.getRepeatTime()));
             completionDialogVisible.setValue(Boolean.TRUE);
-        } else {
-            SpeedReviewGroups.store(progressState, repository,
-                    SpeedReviewGroups.at(progress, next, done, progress.getRepeatTime()));
         }
         return tf.w_2.a;
     }

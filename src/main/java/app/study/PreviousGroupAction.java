@@ -20,7 +20,7 @@ public final class PreviousGroupAction implements ig.a_2 {
         SpeedReviewProgress progress = (SpeedReviewProgress) progressState.getValue();
         int start = Math.max(0, groupStart - SpeedReviewGroups.GROUP_SIZE);
         SpeedReviewGroups.store(progressState, repository,
-                SpeedReviewGroups.at(progress, start, Math.min(progress.getDoneCount(), start), progress.getRepeatTime()));
+                SpeedReviewGroups.at(progress, start, progress.getRepeatTime()));
         return tf.w_2.a;
     }
 }

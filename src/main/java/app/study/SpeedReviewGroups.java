@@ -16,8 +16,12 @@ final class SpeedReviewGroups {
         repository.saveSpeedReviewProgress(progress);
     }
 
-    /** The progress starting at the group at [start] with [done] cards done and nothing revealed in it. */
-    static SpeedReviewProgress at(SpeedReviewProgress progress, int start, int done, int repeatTime) {
-        return progress.copy(progress.getBookId(), start, done, java.util.Collections.emptyList(), repeatTime);
+    /**
+     * The progress starting at the group at [start] with nothing pending in it; doneCount (the revealed
+     * cards, counted by the progress sync) is kept.
+     */
+    static SpeedReviewProgress at(SpeedReviewProgress progress, int start, int repeatTime) {
+        return progress.copy(progress.getBookId(), start, progress.getDoneCount(), java.util.Collections.emptyList(),
+                repeatTime);
     }
 }

@@ -1,0 +1,52 @@
+package app.study
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.book.storage.WordBookRepository
+import app.lexicon.StudyLexiconMatchBackfill
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Launched effects of the speed-review screen (SpeedReviewComposables), as R8 merged lambda classes that the
+// screen starts with (scope, continuation).
+
+/**
+ * Kind 1: brings the book's speed-review progress up to date with card memory (SpeedReviewSyncJob:
+ * pending reveals applied, doneCount recounted) and hands the fresh memory snapshot and progress to
+ * the screen.
+ */
+class ProgressSyncEffect(
+    private val repository: WordBookRepository, private val bookId: String, private val cardIds: List<*>,
+    private val progressState: x0.w0_2<Any?>, private val memoryState: x0.w0_2<Any?>, completion: Any?,
+    private val kind: Int,
+) : ig.o_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        require(kind == 1) { "ProgressSyncEffect kind $kind" }
+        val ids = cardIds.map { (it as Number).toLong() }
+        SpeedReviewSyncJob(repository, bookId, ids, mutableStateOf(true), memoryState as MutableState<BookMemorySnapshot?>)()
+        progressState.value = withContext(Dispatchers.IO) { repository.loadSpeedReviewProgress(bookId) }
+    }
+}
+
+/**
+ * Fetches the lexicon matches of the group's cards; when any note changed, the payload is read again
+ * and the refresh counter goes up so the rows rebuild.
+ */
+class GroupPrefetchEffect(
+    private val groupCardIds: List<*>, private val repository: WordBookRepository, private val bookId: String,
+    private val client: NetworkClientHolder, private val payloadState: x0.w0_2<Any?>,
+    private val refreshCounter: x0.v0_2, completion: Any?,
+) : ig.o_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        val ids = groupCardIds.map { (it as Number).toLong() }
+        val result = runCatching { StudyLexiconMatchBackfill.loadMatchesForBook(bookId, repository, client, ids) }
+            .getOrNull() ?: return@runEffect
+        if (!result.hasUpdates) return@runEffect
+        withContext(Dispatchers.IO) { repository.getPayload(bookId) }?.let { payloadState.value = it }
+        val counter = refreshCounter as x0.c1_2
+        counter.h(counter.g() + 1)
+    }
+}
