@@ -50,3 +50,21 @@ class GroupPrefetchEffect(
         counter.h(counter.g() + 1)
     }
 }
+
+/**
+ * A speed-review word row's dictionary lookup: word and rich-sentence cards read their lexicon entry for
+ * [displayText] (the book lexicon of [dictionaryKey] first, then the bundled one) off the main thread;
+ * other kinds have none. The entry state is null while looking up and when nothing matches.
+ */
+class WordLookupEffect(
+    private val kind: app.lexicon.WordCardKind, private val dictionaryKey: String, private val displayText: String,
+    private val entryState: x0.w0_2<Any?>, completion: Any?,
+) : ig.o_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        entryState.value = null
+        if (kind != app.lexicon.WordCardKind.SingleWord && kind != app.lexicon.WordCardKind.RichAnkiSentence) return@runEffect
+        entryState.value = withContext(Dispatchers.IO) {
+            runCatching { app.util.AppUtils.lookupStudyWord(dictionaryKey, displayText) }.getOrNull()
+        }
+    }
+}
