@@ -1,5 +1,6 @@
 package app.study
 
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.book.storage.WordBookRepository
@@ -7,6 +8,7 @@ import app.lexicon.StudyLexiconMatchBackfill
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Launched effects of the speed-review screen (SpeedReviewComposables), as R8 merged lambda classes that the
@@ -65,6 +67,53 @@ class WordLookupEffect(
         if (kind != app.lexicon.WordCardKind.SingleWord && kind != app.lexicon.WordCardKind.RichAnkiSentence) return@runEffect
         entryState.value = withContext(Dispatchers.IO) {
             runCatching { app.util.AppUtils.lookupStudyWord(dictionaryKey, displayText) }.getOrNull()
+        }
+    }
+}
+
+/**
+ * Kind 0: the swipe-to-favorite row settles when no drag is under way: open rows slide to show the
+ * favorite button ([revealWidthPx] to the left), closed rows slide back.
+ */
+class SwipeSettleEffect(
+    private val offset: n.c_2, private val revealWidthPx: Float, private val draggingState: x0.w0_2<Any?>,
+    private val openState: x0.w0_2<Any?>, completion: Any?, private val kind: Int,
+) : ig.o_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        require(kind == 0) { "SwipeSettleEffect kind $kind" }
+        if (draggingState.value == true) return@runEffect
+        offset.animateTo(if (openState.value == true) -revealWidthPx else 0f, androidx.compose.animation.core.tween(200))
+    }
+}
+
+/** Kind 1: Modifier.offset of the swiped row: the swipe offset (rounded px) across, none down, as a packed IntOffset. */
+class SwipeOffsetModifier(private val offset: n.c_2, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(density: Any?): Any? {
+        require(kind == 1) { "SwipeOffsetModifier kind $kind" }
+        val x = Math.round(offset.value)
+        return x.toLong() shl 32
+    }
+}
+
+/**
+ * The swipe row's drag handling: a drag moves the row between closed (0) and open (-[revealWidthPx]);
+ * on release it opens when dragged past [thresholdPx], else closes (SwipeSettleEffect animates there).
+ */
+class SwipeGestureHandler(
+    private val thresholdPx: Float, private val revealWidthPx: Float, private val offset: n.c_2,
+    private val scope: kotlinx.coroutines.CoroutineScope, private val draggingState: x0.w0_2<Any?>,
+    private val openState: x0.w0_2<Any?>,
+) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+        detectHorizontalDragGestures(
+            onDragStart = { draggingState.value = true },
+            onDragEnd = {
+                openState.value = -offset.value > thresholdPx
+                draggingState.value = false
+            },
+            onDragCancel = { draggingState.value = false },
+        ) { _, amount ->
+            scope.launch { offset.snapTo((offset.value + amount).coerceIn(-revealWidthPx, 0f)) }
         }
     }
 }
