@@ -1,0 +1,13 @@
+package settings
+
+import app.settings.ReviewTracker
+
+/** The study settings as the speed-review screen reads them. */
+object StudySettings {
+    /**
+     * Goes up whenever a study preference is stored; the speed-review screen keys its session start on
+     * it, so a changed setting starts the session afresh.
+     */
+    val sessionKey: Int
+        get() = ReviewTracker.records.value
+}
