@@ -239,3 +239,19 @@ fun FavoriteTargetBookPickerRowEntry(book: WordBook, selected: Boolean, onClick:
 fun ListenWordsMoreOptionsButtonEntry(repository: WordBookRepository, onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     TextButton(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier) { Text("更多设置") }
 }
+
+/**
+ * The speed-review top bar's actions: back to the previous group (shown after the first group), the
+ * book favorited words are saved to, and the list of the group's words.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SpeedReviewTopBarTrailingActions(
+    repository: WordBookRepository, showPreviousGroup: Boolean, onPrevious: () -> Any?, onOpenFavoritePicker: () -> Any?,
+    onOpenList: () -> Any?, modifier: Any?, trailingModifier: Any?, composer: Any?, changed: Int, defaults: Int,
+) {
+    Row {
+        if (showPreviousGroup) TextButton(onClick = { onPrevious() }) { Text("上一组") }
+        TextButton(onClick = { onOpenFavoritePicker() }) { Text("收藏至") }
+        TextButton(onClick = { onOpenList() }, modifier = trailingModifier as? Modifier ?: Modifier) { Text("列表") }
+    }
+}
