@@ -8,7 +8,6 @@ open class m0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun b(p0: Any?, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-interface r0
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null
     open fun a(): Any? = null

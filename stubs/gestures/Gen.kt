@@ -2,7 +2,6 @@
 package gestures
 import gestures.Orientation as T_gestures_Orientation
 
-interface DragGestureDetector
 open class DragMoveCallback(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class Orientation(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {

@@ -16,7 +16,8 @@ open class a_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class b_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun f(p0: Int, p1: Long): Int = 0
-        @JvmStatic fun g(p0: Int, p1: Long): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+        /** constrainWidth(constraints, width): no constraints are applied headless, so the width as given. */
+        @JvmStatic fun g(p0: Int, p1: Long): Int = p0
     }
 }
 open class f_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

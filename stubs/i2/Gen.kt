@@ -2,10 +2,6 @@
 package i2
 import i2.h1_2 as T_i2_h1_2
 
-open class Placeable(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
-}
 open class PlacementScope(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun m(p0: Any?, p1: Any?, p2: Int, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
@@ -32,7 +28,8 @@ open class r0(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun C(p0: Long): T_i2_h1_2? = T_i2_h1_2()
 }
 interface t0_2
-open class t1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+/** SubcomposeMeasureScope: A0 = subcompose(slotId, content); a MeasureScope (u0_2). */
+open class t1_2(vararg args: Any?) : u0_2(*args) {
     open fun A0(p0: Any?, p1: Any?): Iterable<Any?>? = null
 }
 open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

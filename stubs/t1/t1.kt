@@ -15,7 +15,8 @@ open class p_2(@JvmField val a: Long) : androidx.compose.standin.AnyValue {
         @JvmField val g: Long = 0x00000000L
         @JvmField val h: Long = 0x10L shl 32
         @JvmField val i: Int = 0
-        @JvmField val c: Any? = null
+        /** Color.Gray. */
+        @JvmField val c: Long = 0xFF888888L
 
         /** Color.copy(alpha = ...). */
         @JvmStatic fun b(alpha: Float, color: Long): Long =

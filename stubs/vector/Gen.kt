@@ -13,6 +13,3 @@ open class VectorDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue
     }
 }
 interface VectorImage
-open class VectorImageBuilder(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun build(): T_vector_VectorImage? = object : T_vector_VectorImage {}
-}

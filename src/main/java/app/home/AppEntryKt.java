@@ -14,7 +14,6 @@ import function.Action;
 import function.SuspendFunction2;
 import app.onboarding.DataLoadTask;
 import app.payment.PaymentLauncher;
-import app.payment.PaymentLaunchers;
 import app.payment.SessionStoreHolder;
 import app.purchases.LauncherCallbackAdapter;
 import result.Failure;

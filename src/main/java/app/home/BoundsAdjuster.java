@@ -6,7 +6,7 @@ import java.util.List;
 import math.MathUtils;
 import base.ResultUtils;
 import kotlin.Unit;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.FloatStateHolder;
 import runtime.MutableFloatState;
 import runtime.MutableState;

@@ -66,13 +66,13 @@ public final class ComposeWrapper implements Function2 {
             case 0: {
                 WordBookRepository wordBookRepository = (WordBookRepository) this.source;
                 Function0 action = (Function0) this.onClick;
-                MainScreen.planTabRetainedLayerWrapper(this.enabled, wordBookRepository, this.visible, action, (Function0) this.onDismiss, (Function1) this.onChange, (Composer) composerArg, this.flags);
+                MainScreen.MainPlanTabRetainedLayer(this.enabled, wordBookRepository, this.visible, action, (Function0) this.onDismiss, (Function1) this.onChange);
                 return Unit.INSTANCE;
             }
             case 1: {
                 WordBookRepository wordBookRepository = (WordBookRepository) this.source;
                 Function0 action = (Function0) this.onClick;
-                MainScreen.planTabRetainedLayer(this.enabled, wordBookRepository, this.visible, action, (Function0) this.onDismiss, (Function1) this.onChange, (Composer) composerArg, this.flags);
+                MainScreen.MainPlanTabRetainedLayer(this.enabled, wordBookRepository, this.visible, action, (Function0) this.onDismiss, (Function1) this.onChange);
                 return Unit.INSTANCE;
             }
             default: {

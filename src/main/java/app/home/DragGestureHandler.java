@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import gestures.DragGestureDetector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import runtime.FloatStateHolder;
 
 /**

@@ -42,7 +42,7 @@ public final class FilePickHandler implements Function1 {
                     // book.apkg.
                     fileName = "book.apkg";
                 }
-                BookImporter.startImport(fileName, false, new UriBytesReader(context, uri, 1), new DefaultsFactory(16));
+                BookImporter.startImport(fileName, false, new UriBytesReader(context, uri, 1), (kotlin.jvm.functions.Function0) new DefaultsFactory(16));
                 return Unit.INSTANCE;
             case 1:
                 if (uri == null) {
@@ -75,7 +75,7 @@ public final class FilePickHandler implements Function1 {
                 if (bookName == null) {
                     bookName = "book.apkg";
                 }
-                BookImporter.startImport(bookName, false, new UriBytesReader(context, uri, 1), new DefaultsFactory(16));
+                BookImporter.startImport(bookName, false, new UriBytesReader(context, uri, 1), (kotlin.jvm.functions.Function0) new DefaultsFactory(16));
                 return Unit.INSTANCE;
         }
     }

@@ -150,11 +150,11 @@ public final class FunctionDispatcher implements SuspendFunction2 {
                 return com.android.billingclient.api.x_2.O(objArr);
             case 17:
                 Composer it5 = (Composer) second;
-                return DataResetDialogs.clearStorageContent(it5, (Integer) second2);
+                return DataResetDialogs.clearStorageContent((x0.m_2) it5, (Integer) second2);
             // Every opcode not listed, including negatives, renders resetDialogContent.
             default:
                 Composer it6 = (Composer) second;
-                return DataResetDialogs.resetDialogContent(it6, (Integer) second2);
+                return DataResetDialogs.resetDialogContent((x0.m_2) it6, (Integer) second2);
         }
     }
 }

@@ -64,7 +64,7 @@ public abstract class ImportDeckHostKt {
             app.payment.PaymentLauncher paymentLauncher = app.payment.PaymentLaunchersKt.rememberVipPaymentLauncher();
             // Descendants read the payment launcher through the provided local instead of through
             // parameters.
-            x0.r_2.a(app.purchases.PaymentLauncherLocal.local.a(paymentLauncher), f1.j_2.c(1311525309, new ScreenDispatcher(activity, launcher, 1), composerImpl), composerImpl, 56);
+            x0.r_2.a(app.payment.SessionStoreHolder.store.a(paymentLauncher), f1.j_2.c(1311525309, new ScreenDispatcher(activity, launcher, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.W();
         }
@@ -81,10 +81,10 @@ public abstract class ImportDeckHostKt {
             if (zChanged || rememberedValue == x0.l_2.a) {
                 // The navigator depends only on the activity and is rebuilt only when the activity
                 // changes.
-                rememberedValue = new app.navigation.ActivityRouteNavigator(2, activity);
+                rememberedValue = new app.route.NavigatorAction(2, activity);
                 composerImpl.m0(rememberedValue);
             }
-            app.route.RouteNavigatorProviderKt.RouteNavigatorProvider((app.navigation.RouteNavigator) rememberedValue, f1.j_2.c(1513196010, new ScreenDispatcher(activity, launcher, 0), composerImpl), composerImpl, 48);
+            app.route.RouteNavigatorProviderKt.RouteNavigatorProvider((app.route.Navigator) rememberedValue, f1.j_2.c(1513196010, new ScreenDispatcher(activity, launcher, 0), composerImpl), composerImpl, 48);
         } else {
             composerImpl.W();
         }
@@ -148,10 +148,10 @@ public abstract class ImportDeckHostKt {
             Object rememberedValue = composerImpl.Q();
             x0.e_2 empty = x0.l_2.a;
             if (zChanged || rememberedValue == empty) {
-                rememberedValue = new ActivityCallback(activity, 2);
+                rememberedValue = new ActivityFinisher(activity, 2);
                 composerImpl.m0(rememberedValue);
             }
-            ig.a_2 action = (ig.a_2) rememberedValue;
+            functions.Action action = (functions.Action) rememberedValue;
             boolean zChanged2 = composerImpl.h(launcher);
             Object rememberedValue2 = composerImpl.Q();
             if (zChanged2 || rememberedValue2 == empty) {

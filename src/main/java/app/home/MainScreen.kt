@@ -557,7 +557,7 @@ fun MainPage() {
 }
 
 @Composable
-private fun MainPlanTabRetainedLayer(
+internal fun MainPlanTabRetainedLayer(
   visible: Boolean,
   bookRepository: WordBookRepository,
   showLoginPrompt: Boolean,

@@ -58,7 +58,7 @@ public final class PlanMeasurePolicy implements ig.o_2 {
         final long jWithLimits = h3.a_2.a(0, 0, 0, 0, 10, j);
         // Each subcompose slot key must differ within one pass; this pass is used only for its
         // height and is never placed.
-        Iterable listSubcompose = layoutMeasureScope.A0("planMeasure", new f1.d_2(1086206289, true, new PlanContentLambda(this.cardCount, this.slotCount, this.planSpec, this.planState, this.planArrangement, this.planContent, this.planAction, this.speedContent, this.speedLabel, this.speedIcon, this.speedAction, 0)));
+        Iterable listSubcompose = layoutMeasureScope.A0("planMeasure", new f1.d_2(1086206289, true, new ContentLambda(this.cardCount, this.slotCount, this.planSpec, this.planState, this.planArrangement, this.planContent, (function.Action) this.planAction, this.speedContent, this.speedLabel, this.speedIcon, (function.Action) this.speedAction, 0)));
         ArrayList arrayList = new ArrayList(uf.n_2.m0(listSubcompose, 10));
         for (i2.r0 measurable : (Iterable<i2.r0>) listSubcompose) {
             arrayList.add(measurable.C(jWithLimits));
@@ -109,7 +109,7 @@ public final class PlanMeasurePolicy implements ig.o_2 {
         } else {
             // With speed disabled, the plan content is composed again, with variant 1 instead of
             // 0, as the placed content.
-            Iterable listSubcompose4 = layoutMeasureScope.A0("planActive", new f1.d_2(754565432, true, new PlanContentLambda(this.cardCount, this.slotCount, this.planSpec, this.planState, this.planArrangement, this.planContent, this.planAction, this.speedContent, this.speedLabel, this.speedIcon, this.speedAction, 1)));
+            Iterable listSubcompose4 = layoutMeasureScope.A0("planActive", new f1.d_2(754565432, true, new ContentLambda(this.cardCount, this.slotCount, this.planSpec, this.planState, this.planArrangement, this.planContent, (function.Action) this.planAction, this.speedContent, this.speedLabel, this.speedIcon, (function.Action) this.speedAction, 1)));
             list = new ArrayList(uf.n_2.m0(listSubcompose4, 10));
             for (i2.r0 measurable4 : (Iterable<i2.r0>) listSubcompose4) {
                 list.add(measurable4.C(jWithLimits));

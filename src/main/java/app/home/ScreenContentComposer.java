@@ -92,7 +92,7 @@ public final class ScreenContentComposer implements Function1 {
         ItemScope.addItem(receiver, new ComposableBlock(-800965861, true, function3Adapter));
         // Only this block receives the view model together with the scope, the click handler and
         // every list, loading, error and selection state.
-        ShareVipDialogLambda shareVipDialogLambda = new ShareVipDialogLambda(viewModel, navigator, scope, state, onClick, content, loading, error, listState, selection, extras);
+        ShareVipDialogLambda shareVipDialogLambda = new ShareVipDialogLambda(viewModel, navigator, scope, (x0.w0_2) state, onClick, (ig.a_2) content, (x0.w0_2) loading, (x0.w0_2) error, (x0.v0_2) listState, (x0.w0_2) selection, (x0.w0_2) extras);
         ItemScope.addItem(receiver, new ComposableBlock(-456402502, true, shareVipDialogLambda));
         JsonHandlerLambda jsonHandlerLambda = new JsonHandlerLambda(body, navigator, actions, dialog, sheet, snackbar, 3);
         ItemScope.addItem(receiver, new ComposableBlock(-111839143, true, jsonHandlerLambda));

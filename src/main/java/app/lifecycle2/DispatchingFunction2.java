@@ -42,7 +42,7 @@ public final class DispatchingFunction2 implements o_2 {
 				{
 					// Passes a fixed value built from 1 instead of the incoming changed value.
 					int flags = x0.r_2.N(1);
-					SplashScreenKt.SplashScreen(this.state, composer, flags);
+					SplashScreenKtKt.SplashScreen(this.state);
 					return Unit.INSTANCE;
 				}
 			case 1:

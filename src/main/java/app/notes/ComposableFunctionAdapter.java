@@ -43,12 +43,12 @@ public final class ComposableFunctionAdapter implements SuspendFunction2 {
          case 0: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            return ShareVipDialogsKt.shareVipGuideSurface(block, composer, changed);
+            return ShareVipDialogsKt.dialogSurface(block, (x0.m_2) composer, changed);
          }
          case 1: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            return ShareVipDialogsKt.shareVipGuideBody(block, composer, changed);
+            return ShareVipDialogsKt.dialogContent(block, (x0.m_2) composer, changed);
          }
          case 2: {
             Composer composer = (Composer)first;
@@ -58,7 +58,7 @@ public final class ComposableFunctionAdapter implements SuspendFunction2 {
          case 3: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            return AnkiGuideScreens.renderSearchChip(block, composer, changed);
+            return AnkiGuideScreens.renderSearchChip(block, (x0.m_2) composer, changed);
          }
          // second is never read in this branch, so any value is accepted.
          case 4: {

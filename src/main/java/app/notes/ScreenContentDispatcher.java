@@ -40,21 +40,21 @@ public final class ScreenContentDispatcher implements SuspendFunction2 {
             // Bit 0 is set before updating; for example, flags 6 becomes 7. Kind 1 alone passes
             // flags as they are.
             int changed = ComposeRemember.updateChangedFlags(flags | 1);
-            ShareVipDialogsKt.ShareVipGuideDialog(primary, this.secondary, composer, changed);
+            ShareVipDialogsKt.ShareVipGuideDialog((ig.a_2) primary, (ig.a_2) this.secondary, (x0.m_2) composer, changed);
             break;
          }
          case 1:
-            WordCardComposablesKt.wordCardMoreOptionsMenu(primary, this.secondary, composer, flags);
+            WordCardComposablesKt.WordCardMoreOptionsMenu(primary, this.secondary);
             break;
          case 2: {
             int changed = ComposeRemember.updateChangedFlags(flags | 1);
-            StudySessionTimerKt.BindStudySessionTimer(primary, this.secondary, composer, changed);
+            StudySessionTimerKt.BindStudySessionTimer((ig.a_2) primary, (ig.a_2) this.secondary, (x0.m_2) composer, changed);
             break;
          }
          // Every kind other than 0, 1 and 2, negative ones included, lands here.
          default: {
             int changed = ComposeRemember.updateChangedFlags(flags | 1);
-            StudyTimerBinder.PlatformBindStudySessionTimer(primary, this.secondary, composer, changed);
+            StudyTimerBinder.PlatformBindStudySessionTimer((ig.a_2) primary, (ig.a_2) this.secondary, (x0.m_2) composer, changed);
             break;
          }
       }

@@ -225,7 +225,7 @@ public abstract class ShareVipDialogsKt {
             l1.r_2 buttonModifier = d2_2.e(modifier, 1.0F);
             c0.d_2 buttonShape = c0.e_2.a(spacing);
             u1_2 contentPadding = t0.m_2.a;
-            k0_2.b(onShare, buttonModifier, false, buttonShape, t0.m_2.a(ke.f_2.a, v_2.d(4280693523L), 0L, 0L, c, 12), null, null,
+            k0_2.b(onShare, buttonModifier, false, buttonShape, t0.m_2.a(ke.MainTabThemeKt.getShareAccent(), v_2.d(4280693523L), 0L, 0L, c, 12), null, null,
                     v.b_2.d(0.0F, 13, 1), ShareGuideContent.shareButton, c, 817889328, 356);
             // Closes the column opened above.
             c.p(true);

@@ -375,7 +375,7 @@ class ActionLambda : Action {
                 // The old and new user ids, in that order, form the job list. That list is passed
                 // as the request key along with the callbacks map.
                 val callArgs = arrayOf(appUserId, newAppUserId)
-                val requestHash = callback as MultiLambda
+                val requestHash = callback as (app.billing.paywall.BillingError) -> Unit
                 val transform = source as SwitchLambda
 
                 val entityManager = runtime.apiClient

@@ -1,3 +1,5 @@
+@file:JvmName("WordCardComposablesKt")
+
 package app.study2
 
 import androidx.compose.foundation.BorderStroke
@@ -125,7 +127,7 @@ private fun WordCardMoreMenuRow(
  * Square "more" button that opens a popup with delete and edit rows.
  */
 @Composable
-private fun WordCardMoreOptionsMenu(
+internal fun WordCardMoreOptionsMenu(
     onDelete: () -> Unit,
     onEdit: () -> Unit,
 ) {
