@@ -12,4 +12,3 @@ open class VectorDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue
         @JvmField var defaultFillType: Int = 0
     }
 }
-interface VectorImage
