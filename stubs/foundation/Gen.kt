@@ -14,12 +14,6 @@ open class FoundationComposables(vararg args: Any?) : androidx.compose.standin.A
         }
     }
 }
-open class FoundationKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmStatic fun brushBackground(p0: Any?, p1: Any?, p2: Any?, p3: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun colorBackground(p0: Any?, p1: Long, p2: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}
 /** Spacer: draw(modifier, composer) adds an empty box to the tree. */
 interface SpacerBox {
     companion object {

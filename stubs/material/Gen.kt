@@ -25,7 +25,6 @@ open class ButtonDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue
         @JvmStatic fun buttonColors(p0: Long, p1: Long, p2: Long, p3: Long, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p4 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }
 }
-interface ButtonKt
 open class ColorFactory(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var LOCAL: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }

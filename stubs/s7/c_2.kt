@@ -6,6 +6,8 @@ interface c_2 {
     companion object {
         /** Brush.verticalGradient(colors). */
         @JvmStatic fun a(colors: List<t1.p_2>): t1.a0_2 = GradientBrush(colors)
+        /** The page backgrounds' top-to-bottom gradient (Brush.verticalGradient(colors) with its defaults). */
+        @JvmStatic fun b(colors: List<t1.p_2>): t1.a0_2 = GradientBrush(colors)
     }
 }
 

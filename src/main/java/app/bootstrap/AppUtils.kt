@@ -1182,8 +1182,10 @@ object AppUtils {
      * Both wrappers convert to Float first, so a Double loses precision and a large Int may round;
      * 16777217, for example, becomes 16777216.0f.
      */
+    @JvmStatic
     fun packDoubleToLong(d: Double): Long = packFloatBits(d.toFloat(), 4294967296L)
 
+    @JvmStatic
     fun packIntToLong(i: Int): Long = packFloatBits(i.toFloat(), 4294967296L)
 
     /**

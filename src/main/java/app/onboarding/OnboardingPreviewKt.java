@@ -565,7 +565,7 @@ public abstract class OnboardingPreviewKt {
         if (composerImpl.T(changed & 1, changed != 0)) {
             // Both preview cards share roundedShape and cardColor and differ only in their
             // content. A style change here should be mirrored in the plan card.
-            i4.a(d2_2.e(l1.o_2.a, 1.0F), roundedShape, cardColor, 0L, 0.0F, 0.0F, null, StudyScreens.listCardContent,
+            i4.a(d2_2.e(l1.o_2.a, 1.0F), roundedShape, cardColor, 0L, 0.0F, 0.0F, null, StudyScreens.wordList,
                     composerImpl, 12583350, 120);
         } else {
             composerImpl.W();
@@ -582,7 +582,7 @@ public abstract class OnboardingPreviewKt {
         if (composerImpl.T(changed & 1, changed != 0)) {
             // The plan card uses the same shape, colour and flags as the list card. Only the
             // content lambda differs.
-            i4.a(d2_2.e(l1.o_2.a, 1.0F), roundedShape, cardColor, 0L, 0.0F, 0.0F, null, StudyScreens.planCardContent,
+            i4.a(d2_2.e(l1.o_2.a, 1.0F), roundedShape, cardColor, 0L, 0.0F, 0.0F, null, StudyScreens.planDayList,
                     composerImpl, 12583350, 120);
         } else {
             composerImpl.W();

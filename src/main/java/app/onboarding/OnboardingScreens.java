@@ -218,7 +218,7 @@ public abstract class OnboardingScreens {
                     rectangle), composerImpl, 0);
             // The column sits below the status bar with 24 units of horizontal padding, and it
             // centers its children both ways.
-            Modifier columnModifier = LayoutKt.symmetricPadding(WindowInsetsPaddingKt.statusBarPadding(fillMaxSize, composerImpl, 6), 24, 0.0F, 2);
+            Modifier columnModifier = foundationlayout.SpacingKt.symmetricPadding(WindowInsetsPaddingKt.statusBarPadding(fillMaxSize, composerImpl, 6), 24, 0.0F, 2);
             BiasHorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -7,8 +7,6 @@ import app.tts.ErrorMessages;
 
 import app.notes.ShareVipScreenKt;
 
-import app.billing.paywall.PaywallTrigger;
-
 import app.home.ScreenMode;
 
 import kotlin.Unit;
@@ -95,7 +93,7 @@ public final class SelectionCallbackAction implements Function0 {
                 return unit;
             case 9:
                 if (callback != null) {
-                    callback.invoke(PaywallTrigger.INSTANCE);
+                    callback.invoke(Unit.INSTANCE);
                 }
                 return unit;
             case 10:

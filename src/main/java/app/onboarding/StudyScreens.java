@@ -309,7 +309,7 @@ public abstract class StudyScreens {
             x0.r_2.K(setModifier, listNodeModifier, impl);
             // This group wraps the whole loop and is closed by the p(false) after the loop.
             impl.c0(1264233874);
-            Iterator iterator = OnboardingPreviewKt.previewWords.iterator();
+            Iterator iterator = OnboardingPreviewKt.sampleWords.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object word = iterator.next();
@@ -320,12 +320,12 @@ public abstract class StudyScreens {
                     com.android.billingclient.api.x_2.h0();
                     throw null;
                 }
-                OnboardingPreviewKt.PreviewWordRow((PreviewWord) word, impl);
+                OnboardingPreviewKt.OnboardingListWordPreviewRowDefault((OnboardingWordSample) word, impl);
                 // Every iteration opens exactly one group, with a distinct key for the divider and
                 // no-divider branches, and the single p(false) below closes it.
-                if (index < com.android.billingclient.api.x_2.D(OnboardingPreviewKt.previewWords)) {
+                if (index < com.android.billingclient.api.x_2.D(OnboardingPreviewKt.sampleWords)) {
                     impl.c0(-2033601547);
-                    v.n_2.a(p.l_2.f(d2_2.f(v.b_2.C(d2_2.e(modifier, 1.0F), OnboardingPreviewKt.dividerIndent, 0.0F,
+                    v.n_2.a(p.l_2.f(d2_2.f(v.b_2.C(d2_2.e(modifier, 1.0F), OnboardingPreviewKt.largePadding, 0.0F,
                             0.0F, 0.0F, 14), 1), t1.p_2.b(0.06F, t1.p_2.b), rectangle), impl, 6);
                 } else {
                     impl.c0(-2043268897);

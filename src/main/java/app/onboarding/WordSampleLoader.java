@@ -35,7 +35,7 @@ public final class WordSampleLoader implements ig.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String exampleEn = sampleSource.exampleEn;
+                String exampleEn = sampleSource.getExampleEn();
                 w0_2 state = valueState;
                 // This is read when invoke runs, not at construction, so each lookup gets the
                 // latest value in valueState.
@@ -45,7 +45,7 @@ public final class WordSampleLoader implements ig.a_2 {
                 break;
             }
             default: {
-                String mediaExampleEn = sampleSource.mediaExampleEn;
+                String mediaExampleEn = sampleSource.getMediaExampleEn();
                 w0_2 state = valueState;
                 String value = (String) state.getValue();
                 StateSetter stateSetter = new StateSetter(state, 14);
