@@ -41,7 +41,8 @@ open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     /** localPositionOf(coordinates, offset): positions are not laid out headless, so the offset itself. */
     open fun K(coordinates: Any?, offset: Long): Long = offset
     open fun P(p0: Long): Long = 0L
-    open fun q(): Any? = null
+    /** size (IntSize packed, width high): nothing is laid out headless, so 0 x 0. */
+    open fun q(): Long = 0L
 }
 open class z_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {

@@ -586,7 +586,7 @@ public abstract class OnboardingScreensKt {
                     clickBlock = new IntCallback(index, 4, onSelectPage);
                     impl.m0(clickBlock);
                 }
-                l1.r_2 clickableModifier = NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickBlock, segmentModifier, false);
+                l1.r_2 clickableModifier = (l1.r_2) NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickBlock, (androidx.compose.ui.Modifier) segmentModifier, false);
                 s0_2 boxPolicy = v.n_2.d(l1.c_2.e, false);
                 int segmentKeyHash = Long.hashCode(impl.T);
                 f1.h_2 segmentLocalMap = impl.l();
@@ -890,16 +890,16 @@ public abstract class OnboardingScreensKt {
                 impl.p(false);
             } else {
                 impl.c0(-1676569723);
-                String word = resolvedStudyWordDetail.word;
-                String phonetic = resolvedStudyWordDetail.phonetic;
-                String partOfSpeech = resolvedStudyWordDetail.partOfSpeech;
-                String definition = resolvedStudyWordDetail.definition;
-                String chineseMeaningSummary = resolvedStudyWordDetail.chineseMeaningSummary;
-                List imageUrls = resolvedStudyWordDetail.imageUrls;
-                boolean primaryFlag = resolvedStudyWordDetail.primaryFlag;
-                boolean secondaryFlag = resolvedStudyWordDetail.secondaryFlag;
+                String word = resolvedStudyWordDetail.getWord();
+                String phonetic = resolvedStudyWordDetail.getConvertIpa();
+                String partOfSpeech = resolvedStudyWordDetail.getPosZhLine();
+                String definition = resolvedStudyWordDetail.getExampleLine();
+                String chineseMeaningSummary = resolvedStudyWordDetail.getMediaExampleLine();
+                List imageUrls = resolvedStudyWordDetail.getSynonymItems();
+                boolean primaryFlag = resolvedStudyWordDetail.getShowExample();
+                boolean secondaryFlag = resolvedStudyWordDetail.getShowSynonym();
                 h0_2 fillMaxSize = d2_2.c;
-                ExampleType value = (ExampleType) exampleJobHolder.currentExample.getValue();
+                ExampleType value = (ExampleType) exampleJobHolder.stateHolder.getValue();
                 // The four handlers share the same keys. jobHandle and the example states are not
                 // keys because OnboardingWordDetailPage remembers them once and passes the same
                 // objects every time.
@@ -1032,7 +1032,7 @@ public abstract class OnboardingScreensKt {
             previousJob.b(null);
         }
         // A cached file makes the example type unnecessary
-        if (exampleType != null && CachePaths.findCachedFile(trim) != null) {
+        if (exampleType != null && CachePaths.INSTANCE.findCachedFile(trim) != null) {
             exampleType = null;
         }
         tg.q1_2 job = tg.c0_2.w(coroutineScope, null,
@@ -1040,6 +1040,6 @@ public abstract class OnboardingScreensKt {
         // The same job goes into jobHandle and to exampleJobHolder. The example type passed with
         // it is null when it was defaulted or when a cached file exists.
         jobHandle.setValue(job);
-        exampleJobHolder.track(coroutineScope, job, exampleType);
+        exampleJobHolder.launch(coroutineScope, job, exampleType);
     }
 }

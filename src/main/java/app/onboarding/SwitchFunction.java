@@ -78,8 +78,8 @@ public final class SwitchFunction implements ig.o_2 {
                 return serializer != null ? a.a_2.s(serializer) : null;
             case 13:
                 i1.d_2 mapWrapper = (i1.d_2) second;
-                Map map = mapWrapper.a;
-                m0_2 scatterHashMap = mapWrapper.b;
+                Map map = (Map) mapWrapper.a;
+                m0_2 scatterHashMap = (m0_2) mapWrapper.b;
                 Object[] keys = scatterHashMap.b;
                 Object[] values = scatterHashMap.c;
                 long[] metadata = scatterHashMap.a;
@@ -104,7 +104,7 @@ public final class SwitchFunction implements ig.o_2 {
                                     // Group 2, slot 3 gives entry 19.
                                     int entryIndex = (group << 3) + slotIndex;
                                     Object key = keys[entryIndex];
-                                    Map saved = ((i1.f_2) values[entryIndex]).b();
+                                    Map saved = (Map) ((i1.f_2) values[entryIndex]).b();
                                     // An empty saved map drops the key instead of storing an empty
                                     // entry.
                                     if (saved.isEmpty()) {
@@ -132,11 +132,11 @@ public final class SwitchFunction implements ig.o_2 {
                 // Returns the second argument unchanged and ignores the first.
                 return second;
             case 15:
-                return ShareGuideContent.daysBanner((x0.m_2) first, (Integer) second);
+                return ShareGuideContent.invokeDaysBanner((runtime.Composer) first, (Integer) second);
             case 16:
-                return ShareGuideContent.autoAwesomeCard((x0.m_2) first, (Integer) second);
+                return ShareGuideContent.invokeAutoAwesomeCard((runtime.Composer) first, (Integer) second);
             case 17:
-                return ShareGuideContent.closeIcon((x0.m_2) first, (Integer) second);
+                return ShareGuideContent.invokeCloseIcon((runtime.Composer) first, (Integer) second);
             case 18:
                 return NoteActionComposables.pasteShareText((x0.m_2) first, (Integer) second);
             case 19:
