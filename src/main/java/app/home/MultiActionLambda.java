@@ -104,7 +104,7 @@ public final class MultiActionLambda implements Function0 {
                 nc.g_2 counterHolder = (nc.g_2) first;
                 x0.p1_2 callback = (x0.p1_2) second;
                 // callback runs only when get() on counterHolder.a returns 0.
-                if (((f1.a_2) counterHolder.a).get() == 0) {
+                if ((Integer) ((f1.a_2) counterHolder.a).get() == 0) {
                     callback.invoke();
                 }
                 return unit;

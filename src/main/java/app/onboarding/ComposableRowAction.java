@@ -64,7 +64,7 @@ public final class ComposableRowAction implements ig.o_2 {
                 Integer stateValue = (Integer) state;
                 x0.m_2 composer = (x0.m_2) value;
                 ((Integer) changed).getClass();
-                OnboardingTips.OnboardingTipBubbleColumnUpdate(label, direction, sourceValue, iconValue, stateValue, composer, modifier, flags);
+                OnboardingTips.recomposeBubbleColumn(label, direction, sourceValue, iconValue, stateValue, composer, modifier, flags);
                 break;
             }
             case 1: {

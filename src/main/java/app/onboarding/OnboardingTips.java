@@ -328,7 +328,7 @@ public abstract class OnboardingTips {
         }
         o1_2 end = $composer.t();
         if (end != null) {
-            end.d = new BubbleColumnRestart(text, direction, anchorX2, anchorWidth2, containerWidth2, changed,
+            end.d = new ComposableRowAction(text, direction, anchorX2, anchorWidth2, containerWidth2, changed,
                     changed1, 0);
         }
     }
@@ -738,7 +738,7 @@ public abstract class OnboardingTips {
         }
         o1_2 end = $composer.t();
         if (end != null) {
-            end.d = new app.ui.TextRecompose(text, changed, 4);
+            end.d = new app.ui.IndexedActionHandler(text, changed, 4);
         }
     }
 

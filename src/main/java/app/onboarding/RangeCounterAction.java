@@ -31,7 +31,7 @@ public final class RangeCounterAction implements Function1 {
             case 1: {
                 j0_2 consumer = (j0_2) arg;
                 j1.g_2 handle = j1.s_2.e();
-                Function1 callback = handle != null ? handle.e() : null;
+                Function1 callback = handle != null ? (Function1) handle.e() : null;
                 j1.s_2.k(handle, j1.s_2.h(handle), callback);
                 int count = consumer.a;
                 // -1 means no explicit count was requested; fall back to two

@@ -49,6 +49,13 @@ class App : Application() {
         private fun setEmasEnabled(preferences: SharedPreferences, enabled: Boolean) {
             preferences.edit().putBoolean("emas_enabled", enabled).apply()
         }
+
+        /** SharedState.handler's body in its Java form (DispatchingFunction1 kind 0): stores the switch, gives Unit. */
+        @JvmStatic
+        fun handleFlag(preferences: SharedPreferences, enabled: Boolean): Any {
+            setEmasEnabled(preferences, enabled)
+            return Unit
+        }
     }
 
     private fun initEmas() {
