@@ -12,8 +12,9 @@ open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable
     /** Its AnimationState. */
     @JvmField var c: k_2? = null
 }
+/** InfiniteTransition.TransitionAnimationState: c is the animated value's state. */
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var c: Any? = null
+    @JvmField var c: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
 }
 open class d1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     /** Transition.DeferredAnimation: b holds its data (c1_2) once it is animated. */
@@ -24,7 +25,8 @@ open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         /** The MotionDurationScale of a coroutine context; none is ever set here, so animations run at scale 1. */
         @JvmStatic fun l(context: kotlin.coroutines.CoroutineContext): Float = 1f
         @JvmStatic fun a(p0: Float): c_2 = c_2(p0)
-        @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): T_n_d0_2? = T_n_d0_2()
+        /** animateFloat(initial, target, spec): no frames run headless, so the value stays at initial. */
+        @JvmStatic fun f(p0: Any?, p1: Float, p2: Float, p3: Any?, p4: Any?, p5: Int, p6: Int): T_n_d0_2 = T_n_d0_2().also { it.c.value = p1 }
         @JvmStatic fun m(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun n(p0: Any?, p1: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun q(p0: Int, p1: Int, p2: Any?): androidx.compose.standin.AnyModifier = (p2 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

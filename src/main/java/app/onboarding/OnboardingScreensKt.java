@@ -254,7 +254,7 @@ public abstract class OnboardingScreensKt {
             }
             l1.r_2 cardModifier = d2_2.e(new j1_2(1.0F, true), 1.0F);
             long cardColor = t1.p_2.d;
-            f1.d_2 cardContent = f1.j_2.c(893623470, new PagerContentLambda(currentPage, wordDetailState, 0), impl);
+            f1.d_2 cardContent = f1.j_2.c(893623470, new IndexedRowDispatcher(currentPage, wordDetailState, 0), impl);
             i4.a(cardModifier, OnboardingScreensKt.cardShape, cardColor, 0L, 0.0F, mediumGap, null, cardContent, impl, 12779952, 88);
             v.b_2.g(d2_2.f(companion, largeGap), impl);
             // The continue button is disabled while busy is true.
@@ -272,7 +272,7 @@ public abstract class OnboardingScreensKt {
                 impl.m0(clickBlock);
             }
             k0_2.b((ig.a_2) clickBlock, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                    f1.j_2.c(-2097489981, new ContinueLabelLambda(currentPage, 0), impl), impl, 805306416, 480);
+                    f1.j_2.c(-2097489981, new RowRendererLambda(currentPage, 0), impl), impl, 805306416, 480);
             // These close the column and then the box opened above, in reverse order of opening.
             // Moving either one unbalances the node groups.
             impl.p(true);
@@ -586,7 +586,7 @@ public abstract class OnboardingScreensKt {
                     clickBlock = new IntCallback(index, 4, onSelectPage);
                     impl.m0(clickBlock);
                 }
-                l1.r_2 clickableModifier = (l1.r_2) NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickBlock, (androidx.compose.ui.Modifier) segmentModifier, false);
+                l1.r_2 clickableModifier = (l1.r_2) NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickBlock, (l1.Modifier) segmentModifier, false);
                 s0_2 boxPolicy = v.n_2.d(l1.c_2.e, false);
                 int segmentKeyHash = Long.hashCode(impl.T);
                 f1.h_2 segmentLocalMap = impl.l();
@@ -850,7 +850,7 @@ public abstract class OnboardingScreensKt {
         }
         o1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ActionLambda(word, actualModifier, changed, defaultMask, 3);
+            scope.d = new ActionDispatcher(word, actualModifier, changed, defaultMask, 3);
         }
     }
 

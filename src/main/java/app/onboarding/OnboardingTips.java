@@ -580,10 +580,10 @@ public abstract class OnboardingTips {
             if (positionedLambda == empty) {
                 // Built once, since the two states it captures are remembered once and never
                 // replaced.
-                positionedLambda = new PlacementLambda(boxOffsetState, boxSizeState, 0);
+                positionedLambda = new StateUpdateAction(boxOffsetState, boxSizeState, 0);
                 $composer.m0(positionedLambda);
             }
-            l1.r_2 bubbleModifier = app.loading.Clickables.noteboxClickable(3, onClick,
+            l1.r_2 bubbleModifier = (l1.r_2) app.loading.NoteboxComponentsKt.noteboxClickable(3, onClick,
                     i2.z_2.m(fillModifier, (Function1) positionedLambda), false);
             l1.j_2 alignment = l1.c_2.a;
             s0_2 measurePolicy = v.n_2.d(alignment, false);
@@ -682,7 +682,7 @@ public abstract class OnboardingTips {
                     clickAction = new app.purchases.TipClickAction(onLongClick, onClick);
                     $composer.m0(clickAction);
                 }
-                l1.r_2 clickModifier = app.loading.Clickables.noteboxClickable(3, (ig.a_2) clickAction, offsetModifier, false);
+                l1.r_2 clickModifier = (l1.r_2) app.loading.NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickAction, (l1.Modifier) offsetModifier, false);
                 s0_2 innerMeasurePolicy = v.n_2.d(alignment, false);
                 int innerKeyHash = Long.hashCode($composer.T);
                 f1.h_2 innerLocalMap = $composer.l();

@@ -75,7 +75,7 @@ public final class StateUpdateAction implements Function1 {
                 int intValue = (Integer) arg;
                 // This gives the tap modifier only when state1 is true and the argument equals 1;
                 // otherwise it returns l1.o_2.a.
-                return ((Boolean) state1.getValue()).booleanValue() && intValue == 1 ? OnboardingTips.onboardingTipTapModifier(new StateSetter(state2, 7))
+                return ((Boolean) state1.getValue()).booleanValue() && intValue == 1 ? OnboardingTips.onboardingTipAnchor(new StateSetter(state2, 7))
                         : l1.o_2.a;
             }
         }
