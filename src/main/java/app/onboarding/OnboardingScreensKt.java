@@ -61,9 +61,7 @@ import app.loading.NoteboxComponentsKt;
 import handlers.LoadWordDetailEffect;
 import handlers.OnboardingNextAction;
 import pages.PageContentLambda;
-import playback.AudioPlayerFactory;
 import app.theme.AppColors;
-import vip.VipBenefits;
 import app.ui.IndexedActionHandler;
 
 public abstract class OnboardingScreensKt {
@@ -708,9 +706,9 @@ public abstract class OnboardingScreensKt {
             y0_2.x(listKeyHash, impl, setKeyHash, impl, applyKeyHash);
             x0.r_2.K(setModifier, listMaterialized, impl);
             impl.c0(-2052078429);
-            // One row is drawn per entry of VipBenefits.items, in list order. An empty list leaves
+            // One row is drawn per entry of the VIP benefits list, in list order. An empty list leaves
             // only the title, badge and body text.
-            Iterator iterator = VipBenefits.items.iterator();
+            Iterator iterator = app.vip.VipPurchaseScreens.benefits.iterator();
             while (iterator.hasNext()) {
                 OnboardingBenefitRow((String) iterator.next(), impl, 0);
             }
@@ -766,7 +764,7 @@ public abstract class OnboardingScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeInit;
             Object playerInit = impl.Q();
             if (playerInit == empty) {
-                playerInit = AudioPlayerFactory.create();
+                playerInit = di.AudioPlayersKt.audioPlayer();
                 impl.m0(playerInit);
             }
             AudioPlayer audioPlayer = (AudioPlayer) playerInit;

@@ -17,7 +17,7 @@ import dates.DateFormatter
  */
 object VipPurchaseScreens {
     /** What membership gives, one row each (VipIndexRow). */
-    private val benefits = listOf("全部词书与学习模式", "单词、例句发音", "学习数据多端同步")
+    @JvmField val benefits = listOf("全部词书与学习模式", "单词、例句发音", "学习数据多端同步")
 
     /** Sets a flag of the dialog, e.g. "the purchase went through". */
     @JvmStatic
