@@ -3,7 +3,6 @@ package app.onboarding;
 import app.study.ActionLambda;
 import app.study.FloatAnimationJob;
 import app.study.IntCallback;
-import screens.PlayWordAction;
 import screens.ProgressAnimationEffect;
 import app.study.ScaleFunction1;
 import app.study.ScreenContentBuilder;
@@ -54,7 +53,6 @@ import x0.p2_2;
 import x0.v0_2;
 import x0.w0_2;
 
-import app.purchases.PurchasesLambda;
 import app.tts.AudioPlayer;
 import app.tts.CachePaths;
 import app.loading.NoteboxComponentsKt;
@@ -906,19 +904,19 @@ public abstract class OnboardingScreensKt {
                 Object wordBlock = impl.Q();
                 x0.e_2 empty = x0.l_2.a;
                 if (wordChanged || wordBlock == empty) {
-                    PlayWordAction playWord = new PlayWordAction(resolvedStudyWordDetail, coroutineScope, exampleJobHolder,
+                    ActionLambda playWord = new ActionLambda(resolvedStudyWordDetail, coroutineScope, exampleJobHolder,
                             jobHandle, audioPlayer);
                     impl.m0(playWord);
                     wordBlock = playWord;
                 }
-                ig.a_2 action = (ig.a_2) wordBlock;
+                ig.a_2 action = ig.a_2.of((kotlin.jvm.functions.Function0) wordBlock);
                 boolean primaryChanged = impl.h(resolvedStudyWordDetail) | impl.h(coroutineScope) | impl.h(audioPlayer)
                         | impl.h(exampleJobHolder);
                 Object primaryBlock = impl.Q();
                 if (primaryChanged || primaryBlock == empty) {
                     // The primary and secondary example handlers differ only in their state and in
                     // the trailing 0 or 1.
-                    ExampleSpeakAction speakPrimary = new ExampleSpeakAction(resolvedStudyWordDetail, primaryExampleState,
+                    WordSampleLoader speakPrimary = new WordSampleLoader(resolvedStudyWordDetail, primaryExampleState,
                             coroutineScope, exampleJobHolder, jobHandle, audioPlayer, 0);
                     impl.m0(speakPrimary);
                     primaryBlock = speakPrimary;
@@ -928,7 +926,7 @@ public abstract class OnboardingScreensKt {
                         | impl.h(exampleJobHolder);
                 Object secondaryBlock = impl.Q();
                 if (secondaryChanged || secondaryBlock == empty) {
-                    ExampleSpeakAction speakSecondary = new ExampleSpeakAction(resolvedStudyWordDetail,
+                    WordSampleLoader speakSecondary = new WordSampleLoader(resolvedStudyWordDetail,
                             secondaryExampleState, coroutineScope, exampleJobHolder, jobHandle, audioPlayer, 1);
                     impl.m0(speakSecondary);
                     secondaryBlock = speakSecondary;
@@ -938,7 +936,7 @@ public abstract class OnboardingScreensKt {
                         | impl.h(exampleJobHolder);
                 Object textBlock = impl.Q();
                 if (textChanged || textBlock == empty) {
-                    PurchasesLambda speakText = new PurchasesLambda(resolvedStudyWordDetail, coroutineScope,
+                    app.purchases.Lambda speakText = new app.purchases.Lambda(resolvedStudyWordDetail, coroutineScope,
                             exampleJobHolder, jobHandle, audioPlayer);
                     impl.m0(speakText);
                     textBlock = speakText;
