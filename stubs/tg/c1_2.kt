@@ -11,6 +11,9 @@ interface c1_2 : Job {
 
     fun b(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
+    /** invokeOnCompletion(handler). */
+    fun s(handler: (Throwable?) -> Any?): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler(it) }
+
     fun n(continuation: Continuation<Any?>): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {

@@ -4,5 +4,6 @@ package x
 
 open class l_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var i: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f)
-    open fun f(p0: Int, p1: Boolean): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
+    /** copyWithScrollDeltaWithoutRemeasure: no items are measured, so no shifted copy (null). */
+    open fun f(p0: Int, p1: Boolean): l_2? = null
 }

@@ -12,19 +12,6 @@ interface m1_2
 open class p1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun invoke(): Any? = null
 }
-open class q1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmField var ShutDown: Any? = null
-        @JvmField var ShuttingDown: Any? = null
-    }
-}
-open class t1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var c: Any? = null
-    @JvmField var d: Any? = null
-    @JvmField var e: Any? = null
-    @JvmField var r: Any? = null
-    @JvmField var u: Any? = null
-}
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun A(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     open fun z(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

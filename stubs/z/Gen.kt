@@ -6,9 +6,6 @@ open class b0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var a: Float = 0f
     }
 }
-open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var b: Any? = null
-}
 open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: ig.p_2<Any?, Any?, Any?, Any?, Any?>? = null
 }

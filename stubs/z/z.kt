@@ -6,9 +6,10 @@ abstract class y_2(currentPage: Int, offset: Float) : androidx.compose.foundatio
     @JvmField var q: h3.c_2? = null
     /** scrollPosition. */
     @JvmField var d: PagerScrollPosition = PagerScrollPosition()
-    @JvmField var s: Any? = null
+    /** The requested page (written by scroll-by-offset). */
+    @JvmField var s: x0.c1_2 = x0.c1_2(0)
     /** requestScrollToPage(page). */
-    fun k(page: Int): Any? { moveTo(page); return null }
+    fun k(page: Int): Int { moveTo(page); return currentPage }
     /** The page size in pixels (nothing is measured: 0). */
     fun n(): Int = 0
     fun o(): Int = currentPage
@@ -34,6 +35,8 @@ open class b_2(currentPage: Int, offset: Float, count: Any?) : y_2(currentPage, 
 /** PagerScrollPosition: f is the nearest-range state (nothing is laid out, so it holds no range). */
 class PagerScrollPosition {
     @JvmField val f: y.g0_2 = y.g0_2()
+    /** The current page as a state. */
+    @JvmField val c: x0.c1_2 = x0.c1_2(0)
 }
 
 /** PagerScope. */

@@ -3,10 +3,6 @@ package z2
 import z2.p_2 as T_z2_p_2
 import z2.w_2 as T_z2_w_2
 
-open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun a(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    open fun b(p0: Any?, p1: Any?, p2: Int, p3: Int): T_z2_w_2? = T_z2_w_2()
-}
 /** FontStyle: a its value (0 normal, 1 italic). */
 open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Int = args.getOrNull(0) as? Int ?: 0
@@ -28,12 +24,6 @@ open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var c: Any? = null
     }
-}
-open class v_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var b: Any? = null
-    @JvmField var c: Any? = null
-    @JvmField var d: Long = 0L
-    @JvmField var e: Any? = null
 }
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: Any? = null

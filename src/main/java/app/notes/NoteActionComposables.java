@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import layout.AppTheme;
 import layout.Arrangements;
-import layout.GoogleRevenueCatContinuation;
+import v.x_2;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
@@ -94,7 +94,7 @@ public abstract class NoteActionComposables {
       return shareRecordContent(scope, composer, changed);
    }
 
-   public static Unit shareNoteBody(GoogleRevenueCatContinuation scope, Composer composer, int changed) {
+   public static Unit shareNoteBody(x_2 scope, Composer composer, int changed) {
       return shareNoteContent(scope, composer, changed);
    }
 
@@ -102,7 +102,7 @@ public abstract class NoteActionComposables {
       return pasteShareContent(composer, changed);
    }
 
-   public static Unit likeStats(GoogleRevenueCatContinuation scope, Composer composer, int changed) {
+   public static Unit likeStats(x_2 scope, Composer composer, int changed) {
       return likeStatsBody(scope, composer, changed);
    }
 
@@ -110,11 +110,11 @@ public abstract class NoteActionComposables {
       return refreshAuditContent(scope, composer, changed);
    }
 
-   public static Unit chatPrompt(GoogleRevenueCatContinuation scope, Composer composer, int changed) {
+   public static Unit chatPrompt(x_2 scope, Composer composer, int changed) {
       return chatPromptContent(scope, composer, changed);
    }
 
-   public static Unit noteGuideText(GoogleRevenueCatContinuation scope, Composer composer, int changed) {
+   public static Unit noteGuideText(x_2 scope, Composer composer, int changed) {
       return noteGuideContent(scope, composer, changed);
    }
 
@@ -126,7 +126,7 @@ public abstract class NoteActionComposables {
       return closeContent(scope, composer, changed);
    }
 
-   private static final Unit shareNoteContent(GoogleRevenueCatContinuation scope, Composer composer, int changed) {
+   private static final Unit shareNoteContent(x_2 scope, Composer composer, int changed) {
       // shouldRender is false only when bit 0 is clear and bit 4 is set: changed 16 gives false,
       // while 17 and 0 give true. When shouldExecute refuses, skipToGroupEnd leaves what was
       // emitted before in place.
@@ -227,7 +227,7 @@ public abstract class NoteActionComposables {
       return Unit.INSTANCE;
    }
 
-   private static final Unit noteGuideContent(GoogleRevenueCatContinuation scope, Composer composer, int changed) {
+   private static final Unit noteGuideContent(x_2 scope, Composer composer, int changed) {
       boolean shouldRender = (changed & 17) != 16;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
@@ -267,7 +267,7 @@ public abstract class NoteActionComposables {
       return Unit.INSTANCE;
    }
 
-   private static final Unit likeStatsBody(GoogleRevenueCatContinuation scope, Composer composer, int changed) {
+   private static final Unit likeStatsBody(x_2 scope, Composer composer, int changed) {
       boolean shouldRender = (changed & 17) != 16;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
@@ -312,7 +312,7 @@ public abstract class NoteActionComposables {
       return Unit.INSTANCE;
    }
 
-   private static final Unit chatPromptContent(GoogleRevenueCatContinuation scope, Composer composer, int changed) {
+   private static final Unit chatPromptContent(x_2 scope, Composer composer, int changed) {
       boolean shouldRender = (changed & 17) != 16;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(changed & 1, shouldRender)) {

@@ -300,7 +300,7 @@ public abstract class ShareGuideContent {
             // The sparkle icon is the first child of the box, aligned to its top end at size 68
             // and tinted at 25% alpha; unlike the close icon, it passes null instead of a label
             // text.
-            ActionButtonComposable.render(sparkleIcon, null, AppTheme.size(layout.AlignScope.instance.align(colorScheme, topEnd), 68), ColorValues.withAlpha(0.25f, app.theme.AppColors.tintColor), composerImpl, 3120, 0);
+            ActionButtonComposable.render(sparkleIcon, null, AppTheme.size(layout.BoxScopeInstance.INSTANCE.align(colorScheme, topEnd), 68), ColorValues.withAlpha(0.25f, app.theme.AppColors.tintColor), composerImpl, 3120, 0);
             layout.PainterHolder columnPolicy = IconStates.columnPolicy(layout.Spacing.spacedBy(10), ui.Alignments.centerHorizontally, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             composition.CompositionContext columnLocals = composerImpl.currentLocals();
@@ -317,7 +317,7 @@ public abstract class ShareGuideContent {
             runtime.Updater.set(setLocals, columnLocals, composerImpl);
             // Applies the key hash and runs the modifier update, with the same arguments the outer
             // box handled one step at a time above.
-            LogFormatter.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, modifierUpdate);
+            m.ComposeOutlines.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, modifierUpdate);
             runtime.Updater.set(setModifier, columnModifier, composerImpl);
             TextComposable.render("小红书晒APP体验,免费拿VIP", null, 0L, AppUtils.sp(21), null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
             ui.RowAlignment centerVertically = ui.Alignments.centerVertically;
@@ -333,7 +333,7 @@ public abstract class ShareGuideContent {
             }
             runtime.Updater.set(setMeasurePolicy, rowPolicy, composerImpl);
             runtime.Updater.set(setLocals, rowLocals, composerImpl);
-            LogFormatter.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, modifierUpdate);
+            m.ComposeOutlines.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, modifierUpdate);
             runtime.Updater.set(setModifier, rowModifier, composerImpl);
             // Line height is set 2sp above the 62sp font size for the large number.
             long numberSize = AppUtils.sp(62);
@@ -376,7 +376,7 @@ public abstract class ShareGuideContent {
                     24630,
                     0,
                     262124);
-            shapes.ItemState badgeShape = shapes.CornerShapes.rounded(30);
+            shapes.ItemState badgeShape = shapes.Shapes.roundedCorners(30);
             long badgeColor = ColorValues.withAlpha(0.75f, ColorValues.lightColor);
             // The badge takes the shared daysBanner lambda as its content, so the banner text sits
             // inside a rounded badge at 75% alpha, after the number and the suffix in the same

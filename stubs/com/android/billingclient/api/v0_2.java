@@ -12,6 +12,8 @@ import java.util.List;
 public abstract class v0_2 {
     /** Compose material icons: the cached Filled.ImportContacts vector, built on first use by its Java callers. */
     public static vector.VectorImage a;
+    /** Compose material icons: the cached Outlined.History vector, built on first use by its Java callers. */
+    public static vector.VectorImage b;
 
     /** Coil's sealed Dimension (Pixels, Undefined) was merged into this hub: its subclasses extend it. */
     protected v0_2() {
@@ -34,6 +36,11 @@ public abstract class v0_2 {
         if (session != null) {
             copy.invoke(String.valueOf(session.getAppId()));
         }
+    }
+
+    /** RevenueCat's product type to QueryPurchasesParams: "subs" and "inapp" are known, anything else is null. */
+    public static b4.o_2 f(String productType) {
+        return "subs".equals(productType) || "inapp".equals(productType) ? new b4.o_2(productType) : null;
     }
 
     /** Preconditions.checkNotNull(value, message), as EMAS component builders use it. */
