@@ -12,5 +12,4 @@ open class b0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 interface c0_2
-interface j_2
 interface m_2

@@ -154,3 +154,22 @@ fun StudyWordDetailHeader(
         fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.headlineMedium,
     )
 }
+
+/**
+ * The scrolling body of the word-detail page as the onboarding word page shows it: the page of
+ * [StudyWordDetailScreen] without a back action or menu. [highlightWord] (with [highlight]) names the word that
+ * the examples are about; the plain text tree carries no styling, so it is not marked.
+ */
+fun StudyWordDetailScrollContent(
+    word: String, convertIpa: String, posZhLine: String, exampleLine: String, mediaExampleLine: String,
+    synonymItems: List<ExamSynonymItem>, showExample: Boolean, showSynonym: Boolean, isOtherCardKind: Boolean,
+    kind: WordCardKind?, embedded: Boolean, onPlayWord: () -> Any?, onPlayWordAudio: () -> Any?,
+    onPlayExampleAudio: () -> Any?, onPlayText: (String) -> Any?, modifier: Any?, highlightWord: String,
+    highlight: Boolean, playingTarget: ExampleType?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    StudyWordDetailScreen(
+        word, convertIpa, posZhLine, exampleLine, mediaExampleLine, synonymItems, showExample, showSynonym,
+        isOtherCardKind, kind, {}, embedded, { onPlayWord() }, { onPlayWordAudio() }, { onPlayExampleAudio() },
+        { onPlayText(it) }, null, playingTarget, modifier as? Modifier ?: Modifier,
+    )
+}
