@@ -3,7 +3,6 @@ package app.onboarding;
 import app.study.ActionLambda;
 import app.study.FloatAnimationJob;
 import app.study.IntCallback;
-import screens.PlayWordAction;
 import screens.ProgressAnimationEffect;
 import app.study.ScaleFunction1;
 import app.study.ScreenContentBuilder;
@@ -54,16 +53,13 @@ import x0.p2_2;
 import x0.v0_2;
 import x0.w0_2;
 
-import app.purchases.PurchasesLambda;
 import app.tts.AudioPlayer;
 import app.tts.CachePaths;
 import app.loading.NoteboxComponentsKt;
 import handlers.LoadWordDetailEffect;
 import handlers.OnboardingNextAction;
 import pages.PageContentLambda;
-import playback.AudioPlayerFactory;
 import app.theme.AppColors;
-import vip.VipBenefits;
 import app.ui.IndexedActionHandler;
 
 public abstract class OnboardingScreensKt {
@@ -254,7 +250,7 @@ public abstract class OnboardingScreensKt {
             }
             l1.r_2 cardModifier = d2_2.e(new j1_2(1.0F, true), 1.0F);
             long cardColor = t1.p_2.d;
-            f1.d_2 cardContent = f1.j_2.c(893623470, new PagerContentLambda(currentPage, wordDetailState, 0), impl);
+            f1.d_2 cardContent = f1.j_2.c(893623470, new IndexedRowDispatcher(currentPage, wordDetailState, 0), impl);
             i4.a(cardModifier, OnboardingScreensKt.cardShape, cardColor, 0L, 0.0F, mediumGap, null, cardContent, impl, 12779952, 88);
             v.b_2.g(d2_2.f(companion, largeGap), impl);
             // The continue button is disabled while busy is true.
@@ -272,7 +268,7 @@ public abstract class OnboardingScreensKt {
                 impl.m0(clickBlock);
             }
             k0_2.b((ig.a_2) clickBlock, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                    f1.j_2.c(-2097489981, new ContinueLabelLambda(currentPage, 0), impl), impl, 805306416, 480);
+                    f1.j_2.c(-2097489981, new RowRendererLambda(currentPage, 0), impl), impl, 805306416, 480);
             // These close the column and then the box opened above, in reverse order of opening.
             // Moving either one unbalances the node groups.
             impl.p(true);
@@ -586,7 +582,7 @@ public abstract class OnboardingScreensKt {
                     clickBlock = new IntCallback(index, 4, onSelectPage);
                     impl.m0(clickBlock);
                 }
-                l1.r_2 clickableModifier = NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickBlock, segmentModifier, false);
+                l1.r_2 clickableModifier = (l1.r_2) NoteboxComponentsKt.noteboxClickable(3, (ig.a_2) clickBlock, (l1.Modifier) segmentModifier, false);
                 s0_2 boxPolicy = v.n_2.d(l1.c_2.e, false);
                 int segmentKeyHash = Long.hashCode(impl.T);
                 f1.h_2 segmentLocalMap = impl.l();
@@ -708,9 +704,9 @@ public abstract class OnboardingScreensKt {
             y0_2.x(listKeyHash, impl, setKeyHash, impl, applyKeyHash);
             x0.r_2.K(setModifier, listMaterialized, impl);
             impl.c0(-2052078429);
-            // One row is drawn per entry of VipBenefits.items, in list order. An empty list leaves
+            // One row is drawn per entry of the VIP benefits list, in list order. An empty list leaves
             // only the title, badge and body text.
-            Iterator iterator = VipBenefits.items.iterator();
+            Iterator iterator = app.vip.VipPurchaseScreens.benefits.iterator();
             while (iterator.hasNext()) {
                 OnboardingBenefitRow((String) iterator.next(), impl, 0);
             }
@@ -766,7 +762,7 @@ public abstract class OnboardingScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeInit;
             Object playerInit = impl.Q();
             if (playerInit == empty) {
-                playerInit = AudioPlayerFactory.create();
+                playerInit = di.AudioPlayersKt.audioPlayer();
                 impl.m0(playerInit);
             }
             AudioPlayer audioPlayer = (AudioPlayer) playerInit;
@@ -850,7 +846,7 @@ public abstract class OnboardingScreensKt {
         }
         o1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ActionLambda(word, actualModifier, changed, defaultMask, 3);
+            scope.d = new ActionDispatcher(word, actualModifier, changed, defaultMask, 3);
         }
     }
 
@@ -890,16 +886,16 @@ public abstract class OnboardingScreensKt {
                 impl.p(false);
             } else {
                 impl.c0(-1676569723);
-                String word = resolvedStudyWordDetail.word;
-                String phonetic = resolvedStudyWordDetail.phonetic;
-                String partOfSpeech = resolvedStudyWordDetail.partOfSpeech;
-                String definition = resolvedStudyWordDetail.definition;
-                String chineseMeaningSummary = resolvedStudyWordDetail.chineseMeaningSummary;
-                List imageUrls = resolvedStudyWordDetail.imageUrls;
-                boolean primaryFlag = resolvedStudyWordDetail.primaryFlag;
-                boolean secondaryFlag = resolvedStudyWordDetail.secondaryFlag;
+                String word = resolvedStudyWordDetail.getWord();
+                String phonetic = resolvedStudyWordDetail.getConvertIpa();
+                String partOfSpeech = resolvedStudyWordDetail.getPosZhLine();
+                String definition = resolvedStudyWordDetail.getExampleLine();
+                String chineseMeaningSummary = resolvedStudyWordDetail.getMediaExampleLine();
+                List imageUrls = resolvedStudyWordDetail.getSynonymItems();
+                boolean primaryFlag = resolvedStudyWordDetail.getShowExample();
+                boolean secondaryFlag = resolvedStudyWordDetail.getShowSynonym();
                 h0_2 fillMaxSize = d2_2.c;
-                ExampleType value = (ExampleType) exampleJobHolder.currentExample.getValue();
+                ExampleType value = (ExampleType) exampleJobHolder.stateHolder.getValue();
                 // The four handlers share the same keys. jobHandle and the example states are not
                 // keys because OnboardingWordDetailPage remembers them once and passes the same
                 // objects every time.
@@ -908,19 +904,19 @@ public abstract class OnboardingScreensKt {
                 Object wordBlock = impl.Q();
                 x0.e_2 empty = x0.l_2.a;
                 if (wordChanged || wordBlock == empty) {
-                    PlayWordAction playWord = new PlayWordAction(resolvedStudyWordDetail, coroutineScope, exampleJobHolder,
+                    ActionLambda playWord = new ActionLambda(resolvedStudyWordDetail, coroutineScope, exampleJobHolder,
                             jobHandle, audioPlayer);
                     impl.m0(playWord);
                     wordBlock = playWord;
                 }
-                ig.a_2 action = (ig.a_2) wordBlock;
+                ig.a_2 action = ig.a_2.of((kotlin.jvm.functions.Function0) wordBlock);
                 boolean primaryChanged = impl.h(resolvedStudyWordDetail) | impl.h(coroutineScope) | impl.h(audioPlayer)
                         | impl.h(exampleJobHolder);
                 Object primaryBlock = impl.Q();
                 if (primaryChanged || primaryBlock == empty) {
                     // The primary and secondary example handlers differ only in their state and in
                     // the trailing 0 or 1.
-                    ExampleSpeakAction speakPrimary = new ExampleSpeakAction(resolvedStudyWordDetail, primaryExampleState,
+                    WordSampleLoader speakPrimary = new WordSampleLoader(resolvedStudyWordDetail, primaryExampleState,
                             coroutineScope, exampleJobHolder, jobHandle, audioPlayer, 0);
                     impl.m0(speakPrimary);
                     primaryBlock = speakPrimary;
@@ -930,7 +926,7 @@ public abstract class OnboardingScreensKt {
                         | impl.h(exampleJobHolder);
                 Object secondaryBlock = impl.Q();
                 if (secondaryChanged || secondaryBlock == empty) {
-                    ExampleSpeakAction speakSecondary = new ExampleSpeakAction(resolvedStudyWordDetail,
+                    WordSampleLoader speakSecondary = new WordSampleLoader(resolvedStudyWordDetail,
                             secondaryExampleState, coroutineScope, exampleJobHolder, jobHandle, audioPlayer, 1);
                     impl.m0(speakSecondary);
                     secondaryBlock = speakSecondary;
@@ -940,7 +936,7 @@ public abstract class OnboardingScreensKt {
                         | impl.h(exampleJobHolder);
                 Object textBlock = impl.Q();
                 if (textChanged || textBlock == empty) {
-                    PurchasesLambda speakText = new PurchasesLambda(resolvedStudyWordDetail, coroutineScope,
+                    app.purchases.Lambda speakText = new app.purchases.Lambda(resolvedStudyWordDetail, coroutineScope,
                             exampleJobHolder, jobHandle, audioPlayer);
                     impl.m0(speakText);
                     textBlock = speakText;
@@ -1032,7 +1028,7 @@ public abstract class OnboardingScreensKt {
             previousJob.b(null);
         }
         // A cached file makes the example type unnecessary
-        if (exampleType != null && CachePaths.findCachedFile(trim) != null) {
+        if (exampleType != null && CachePaths.INSTANCE.findCachedFile(trim) != null) {
             exampleType = null;
         }
         tg.q1_2 job = tg.c0_2.w(coroutineScope, null,
@@ -1040,6 +1036,6 @@ public abstract class OnboardingScreensKt {
         // The same job goes into jobHandle and to exampleJobHolder. The example type passed with
         // it is null when it was defaulted or when a cached file exists.
         jobHandle.setValue(job);
-        exampleJobHolder.track(coroutineScope, job, exampleType);
+        exampleJobHolder.launch(coroutineScope, job, exampleType);
     }
 }
