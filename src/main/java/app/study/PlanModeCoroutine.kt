@@ -45,7 +45,15 @@ class PlanModeCoroutine(
     private val plan: MutableState<PlanModePlan?>,
     private val progress: MutableState<PlanModeProgress?>,
     private val reloading: MutableState<Boolean>,
-) {
+) : ig.o_2<Any?, Any?, Any?> {
+    /** The merged-lambda form the plan screen (PlanModeComposablesKt) builds and launches as an effect. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(words: List<*>, cardCount: x0.v0_2, cache: x0.v0_2, bookId: String, repository: WordBookRepository,
+                plan: x0.w0_2<*>, progress: x0.w0_2<*>, reloading: x0.w0_2<*>, completion: Any?) :
+        this(words, cardCount as MutableIntState, cache as MutableIntState, bookId, repository,
+            plan as MutableState<PlanModePlan?>, progress as MutableState<PlanModeProgress?>, reloading as MutableState<Boolean>)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { this() }
 
     /**
      * Runs the load on the caller's context and hops to Dispatchers.Default for every repository

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Column content lambda. It forwards twelve captured values plus the column scope, composer and
- * int to SpeedReviewContent, and returns its result.
+ * int to sessionListContent, and returns its result.
  */
 public final class ReviewListLambda implements Function3 {
     public final AudioController audioPlayer;
@@ -19,7 +19,7 @@ public final class ReviewListLambda implements Function3 {
     public final x0.v0_2 options;
     public final String label;
     public final ig.a_2 onAction;
-    public final td.g_2 request;
+    public final app.book.storage.WordBookRepository request;
     public final j1.u_2 session;
     public final List items;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class ReviewListLambda implements Function3 {
      * The constructor parameter order differs from both the field order and the call order, so
      * check each assignment when adding or moving an argument.
      */
-    public ReviewListLambda(AudioController audioController, app.route.Navigator navigator, ig.a_2 action, j1.u_2 session, String str, List list, td.g_2 request,
+    public ReviewListLambda(AudioController audioController, app.route.Navigator navigator, ig.a_2 action, j1.u_2 session, String str, List list, app.book.storage.WordBookRepository request,
             kotlinx.coroutines.CoroutineScope coroutineScope, x0.v0_2 options, x0.w0_2 startState, x0.w0_2 doneState, boolean enabled) {
         this.items = list;
         this.onStart = startState;
@@ -49,7 +49,7 @@ public final class ReviewListLambda implements Function3 {
         v.x_2 columnScope = (v.x_2) obj;
         x0.m_2 composer = (x0.m_2) obj2;
         int changed = (Integer) obj3;
-        return SpeedReviewComposables.SpeedReviewContent(
+        return SpeedReviewComposables.sessionListContent(
                 this.items,
                 this.onStart,
                 this.session,

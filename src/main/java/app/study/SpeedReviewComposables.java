@@ -1201,7 +1201,7 @@ public abstract class SpeedReviewComposables {
                     f1.j_2.c(-183192752, new BottomBarContent(layoutInfo, allRevealed, groupStart, cardIds,
                     completionDialogVisible, progressState, repository), composerImpl),
                     false,
-                    f1.j_2.c(476413694, new SessionListContent(audioController, navigator, hapticClick, wordStates,
+                    f1.j_2.c(476413694, new ReviewListLambda(audioController, navigator, hapticClick, wordStates,
                     bookId, visibleItems, repository, coroutineScope, refreshCounter, memoryState, progressState,
                     canAppendWords), composerImpl),
                     composerImpl, 28080, 1);
