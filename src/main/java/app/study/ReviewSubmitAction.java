@@ -1,7 +1,7 @@
 package app.study;
 
 import app.book.storage.WordBookRepository;
-import app.guard.ThreadGuard;
+import app.settings.StudyAudioSettings;
 import app.study2.ExampleJobHolder;
 import com.alsaren.notebox.cmp.shared.audio.AudioController;
 import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile;
@@ -66,9 +66,9 @@ public final class ReviewSubmitAction implements ig.a_2 {
 
     @Override
     public final Object invoke() {
-        // onBeforeSubmit runs only while ThreadGuard.isActive() is true, and always before the
+        // onBeforeSubmit (the answer haptic) runs only while rating haptics are on, and always before the
         // review is submitted.
-        if (ThreadGuard.isActive()) {
+        if (StudyAudioSettings.isRatingHapticEnabled()) {
             onBeforeSubmit.invoke();
         }
         // The outcome is read from state each time invoke runs, not when the action is built.
