@@ -2,9 +2,9 @@ package effects
 
 import app.book.storage.WordBookRepository
 import app.study.SpeedReviewWordItem
-import app.study.isFavorite
 import app.study.runEffect
 import com.alsaren.notebox.cmp.shared.network.AudioBatchFetcher
+import favorite.FavoriteNotes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,7 +47,7 @@ class CardEffects private constructor(
     private suspend fun loadFavorites() {
         val items = cardIds.map { it as SpeedReviewWordItem }
         val favorites = withContext(Dispatchers.IO) {
-            items.associate { it.card.id to runCatching { repository.isFavorite(bookId, it.card.id) }.getOrDefault(false) }
+            items.associate { it.card.id to runCatching { FavoriteNotes.hasFavoriteSource(repository, bookId, it.note.id) }.getOrDefault(false) }
         }
         val states = wordStates!!
         for ((cardId, favorite) in favorites) states[cardId] = favorite
