@@ -1,8 +1,4 @@
 // Stand-in for Compose internals under R8/renamer names in b: inert values, no-op members (see standin/UiTree.kt).
 package b
 
-open class a0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    open fun b(): Any? = null
-}
-open class v_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue

@@ -2,9 +2,10 @@
 package c
 
 open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue
+/** The back handler's state: a its OnBackPressedCallback, b its navigation-event handler. */
 open class j_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
+    @JvmField var a: androidx.fragment.app.h0_2? = null
+    @JvmField var b: p6.c_2.Handler? = null
     @JvmField var c: Any? = null
 }
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue

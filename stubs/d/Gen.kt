@@ -3,6 +3,6 @@ package d
 import b.a0_2 as T_b_a0_2
 
 open class b_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
+    @JvmField var a: p6.c_2? = null
     @JvmField var b: T_b_a0_2? = T_b_a0_2()
 }

@@ -6,5 +6,6 @@ open class c_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class d_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var e: Any? = null
-    @JvmField var j: Any? = null
+    /** The paragraph's typeface tracker (the last resolved font result). */
+    @JvmField var j: a3.o_2? = null
 }

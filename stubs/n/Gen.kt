@@ -11,6 +11,15 @@ open class c_2(initialValue: Float) : androidx.compose.animation.core.Animatable
     androidx.compose.standin.AnyValue {
     /** Its AnimationState. */
     @JvmField var c: k_2? = null
+
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold) with R8's defaults mask, for a value of another
+     * type (an Offset): the value is held as it is; nothing animates headless.
+     */
+    constructor(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, mask: Int) : this(0f) {
+        @Suppress("UNCHECKED_CAST")
+        (state as androidx.compose.runtime.MutableState<Any?>).value = initialValue
+    }
 }
 open class d0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: Any? = null

@@ -7,6 +7,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class b_2 {
+    /**
+     * RevenueCat: the subscriber-attribute errors of a backend response body ("attribute_errors"), each as
+     * (key name, message); none when the body has none.
+     */
+    public static java.util.List<kotlin.Pair<String, String>> o(org.json.JSONObject body) {
+        java.util.List<kotlin.Pair<String, String>> errors = new java.util.ArrayList<>();
+        org.json.JSONArray array = body != null ? body.optJSONArray("attribute_errors") : null;
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject error = array.optJSONObject(i);
+            if (error != null) errors.add(new kotlin.Pair<>(error.optString("key_name"), error.optString("message")));
+        }
+        return errors;
+    }
+
     /** Compose material icons: Icons.Filled.Search. */
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.IconsKt.icon("Filled.Search");

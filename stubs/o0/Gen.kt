@@ -8,10 +8,16 @@ open class b1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmStatic fun r(manager: z0_2, magnifierSize: Long, anchor: Any?): Long = 9205357640488583168L
     }
 }
-interface m_2
+interface m_2 {
+    companion object {
+        /** Selects start..end of the text of a text-field state; nothing is selected headless. */
+        @JvmStatic fun n(state: k.c0_2?, selection: x_2?, layout: u_2?, start: Int, end: Int) {}
+    }
+}
 interface o_2
 open class u_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var f: Any? = null
+    /** The text layout result. */
+    @JvmField var f: v2.j0_2? = v2.j0_2()
 }
 open class v0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open operator fun invoke(p0: Any?): Any? = null

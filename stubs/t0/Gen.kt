@@ -75,8 +75,11 @@ open class o4_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     }
 }
 open class r3_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
+    /** Snackbar(data, modifier, actionOnNewLine, shape, colors..., elevation): nothing is drawn headless. */
+    open fun b(data: d4_2?, modifier: Any?, actionOnNewLine: Boolean, shape: k3_2?, p4: Any?, p5: Any?, p6: Float, p7: Float, composer: Any?, changed: Int) {}
+
     companion object {
-        @JvmField var a: Any? = null
+        @JvmField var a: r3_2 = r3_2()
     }
 }
 /** Colors with an enabled (a) and a disabled (d) content color, read as fields; unspecified unless given. */

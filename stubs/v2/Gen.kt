@@ -32,7 +32,7 @@ open class e_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 interface g_2
 /** TextLayoutInput: a its text. */
 open class i0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: g_2? = null
+    @JvmField var a: AnnotatedText? = null
 }
 /** TextLayoutResult: a its input, b its paragraphs. */
 open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

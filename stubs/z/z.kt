@@ -12,7 +12,14 @@ abstract class y_2(currentPage: Int, offset: Float) : androidx.compose.foundatio
     /** The page size in pixels (nothing is measured: 0). */
     fun n(): Int = 0
     fun o(): Int = currentPage
-    fun l(): Any? = null
+    /** layoutInfo (nothing is laid out: no orientation known, page size 0). */
+    fun l(): PagerLayoutInfo = PagerLayoutInfo()
+}
+
+/** PagerLayoutInfo: e its orientation, b its page size in pixels. */
+class PagerLayoutInfo {
+    @JvmField val e: r.l1_2? = null
+    @JvmField val b: Int = 0
 }
 
 /** DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount). */

@@ -46,8 +46,9 @@ open class d2_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 open class e1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
 }
+/** TextAnnotatorScope: a the initial text, b the styled text. */
 open class i1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
+    @JvmField var a: v2.AnnotatedText = v2.AnnotatedText()
     @JvmField var b: Any? = null
 }
 open class u1_2(vararg args: Any?) : androidx.compose.standin.AnyValue

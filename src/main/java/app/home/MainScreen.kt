@@ -677,23 +677,29 @@ private fun ProfileMenuTextButton(
     colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = TextPrimary),
     contentPadding = tabPadding,
   ) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-      Image(
-        painter = painterResource(icon),
-        contentDescription = null,
-        modifier = Modifier.size(mediumSpacing),
-      )
-      Text(
-        text = title,
-        modifier = Modifier.weight(1f).padding(start = 8.dp),
-        color = TextPrimary,
-        textAlign = TextAlign.Start,
-        overflow = TextOverflow.Ellipsis,
-        maxLines = 1,
-        style = MaterialTheme.typography.labelLarge,
-      )
-    }
+    `MenuTextRowItem$lambda$18`(icon, title, this, currentComposer, 0)
   }
+}
+
+/** The menu text button's content (also its Java form, app.ui.ComposeLambda3 kind 13): the icon, then the title. */
+fun `MenuTextRowItem$lambda$18`(icon: DrawableResource, title: String, scope: Any?, composer: Any?, changed: Int): Any {
+  Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Image(
+      painter = painterResource(icon),
+      contentDescription = null,
+      modifier = Modifier.size(mediumSpacing),
+    )
+    Text(
+      text = title,
+      modifier = Modifier.weight(1f).padding(start = 8.dp),
+      color = TextPrimary,
+      textAlign = TextAlign.Start,
+      overflow = TextOverflow.Ellipsis,
+      maxLines = 1,
+      style = MaterialTheme.typography.labelLarge,
+    )
+  }
+  return Unit
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

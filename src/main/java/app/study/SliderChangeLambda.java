@@ -13,7 +13,7 @@ public final class SliderChangeLambda implements ig.o_2 {
     public final Object updatePercent;
 
     /**
-     * Only arity 0 or 1 fit this constructor. Arity 2 would cast the coroutine scope to h3.m_2 and
+     * Only arity 0 or 1 fit this constructor. Arity 2 would cast the coroutine scope to LayoutDirection and
      * fail.
      */
     public SliderChangeLambda(kotlinx.coroutines.CoroutineScope coroutineScope, n.c_2 updatePercent, float initialPercent, int arity) {
@@ -26,7 +26,7 @@ public final class SliderChangeLambda implements ig.o_2 {
     /**
      * Always arity 2. Here initialPercent is passed to v.h_2.g for layout, not as a percent.
      */
-    public SliderChangeLambda(float initialPercent, h3.m_2 layoutDirection, f1.d_2 composableLambda) {
+    public SliderChangeLambda(float initialPercent, androidx.compose.ui.unit.LayoutDirection layoutDirection, f1.d_2 composableLambda) {
         this.$arity = 2;
         this.$scope = layoutDirection;
         this.updatePercent = composableLambda;
@@ -59,7 +59,7 @@ public final class SliderChangeLambda implements ig.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 // Skips recomposition when nothing relevant changed
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-                    v.b_2.b(null, v.h_2.g(t0.h_2.c), v.h_2.g(this.initialPercent), null, 0, 0, f1.j_2.c(879927511, new ComposeLambda3(11, (h3.m_2) this.$scope, (f1.d_2) this.updatePercent), composerImpl), composerImpl, 1572864, 57);
+                    v.b_2.b(null, v.h_2.g(t0.h_2.c), v.h_2.g(this.initialPercent), null, 0, 0, f1.j_2.c(879927511, new ComposeLambda3(11, (androidx.compose.ui.unit.LayoutDirection) this.$scope, (f1.d_2) this.updatePercent), composerImpl), composerImpl, 1572864, 57);
                 } else {
                     composerImpl.W();
                 }

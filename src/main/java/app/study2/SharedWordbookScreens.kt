@@ -39,6 +39,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -311,24 +314,7 @@ fun SharedWordbookPane(
                             Icon(Icons.Default.MoreVert, contentDescription = "更多")
                         }
                         DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                            DropdownMenuItem(
-                                text = { Text("举报") },
-                                onClick = {
-                                    menuOpen.value = false
-                                    reportTarget.value = wordbook
-                                },
-                            )
-                            val ownerId = wordbook.ownerId
-                            // Own wordbooks and owner 10001 cannot be blocked.
-                            if (ownerId != null && ownerId != currentUserId && ownerId != 10001L) {
-                                DropdownMenuItem(
-                                    text = { Text("屏蔽作者") },
-                                    onClick = {
-                                        menuOpen.value = false
-                                        blockTarget.value = ownerId
-                                    },
-                                )
-                            }
+                            ownerRow(menuOpen, wordbook, currentUserId, reportTarget, blockTarget, this, null, 0)
                         }
                     }
                 }
@@ -694,3 +680,50 @@ private fun WordbookSharingConsent(
 fun wordbookTitle(text: String, composer: Any?, changed: Int): Any = Text(text)
 
 fun wordbookSubtitle(text: String, composer: Any?, changed: Int): Any = Text(text)
+
+/**
+ * The items of a shared word book's "more" menu (also the Java form, app.ui.ActionLambda kind 1): report it, and
+ * block its author unless the book is the user's own ([currentUserId]) or the official one (owner 10001).
+ */
+fun ownerRow(
+    menuOpen: MutableState<Boolean>, wordbook: SharedWordbook, currentUserId: Long?, reportTarget: MutableState<SharedWordbook?>,
+    blockTarget: MutableState<Long?>, scope: Any?, composer: Any?, changed: Int?,
+): Any {
+    DropdownMenuItem(
+        text = { Text("举报") },
+        onClick = {
+            menuOpen.value = false
+            reportTarget.value = wordbook
+        },
+    )
+    val ownerId = wordbook.ownerId
+    // Own wordbooks and owner 10001 cannot be blocked.
+    if (ownerId != null && ownerId != currentUserId && ownerId != 10001L) {
+        DropdownMenuItem(
+            text = { Text("屏蔽作者") },
+            onClick = {
+                menuOpen.value = false
+                blockTarget.value = ownerId
+            },
+        )
+    }
+    return Unit
+}
+
+/**
+ * The Java form (app.ui.ComposeLambda3 kind 5, from SharedWordbookContent) of the pane's stalled-page footer: the
+ * retry row, whose retry bumps the retry key; the other state it is handed is not read.
+ */
+fun `SharedWordbookScreen$lambda$27$lambda$22$lambda$11$lambda$7`(state: MutableState<*>, retryKey: x0.v0_2, scope: Any?, composer: Any?, changed: Int): Any {
+    WordbookLoadRetry { (retryKey as MutableIntState).intValue += 1 }
+    return Unit
+}
+
+/**
+ * The Java form of a row of the shared book's word list (app.ui.ComposeLambda3 kind 4, which nothing makes; the pane
+ * has no such list): the state's value; a tap hands it to [onClick].
+ */
+fun `AllWordsContent$lambda$8$lambda$7`(onClick: (Any?) -> Any?, state: MutableState<*>, scope: Any?, composer: Any?, changed: Int): Any {
+    Text(state.value?.toString() ?: "", Modifier.clickable { onClick(state.value) })
+    return Unit
+}

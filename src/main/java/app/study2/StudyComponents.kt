@@ -147,3 +147,14 @@ fun StudyWordDetailHeader(
         fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.headlineMedium,
     )
 }
+
+/**
+ * The Java form of a quiz question's choices (app.ui.ComposeLambda3 kind 6, which nothing makes): each option on its
+ * own line; a tap picks it.
+ */
+fun `QuizChoiceOption$lambda$5`(options: List<*>, onSelect: (Any?) -> Any?, scope: Any?, composer: Any?, changed: Int): Any {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (option in options) Text(option.toString(), Modifier.noRippleClickable { onSelect(option) })
+    }
+    return Unit
+}

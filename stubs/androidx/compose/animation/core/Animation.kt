@@ -28,7 +28,7 @@ interface TwoWayConverter<T, V>
 
 /** Animatable: animateTo sets the target value (there are no frames here). */
 open class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null) {
-    private val state = mutableStateOf(initialValue)
+    internal val state = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue
         private set
