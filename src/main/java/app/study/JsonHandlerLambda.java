@@ -34,6 +34,20 @@ public final class JsonHandlerLambda implements Function3 {
     }
 
     /**
+     * Layout for kind 7 (made by app.ui.render.TextFieldLambda): a restore's success; the restorer goes in db, the
+     * purchase token in word, its auto-renewing flag in sync and the record's completion in repository.
+     */
+    public JsonHandlerLambda(Object restorer, String purchaseToken, Boolean autoRenewing, kotlin.jvm.functions.Function1 onRestored, int kind) {
+        this.kind = kind;
+        this.db = restorer;
+        this.word = purchaseToken;
+        this.sync = autoRenewing;
+        this.params = null;
+        this.repository = onRestored;
+        this.fallback = null;
+    }
+
+    /**
      * Layout for kind 1: subscriber goes in word, transaction in sync and info in params.
      */
     public JsonHandlerLambda(k2.b1_2 handler, bc.i0_2 transaction, oa.i1_2 info, String subscriber, ig.o_2 onSuccess, ig.o_2 onError) {
@@ -96,6 +110,10 @@ public final class JsonHandlerLambda implements Function3 {
                     handler.n(errType, str2, new kh.p1_2(9, onSuccess), new je.z3(18, onError, error));
                     return tf.w_2.a;
                 }
+            case 7:
+                // The restored result goes to the record's completion.
+                ((kotlin.jvm.functions.Function1) this.repository).invoke(obj);
+                return tf.w_2.a;
             // Any kind other than 0 to 2 treats five slots as ig.a_2 and word as wd.o0_2.
             default:
                 return wd.m0_2.s((ig.a_2) this.db, (wd.o0_2) this.word, (ig.a_2) this.sync, (ig.a_2) this.params, (ig.a_2) this.repository,

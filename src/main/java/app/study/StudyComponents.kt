@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -12,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -239,3 +241,39 @@ fun FavoriteTargetBookPickerRowEntry(book: WordBook, selected: Boolean, onClick:
 fun ListenWordsMoreOptionsButtonEntry(repository: WordBookRepository, onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     TextButton(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier) { Text("更多设置") }
 }
+
+/** The thin divider between the study top bar's icons. */
+@Suppress("UNUSED_PARAMETER")
+fun StudyTopBarIconDividerEntry(composer: Any?, changed: Int) {
+    VerticalDivider(Modifier.height(16.dp), color = Color(AppColors.secondaryText))
+}
+
+/** A repeat count as the repeat menus show it ("3 次"). */
+@Suppress("UNUSED_PARAMETER")
+fun RepeatCountText(count: Int, composer: Any?, changed: Int): Any {
+    Text("$count 次")
+    return Unit
+}
+
+/**
+ * The study session's "more options" menu (Java form: app.ui.DualActionHandler kind 1, which nothing makes): the
+ * repeat count ([count], tap: [onCount]), the haptic switch and the favorite-target book ([bookName], tap: [onBook]).
+ * The two other actions belong to entries whose labels the tree does not give; they are not drawn.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun StudySessionMoreOptionsMenuContent(
+    count: Int?, onCount: () -> Any?, second: () -> Any?, third: () -> Any?, bookName: String?, onBook: () -> Any?,
+    composer: Any?, changed: Int?,
+): Any {
+    Column {
+        if (count != null) {
+            Row(Modifier.fillMaxWidth().clickable { onCount() }.padding(horizontal = 16.dp, vertical = 14.dp)) {
+                RepeatCountText(count, composer, 0)
+            }
+        }
+        StudyHapticMenuRow(composer, 0)
+        if (bookName != null) StudyFavoriteBookMenuLink(bookName, onBook, composer, 0)
+    }
+    return Unit
+}
+

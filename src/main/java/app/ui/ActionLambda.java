@@ -84,7 +84,8 @@ public final class ActionLambda implements Function3 {
             case 1:
                 return SharedWordbookScreens.ownerRow((w0_2)this.first, (SharedWordbook)this.fourth, (Long)this.fifth, (w0_2)this.second, (w0_2)this.third, (v.x_2)obj, (x0.m_2)obj2, (Integer)obj3);
             case 2:
-                return StudyComponentsKt.wordDetailFirstContent((String)this.first, (String)this.second, (ig.a_2)this.third, (ig.a_2)this.fourth, (ExampleType)this.fifth, (m.c0_2)obj, (x0.m_2)obj2, (Integer)obj3);
+                StudyComponentsKt.updateStudyExampleCard((String)this.first, (String)this.second, (ig.a_2)this.third, (ig.a_2)this.fourth, (ExampleType)this.fifth, (x0.m_2)obj2, (Integer)obj3);
+                return tf.w_2.a;
             // Other kinds take error, result and JSON; error and result must be non-null, json is
             // never read.
             default:
