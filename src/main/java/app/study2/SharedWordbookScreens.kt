@@ -728,8 +728,8 @@ fun searchField(query: String, innerTextField: Function2<Any?, Any?, Any?>, comp
  * The Java form (app.ui.ComposeLambda3 kind 5, from SharedWordbookContent) of the pane's stalled-page footer: the
  * retry row, whose retry bumps the retry key; the other state it is handed is not read.
  */
-fun `SharedWordbookScreen$lambda$27$lambda$22$lambda$11$lambda$7`(state: MutableState<*>, retryKey: x0.v0_2, scope: Any?, composer: Any?, changed: Int): Any {
-    WordbookLoadRetry { (retryKey as MutableIntState).intValue += 1 }
+fun `SharedWordbookScreen$lambda$27$lambda$22$lambda$11$lambda$7`(state: MutableState<*>, retryKey: MutableIntState, scope: Any?, composer: Any?, changed: Int): Any {
+    WordbookLoadRetry { retryKey.intValue += 1 }
     return Unit
 }
 
