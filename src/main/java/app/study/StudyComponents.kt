@@ -82,6 +82,19 @@ fun StudyHapticMenuRow(composer: Any?, changed: Int) {
     }
 }
 
+/** The thin divider between the study top bar's icons. */
+@Suppress("UNUSED_PARAMETER")
+fun StudyTopBarIconDividerEntry(composer: Any?, changed: Int) {
+    VerticalDivider(Modifier.height(16.dp), color = Color(AppColors.secondaryText))
+}
+
+/** A repeat count as the repeat menus show it ("3 次"). */
+@Suppress("UNUSED_PARAMETER")
+fun RepeatCountText(count: Int, composer: Any?, changed: Int): Any {
+    Text("$count 次")
+    return Unit
+}
+
 /** Dialog choosing how many times a word card is recalled before it counts as remembered (1 to 5). */
 @Suppress("UNUSED_PARAMETER")
 fun WordCardMemoryRepeatEditDialog(count: Int, onDismiss: () -> Any?, onConfirm: (Int) -> Any?, composer: Any?, changed: Int) {
@@ -241,39 +254,3 @@ fun FavoriteTargetBookPickerRowEntry(book: WordBook, selected: Boolean, onClick:
 fun ListenWordsMoreOptionsButtonEntry(repository: WordBookRepository, onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     TextButton(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier) { Text("更多设置") }
 }
-
-/** The thin divider between the study top bar's icons. */
-@Suppress("UNUSED_PARAMETER")
-fun StudyTopBarIconDividerEntry(composer: Any?, changed: Int) {
-    VerticalDivider(Modifier.height(16.dp), color = Color(AppColors.secondaryText))
-}
-
-/** A repeat count as the repeat menus show it ("3 次"). */
-@Suppress("UNUSED_PARAMETER")
-fun RepeatCountText(count: Int, composer: Any?, changed: Int): Any {
-    Text("$count 次")
-    return Unit
-}
-
-/**
- * The study session's "more options" menu (Java form: app.ui.DualActionHandler kind 1, which nothing makes): the
- * repeat count ([count], tap: [onCount]), the haptic switch and the favorite-target book ([bookName], tap: [onBook]).
- * The two other actions belong to entries whose labels the tree does not give; they are not drawn.
- */
-@Suppress("UNUSED_PARAMETER")
-fun StudySessionMoreOptionsMenuContent(
-    count: Int?, onCount: () -> Any?, second: () -> Any?, third: () -> Any?, bookName: String?, onBook: () -> Any?,
-    composer: Any?, changed: Int?,
-): Any {
-    Column {
-        if (count != null) {
-            Row(Modifier.fillMaxWidth().clickable { onCount() }.padding(horizontal = 16.dp, vertical = 14.dp)) {
-                RepeatCountText(count, composer, 0)
-            }
-        }
-        StudyHapticMenuRow(composer, 0)
-        if (bookName != null) StudyFavoriteBookMenuLink(bookName, onBook, composer, 0)
-    }
-    return Unit
-}
-

@@ -65,7 +65,8 @@ public final class DualActionHandler implements SuspendFunction2 {
                 AudioDebugPanelKt.audioDebugContent((x0.w0_2) this.first, (x0.w0_2) this.second, (x0.w0_2) this.third, (x0.w0_2) this.fourth, (DebugUrl) this.fifth, (x0.p2_2) this.sixth, (x0.m_2) obj, (Integer) obj2);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return StudyComponentsKt.StudySessionMoreOptionsMenuContent((Integer) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (String) this.fifth, (Action) this.sixth, (Composer) obj, (Integer) obj2);
+                StudyComponentsKt.StudySessionMoreOptionsMenuEntry((String) this.fifth, (Integer) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (Action) this.sixth, (Composer) obj, (Integer) obj2, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch also runs for any kind other than 0 and 1.
                 return MainScreen.planConfirmButton((String) this.second, (List) this.third, (WordBookRepository) this.fourth, (Navigator) this.fifth, (StudyMode) this.sixth, (MutableState) this.first, (Composer) obj, (Integer) obj2);
