@@ -512,6 +512,15 @@ internal fun PrimaryConfirmButton(
     }
 }
 
+/**
+ * The Java form of a login tab's label (app.ui.ComposeLambda3 kind 12, which nothing makes: this screen has no tab
+ * selector): the label; the state it is handed is not read.
+ */
+fun `loginTabSelector$lambda$11$lambda$10$lambda$9$lambda$7`(label: String, state: androidx.compose.runtime.State<*>, scope: Any?, composer: Any?, changed: Int): Any {
+    Text(label)
+    return Unit
+}
+
 @Composable
 private fun TextComposableLabel() {
     Text(text = "确定", style = MaterialTheme.typography.titleMedium)
@@ -615,13 +624,4 @@ internal fun showErrorMessage(t: Throwable) {
         message,
         ToastDuration.Short,
     )
-}
-
-/**
- * The Java form of a login tab's label (app.ui.ComposeLambda3 kind 12, which nothing makes: this screen has no tab
- * selector): the label; the state it is handed is not read.
- */
-fun `loginTabSelector$lambda$11$lambda$10$lambda$9$lambda$7`(label: String, state: androidx.compose.runtime.State<*>, scope: Any?, composer: Any?, changed: Int): Any {
-    Text(label)
-    return Unit
 }
