@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One drag step of a horizontally dragged card (launched by SliderChangeLambda for each drag delta): the card's
- * offset ([offset], an Animatable) snaps to its value plus [delta], kept within the drag range that [bound] gives.
- * Kind 0 (the swipe-to-reveal card of DragGestureHandler, which settles at -bound or 0) keeps it in -bound..0;
- * kind 1 (the swiped study card of PointerGestureHandler, which flies out to ±bound) keeps it in -bound..bound.
+ * offset ([offset], an Animatable) snaps to its value plus [delta], kept within the drag range that the size of
+ * [bound] gives. Kind 0 (the swipe-to-reveal card of DragGestureHandler, which settles at -bound or 0) keeps it in
+ * -bound..0; kind 1 (the swiped study card of PointerGestureHandler, which flies out to ±bound) in -bound..bound.
  */
 class FloatAnimationContinuation(
     private val offset: n.c_2,
