@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -12,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -78,6 +80,19 @@ fun StudyHapticMenuRow(composer: Any?, changed: Int) {
         Text("震动反馈", color = Color(AppColors.titleText))
         Switch(checked = enabled, onCheckedChange = { on -> StudyHapticSetter(!on).invoke() })
     }
+}
+
+/** The thin divider between the study top bar's icons. */
+@Suppress("UNUSED_PARAMETER")
+fun StudyTopBarIconDividerEntry(composer: Any?, changed: Int) {
+    VerticalDivider(Modifier.height(16.dp), color = Color(AppColors.secondaryText))
+}
+
+/** A repeat count as the repeat menus show it ("3 次"). */
+@Suppress("UNUSED_PARAMETER")
+fun RepeatCountText(count: Int, composer: Any?, changed: Int): Any {
+    Text("$count 次")
+    return Unit
 }
 
 /** Dialog choosing how many times a word card is recalled before it counts as remembered (1 to 5). */
