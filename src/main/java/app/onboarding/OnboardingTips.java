@@ -804,4 +804,14 @@ public abstract class OnboardingTips {
         AnchorLambda anchorLambda = new AnchorLambda(0, function);
         return i2.z_2.m(l1.o_2.a, anchorLambda);
     }
+
+    /**
+     * Modifier on the empty base whose tap runs the given action (the overlay's dismiss).
+     */
+    public static final l1.r_2 onboardingTipTapModifier(kotlin.jvm.functions.Function0 onTap) {
+        return (l1.r_2) androidx.compose.ui.ModifierKt.clickable(l1.o_2.a, true, () -> {
+            onTap.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

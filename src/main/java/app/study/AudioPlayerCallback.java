@@ -32,8 +32,8 @@ public final class AudioPlayerCallback implements Function1 {
                 // published as PlaybackControls.current, so the global entry never exposes unset
                 // callbacks. Playback starts only after that.
                 PlaybackControls playbackControls = listenWordsController.controls;
-                Dispatcher dispatcher = new Dispatcher(1, listenWordsController, ListenWordsController.class, "setPlaying", "setPlaying(Z)V", 0, 2);
-                Dispatcher dispatcher2 = new Dispatcher(1, listenWordsController, ListenWordsController.class, "moveBy", "moveBy(I)V", 0, 3);
+                Function1<Boolean, Unit> dispatcher = playing -> { listenWordsController.setPlaying(playing); return Unit.INSTANCE; };
+                Function1<Integer, Unit> dispatcher2 = delta -> { listenWordsController.moveBy(delta); return Unit.INSTANCE; };
                 playbackControls.getClass();
                 playbackControls.setPlaying = dispatcher;
                 playbackControls.moveBy = dispatcher2;

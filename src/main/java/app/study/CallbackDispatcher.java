@@ -31,7 +31,7 @@ public final class CallbackDispatcher implements SuspendFunction2 {
         int iIntValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                return PlanModeComposablesKt.editDaysConfirmButton(function1, mutableState, composer, iIntValue);
+                return PlanModeComposablesKt.editDaysConfirmButton(function1, (x0.w0_2) mutableState, (x0.m_2) composer, iIntValue);
             case 1:
                 return StudyComponentsKt.WordCardRepeatEditConfirmButton(function1, mutableState, composer, iIntValue);
             default:

@@ -38,7 +38,7 @@ public final class ClickDispatcher implements SuspendFunction2 {
             case 0:
                 return PlanModeComposablesKt.editDaysDialogText(str, (x0.w0_2) mutableState, (x0.m_2) composer, iIntValue);
             default:
-                return AccountScreenKt.editUsernameTextField(str, mutableState, composer, iIntValue);
+                return AccountScreenKt.editUsernameTextField(str, (x0.w0_2) mutableState, (x0.m_2) composer, iIntValue);
         }
     }
 }

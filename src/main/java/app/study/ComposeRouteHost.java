@@ -1,7 +1,7 @@
 package app.study;
 
 import app.notes.ShareVipScreenKt;
-import app.study2.PlatformStudyAudioBindingKt;
+import app.study2.StudyAudioPauseBinding;
 import app.study2.RecommendCatalogScreen;
 import app.study2.StudyAudioBindingKt;
 
@@ -55,14 +55,14 @@ public final class ComposeRouteHost implements ig.o_2 {
             case 4:
                 {
                     int changedFlags = x0.r_2.N(this.flags | 1);
-                    PlatformStudyAudioBindingKt.PlatformBindStopStudyAudioOnPause(action, composer, changedFlags);
+                    StudyAudioPauseBinding.PlatformBindStopStudyAudioOnPause(action, composer, changedFlags);
                     break;
                 }
             // Covers mode 5 and any higher value.
             default:
                 {
                     int changedFlags = x0.r_2.N(this.flags | 1);
-                    RecommendCatalogScreen.WordbookLoadRetry(action, composer, changedFlags);
+                    app.study2.RecommendCatalogScreenKt.WordbookLoadRetry(action);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.study;
 
-import app.home.WordMeaning;
+import ui.NoteFields;
 import app.book.storage.WordBookRepository;
 import functions.Action;
 import functions.SuspendFunction2;
@@ -32,7 +32,7 @@ public final class ContentBlockLambda implements SuspendFunction2 {
      * Variant 0: content is a String, items a List and extra a WordMeaning, all passed to
      * renderWordRowContent.
      */
-    public ContentBlockLambda(Modifier modifier, int i, String str, String str2, List list, WordMeaning wordMeaning, boolean z, Action action, Action action2, int i2) {
+    public ContentBlockLambda(Modifier modifier, int i, String str, String str2, List list, NoteFields wordMeaning, boolean z, Action action, Action action2, int i2) {
         this.variant = 0;
         this.modifier = modifier;
         this.changed = i;
@@ -70,7 +70,7 @@ public final class ContentBlockLambda implements SuspendFunction2 {
             case 0:
                 String str = (String) this.content;
                 List list = (List) this.items;
-                WordMeaning wordMeaning = (WordMeaning) this.extra;
+                NoteFields wordMeaning = (NoteFields) this.extra;
                 // The Integer argument is unboxed but unused; changed and defaultMask from
                 // construction are passed on.
                 int iIntValue = ((Integer) obj2).intValue();
@@ -78,7 +78,7 @@ public final class ContentBlockLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int i = this.changed;
                 int i2 = this.defaultMask;
-                SpeedReviewComposables.renderWordRowContent(modifier, i, this.label, str, list, wordMeaning, this.enabled, this.onClick, this.onLongClick, composer, i2);
+                SpeedReviewComposables.recomposeWordRowContent((l1.r_2) modifier, i, this.label, str, list, wordMeaning, this.enabled, (ig.a_2) this.onClick, (ig.a_2) this.onLongClick, (x0.m_2) composer, i2);
                 return Unit.INSTANCE;
             default:
                 WordBookRepository wordBookRepository = (WordBookRepository) this.content;
@@ -86,7 +86,7 @@ public final class ContentBlockLambda implements SuspendFunction2 {
                 Action action2 = (Action) this.extra;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 Modifier modifier2 = this.modifier;
-                SpeedReviewComposables.renderTopBar(this.label, this.enabled, wordBookRepository, this.onClick, this.onLongClick, action, action2, modifier2, (Composer) obj, this.changed, this.defaultMask);
+                SpeedReviewComposables.recomposeTopBar(this.label, this.enabled, wordBookRepository, (ig.a_2) this.onClick, (ig.a_2) this.onLongClick, (ig.a_2) action, (ig.a_2) action2, (l1.r_2) modifier2, (x0.m_2) obj, this.changed, this.defaultMask);
                 return Unit.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public final class DialogAdapter implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // Kinds 0 and 1 pass changed as is. Kinds 2 and above set its low bit and run it
                 // through updateChangedFlags.
-                SpeedReviewComposables.renderSwipeRevealFavoriteRow(this.flag, (Action) obj4, (Function3) obj3, composer, this.changed);
+                SpeedReviewComposables.recomposeSwipeRevealFavoriteRow(this.flag, (ig.a_2) obj4, (Function3) obj3, (x0.m_2) composer, this.changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

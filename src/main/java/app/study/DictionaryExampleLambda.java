@@ -35,7 +35,7 @@ public final class DictionaryExampleLambda implements ig.a_2 {
     public final Object invoke() {
         switch (this.$arity) {
             case 0: {
-                String exampleText = this.$audioPlayer.exampleEn;
+                String exampleText = this.$audioPlayer.getExampleEn();
                 // The state is read at click time, so the latest value is used, not the one
                 // present when the lambda was built.
                 String currentValue = (String) this.$notificationManager.getValue();
@@ -44,7 +44,7 @@ public final class DictionaryExampleLambda implements ig.a_2 {
             }
             // Same call as case 0 except for the source text and the ExampleType.
             default: {
-                String exampleText = this.$audioPlayer.mediaExampleEn;
+                String exampleText = this.$audioPlayer.getMediaExampleEn();
                 String currentValue = (String) this.$notificationManager.getValue();
                 CardFlipActions.playExampleAudio(this.$wordId, this.$wordSummary, this.$zendAudio, this.$wordText, this.$this_runCatching, exampleText, currentValue, ExampleType.MediaExample, 128);
                 break;

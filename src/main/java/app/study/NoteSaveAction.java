@@ -37,10 +37,10 @@ public final class NoteSaveAction implements Function1 {
 
 
         // An index past the end of the list yields null instead of throwing.
-        ExamSynonymItem item = (ExamSynonymItem) CollectionUtils.getOrNull(resolvedStudyWordDetail.synonyms, it);
+        ExamSynonymItem item = (ExamSynonymItem) CollectionUtils.getOrNull(resolvedStudyWordDetail.getSynonymItems(), it);
 
 
-        String w = item != null && item.en != null ? StringUtils.trim(item.en).toString() : null;
+        String w = item != null && item.getEn() != null ? StringUtils.trim(item.getEn()).toString() : null;
         if (w == null) {
             w = "";
         }

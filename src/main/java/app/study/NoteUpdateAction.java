@@ -46,7 +46,7 @@ public final class NoteUpdateAction implements ig.a_2 {
                 // Null card data makes the action do nothing: resultState is not written and no
                 // refresh happens.
                 if (data != null) {
-                    VocabularyNote note = data.note;
+                    VocabularyNote note = data.getNote();
                     // The state is written before the refresh runs.
                     this.resultState.setValue(FavoriteNotes.INSTANCE.removeFavoriteNote(this.repository, this.bookId, this.timeMillis, note));
                     TodayStudyStore.refreshDayPlanProgress();

@@ -26,7 +26,7 @@ public final class PaneHostLambda implements SuspendFunction2 {
         ((Number) p1).intValue();
         switch (this.kind) {
             case 0:
-                SpeedReviewComposables.SpeedReviewIndexRow(this.index, composer, this.changed);
+                SpeedReviewComposables.recomposeIndexBar(this.index, (x0.m_2) composer, this.changed);
                 break;
             default:
                 VipPurchaseScreens.VipIndexRow(this.index, composer, this.changed);

@@ -35,7 +35,7 @@ public final class ParamsInvoker4 implements ListItemRenderer {
         int intValue2 = ((Integer) p4).intValue();
         // The order differs from the constructor: viewModel comes after both functions, followed
         // by the invoke arguments in the order they arrive.
-        return ListenWordsUi.renderProgressItem(recordForQuiz, dialogMaxCard, sessionMaxCard0, sessionMaxCard1, viewModel, scope, intValue, composer, intValue2);
+        return ListenWordsUi.renderProgressItem(recordForQuiz, dialogMaxCard, sessionMaxCard0, sessionMaxCard1, viewModel, (x.c_2) scope, intValue, (x0.m_2) composer, intValue2);
     }
 
 }

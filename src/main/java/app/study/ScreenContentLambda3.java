@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
         switch (this.classId) {
             case 0:
                 // This variant passes its flags through unchanged.
-                SpeedReviewComposables.renderSentenceNoTranslationRowContent(this.$modifier, this.$changed1, (String) this.$card, this.$revealTranslation, this.$loadingSpeech, this.$onCopyExample, (Action) this.$onPlayAudio, (Composer) obj, this.$changed);
+                SpeedReviewComposables.recomposeSentenceNoTranslationRowContent((l1.r_2) this.$modifier, this.$changed1, (String) this.$card, this.$revealTranslation, this.$loadingSpeech, (ig.a_2) this.$onCopyExample, (ig.a_2) this.$onPlayAudio, (x0.m_2) obj, this.$changed);
                 return Unit.INSTANCE;
             case 1:
                 // This case and the default set bit 1 in $changed before updateChangedFlags. Case

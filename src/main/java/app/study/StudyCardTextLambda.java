@@ -57,7 +57,7 @@ public final class StudyCardTextLambda extends zf.i_2 implements ig.o_2 {
         switch (index) {
             case 0:
                 tf.a_2.f(result);
-                String trimmedCardName = qg.p_2.y1(studyCard.cardName).toString();
+                String trimmedCardName = qg.p_2.y1(studyCard.getExampleEn()).toString();
                 // An empty result skips the CachePaths lookup and stores null, so blank text
                 // clears the state instead of searching for a file.
                 String cachePath2 = trimmedCardName.length() != 0 ? CachePaths.findCachedFile(trimmedCardName) : cName;
@@ -66,7 +66,7 @@ public final class StudyCardTextLambda extends zf.i_2 implements ig.o_2 {
                 return output;
             case 1:
                 tf.a_2.f(result);
-                String trimmedCardName2 = qg.p_2.y1(studyCard.spellingText).toString();
+                String trimmedCardName2 = qg.p_2.y1(studyCard.getMediaExampleEn()).toString();
                 String cachePath3 = trimmedCardName2.length() != 0 ? CachePaths.findCachedFile(trimmedCardName2) : cName;
                 List list2 = CardFlipActions.items;
                 mutableState.setValue(cachePath3);
@@ -75,7 +75,7 @@ public final class StudyCardTextLambda extends zf.i_2 implements ig.o_2 {
                 tf.a_2.f(result);
                 // A null card or null cardName leaves text as "", which leads to null being stored
                 // rather than an exception.
-                String cardName = studyCard != null ? studyCard.cardName : null;
+                String cardName = studyCard != null ? studyCard.getExampleEn() : null;
                 if (cardName != null) {
                     String trimmedCardName3 = qg.p_2.y1(cardName).toString();
                     text = trimmedCardName3;
@@ -88,7 +88,7 @@ public final class StudyCardTextLambda extends zf.i_2 implements ig.o_2 {
                 tf.a_2.f(result);
                 // Only a null card is tolerated here; a non-null card with a null spellingText
                 // still goes to y1.
-                String trimmedSpellingText = studyCard != null ? qg.p_2.y1(studyCard.spellingText).toString() : null;
+                String trimmedSpellingText = studyCard != null ? qg.p_2.y1(studyCard.getMediaExampleEn()).toString() : null;
                 if (trimmedSpellingText != null) {
                     text = trimmedSpellingText;
                 }

@@ -239,3 +239,154 @@ fun FavoriteTargetBookPickerRowEntry(book: WordBook, selected: Boolean, onClick:
 fun ListenWordsMoreOptionsButtonEntry(repository: WordBookRepository, onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     TextButton(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier) { Text("更多设置") }
 }
+
+// The study and listen sessions' top-bar pieces in the decompiled callers' forms: actions arrive as Function0,
+// slot contents as (composer, changed) lambdas, states as MutableState; composer and flags are not needed.
+
+private fun runAction(action: Any?) {
+    (action as? Function0<*>)?.invoke()
+}
+
+private fun runSlot(content: Any?, composer: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+}
+
+/** A study top bar icon. */
+@Suppress("UNUSED_PARAMETER")
+fun StudyIcon(icon: DrawableResource, composer: Any?, changed: Int) {
+    Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(IconSize.dp), tint = Color(IconTint))
+}
+
+/** The favorite mark of the listen session's current word. */
+@Suppress("UNUSED_PARAMETER")
+fun ListenWordsFavoriteIcon(isFavorite: Boolean, composer: Any?, changed: Int): Any? {
+    Text(if (isFavorite) "★" else "☆", color = Color(if (isFavorite) AppColors.primary else IconTint))
+    return Unit
+}
+
+/** The favorite mark of the study session's current word. */
+fun StudySessionFavoriteIcon(isFavorite: Boolean, composer: Any?, changed: Int): Any? =
+    ListenWordsFavoriteIcon(isFavorite, composer, changed)
+
+/** A top bar icon button: [icon] draws its content, a click runs [onClick]. */
+@Suppress("UNUSED_PARAMETER")
+fun StudyTopBarIconSlotEntry(onClick: Any?, enabled: Boolean, icon: Any?, composer: Any?, changed: Int, defaults: Int) {
+    TextButton(onClick = { runAction(onClick) }, enabled = enabled, modifier = Modifier.size(ButtonSize.dp)) { runSlot(icon, composer) }
+}
+
+/** A "more" menu: its entries ([content]) in a column. */
+@Suppress("UNUSED_PARAMETER")
+fun StudyMoreMenuEntry(content: Any?, composer: Any?, changed: Int) {
+    Column { runSlot(content, composer) }
+}
+
+/** A "more" menu row: a click closes the menu ([onDismiss]) and runs [onClick]; [onLongClick] is not offered here. */
+@Suppress("UNUSED_PARAMETER")
+fun MoreMenuRow(title: String, onDismiss: Any?, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int) {
+    Row(Modifier.fillMaxWidth().clickable { runAction(onDismiss); runAction(onClick) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, color = Color(AppColors.titleText))
+    }
+}
+
+/** The listen session's "more" menu: the audio repeat count and the playback speed, each opening its dialog. */
+@Suppress("UNUSED_PARAMETER")
+fun ListenWordsMoreOptionsMenu(onDismiss: Any?, onEditRepeat: Any?, repeatCount: Int, speedLabel: String, onEditSpeed: Any?, composer: Any?, changed: Int): Any? {
+    Column {
+        MoreMenuRow("音频重复次数 ($repeatCount 次)", onDismiss, onEditRepeat, null, composer, 0)
+        MoreMenuRow("播放速度 ($speedLabel)", onDismiss, onEditSpeed, null, composer, 0)
+    }
+    return Unit
+}
+
+/** The study session's "more" menu: the word card repeat count, the speed, the favorites target and the book's word list. */
+@Suppress("UNUSED_PARAMETER")
+fun StudySessionMoreOptionsMenuEntry(speedLabel: String, repeatCount: Int?, onEditRepeat: Any?, onEditSpeed: Any?, onPickFavoriteTarget: Any?,
+                                     onOpenList: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Column {
+        if (repeatCount != null) MoreMenuRow("单个词卡记忆次数 ($repeatCount 次)", null, onEditRepeat, null, composer, 0)
+        MoreMenuRow("播放速度 ($speedLabel)", null, onEditSpeed, null, composer, 0)
+        MoreMenuRow("收藏保存至", null, onPickFavoriteTarget, null, composer, 0)
+        MoreMenuRow("单词列表", null, onOpenList, null, composer, 0)
+    }
+}
+
+/** The listen session's "more" button: [expanded] opens its menu ([menu]); [repeatDialog] and [speedDialog] show their dialogs. */
+@Suppress("UNUSED_PARAMETER")
+fun ListenWordsMoreOptionsButtonContent(label: String, menu: Any?, expanded: MutableState<Any?>, repeatDialog: MutableState<Any?>,
+                                        speedDialog: MutableState<Any?>, composer: Any?, changed: Int): Any? {
+    TextButton(onClick = { expanded.value = true }) { Text(label) }
+    if (expanded.value == true) runAction(menu)
+    return Unit
+}
+
+/** The study session's "more" button: [expanded] opens its menu; [repeatCount] is shown beside the label. */
+@Suppress("UNUSED_PARAMETER")
+fun StudySessionMoreOptionsButtonContent(label: String, repeatCount: Int?, onClick: Any?, onEditRepeat: Any?, onEditSpeed: Any?,
+                                         expanded: MutableState<Any?>, dialog: MutableState<Any?>, composer: Any?, changed: Int): Any? {
+    TextButton(onClick = { expanded.value = true; runAction(onClick) }) { Text(if (repeatCount != null) "$label ($repeatCount)" else label) }
+    return Unit
+}
+
+/** The study session's "more" button with its menu (speed, favorites target, word list). */
+@Suppress("UNUSED_PARAMETER")
+fun StudySessionMoreOptionsButton(repository: WordBookRepository, onEditSpeed: Any?, onPickFavoriteTarget: Any?, repeatCount: Int?, onOpenList: Any?,
+                                  modifier: Any?, menuModifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val expanded = remember { mutableStateOf(false) }
+    TextButton(onClick = { expanded.value = !expanded.value }, modifier = modifier as? Modifier ?: Modifier) { Text("更多设置") }
+    if (expanded.value) {
+        StudySessionMoreOptionsMenuEntry(StudyAudioSettings.formatPlaybackSpeed(StudyAudioSettings.getPlaybackSpeed()), repeatCount, null,
+            onEditSpeed, onPickFavoriteTarget, onOpenList, composer, 0, 0)
+    }
+}
+
+/** The listen session's trailing top-bar actions in its other decompiled argument order. */
+@Suppress("UNUSED_PARAMETER")
+fun ListenWordsTopBarTrailingContent(isFavorite: Boolean, onToggleFavorite: Any?, repository: WordBookRepository, onPickFavoriteTarget: Any?,
+                                     canFavorite: Boolean, composer: Any?, changed: Int): Any? {
+    ListenWordsTopBarTrailingActions(repository, canFavorite, isFavorite, { runAction(onToggleFavorite) }, { runAction(onPickFavoriteTarget) })
+    return Unit
+}
+
+/** The speed review's trailing top-bar actions: back to the previous group (when there is one), the favorites target and the word list. */
+@Suppress("UNUSED_PARAMETER")
+fun SpeedReviewTopBarTrailingActions(repository: WordBookRepository, showPreviousGroup: Boolean, onPrevious: Any?, onOpenFavoritePicker: Any?,
+                                     onOpenList: Any?, modifier: Any?, trailingModifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Row(trailingModifier as? Modifier ?: Modifier) {
+        if (showPreviousGroup) TextButton(onClick = { runAction(onPrevious) }) { Text("上一组") }
+        TextButton(onClick = { runAction(onOpenFavoritePicker) }) { Text("收藏至") }
+        TextButton(onClick = { runAction(onOpenList) }) { Text("单词列表") }
+    }
+}
+
+/**
+ * The study session's trailing top-bar actions: the favorite toggle (when the word can be favorited), the favorites
+ * target and the "more" button ([moreMenu] is drawn in place of the default button when given).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun StudySessionTopBarTrailingActions(repository: WordBookRepository, canFavorite: Boolean, isFavorite: Boolean, onToggleFavorite: Any?,
+                                      onPickFavoriteTarget: Any?, onEditRepeat: Any?, onEditSpeed: Any?, moreMenu: Any?, extra: Any?,
+                                      onOpenList: Any?, onOpenSettings: Any?, repeatCount: Int?, onPrevious: Any?, modifier: Any?,
+                                      trailingModifier: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    Row(trailingModifier as? Modifier ?: Modifier) {
+        if (canFavorite) TextButton(onClick = { runAction(onToggleFavorite) }) { Text(if (isFavorite) "已收藏" else "收藏") }
+        TextButton(onClick = { runAction(onPickFavoriteTarget) }) { Text("收藏至") }
+        if (moreMenu != null) runSlot(moreMenu, composer)
+        else StudySessionMoreOptionsButton(repository, onEditSpeed, onPickFavoriteTarget, repeatCount, onOpenList, modifier, null, composer, 0, 0)
+    }
+}
+
+/** The study session's top bar: back, the title and the trailing actions ([trailing]); [onTitleClick] runs on a title tap. */
+@Suppress("UNUSED_PARAMETER")
+fun StudySessionTopBarContent(onBack: Any?, onTitleClick: Any?, canFavorite: Boolean, onToggleFavorite: Any?, onPickFavoriteTarget: Any?,
+                              repository: WordBookRepository, onEditSpeed: Any?, onOpenList: Any?, repeatCount: Int?, onEditRepeat: Any?,
+                              modifier: Any?, title: Any?, trailing: Any?, isFavorite: Boolean, composer: Any?, changed: Int): Any? {
+    Row((modifier as? Modifier ?: Modifier).fillMaxWidth()) {
+        TextButton(onClick = { runAction(onBack) }) { Text("返回") }
+        Text(title?.toString() ?: "", color = Color(AppColors.titleText), modifier = Modifier.clickable { runAction(onTitleClick) })
+        if (trailing != null) runSlot(trailing, composer)
+        else StudySessionTopBarTrailingActions(repository, canFavorite, isFavorite, onToggleFavorite, onPickFavoriteTarget, onEditRepeat,
+            onEditSpeed, null, null, onOpenList, null, repeatCount, null, null, null, composer, 0, 0, 0)
+    }
+    return Unit
+}

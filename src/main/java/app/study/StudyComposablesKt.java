@@ -112,7 +112,7 @@ public abstract class StudyComposablesKt {
         ComposerImpl cImpl = (ComposerImpl) c;
         if (cImpl.shouldExecute(nd, nc)) {
             // The drawing is delegated; this body adds no content of its own.
-            SpeedReviewComposables.previewAudioPlayIcon(cImpl);
+            SpeedReviewComposables.audioPlayIcon((x0.q_2) cImpl);
         } else {
             cImpl.skipToGroupEnd();
         }

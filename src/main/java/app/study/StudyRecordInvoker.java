@@ -32,7 +32,7 @@ public final class StudyRecordInvoker implements SuspendFunction2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // bitFlag0 is passed through unchanged, with no updateChangedFlags step.
-        CrazyStudyUiKt.floatingWordBlock(recordForQuiz, dialogMaxCard, sessionMaxCard0, playbackSpeed, audioPlaybackRate, audioRepeatCount, composer, bitFlag0);
+        CrazyStudyUiKt.floatingWordBlock(recordForQuiz, dialogMaxCard, sessionMaxCard0, playbackSpeed, audioPlaybackRate, audioRepeatCount, (x0.m_2) composer, bitFlag0);
         return Unit.INSTANCE;
     }
 

@@ -68,6 +68,11 @@ public abstract class TodayStudyStore {
         refreshDayPlanProgress();
     }
 
+    /** A saved plan setting changes what today holds: the counter ticks and today's progress reloads. */
+    public static void notifyChanged() {
+        incrementCounter();
+    }
+
     public static void setDayPlanProgress(DayPlanTodayProgress progress) {
         dayPlanProgress.h(null, progress);
     }

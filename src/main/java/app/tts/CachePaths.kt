@@ -40,6 +40,7 @@ object CachePaths {
      *
      * @param ja Japanese text.
      */
+    @JvmStatic
     fun findCachedFile(ja: String): String? {
         val uid = currentUserDir()
         val path = buildCachePath(ja, uid)

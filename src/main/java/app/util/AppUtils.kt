@@ -628,6 +628,10 @@ abstract class AppUtils(owner: c1_2) {
         @JvmStatic
         fun getNoteFront(note: VocabularyNote): String = frontOf(note)
 
+        /** A note's front as shown (the search key of a word row is its plain text). */
+        @JvmStatic
+        fun renderNote(note: VocabularyNote): String = frontOf(note)
+
         /** The word's converted IPA from the book or bundled lexicon, or null. */
         @JvmStatic
         fun convertIpa(bookId: String, word: String): String? = lookupLexiconEntry(bookId, word)?.convertIpa
