@@ -47,11 +47,11 @@ public final class CardFlipAction implements ig.a_2 {
         // Every mode value reaches flipCard with the same arguments and a trailing true.
         switch (i) {
             case 0:
-                PlanModeStudyScreens.flipCard(note, audioFile, audioController, timestamp, scope, jobHolder,
+                CardFlipActions.flipCard(note, audioFile, audioController, timestamp, scope, jobHolder,
                         primaryText, secondaryText, flipState, true);
                 break;
             default:
-                PlanModeStudyScreens.flipCard(note, audioFile, audioController, timestamp, scope, jobHolder,
+                CardFlipActions.flipCard(note, audioFile, audioController, timestamp, scope, jobHolder,
                         primaryText, secondaryText, flipState, true);
                 break;
         }

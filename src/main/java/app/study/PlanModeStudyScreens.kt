@@ -234,7 +234,7 @@ private fun checkpointOf(bookId: String, mode: StudyMode, state: PlanModeStudyRu
  * 4, 7, 15 days) and schedules it that far ahead; a miss sends it back to the first step, due again
  * tomorrow.
  */
-private fun recordMemory(repository: WordBookRepository, bookId: String, cardId: Long, outcome: ReviewOutcome, now: Long) {
+internal fun recordMemory(repository: WordBookRepository, bookId: String, cardId: Long, outcome: ReviewOutcome, now: Long) {
     val snapshot = repository.getBookMemorySnapshot(bookId)
     val old = snapshot.byCardId[cardId.toString()] ?: CardMemoryState(cardId, 0.0, now)
     val intervals = ReviewIntervals.INTERVALS.map { (it as Number).toInt() }

@@ -93,7 +93,7 @@ public final class ReviewSubmitAction2 implements Action {
         // Progress is saved only outside review mode and when force is false. Otherwise only a
         // review is recorded.
         if (mode != StudyMode.ReviewMode&&!force) {
-            StudyPlanModeRuntimeState session333 = session;
+            StudyPlanModeRuntimeState session333 = this.session;
             int batchSize = session333.batchSize;
             List<String> pendingWordIds = CollectionUtils.toList(session333.pendingWordIds);
             int totalRequiredPasses = session333.totalRequiredPasses;

@@ -1,3 +1,5 @@
+@file:JvmName("WordCardComposablesKt")
+
 package app.study2
 
 import androidx.compose.foundation.BorderStroke
@@ -694,3 +696,30 @@ private fun saveEditedWordCard(
         }
     }
 }
+
+// Members the decompiled Java lambdas call on this file (class WordCardComposablesKt); states arrive as Compose
+// states under the renderer's names, and the composer and flags are not needed.
+
+/** Width (dp) of the word card's "more" popup. */
+@JvmField
+val menuWidth: Float = WordCardMenuWidth.value
+
+/** One row of the word card's "more" popup: icon and label; a click runs [onClick]. */
+@Suppress("UNUSED_PARAMETER")
+fun IconLabel(iconRes: DrawableResource, label: String, onClick: () -> Any?, composer: Any?, changed: Int) {
+    WordCardMoreMenuRow(iconRes, label) { onClick() }
+}
+
+/** The word card's square "more" button: a tap opens its popup ([expanded] becomes true). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun moreOptionsButton(expanded: Any?, composer: Any?, changed: Int?): Any? {
+    val state = expanded as MutableState<Any?>
+    Box(modifier = Modifier.size(36.dp).noRippleClickable { state.value = true }, contentAlignment = Alignment.Center) {
+        Image(painter = painterResource(Res.drawable.book_more_option), contentDescription = "More options", modifier = Modifier.size(26.dp))
+    }
+    return Unit
+}
+
+/** Whether the edit dialog is saving (its submitting state holds true). */
+@Suppress("UNCHECKED_CAST")
+fun isSaving(isSubmitting: Any?): Boolean = isSaving(isSubmitting as MutableState<Boolean>)

@@ -1,0 +1,175 @@
+@file:JvmName("CardFlipActions")
+
+package app.study
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.book.storage.WordBookRepository
+import app.study2.ExampleJobHolder
+import app.study2.ExampleType
+import app.tts.AudioCache
+import app.tts.Clock
+import com.alsaren.notebox.cmp.shared.audio.AudioController
+import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile
+import com.alsaren.notebox.cmp.shared.book.VocabularyNote
+import com.alsaren.notebox.cmp.shared.remember.ReviewOutcome
+import com.alsaren.notebox.cmp.shared.remember.StudySessionCheckpoint
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// The word-card study screen's actions as its decompiled click lambdas call them (flip, answer, audio, the
+// repeat count and the saved progress). States arrive under the renderer's names; they are all Compose states.
+
+/** The repeat counts a word card can be set to (the decompiled callers read it to initialise this file class). */
+@JvmField
+val items: List<Int> = (1..5).toList()
+
+@Suppress("UNCHECKED_CAST")
+private fun state(s: Any?): MutableState<Any?> = s as MutableState<Any?>
+
+private fun intState(s: Any?): MutableIntState = s as MutableIntState
+
+/** Plays [text]'s audio (cached or synthesized) as the controller's request at [position]. */
+private fun playText(controller: AudioController, scope: CoroutineScope, position: Long, text: String, audio: StudyAudioFile? = null) =
+    controller.startLoad(scope, position) { audio ?: AudioCache.load(text) }
+
+/** Plays a word's audio; the example highlight ([exampleJobs]) is cleared first. Blank words play nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun playWordAudio(controller: AudioController, scope: CoroutineScope, position: Long, exampleJobs: ExampleJobHolder, bookId: String?,
+                  word: String, audioUrl: String?, extra: Any?, mask: Int) {
+    if (word.isBlank()) return
+    exampleJobs.clear()
+    playText(controller, scope, position, word.trim())
+}
+
+/**
+ * Plays an example sentence and tracks it as the [type] example; tapping the example that is already playing
+ * ([playing]) stops it instead.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun playExampleAudio(controller: AudioController, scope: CoroutineScope, position: Long, exampleJobs: ExampleJobHolder, bookId: String?,
+                     text: String, playing: String?, type: ExampleType, mask: Int) {
+    val spoken = text.trim()
+    if (spoken.isEmpty()) return
+    if (playing != null && playing.trim() == spoken) {
+        controller.cancelPending()
+        exampleJobs.clear()
+        return
+    }
+    exampleJobs.launch(scope, tg.q1_2(playText(controller, scope, position, spoken)), type)
+}
+
+/** Turns the card ([flipState] toggles); a card turned to its back plays [text] when [autoPlay]. */
+@Suppress("UNUSED_PARAMETER")
+fun flipCard(note: VocabularyNote?, audio: StudyAudioFile?, controller: AudioController, position: Long, scope: CoroutineScope,
+             exampleJobs: ExampleJobHolder, bookId: String?, text: String?, flipState: x0.w0_2<*>, autoPlay: Boolean) {
+    val flipped = state(flipState)
+    val back = flipped.value != true
+    flipped.value = back
+    exampleJobs.clear()
+    if (back && autoPlay && !text.isNullOrBlank()) playText(controller, scope, position, text.trim(), audio) else if (!back) controller.cancelPending()
+}
+
+/**
+ * Answers the current card: its memory is recorded (off the main thread), audio stops, the card turns back to
+ * its front and the session moves to the next card ([indexState] + 1, [counter] + 1).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun submitAnswer(force: Boolean, repository: WordBookRepository, bookId: String, mode: StudyMode, autoNext: Boolean, queue: List<*>,
+                 counter: Any?, indexState: Any?, flipState: Any?, note: VocabularyNote?, controller: AudioController, audio: StudyAudioFile?,
+                 position: Long, scope: CoroutineScope, exampleJobs: ExampleJobHolder, text: String?, answerState: Any?, stateB: Any?,
+                 stateC: Any?, outcome: ReviewOutcome, advance: Boolean) {
+    controller.cancelPending()
+    exampleJobs.clear()
+    if (note != null) scope.launch(Dispatchers.IO) { recordMemory(repository, bookId, note.id, outcome, Clock.nowMillis()) }
+    state(flipState).value = false
+    if (answerState != null) state(answerState).value = outcome
+    (counter as? MutableIntState)?.let { it.intValue = it.intValue + 1 }
+    if (advance) when (indexState) {
+        is MutableIntState -> indexState.intValue = indexState.intValue + 1
+        is MutableState<*> -> state(indexState).value = ((indexState.value as? Number)?.toInt() ?: 0) + 1
+    }
+}
+
+/** [submitAnswer] in the review screen's argument order (the audio file before the controller). */
+fun submitReview(force: Boolean, repository: WordBookRepository, bookId: String, mode: StudyMode, autoNext: Boolean, queue: List<*>,
+                 indexState: x0.v0_2, flipState: x0.w0_2<*>, answerState: x0.w0_2<*>, note: VocabularyNote?, audio: StudyAudioFile?,
+                 controller: AudioController, position: Long, scope: CoroutineScope, exampleJobs: ExampleJobHolder, text: String?,
+                 stateA: x0.w0_2<*>, stateB: x0.w0_2<*>, stateC: x0.w0_2<*>, outcome: ReviewOutcome, advance: Boolean) =
+    submitAnswer(force, repository, bookId, mode, autoNext, queue, null, indexState, flipState, note, controller, audio, position, scope,
+        exampleJobs, text, answerState, stateB, stateC, outcome, advance || autoNext)
+
+/**
+ * The "next" button of a card: does nothing while [enabled] is false; marks the card submitted, then either
+ * finishes the session (the last card: [onFinished]) or shows the next card's front.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun submit(enabled: Boolean, revealed: Boolean, repository: WordBookRepository, bookId: String, queue: List<*>, lastCard: Boolean,
+           mode: StudyMode, onFinished: ig.a_2<*>, scope: CoroutineScope, autoNext: Boolean, indexState: x0.v0_2, flippedState: x0.w0_2<*>,
+           answerState: x0.w0_2<*>, submittedState: x0.w0_2<*>, correctState: x0.w0_2<*>, countState: x0.w0_2<*>,
+           progressState: x0.w0_2<*>, position: Int, resultState: x0.w0_2<*>) {
+    if (!enabled) return
+    state(submittedState).value = true
+    if (lastCard) {
+        onFinished.invoke()
+        return
+    }
+    state(flippedState).value = false
+    state(answerState).value = null
+    intState(indexState).intValue = position + 1
+}
+
+/** Sets a session counter. */
+fun setCount(counter: Any, value: Int) {
+    intState(counter).intValue = value
+}
+
+/**
+ * Applies a word card repeat count chosen in the settings: [requiredState] holds it (1 to 5), the pass
+ * counters restart and the dialog ([dialogState]) closes.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun applyRepeatCount(mode: StudyMode, repository: WordBookRepository, bookId: String, planMode: Boolean, passCounter: x0.v0_2,
+                     batchCounter: x0.v0_2, requiredState: x0.w0_2<*>, dialogState: x0.w0_2<*>, count: Int) {
+    state(requiredState).value = count.coerceIn(1, 5)
+    intState(passCounter).intValue = 0
+    intState(batchCounter).intValue = 0
+    state(dialogState).value = false
+}
+
+/** The saved repeat count as the session starts: [requiredState] holds it and the pass counters start at 0. */
+@Suppress("UNUSED_PARAMETER")
+fun loadCounters(mode: StudyMode, repository: WordBookRepository, bookId: String, planMode: Boolean, passCounter: Any, batchCounter: Any,
+                 requiredState: Any, loadedState: Any, count: Int) {
+    state(requiredState).value = count.coerceIn(1, 5)
+    intState(passCounter).intValue = 0
+    intState(batchCounter).intValue = 0
+    state(loadedState).value = true
+}
+
+/** Saves where the book's session stands (pending cards, batch size, passes so far) as its checkpoint. */
+@Suppress("UNUSED_PARAMETER")
+fun saveStudyProgress(repository: WordBookRepository, bookId: String, planMode: Boolean, batchSize: Int, pendingWordIds: List<String>,
+                      totalRequiredPasses: Int, totalCompletedPasses: Int, passCounts: Map<String, Int>, extras: Map<String, Any?>, eventAt: Long) {
+    val ids = pendingWordIds.mapNotNull { it.toLongOrNull() }
+    repository.saveStudySessionCheckpoint(StudySessionCheckpoint(
+        bookId = bookId,
+        queueCardIds = ids,
+        initialBatchSize = batchSize,
+        passedInBatch = totalCompletedPasses,
+        passCountByCardId = passCounts.mapNotNull { (k, v) -> k.toLongOrNull()?.let { it to v } }.toMap(),
+        updatedAtEpochMs = eventAt,
+        isPlanModeSession = planMode,
+    ))
+}
+
+/** Reloads the review list of [bookId]: the word state gets the book's memory snapshot and the list goes back to its top. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun reloadReviewState(bookId: String?, repository: WordBookRepository?, wordState: Any?, listState: Any?, extraA: Any?, extraB: Any?): Any? {
+    if (bookId == null || repository == null) return Unit
+    val snapshot = repository.getBookMemorySnapshot(bookId)
+    if (wordState != null) state(wordState).value = snapshot
+    (listState as? MutableIntState)?.intValue = 0
+    return Unit
+}
