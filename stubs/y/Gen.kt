@@ -6,10 +6,6 @@ open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface h0_2
 interface i0_2
-open class i_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
-    @JvmField var c: Any? = null
-}
 open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
     open fun a(p0: Int): androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }

@@ -806,12 +806,10 @@ public abstract class OnboardingTips {
     }
 
     /**
-     * Modifier on the empty base whose tap runs the given action (the overlay's dismiss).
+     * The tip's anchor modifier in its other call form: the function receives the anchor's bounds, as with
+     * onboardingTipAnchor.
      */
-    public static final l1.r_2 onboardingTipTapModifier(kotlin.jvm.functions.Function0 onTap) {
-        return (l1.r_2) androidx.compose.ui.ModifierKt.clickable(l1.o_2.a, true, () -> {
-            onTap.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
+    public static final l1.r_2 onboardingTipTapModifier(Function1 onPlaced) {
+        return onboardingTipAnchor(onPlaced);
     }
 }

@@ -53,7 +53,7 @@ public final class AudioToggleAction implements Action {
             default:
                 MutableState mutableState = (MutableState) this.target;
                 boolean z2 = !this.flag;
-                DispatchingFunction1 dispatchingFunction1 = SharedState.handler;
+                kotlin.jvm.functions.Function1 dispatchingFunction1 = SharedState.handler;
                 if (dispatchingFunction1 != null) {
                     dispatchingFunction1.invoke(Boolean.valueOf(z2));
                 }

@@ -55,7 +55,7 @@ public final class DialogActionRowLambda implements ig.o_2 {
                 x0.m_2 composer3 = (x0.m_2)composer;
                 ((Integer)flags).getClass();
                 int i = x0.r_2.N(this.changed | 1);
-                NoteboxDialogKt.NoteboxDialogActionRow(this.onClick, this.text, this.selected, this.onSecond, this.label, this.modifier, composer3, i, this.changed2);
+                NoteboxDialogKt.NoteboxDialogActionRow(this.onClick, this.text, this.selected, this.onSecond, this.label, (l1.Modifier) this.modifier, composer3, i, this.changed2);
                 break;
         }
         return tf.w_2.a;

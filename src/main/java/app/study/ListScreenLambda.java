@@ -58,7 +58,7 @@ public final class ListScreenLambda implements ig.o_2 {
                 ((Integer)flags).getClass();
                 // changed | 1 sets the low bit before N. For example, changed 6 becomes 7.
                 int i = x0.r_2.N(this.changed | 1);
-                ListenWordsScreenKt.ListenWordsSessionScreen(title, this.items, this.count, content, action, this.modifier, composer2, i, this.changed2);
+                ListenWordsScreenKt.ListenWordsSessionScreen(title, this.items, this.count, content, action, this.modifier != null ? (androidx.compose.ui.Modifier) this.modifier : l1.o_2.a);
                 break;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ListScreenLambda implements ig.o_2 {
                 x0.m_2 composer3 = (x0.m_2)composer;
                 ((Integer)flags).getClass();
                 int changedFlags = x0.r_2.N(this.changed | 1);
-                ListenWordsScreenKt.ListenWordsSessionScreen(title2, this.items, this.count, callback, content2, this.modifier, composer3, changedFlags, this.changed2);
+                ListenWordsScreenKt.ListenWordsSessionScreen(title2, this.items, this.count, callback, content2, this.modifier != null ? (androidx.compose.ui.Modifier) this.modifier : l1.o_2.a);
                 break;
             }
             default: {

@@ -1,3 +1,5 @@
+@file:JvmName("ListenWordsScreenKt")
+
 package app.study
 
 import androidx.compose.animation.core.Animatable
@@ -605,4 +607,32 @@ fun toCardItem(
         posZhLine = posZhLine,
         note = note,
     )
+}
+
+// ==================== Java call forms ====================
+// The decompiled Java lambdas call these pieces by the class name ListenWordsScreenKt, passing a composer and
+// flags that the plain composables do not need.
+
+/** [ListenWordSimpleCard] for the Java callers; a modifier that is not a Compose modifier counts as none. */
+@Suppress("UNUSED_PARAMETER")
+fun SimpleCard(card: ListenWordsCardData?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    ListenWordSimpleCard(card, modifier as? Modifier ?: Modifier)
+}
+
+/** [ListenWordsTopBar] for the Java callers; the title arrives as a (composer, flags) lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun TopBar(bookRepository: WordBookRepository, canFavorite: Boolean, isFavorite: Boolean, onBack: () -> Any?, onToggleFavorite: () -> Any?,
+           onPickFavoriteTarget: () -> Any?, title: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
+    ListenWordsTopBar(bookRepository, canFavorite, isFavorite, { onBack() }, { onToggleFavorite() }, { onPickFavoriteTarget() }) {
+        title(composer, 0)
+    }
+}
+
+/** One page of the circular pager: the page [offset] away from the current index ([current]), drawn by [content]. */
+@Suppress("UNUSED_PARAMETER")
+fun CircularPagerItem(current: Any?, offset: Int, pagerState: Any?, content: (Any?, Any?, Any?) -> Any?, pagerScope: Any?, composer: Any?,
+                      changed: Int): Any? {
+    val base = (current as? androidx.compose.runtime.MutableIntState)?.intValue ?: 0
+    content(base + offset, composer, 0)
+    return Unit
 }

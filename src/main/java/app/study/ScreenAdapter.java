@@ -90,7 +90,7 @@ public final class ScreenAdapter implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // For example, secondNumber 6 becomes 7 before updateChangedFlags.
                 int updateChangedFlags = ComposeRemember.updateChangedFlags(this.secondNumber | 1);
-                ListenWordsUi.ListenWordsProgressPicker(str, list2, this.firstNumber, function1, function12, composer2, updateChangedFlags);
+                ListenWordsUi.ListenWordsProgressPicker(str, list2, this.firstNumber, function1, function12, (x0.m_2) composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 // In this branch firstNumber, not secondNumber, gets its low bit set, and

@@ -27,7 +27,7 @@ public final class ScrollTipTrigger implements Function1 {
             Integer target = this.targetIndex;
             // A null targetIndex means no row gets the tip.
             if (target != null && index == target.intValue()) {
-                return app.onboarding.OnboardingTips.onboardingTipTapModifier(new StateSetterLambda(this.pendingState, 0));
+                return app.onboarding.OnboardingTips.onboardingTipTapModifier(new StateSetterLambda((app.runtime.MutableState) this.pendingState, 0));
             }
         }
         return ui.BlankModifier.INSTANCE;

@@ -47,7 +47,7 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
             case 3:
                 return AccountDialogsKt.dialogContent(this.state, (Composer) obj, (Integer) obj2);
             case 4:
-                return AccountScreenKt.logoutDismissButton(this.state, (Composer) obj, (Integer) obj2);
+                return AccountScreenKt.logoutDismissButton(this.state, (x0.m_2) obj, (Integer) obj2);
             case 5:
                 return ShareVipScreenKt.ReloadIconButton(this.state, (Composer) obj, (Integer) obj2);
             case 6:
@@ -132,7 +132,7 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
             case 25:
                 return MainScreen.logoutDismissButton(this.state, (Composer) obj, (Integer) obj2);
             default:
-                return DevTestMenuScreenKt.dismissButton(this.state, (Composer) obj, (Integer) obj2);
+                return DevTestMenuScreenKt.dismissButton(this.state, (x0.m_2) obj, (Integer) obj2);
         }
     }
 }
