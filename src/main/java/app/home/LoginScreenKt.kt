@@ -616,3 +616,26 @@ internal fun showErrorMessage(t: Throwable) {
         ToastDuration.Short,
     )
 }
+
+// The password visibility toggle as the Java state lambdas call it: the state arrives as a Compose state under
+// the renderer's names; the composer and flags are not used.
+
+/** The toggle button bound to [passwordVisible]: a tap shows or hides the password. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PasswordVisibilityButton(passwordVisible: Any?, composer: Any?, changed: Int?): Any {
+    val state = passwordVisible as MutableState<Any?>
+    PasswordVisibilityButton(state.value == true) { state.value = state.value != true }
+    return Unit
+}
+
+/** The toggle's icon for [passwordVisible]: hide while the password shows, show while it is hidden. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun VisibilityToggleIcon(passwordVisible: Any?, composer: Any?, changed: Int?): Any {
+    val visible = (passwordVisible as MutableState<Any?>).value == true
+    Icon(
+        imageVector = if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+        contentDescription = if (visible) "Hide" else "Show",
+        tint = Color(0xFF666666),
+    )
+    return Unit
+}

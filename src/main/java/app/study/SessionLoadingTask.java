@@ -80,7 +80,7 @@ public final class SessionLoadingTask extends ArityContinuation implements Suspe
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 String strC = ((MmkvStore) ServiceHolder.service.getValue()).getString("last_login_email");
-                TextPattern pattern = LoginScreenKt.pattern;
+                kotlin.text.Regex pattern = LoginScreenKt.getEmailPattern();
                 // A missing saved email is stored as an empty string, so this state never holds
                 // null here.
                 this.stateHolder.setValue(strC != null ? strC : "");

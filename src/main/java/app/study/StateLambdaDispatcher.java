@@ -85,7 +85,7 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
                     if (bounds2.right <= bounds.left) {
                         fractionX = 1.0f;
                     } else if (bounds2.width() != 0) {
-                        int max = Math.max(bounds.left, bounds2.left);
+                        int max = (int) Math.max(bounds.left, bounds2.left);
                         // Example: bounds 0..100 and bounds2 50..150 overlap on 50..100, with
                         // centre 75; (75 - 50) / 100 gives 0.25. The halving is integer division
                         // before the float conversion, so it truncates.
@@ -101,7 +101,7 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
                 if (bounds2.top < bounds.bottom) {
                     if (bounds2.bottom > bounds.top) {
                         if (bounds2.height() != 0) {
-                            int max = Math.max(bounds.top, bounds2.top);
+                            int max = (int) Math.max(bounds.top, bounds2.top);
                             fractionY = (float) ((Math.min(bounds.bottom, bounds2.bottom) + max) / 2 - bounds2.top) / bounds2.height();
                         } else {
                             fractionY = 0.0f;

@@ -40,6 +40,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -694,3 +695,56 @@ private fun WordbookSharingConsent(
 fun wordbookTitle(text: String, composer: Any?, changed: Int): Any = Text(text)
 
 fun wordbookSubtitle(text: String, composer: Any?, changed: Int): Any = Text(text)
+
+// Slots of the hot-list search and the upload dialog as the Java state lambdas call them: the state arrives as a
+// Compose state under the renderer's names; the composer and flags are not used.
+
+@Suppress("UNCHECKED_CAST")
+private fun stateOf(state: Any?): MutableState<Any?> = state as MutableState<Any?>
+
+/** The hot-list search toggle's icon: close while the search field is open, search otherwise. */
+@Suppress("UNUSED_PARAMETER")
+fun searchToggleLabel(expanded: Boolean, composer: Any?, changed: Int): Any {
+    Icon(
+        if (expanded) Icons.Default.Close else Icons.Default.Search,
+        contentDescription = if (expanded) "关闭热门词书搜索" else "搜索热门词书",
+        modifier = Modifier.size(18.dp),
+    )
+    return Unit
+}
+
+/** The sharing statement's close button: the statement closes ([documentOpen] becomes false). */
+@Suppress("UNUSED_PARAMETER")
+fun showCloseButton(documentOpen: Any?, composer: Any?, changed: Int?): Any {
+    TextButton(onClick = { stateOf(documentOpen).value = false }) { Text("关闭") }
+    return Unit
+}
+
+/** The sharing statement page; leaving it closes it ([documentOpen] becomes false). */
+@Suppress("UNUSED_PARAMETER")
+fun openSharingGuide(documentOpen: Any?, composer: Any?, changed: Int?): Any {
+    WebDocumentScreen(WebDocument.WordbookSharing, { stateOf(documentOpen).value = false })
+    return Unit
+}
+
+/** The button that switches the upload dialog to withdrawing the published book ([withdrawMode] becomes true). */
+@Suppress("UNUSED_PARAMETER")
+fun bookmarkSection(withdrawMode: Any?, composer: Any?, changed: Int?): Any {
+    TextButton(onClick = { stateOf(withdrawMode).value = true }) { Text("撤下词书") }
+    return Unit
+}
+
+/** The upload dialog's confirm label: withdrawing or uploading. */
+@Suppress("UNUSED_PARAMETER")
+fun submitButtonLabel(withdrawMode: Any?, composer: Any?, changed: Int?): Any {
+    Text(if (stateOf(withdrawMode).value == true) "确认撤下" else "确认上传")
+    return Unit
+}
+
+/** The upload's error message, when there is one. */
+@Suppress("UNUSED_PARAMETER")
+fun showSubmitError(errorMessage: Any?, composer: Any?, changed: Int?): Any {
+    val error = stateOf(errorMessage).value as? String
+    if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+    return Unit
+}

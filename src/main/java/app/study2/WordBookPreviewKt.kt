@@ -1,3 +1,5 @@
+@file:JvmName("WordBookPreviewKt")
+
 package app.study2
 
 import androidx.compose.foundation.BorderStroke
@@ -381,4 +383,23 @@ private fun submitWordPhrase(
         // dismissal.
         submitting.value = false
     }
+}
+
+// Pieces of the add-word dialog as the Java lambdas call them (class WordBookPreviewKt): the state arrives as a
+// Compose state under the renderer's names; the composer and flags are not used.
+
+/** Whether the add-word dialog is submitting (its submitting state holds true). */
+@Suppress("UNCHECKED_CAST")
+fun isSubmitting(submitting: Any?): Boolean = (submitting as MutableState<Any?>).value == true
+
+/** The add button's content: "添加", or "添加中" with a progress indicator while [submitting]. */
+@Suppress("UNUSED_PARAMETER")
+fun addWordButton(submitting: Any?, composer: Any?, changed: Int?): Any {
+    val busy = isSubmitting(submitting)
+    Text(if (busy) "添加中" else "添加")
+    if (busy) {
+        Spacer(modifier = Modifier.width(8.dp))
+        CircularProgressIndicator(modifier = Modifier.size(18.dp), color = Color.White, strokeWidth = 2.dp, trackColor = Color.White.copy(alpha = 0.25f))
+    }
+    return Unit
 }
