@@ -1059,3 +1059,27 @@ fun studyConfirmButton(
   )
   return Unit
 }
+
+/** The plan-restart dialog's dismiss button as its merged lambda renders it: clears the pending mode. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun dismissPlanDialog(pendingStudyMode: Any?, composer: Any?, changed: Int?): Any? {
+  val pending = pendingStudyMode as MutableState<StudyMode?>
+  NoteboxDialogDismissButton({ pending.value = null }, null, true, null, currentComposer, 0, 14)
+  return Unit
+}
+
+/** The speed-review restart dialog's dismiss button as its merged lambda renders it: closes the dialog. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun dismissWordDialog(showSpeedRestartDialog: Any?, composer: Any?, changed: Int?): Any? {
+  val flag = showSpeedRestartDialog as MutableState<Boolean>
+  NoteboxDialogDismissButton({ flag.value = false }, null, true, null, currentComposer, 0, 14)
+  return Unit
+}
+
+/** The logout dialog's dismiss button as its merged lambda renders it: closes the dialog. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun logoutDismissButton(showLogoutDialog: Any?, composer: Any?, changed: Int?): Any? {
+  val flag = showLogoutDialog as MutableState<Boolean>
+  NoteboxDialogDismissButton({ flag.value = false }, null, true, null, currentComposer, 0, 14)
+  return Unit
+}

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -29,6 +32,35 @@ import com.alsaren.notebox.cmp.shared.network.ShareVipSubmission
  * (the page itself, app/notes/ShareVipScreenKt.kt, compiles to ShareVipScreenKtKt).
  */
 object ShareVipScreenKt {
+    /** The history placeholder's icon: a progress ring while loading, the refresh icon otherwise. */
+    @JvmStatic
+    fun RefreshOrLoadingIcon(isLoading: Boolean, composer: Any?, changed: Int): Any {
+        if (isLoading) {
+            androidx.compose.material3.CircularProgressIndicator(modifier = Modifier.size(30.dp), strokeWidth = 2.5.dp)
+        } else {
+            androidx.compose.material3.Icon(
+                imageVector = Icons.Outlined.Refresh,
+                contentDescription = null,
+                modifier = Modifier.size(34.dp),
+                tint = Color(0xFF52633B),
+            )
+        }
+        return Unit
+    }
+
+    /** The status refresh button: a tap bumps the refresh counter ([refreshCount]), which reloads the records. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ReloadIconButton(refreshCount: Any?, composer: Any?, changed: Int?): Any {
+        TextButton(onClick = {
+            when (refreshCount) {
+                is androidx.compose.runtime.MutableIntState -> refreshCount.intValue++
+                else -> (refreshCount as androidx.compose.runtime.MutableState<Any?>).let { it.value = ((it.value as? Int) ?: 0) + 1 }
+            }
+        }) { Text("刷新状态") }
+        return Unit
+    }
+
     /** One entry of the share history as a list item (the composer and flags are not used). */
     @JvmStatic
     fun shareVipContent(submission: ShareVipSubmission, scope: ContentScope, composer: ComposeContext, changed: Int) =

@@ -38,7 +38,7 @@ public final class ComposeRouteHost2 implements ig.o_2 {
             case 2:
                 {
                     int changedFlags = x0.r_2.N(this.flags | 1);
-                    MainPageKt.MainPageWithPlatformHooks(content, composer, changedFlags);
+                    MainPageKt.MainPageWithPlatformHooks((function.SuspendFunction2) content, composer, changedFlags);
                     break;
                 }
             // Covers mode 3 and any higher value.

@@ -17,10 +17,11 @@ public final class DeferredUpdateAction implements ig.a_2 {
 
     @Override
     public final Object invoke() {
-        // Each invoke builds a new ShakeAnimation, with null and 1 as its last arguments, and
-        // hands it with scope to tg.c0_2.w.
-        ShakeAnimation animation = new ShakeAnimation(animationState, amount, expandedState, duration, null, 1);
-        tg.c0_2.w(scope, null, animation, 3);
+        // Each invoke builds a new ShakeAnimation, and launches its
+        // animateAndReset in scope (tg.c0_2.w).
+        ShakeAnimation animation = new ShakeAnimation((androidx.compose.animation.core.Animatable) (Object) animationState, amount,
+                (androidx.compose.runtime.MutableState) expandedState, (androidx.compose.runtime.MutableState) duration);
+        tg.c0_2.w(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> animation.animateAndReset(c), 3);
         return tf.w_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class DialogActionRowLambda implements ig.o_2 {
                 ((Integer)flags).getClass();
                 // Variant 0 forwards changed untouched, whereas variant 1 applies N(changed | 1).
                 // For example, a captured 4 arrives here as 4 but below as N(5).
-                SpeedReviewComposables.renderLongSentenceRowContent(this.onClick, this.text, this.selected, this.onSecond, this.label, this.modifier, composer2, this.changed, this.changed2);
+                SpeedReviewComposables.recomposeLongSentenceRowContent(this.onClick, this.text, this.selected, this.onSecond, this.label, this.modifier, composer2, this.changed, this.changed2);
                 break;
             default:
                 x0.m_2 composer3 = (x0.m_2)composer;

@@ -128,7 +128,7 @@ public final class MultiModeScreenAction implements ig.o_2 {
                 ig.a_2 action4 = (ig.a_2) sixth;
                 x0.m_2 composer3 = (x0.m_2) obj;
                 ((Integer) obj2).getClass();
-                SharedWordbookScreens.SharedWordbookUploadDialog(word, exportResult, submission, action3, function1, action4, composer3, x0.r_2.N(flags | 0x1));
+                SharedWordbookScreens.SharedWordbookUploadDialog(word, exportResult, submission, action3, function1, action4);
                 return tf.w_2.a;
             case 3:
                 ig.o_2 suspendFunction2 = (ig.o_2) first;

@@ -33,7 +33,7 @@ public final class ScreenContentBuilder implements ig.o_2 {
         switch (this.kind) {
             case 0:
                 flags.getClass();
-                SpeedReviewComposables.renderAudioPlayIcon(this.modifier, composer, this.changed, this.defaults);
+                SpeedReviewComposables.recomposeAudioPlayIcon(this.modifier, composer, this.changed, this.defaults);
                 break;
             
             case 1:

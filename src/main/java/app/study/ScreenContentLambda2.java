@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements ig.o_2 {
                 ig.a_2 action = (ig.a_2)this.action;
                 x0.m_2 composer2 = (x0.m_2)composer;
                 int i = (Integer)flags;
-                return SpeedReviewComposables.renderConfirmButton(this.state, content, label, mutableState, action, composer2, i);
+                return SpeedReviewComposables.completionConfirmButtonContent(this.state, content, label, mutableState, action, composer2, i);
             }
             case 1: {
                 String label2 = (String)this.label;
