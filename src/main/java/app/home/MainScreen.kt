@@ -1083,3 +1083,9 @@ fun logoutDismissButton(showLogoutDialog: Any?, composer: Any?, changed: Int?): 
   NoteboxDialogDismissButton({ flag.value = false }, null, true, null, currentComposer, 0, 14)
   return Unit
 }
+
+/** The draggable dev-test button as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun showDevTestFab(onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  DraggableDevTestFab({ (onClick as Function0<*>).invoke() }, modifier as? Modifier ?: Modifier)
+}

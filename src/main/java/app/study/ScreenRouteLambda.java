@@ -1,6 +1,6 @@
 package app.study;
 
-import account.AboutScreens;
+import account.AboutNoteboxScreenKt;
 import account.AccountScreenKt;
 import app.debug.ui.DevTestMenuScreenKt;
 import app.debug.ui.LexiconDebugComponents;
@@ -76,10 +76,10 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 WordCardListUi.ListenWordsListEntryButton(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 5:
-                AboutScreens.AboutNoteboxScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
+                AboutNoteboxScreenKt.AboutNoteboxScreen(this.onBack, this.modifier, composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             case 6:
-                AboutScreens.aboutScreenContent(this.onBack, this.modifier, composer, this.changed, this.defaults);
+                AboutNoteboxScreenKt.aboutNoteboxTopBarRestart(this.onBack, this.modifier, composer, this.changed, this.defaults);
                 break;
             case 7:
                 AccountScreenKt.restartMyAccountTopBar(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, this.changed, this.defaults);
@@ -124,7 +124,7 @@ public final class ScreenRouteLambda implements SuspendFunction2 {
                 ImportScreenKt.recomposeImportDeckTopBar(this.onBack, (modifiers.Modifier) this.modifier, composer, this.changed, this.defaults);
                 break;
             case 21:
-                StudyBundledLexiconScreens.bundledLexiconContent(this.onBack, this.modifier, composer, this.changed, this.defaults);
+                StudyBundledLexiconScreens.showFailedScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, this.changed, this.defaults);
                 break;
             case 22:
                 WechatImportScreens.WechatImportGuideScreen(this.onBack, (l1.r_2) this.modifier, (x0.m_2) composer, ComposeRemember.updateChangedFlags(this.changed | 1), this.defaults);

@@ -485,3 +485,29 @@ fun bundledLexiconDebugContent(onBack: Any?, modifier: Any?, composer: Any?, cha
     BundledLexiconDebugScreen(back(onBack), mod(modifier))
     return Unit
 }
+
+// The route screens' restart lambdas (app.study.ScreenRouteLambda) call each route by its show* name with
+// (onBack, modifier, composer, changed, defaults); each shows the same route composable as the shell.
+
+fun showWechatImportGuide(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = WechatImportGuideRoute(back(onBack), mod(modifier))
+
+fun showWechatImportGuideV2(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = WechatImportGuideV2Route(back(onBack), mod(modifier))
+
+fun showAnkiImportGuide(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = AnkiImportGuideRoute(back(onBack), mod(modifier))
+
+fun showDevTestMenu(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = DevTestMenuRoute(back(onBack), mod(modifier))
+
+fun showUiTest(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = UiTestRoute(back(onBack), mod(modifier))
+
+fun showBundledLexiconDebug(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = BundledLexiconDebugRoute(back(onBack), mod(modifier))
+
+/** The onboarding screen itself; finishing it goes back. */
+fun showNewUserOnboarding(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val leave = back(onBack)
+    NewUserOnboardingScreen(onComplete = { leave() }, modifier = mod(modifier))
+}
+
+/** The onboarding route with its per-account gate (closes when there is no account or it was completed). */
+fun showNewUserOnboardingGate(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = NewUserOnboardingRoute(back(onBack), mod(modifier))
+
+fun openNewUserOnboarding(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = NewUserOnboardingRoute(back(onBack), mod(modifier))
