@@ -1,6 +1,6 @@
 package app.study;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import v.n_2;
 
 /**

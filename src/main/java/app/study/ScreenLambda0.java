@@ -56,7 +56,7 @@ public final class ScreenLambda0 implements SuspendFunction2 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.fourthState = (MutableState) (Object) fourthState;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ScreenLambda0 implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return CrazyStudyUiKt.continueDialogConfirm((CardSource) this.source, (WordBookRepository) this.target, (String) this.label, this.scope, (AnimationSpec) this.extra, this.firstState, this.secondState, this.thirdState, (CardSource) this.fourthState, composer, intValue);
+                return CrazyStudyUiKt.continueDialogConfirm((x0.v0_2) this.source, (WordBookRepository) this.target, (String) this.label, this.scope, (z.b_2) this.extra, (x0.w0_2) this.firstState, (x0.w0_2) this.secondState, (x0.w0_2) this.thirdState, (x0.v0_2) (Object) this.fourthState, (x0.m_2) composer, intValue);
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();

@@ -55,11 +55,11 @@ public final class WordBookSaveCoroutine extends zf.i_2 implements ig.o_2 {
                 tf.a_2.f(result);
                 // $filteredBooks is read when the coroutine runs, not when it is created, so a
                 // later change in state is picked up.
-                WordBookPrecacher.startPrecache(this.$repository, this.$bookPath, (WordBookPayload) this.$filteredBooks.getValue(), new Long(this.$updatedAt), this.$compact, 32);
+                WordBookPrecacher.INSTANCE.startPrecache(this.$repository, this.$bookPath, (WordBookPayload) this.$filteredBooks.getValue(), Long.valueOf(this.$updatedAt), true, false, this.$compact);
                 return tf.w_2.a;
             default:
                 tf.a_2.f(result);
-                WordBookPrecacher.startPrecache(this.$repository, this.$bookPath, (WordBookPayload) this.$filteredBooks.getValue(), new Long(this.$updatedAt), this.$compact, 32);
+                WordBookPrecacher.INSTANCE.startPrecache(this.$repository, this.$bookPath, (WordBookPayload) this.$filteredBooks.getValue(), Long.valueOf(this.$updatedAt), true, false, this.$compact);
                 return tf.w_2.a;
         }
     }

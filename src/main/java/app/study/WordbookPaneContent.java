@@ -56,7 +56,7 @@ public final class WordbookPaneContent implements SuspendFunction2 {
                 int stackFlags = this.stack;
                 // Here lifecycleState is passed unchanged, while the default branch sets its
                 // lowest bit first.
-                SpeedReviewComposables.SpeedReviewWordRow(item, draggingDisabled, showToast, ig.a_2.of(onClick), onChoose, onOpenDetail, highlightedWordId, lifecycleFlags, composer, stackFlags);
+                SpeedReviewComposables.recomposeWordRow(item, draggingDisabled, showToast, ig.a_2.of(onClick), (ig.a_2) onChoose, (ig.a_2) onOpenDetail, highlightedWordId, lifecycleFlags, (x0.m_2) composer, stackFlags);
                 break;
             default:
                 SharedWordbookPage wordbook2 = (SharedWordbookPage) wordbook;
@@ -65,8 +65,8 @@ public final class WordbookPaneContent implements SuspendFunction2 {
                 Modifier modifier = (Modifier) this.onBack;
                 // Only this branch passes lifecycleState through updateChangedFlags with the
                 // lowest bit set. stack is passed unchanged.
-                SharedWordbookScreens.SharedWordbookPane(wordbook2, draggingDisabled, showToast, onClick, onClose, imported, modifier, composer,
-                        ComposeRemember.updateChangedFlags(lifecycleState | 1), stack);
+                SharedWordbookScreens.SharedWordbookPane(wordbook2, draggingDisabled, showToast, onClick, onClose, imported,
+                        modifier != null ? (androidx.compose.ui.Modifier) modifier : l1.o_2.a);
                 break;
         }
         return Unit.INSTANCE;
