@@ -55,7 +55,7 @@ public abstract class StudySessionOnboardingKt {
             }
             FunctionBinding functionBinding = (FunctionBinding) objRememberedValue;
             Modifier modifierPadding = ModifierPadding.padding(modifier2, 20.0f);
-            OnboardingTips.OnboardingTipBubbleOverlay(zBooleanValue, rect2, "更多设置内，支持自动听单词；修改收藏指定的词书；设置震动反馈等", (Action) functionBinding, modifierPadding, false, null, composerImpl, 196992, 64);
+            OnboardingTips.OnboardingTipBubbleOverlay(zBooleanValue, (s1.c_2) (Object) rect2, "更多设置内，支持自动听单词；修改收藏指定的词书；设置震动反馈等", (ig.a_2) functionBinding, (l1.r_2) modifierPadding, false, null, (x0.m_2) composerImpl, 196992, 64);
         } else {
             composerImpl.endGroup();
             modifier2 = modifier;
@@ -63,7 +63,7 @@ public abstract class StudySessionOnboardingKt {
         RecomposeScope recomposeScopeEndRestart = composerImpl.endRestart();
         if (recomposeScopeEndRestart != null) {
             // The restart lambda captures the resolved modifier, so recomposition reuses it.
-            recomposeScopeEndRestart.block = new RestartGroupLambda(overlayState, modifier2, i, i2, 2);
+            recomposeScopeEndRestart.block = new RenderDispatchLambda(overlayState, modifier2, i, i2, 2);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class StudySessionOnboardingKt {
             objRememberedValue2 = new ResumableTask(overlayState, null, 0);
             composerImpl.updateValue(objRememberedValue2);
         }
-        ComposeRemember.runEffect((SuspendFunction2) objRememberedValue2, Unit.INSTANCE, composerImpl);
+        x0.r_2.f((kotlin.jvm.functions.Function2) objRememberedValue2, Unit.INSTANCE, composerImpl);
         return overlayState;
     }
 }
