@@ -9,8 +9,8 @@ import app.study2.SharedWordbookScreens;
 import app.study2.WordBookPreviewKt;
 import app.study2.WordCardComposablesKt;
 import app.studyplan.TodayStudyStore;
-import app.toast.Msgs;
-import app.toast.PlayWaterFallMsgLooper;
+import app.tts.DurationStyle;
+import app.tts.ErrorMessages;
 
 import com.tencent.mmkv.MMKV;
 
@@ -155,7 +155,7 @@ public final class ClearLocalDataLambda implements ig.a_2 {
                     }
                 }
                 this.stateView.setValue(Boolean.FALSE);
-                PlayWaterFallMsgLooper.show("本地数据已清除，登录状态已保留", Msgs.Short);
+                ErrorMessages.show("本地数据已清除，登录状态已保留", DurationStyle.Short);
                 this.onCreate.invoke();
                 return unit;
         }

@@ -71,9 +71,9 @@ public final class LoadWordBookJob extends zf.i_2 implements ig.o_2 {
         int i = this.mode;
         tf.w_2 unit = tf.w_2.a;
         if (i != 0) {
-            // Audio is flushed before the payload is read, even when the book turns out to be
+            // Pending audio is cancelled before the payload is read, even when the book turns out to be
             // empty.
-            this.audioPlayer.flush();
+            this.audioPlayer.cancelPending();
             WordBookRepository wordBookRepository = this.repository;
             String str = this.bookId;
             WordBookPayload payload = wordBookRepository.loadPayload(str);
@@ -81,7 +81,7 @@ public final class LoadWordBookJob extends zf.i_2 implements ig.o_2 {
             // states or the counter is set then.
             if (payload == null || payload.getCards().isEmpty()) {
                 NetworkClientHolder networkClientHolder = this.networkClient;
-                SpeedReviewComposables.startSpeedReviewSession(this.onClose, this.owner, this.scope, this.loadingState, networkClientHolder, this.progressState, wordBookRepository);
+                SpeedReviewComposables.finishSession(this.onClose, this.owner, this.scope, this.loadingState, networkClientHolder, this.progressState, wordBookRepository);
             } else {
                 // The payload, cards and count are set first. The counter is raised by one last,
                 // for example from 2 to 3, once all three hold values for the same bookId.

@@ -823,3 +823,9 @@ fun showSubmitError(errorMessage: Any?, composer: Any?, changed: Int?): Any {
     if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
     return Unit
 }
+
+/** Whether the upload is being submitted (its submitting state holds true): the dialog does not close meanwhile. */
+fun isChecked(submitting: Any?): Boolean = stateOf(submitting).value == true
+
+/** Whether the upload dialog is in withdraw mode: cancelling then returns to the upload form. */
+fun isPending(withdrawMode: Any?): Boolean = stateOf(withdrawMode).value == true
