@@ -1089,3 +1089,15 @@ fun logoutDismissButton(showLogoutDialog: Any?, composer: Any?, changed: Int?): 
 fun showDevTestFab(onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
   DraggableDevTestFab({ (onClick as Function0<*>).invoke() }, modifier as? Modifier ?: Modifier)
 }
+
+/** The profile header card as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun showProfileHeader(session: UserSession?, onClick: Any?, onIdClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  ProfileHeaderCard(session, { (onClick as Function0<*>).invoke() }, { (onIdClick as Function0<*>).invoke() }, modifier as? Modifier ?: Modifier)
+}
+
+/** A profile menu button as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun profileMenuTextButton(title: String, onClick: Any?, icon: DrawableResource, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  ProfileMenuTextButton(title, { (onClick as Function0<*>).invoke() }, icon, modifier as? Modifier ?: Modifier)
+}

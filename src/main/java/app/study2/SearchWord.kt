@@ -414,3 +414,9 @@ fun onSearchQueryChange(text: String, innerTextField: Function2<Any?, Any?, Any?
     }
     return Unit
 }
+
+/** The search field as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun showSearchWordInputBar(text: String, onValueChange: (String) -> Any?, focusRequester: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    SearchWordInputBar(text, { onValueChange(it) }, focusRequester as? FocusRequester ?: FocusRequester(), modifier as? Modifier ?: Modifier)
+}
