@@ -12,6 +12,18 @@ internal fun showSearchWordResultRow(hit: SearchWordHit, isFavorite: Boolean, on
 
 /** The catalog's category chips as the chip row's item lambda calls them (with a composer). */
 object RecommendCatalogScreen {
+    /** The catalog's category chips (the tab row's body): one chip a (key, label) tab; the selected key is marked. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderCategoryChips(tabs: java.util.ArrayList<*>, selectedKey: String?, onSelect: Function1<Any?, Any?>, rowScope: Any?,
+                            composer: Any?, changed: Int): Any {
+        for (tab in tabs) {
+            val (key, label) = tab as Pair<String?, String>
+            WordbookCategoryChip(label, key == selectedKey, onClick = { onSelect(key) })
+        }
+        return Unit
+    }
+
     fun wordbookCategoryChipSimple(label: String, selected: Boolean, onClick: () -> Unit, composer: Any?) =
         WordbookCategoryChip(label, selected, onClick)
 
