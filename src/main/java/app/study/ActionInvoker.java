@@ -144,7 +144,7 @@ public final class ActionInvoker implements SuspendFunction2 {
                 Integer num3 = (Integer) this.fourth;
                 Composer composer = (Composer) obj;
                 // Here `number` is passed as the flags unchanged, with no updateChangedFlags step.
-                OnboardingTips.OnboardingTipArrowRowUpdate(direction, num, num2, num3, composer, this.number);
+                OnboardingTips.recomposeArrowRow(direction, num, num2, num3, (x0.m_2) composer, this.number);
                 return Unit.INSTANCE;
             }
             case 3: {

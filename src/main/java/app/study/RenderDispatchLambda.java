@@ -70,7 +70,7 @@ public final class RenderDispatchLambda implements ig.o_2 {
                 l1.r_2 modifier5 = (l1.r_2) this.content;
                 x0.m_2 composer5 = (x0.m_2) p1;
                 ((Integer) p2).intValue();
-                OnboardingTips.OnboardingTipArrowUpdate((Direction) this.target, modifier5, composer5, this.changed, this.defaultFlags);
+                OnboardingTips.recomposeArrow((Direction) this.target, modifier5, composer5, this.changed, this.defaultFlags);
                 break;
             case 5:
                 l1.r_2 modifier6 = (l1.r_2) this.content;
@@ -98,7 +98,7 @@ public final class RenderDispatchLambda implements ig.o_2 {
                 ig.a_2 function02 = (ig.a_2) this.content;
                 x0.m_2 composer9 = (x0.m_2) p1;
                 ((Integer) p2).intValue();
-                AppEntryKt.AndroidAppEntry((Uri) this.target, function02, composer9, x0.r_2.N(this.changed | 1), this.defaultFlags);
+                AppEntryKt.AndroidAppEntry((Uri) this.target, (function.Action) function02, composer9, x0.r_2.N(this.changed | 1), this.defaultFlags);
                 break;
             // Any kind outside 0 to 8 renders the network status.
             default:
