@@ -67,7 +67,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 SuspendFunction2 localizedTextResolver = (SuspendFunction2) this.onClick;
                 modifierFlags = this.modifier;
                 // stack goes first here and the int modifier field goes last, both unchanged.
-                AnkiGuideScreens.drawAnkiTimelineStep(stack, enabled, text, localizedTextResolver, composer, modifierFlags);
+                AnkiGuideScreens.restartAnkiTimelineStep(stack, enabled, text, (ig.o_2) (Object) localizedTextResolver, (x0.m_2) composer, modifierFlags);
             }
             break;
             default: {

@@ -636,3 +636,10 @@ fun CircularPagerItem(current: Any?, offset: Int, pagerState: Any?, content: (An
     content(base + offset, composer, 0)
     return Unit
 }
+
+/** [ListenWordCircularPager] for the Java callers; pages are drawn by content(page, composer, flags). */
+@Suppress("UNUSED_PARAMETER")
+fun CircularPager(count: Int, index: Int, onPrevious: () -> Any?, onNext: () -> Any?, modifier: Any?, content: (Any?, Any?, Any?) -> Any?,
+                  composer: Any?, changed: Int, defaults: Int) {
+    ListenWordCircularPager(count, index, { onPrevious() }, { onNext() }, modifier as? Modifier ?: Modifier) { page -> content(page, composer, 0) }
+}

@@ -36,14 +36,14 @@ public final class PairedLambda implements ig.o_2 {
                 {
                     x0.m_2 composer = (x0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    CircularPagers.CircularPagerContent(this.firstId, this.secondId, this.first, this.second, this.state, this.callback, composer, this.firstFlags, this.secondFlags);
+                    ListenWordsScreenKt.CircularPager(this.firstId, this.secondId, this.first, this.second, this.state, this.callback, composer, this.firstFlags, this.secondFlags);
                     break;
                 }
             default:
                 {
                     x0.m_2 composer = (x0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    CircularPagers.CircularPager(this.firstId, this.secondId, this.first, this.second, this.state, this.callback, composer, this.firstFlags, this.secondFlags);
+                    ListenWordsScreenKt.CircularPager(this.firstId, this.secondId, this.first, this.second, this.state, this.callback, composer, this.firstFlags, this.secondFlags);
                     break;
                 }
         }
