@@ -102,7 +102,7 @@ public final class ActionInvoker implements SuspendFunction2 {
     /**
      * Always builds kind 4. `fourth` holds the lifecycle owner that case 4 casts back.
      */
-    public ActionInvoker(Boolean first, Object third, androidx.lifecycle.t_2 fourth, Function1 second, int number) {
+    public ActionInvoker(Boolean first, Object third, androidx.lifecycle.LifecycleOwner fourth, Function1 second, int number) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -158,11 +158,11 @@ public final class ActionInvoker implements SuspendFunction2 {
             }
             case 4: {
                 Boolean flag = (Boolean) this.first;
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.fourth;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.fourth;
                 Function1 function1 = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = ComposeRemember.updateChangedFlags(this.number | 1);
-                LifecycleScopedContentKt.lifecycleScopedContent(flag, this.third, owner, function1, composer, updateChangedFlags);
+                notebox.support.AbstractEncoder.Companion.lifecycleScopedContent(flag, this.third, owner, function1);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -248,16 +248,14 @@ public final class DispatchLambda implements ig.o_2 {
             }
 
             case 6: {
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                 h4.d_2 backHandler = (h4.d_2) second;
                 Function1 lifecycleRegistry = (Function1) third;
                 int flags = this.flags;
                 x0.m_2 composer = (x0.m_2) param1;
                 ((Integer) param2).intValue();
 
-                kg.a_2.I(lifecycleOwner, backHandler, lifecycleRegistry, composer,
-                    x0.r_2.N(flags | 1)
-                );
+                notebox.support.AbstractEncoder.Companion.provideLifecycleOwner(lifecycleOwner, backHandler, lifecycleRegistry);
                 break;
             }
 

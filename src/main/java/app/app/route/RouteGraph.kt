@@ -511,3 +511,11 @@ fun showNewUserOnboarding(onBack: Any?, modifier: Any?, composer: Any?, changed:
 fun showNewUserOnboardingGate(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = NewUserOnboardingRoute(back(onBack), mod(modifier))
 
 fun openNewUserOnboarding(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = NewUserOnboardingRoute(back(onBack), mod(modifier))
+
+/** The listen route's body (inside its lexicon gate) as its merged lambda calls it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun listenWordsSessionContent(route: ListenWordsSession, wordIds: List<*>, startIndex: Int, store: FileBookStore, onBack: Any?, composer: Any?,
+                              changed: Int): Any? {
+    ListenWordsSessionScreen(route.bookId, wordIds as List<Long>, startIndex, store, back(onBack), Modifier.fillMaxSize())
+    return Unit
+}
