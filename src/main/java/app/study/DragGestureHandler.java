@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.ui.StateSetter;
 import kotlinx.coroutines.CoroutineScope;
-import app.drag.DragState;
 import app.gestures.DragGestureDetector;
 import app.runtime.MutableState;
 import kotlin.coroutines.Continuation;
@@ -17,12 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final /* synthetic */ MutableState offsetX;
     public final /* synthetic */ CoroutineScope scope;
-    public final /* synthetic */ DragState dragState;
+    public final /* synthetic */ n.c_2 dragState;
     public final /* synthetic */ float minDrag;
     public final /* synthetic */ float maxDrag;
     public final /* synthetic */ MutableState dragging;
 
-    public /* synthetic */ DragGestureHandler(float minDrag, float maxDrag, DragState dragState, CoroutineScope coroutineScope, MutableState mutableState, MutableState dragging) {
+    public /* synthetic */ DragGestureHandler(float minDrag, float maxDrag, n.c_2 dragState, CoroutineScope coroutineScope, MutableState mutableState, MutableState dragging) {
         this.offsetX = mutableState;
         this.scope = coroutineScope;
         this.dragState = dragState;
@@ -34,7 +33,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope p0, Continuation p1) {
         // maxDrag goes to three callbacks, but minDrag goes only to the launch action.
-        Object result = DragGestureDetector.detectDragGestures(p0, new StateSetter(this.offsetX, 5), new DeferredLaunchAction(this.minDrag, this.maxDrag, this.dragState, this.scope, this.dragging, this.offsetX), new DeferredUpdateAction(this.scope, this.dragState, this.maxDrag, this.dragging, this.offsetX), new SliderChangeLambda(this.scope, this.dragState, this.maxDrag, 0), p1);
+        Object result = androidx.compose.foundation.gestures.GesturesKt.detectDragGestures(p0, new StateSetter(this.offsetX, 5), new DeferredLaunchAction(this.minDrag, this.maxDrag, this.dragState, this.scope, (x0.w0_2) this.dragging, (x0.w0_2) this.offsetX), new DeferredUpdateAction(this.scope, this.dragState, this.maxDrag, (x0.w0_2) this.dragging, (x0.w0_2) this.offsetX), new SliderChangeLambda(this.scope, this.dragState, this.maxDrag, 0), p1);
         // The suspended marker is returned as is so the caller suspends. Any other result becomes
         // Unit.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) result = kotlin.Unit.INSTANCE;
