@@ -2,7 +2,6 @@ package app.study;
 
 import app.book.storage.WordBookRepository;
 import app.loading.NoteboxDialogKt;
-import app.settings.AppSettingsContinuation;
 import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction2;
@@ -23,7 +22,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     public final int $changed;
     public final boolean $revealTranslation;
     /**
-     * Holds an Action for ids 0 and 1 and an AppSettingsContinuation for id 2.
+     * Holds an Action for ids 0 and 1 and the button style (t0.l_2) for id 2.
      */
     public final Object $onPlayAudio;
     public final Modifier $modifier;
@@ -59,7 +58,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
         this.$changed1 = i2;
     }
 
-    public ScreenContentLambda3(Action action, String str, boolean z, boolean z2, Modifier modifier, AppSettingsContinuation appSettingsContinuation, int i, int i2) {
+    public ScreenContentLambda3(Action action, String str, boolean z, boolean z2, Modifier modifier, t0.l_2 appSettingsContinuation, int i, int i2) {
         this.classId = 2;
         this.$onCopyExample = action;
         this.$card = str;
@@ -86,7 +85,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 StudyComponentsKt.ListenWordsTopBarTrailingActions((WordBookRepository) this.$card, this.$revealTranslation, this.$loadingSpeech, this.$onCopyExample, (Action) this.$onPlayAudio, this.$modifier, (Composer) obj, ComposeRemember.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             default:
-                NoteboxDialogKt.NoteboxDialogConfirmButton(this.$onCopyExample, (String) this.$card, this.$revealTranslation, this.$loadingSpeech, this.$modifier, (AppSettingsContinuation) this.$onPlayAudio, (Composer) obj, ComposeRemember.updateChangedFlags(this.$changed | 1), this.$changed1);
+                NoteboxDialogKt.NoteboxDialogConfirmButton((ig.a_2) this.$onCopyExample, (String) this.$card, this.$revealTranslation, this.$loadingSpeech, (l1.Modifier) this.$modifier, (t0.l_2) this.$onPlayAudio, (x0.Composer) obj, ComposeRemember.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
         }
     }
