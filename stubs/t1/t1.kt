@@ -1,11 +1,15 @@
 // Stand-in for Compose UI graphics under R8's package name t1: Color (p_2: the boxed value class and its
-// constants) and ColorKt/RectangleShape/graphicsLayer (v_2). Colours are ARGB values in a long.
+// constants; it is also the invented graphics.ColorValues) and ColorKt/RectangleShape/graphicsLayer (v_2).
+// Colours are ARGB values in a long.
 package t1
 
 import androidx.compose.standin.AnyModifier
 
 /** Color (boxed); a is its value. */
-open class p_2(@JvmField val a: Long) : androidx.compose.standin.AnyValue {
+open class p_2(@JvmField val a: Long) : graphics.ColorValues() {
+    // The same colour under the invented name graphics.ColorValues (its value field).
+    init { value = a }
+
     override fun equals(other: Any?) = other is p_2 && other.a == a
     override fun hashCode() = a.hashCode()
 
@@ -15,7 +19,8 @@ open class p_2(@JvmField val a: Long) : androidx.compose.standin.AnyValue {
         @JvmField val g: Long = 0x00000000L
         @JvmField val h: Long = 0x10L shl 32
         @JvmField val i: Int = 0
-        @JvmField val c: Any? = null
+        /** Color.Gray. */
+        @JvmField val c: Long = 0xFF888888L
 
         /** Color.copy(alpha = ...). */
         @JvmStatic fun b(alpha: Float, color: Long): Long =

@@ -14,7 +14,6 @@ import function.Action;
 import function.SuspendFunction2;
 import app.onboarding.DataLoadTask;
 import app.payment.PaymentLauncher;
-import app.payment.PaymentLaunchers;
 import app.payment.SessionStoreHolder;
 import app.purchases.LauncherCallbackAdapter;
 import result.Failure;
@@ -100,7 +99,7 @@ public abstract class AppEntryKt {
             }
             // Keyed by the Uri, so a new Uri relaunches the import and a null Uri is also a valid
             // key.
-            ComposeRuntime.launchedEffect((SuspendFunction2) importEffect, uri, composer);
+            ComposeRuntime.launchedEffect(importEffect, uri, composer);
             // Each of the three launchers has its own handler index (0, 1, 2) and its own
             // remembered slots. The order of these blocks must stay fixed, since rememberedValue
             // reads slots by position.

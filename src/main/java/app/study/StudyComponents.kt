@@ -348,16 +348,6 @@ fun ListenWordsTopBarTrailingContent(isFavorite: Boolean, onToggleFavorite: Any?
     return Unit
 }
 
-/** The speed review's trailing top-bar actions: back to the previous group (when there is one), the favorites target and the word list. */
-@Suppress("UNUSED_PARAMETER")
-fun SpeedReviewTopBarTrailingActions(repository: WordBookRepository, showPreviousGroup: Boolean, onPrevious: Any?, onOpenFavoritePicker: Any?,
-                                     onOpenList: Any?, modifier: Any?, trailingModifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-    Row(trailingModifier as? Modifier ?: Modifier) {
-        if (showPreviousGroup) TextButton(onClick = { runAction(onPrevious) }) { Text("上一组") }
-        TextButton(onClick = { runAction(onOpenFavoritePicker) }) { Text("收藏至") }
-        TextButton(onClick = { runAction(onOpenList) }) { Text("单词列表") }
-    }
-}
 
 /**
  * The study session's trailing top-bar actions: the favorite toggle (when the word can be favorited), the favorites
@@ -389,4 +379,19 @@ fun StudySessionTopBarContent(onBack: Any?, onTitleClick: Any?, canFavorite: Boo
             onEditSpeed, null, null, onOpenList, null, repeatCount, null, null, null, composer, 0, 0, 0)
     }
     return Unit
+}
+/**
+ * The speed-review top bar's actions: back to the previous group (shown after the first group), the
+ * book favorited words are saved to, and the list of the group's words.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SpeedReviewTopBarTrailingActions(
+    repository: WordBookRepository, showPreviousGroup: Boolean, onPrevious: () -> Any?, onOpenFavoritePicker: () -> Any?,
+    onOpenList: () -> Any?, modifier: Any?, trailingModifier: Any?, composer: Any?, changed: Int, defaults: Int,
+) {
+    Row {
+        if (showPreviousGroup) TextButton(onClick = { onPrevious() }) { Text("上一组") }
+        TextButton(onClick = { onOpenFavoritePicker() }) { Text("收藏至") }
+        TextButton(onClick = { onOpenList() }, modifier = trailingModifier as? Modifier ?: Modifier) { Text("列表") }
+    }
 }
