@@ -1370,12 +1370,16 @@ public abstract class PlanModeComposablesKt {
                     | composer.f(loadingState);
             Object cachedLoad = composer.Q();
             if (loadInvalid || cachedLoad == emptyMarker) {
-                PlanModeCoroutine loadPlan = new PlanModeCoroutine(cardIds, reloadKey, requestedDays, bookId,
-                        repository, planState, progressState, loadingState, null);
+                PlanModeCoroutine loadPlan = new PlanModeCoroutine(cardIds, (androidx.compose.runtime.MutableIntState) reloadKey,
+                        (androidx.compose.runtime.MutableIntState) requestedDays, bookId, repository,
+                        (androidx.compose.runtime.MutableState) planState, (androidx.compose.runtime.MutableState) progressState,
+                        (androidx.compose.runtime.MutableState) loadingState);
                 composer.m0(loadPlan);
                 cachedLoad = loadPlan;
             }
-            x0.r_2.h(bookId, cardIds, reloadValue, (ig.o_2) cachedLoad, composer);
+            PlanModeCoroutine loadTask = (PlanModeCoroutine) cachedLoad;
+            x0.r_2.h(bookId, cardIds, reloadValue,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, c) -> loadTask.invoke(c), composer);
             // Six values decide when progress is refreshed: refreshOnEnter, bookId, the current
             // plan object, cardIds, the ambient refresh counter and the latest TodayStudyStore
             // update count. A change to any one of them re-runs OnboardingTipsLoader.

@@ -85,7 +85,7 @@ public abstract class StudySessionOnboardingKt {
             objRememberedValue2 = new ResumableTask(overlayState, null, 0);
             composerImpl.updateValue(objRememberedValue2);
         }
-        ComposeRemember.runEffect(objRememberedValue2, Unit.INSTANCE, composerImpl);
+        x0.r_2.f((kotlin.jvm.functions.Function2) objRememberedValue2, Unit.INSTANCE, composerImpl);
         return overlayState;
     }
 }
