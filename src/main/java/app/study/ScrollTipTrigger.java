@@ -22,7 +22,7 @@ public final class ScrollTipTrigger implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
-        float railPadding = ReviewListScreen.railPadding;
+        float railPadding = PlanModeComposablesKt.railPadding;
         if (((Boolean) this.flagState.getValue()).booleanValue() && this.enabled) {
             Integer target = this.targetIndex;
             // A null targetIndex means no row gets the tip.

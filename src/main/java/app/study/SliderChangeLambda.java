@@ -43,14 +43,14 @@ public final class SliderChangeLambda implements ig.o_2 {
                 change.a();
                 // Every delta launches its own coroutine in the scope. The final 0 or 1 passed to
                 // FloatAnimationContinuation is the only difference from case 1.
-                tg.c0_2.w((kotlinx.coroutines.CoroutineScope) this.$scope, null, new FloatAnimationContinuation((n.c_2) this.updatePercent, delta, this.initialPercent, null, 0), 3);
+                tg.c0_2.w((kotlinx.coroutines.CoroutineScope) this.$scope, null, new FloatAnimationContinuation((androidx.compose.animation.core.Animatable) (Object) this.updatePercent, delta, this.initialPercent, null, 0), 3);
                 return tf.w_2.a;
             }
             case 1: {
                 f2.w_2 change = (f2.w_2) receiver;
                 float delta = ((Float) value).floatValue();
                 change.a();
-                tg.c0_2.w((kotlinx.coroutines.CoroutineScope) this.$scope, null, new FloatAnimationContinuation((n.c_2) this.updatePercent, delta, this.initialPercent, null, 1), 3);
+                tg.c0_2.w((kotlinx.coroutines.CoroutineScope) this.$scope, null, new FloatAnimationContinuation((androidx.compose.animation.core.Animatable) (Object) this.updatePercent, delta, this.initialPercent, null, 1), 3);
                 return tf.w_2.a;
             }
             default: {
