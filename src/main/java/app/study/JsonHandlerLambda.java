@@ -50,7 +50,7 @@ public final class JsonHandlerLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return CircularPagers.PagerPageContent((List) this.db, (String) this.word, (x0.w0_2) this.sync, (x0.v0_2) this.params, (Map) this.repository,
+                return ListenWordsScreenKt.PagerPageContent((List) this.db, (String) this.word, (x0.w0_2) this.sync, (x0.v0_2) this.params, (Map) this.repository,
                         (Map) this.fallback, (Integer) obj, (x0.m_2) obj2, (Integer) obj3);
             case 1:
                 {

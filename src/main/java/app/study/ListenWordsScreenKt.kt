@@ -643,3 +643,19 @@ fun CircularPager(count: Int, index: Int, onPrevious: () -> Any?, onNext: () -> 
                   composer: Any?, changed: Int, defaults: Int) {
     ListenWordCircularPager(count, index, { onPrevious() }, { onNext() }, modifier as? Modifier ?: Modifier) { page -> content(page, composer, 0) }
 }
+
+/** One page of the listen pager (the word at [page], wrapped) for the Java callers; the card is kept per word and book version. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun PagerPageContent(wordIds: List<*>, bookId: String, payloadState: Any?, version: Any?, cardById: Map<*, *>, noteById: Map<*, *>, page: Int,
+                     composer: Any?, changed: Int?): Any? {
+    val pageSize = wordIds.size
+    val pagePosition = if (pageSize <= 0) 0 else page.mod(pageSize)
+    val pageWordId = (wordIds[pagePosition] as Number).toLong()
+    val payload = (payloadState as? androidx.compose.runtime.State<*>)?.value
+    val revision = (version as? androidx.compose.runtime.MutableIntState)?.intValue ?: 0
+    val pageCard = remember(payload, pageWordId, bookId, revision) {
+        toCardItem(cardById as Map<Long, StudyCard>, noteById as Map<Long, VocabularyNote>, bookId, pageWordId)
+    }
+    ListenWordSimpleCard(card = pageCard, modifier = Modifier.fillMaxSize())
+    return Unit
+}
