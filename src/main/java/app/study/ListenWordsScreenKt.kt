@@ -1,3 +1,5 @@
+@file:JvmName("ListenWordsScreenKt")
+
 package app.study
 
 import androidx.compose.animation.core.Animatable
@@ -605,4 +607,55 @@ fun toCardItem(
         posZhLine = posZhLine,
         note = note,
     )
+}
+
+// ==================== Java call forms ====================
+// The decompiled Java lambdas call these pieces by the class name ListenWordsScreenKt, passing a composer and
+// flags that the plain composables do not need.
+
+/** [ListenWordSimpleCard] for the Java callers; a modifier that is not a Compose modifier counts as none. */
+@Suppress("UNUSED_PARAMETER")
+fun SimpleCard(card: ListenWordsCardData?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    ListenWordSimpleCard(card, modifier as? Modifier ?: Modifier)
+}
+
+/** [ListenWordsTopBar] for the Java callers; the title arrives as a (composer, flags) lambda. */
+@Suppress("UNUSED_PARAMETER")
+fun TopBar(bookRepository: WordBookRepository, canFavorite: Boolean, isFavorite: Boolean, onBack: () -> Any?, onToggleFavorite: () -> Any?,
+           onPickFavoriteTarget: () -> Any?, title: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
+    ListenWordsTopBar(bookRepository, canFavorite, isFavorite, { onBack() }, { onToggleFavorite() }, { onPickFavoriteTarget() }) {
+        title(composer, 0)
+    }
+}
+
+/** One page of the circular pager: the page [offset] away from the current index ([current]), drawn by [content]. */
+@Suppress("UNUSED_PARAMETER")
+fun CircularPagerItem(current: Any?, offset: Int, pagerState: Any?, content: (Any?, Any?, Any?) -> Any?, pagerScope: Any?, composer: Any?,
+                      changed: Int): Any? {
+    val base = (current as? androidx.compose.runtime.MutableIntState)?.intValue ?: 0
+    content(base + offset, composer, 0)
+    return Unit
+}
+
+/** [ListenWordCircularPager] for the Java callers; pages are drawn by content(page, composer, flags). */
+@Suppress("UNUSED_PARAMETER")
+fun CircularPager(count: Int, index: Int, onPrevious: () -> Any?, onNext: () -> Any?, modifier: Any?, content: (Any?, Any?, Any?) -> Any?,
+                  composer: Any?, changed: Int, defaults: Int) {
+    ListenWordCircularPager(count, index, { onPrevious() }, { onNext() }, modifier as? Modifier ?: Modifier) { page -> content(page, composer, 0) }
+}
+
+/** One page of the listen pager (the word at [page], wrapped) for the Java callers; the card is kept per word and book version. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun PagerPageContent(wordIds: List<*>, bookId: String, payloadState: Any?, version: Any?, cardById: Map<*, *>, noteById: Map<*, *>, page: Int,
+                     composer: Any?, changed: Int?): Any? {
+    val pageSize = wordIds.size
+    val pagePosition = if (pageSize <= 0) 0 else page.mod(pageSize)
+    val pageWordId = (wordIds[pagePosition] as Number).toLong()
+    val payload = (payloadState as? androidx.compose.runtime.State<*>)?.value
+    val revision = (version as? androidx.compose.runtime.MutableIntState)?.intValue ?: 0
+    val pageCard = remember(payload, pageWordId, bookId, revision) {
+        toCardItem(cardById as Map<Long, StudyCard>, noteById as Map<Long, VocabularyNote>, bookId, pageWordId)
+    }
+    ListenWordSimpleCard(card = pageCard, modifier = Modifier.fillMaxSize())
+    return Unit
 }
