@@ -512,6 +512,15 @@ internal fun PrimaryConfirmButton(
     }
 }
 
+/**
+ * The Java form of a login tab's label (app.ui.ComposeLambda3 kind 12, which nothing makes: this screen has no tab
+ * selector): the label; the state it is handed is not read.
+ */
+fun `loginTabSelector$lambda$11$lambda$10$lambda$9$lambda$7`(label: String, state: androidx.compose.runtime.State<*>, scope: Any?, composer: Any?, changed: Int): Any {
+    Text(label)
+    return Unit
+}
+
 @Composable
 private fun TextComposableLabel() {
     Text(text = "确定", style = MaterialTheme.typography.titleMedium)
@@ -615,4 +624,27 @@ internal fun showErrorMessage(t: Throwable) {
         message,
         ToastDuration.Short,
     )
+}
+
+// The password visibility toggle as the Java state lambdas call it: the state arrives as a Compose state under
+// the renderer's names; the composer and flags are not used.
+
+/** The toggle button bound to [passwordVisible]: a tap shows or hides the password. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PasswordVisibilityButton(passwordVisible: Any?, composer: Any?, changed: Int?): Any {
+    val state = passwordVisible as MutableState<Any?>
+    PasswordVisibilityButton(state.value == true) { state.value = state.value != true }
+    return Unit
+}
+
+/** The toggle's icon for [passwordVisible]: hide while the password shows, show while it is hidden. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun VisibilityToggleIcon(passwordVisible: Any?, composer: Any?, changed: Int?): Any {
+    val visible = (passwordVisible as MutableState<Any?>).value == true
+    Icon(
+        imageVector = if (visible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+        contentDescription = if (visible) "Hide" else "Show",
+        tint = Color(0xFF666666),
+    )
+    return Unit
 }

@@ -677,23 +677,29 @@ private fun ProfileMenuTextButton(
     colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = TextPrimary),
     contentPadding = tabPadding,
   ) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-      Image(
-        painter = painterResource(icon),
-        contentDescription = null,
-        modifier = Modifier.size(mediumSpacing),
-      )
-      Text(
-        text = title,
-        modifier = Modifier.weight(1f).padding(start = 8.dp),
-        color = TextPrimary,
-        textAlign = TextAlign.Start,
-        overflow = TextOverflow.Ellipsis,
-        maxLines = 1,
-        style = MaterialTheme.typography.labelLarge,
-      )
-    }
+    `MenuTextRowItem$lambda$18`(icon, title, this, currentComposer, 0)
   }
+}
+
+/** The menu text button's content (also its Java form, app.ui.ComposeLambda3 kind 13): the icon, then the title. */
+fun `MenuTextRowItem$lambda$18`(icon: DrawableResource, title: String, scope: Any?, composer: Any?, changed: Int): Any {
+  Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Image(
+      painter = painterResource(icon),
+      contentDescription = null,
+      modifier = Modifier.size(mediumSpacing),
+    )
+    Text(
+      text = title,
+      modifier = Modifier.weight(1f).padding(start = 8.dp),
+      color = TextPrimary,
+      textAlign = TextAlign.Start,
+      overflow = TextOverflow.Ellipsis,
+      maxLines = 1,
+      style = MaterialTheme.typography.labelLarge,
+    )
+  }
+  return Unit
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -1058,4 +1064,46 @@ fun studyConfirmButton(
     "确定", true, false, null, null, currentComposer, 0, 60,
   )
   return Unit
+}
+
+/** The plan-restart dialog's dismiss button as its merged lambda renders it: clears the pending mode. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun dismissPlanDialog(pendingStudyMode: Any?, composer: Any?, changed: Int?): Any? {
+  val pending = pendingStudyMode as MutableState<StudyMode?>
+  NoteboxDialogDismissButton({ pending.value = null }, null, true, null, currentComposer, 0, 14)
+  return Unit
+}
+
+/** The speed-review restart dialog's dismiss button as its merged lambda renders it: closes the dialog. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun dismissWordDialog(showSpeedRestartDialog: Any?, composer: Any?, changed: Int?): Any? {
+  val flag = showSpeedRestartDialog as MutableState<Boolean>
+  NoteboxDialogDismissButton({ flag.value = false }, null, true, null, currentComposer, 0, 14)
+  return Unit
+}
+
+/** The logout dialog's dismiss button as its merged lambda renders it: closes the dialog. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun logoutDismissButton(showLogoutDialog: Any?, composer: Any?, changed: Int?): Any? {
+  val flag = showLogoutDialog as MutableState<Boolean>
+  NoteboxDialogDismissButton({ flag.value = false }, null, true, null, currentComposer, 0, 14)
+  return Unit
+}
+
+/** The draggable dev-test button as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun showDevTestFab(onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  DraggableDevTestFab({ (onClick as Function0<*>).invoke() }, modifier as? Modifier ?: Modifier)
+}
+
+/** The profile header card as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun showProfileHeader(session: UserSession?, onClick: Any?, onIdClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  ProfileHeaderCard(session, { (onClick as Function0<*>).invoke() }, { (onIdClick as Function0<*>).invoke() }, modifier as? Modifier ?: Modifier)
+}
+
+/** A profile menu button as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun profileMenuTextButton(title: String, onClick: Any?, icon: DrawableResource, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  ProfileMenuTextButton(title, { (onClick as Function0<*>).invoke() }, icon, modifier as? Modifier ?: Modifier)
 }
