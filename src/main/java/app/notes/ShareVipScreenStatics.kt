@@ -177,6 +177,42 @@ object ShareVipScreenKt {
         return Unit
     }
 
+    /**
+     * The page's bottom bar: the main button (as ShareVipScreen draws it) with its label. The states come in the
+     * page's order: screen kind, session, submitting flag, link, error text, latest submission and history list.
+     * home and submit send a signed-out user to login; home opens submit, submit (with a link) goes to the status
+     * view, status goes back to submit after a rejection or when sharing again is allowed, anything else to home.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun BottomActionBar(
+        screenKind: Any?, session: Any?, navigator: app.route.Navigator, submitting: Any?, link: Any?,
+        scope: kotlinx.coroutines.CoroutineScope, error: Any?, latest: Any?, history: Any?, composer: Any?, changed: Int,
+    ): Any {
+        val kind = screenKind as androidx.compose.runtime.MutableState<Any?>
+        val isSubmitting = submitting as androidx.compose.runtime.MutableState<Any?>
+        val submission = (latest as State<*>).value as ShareVipSubmission?
+        val signedIn = (session as State<*>).value != null
+        androidx.compose.material3.Button(
+            onClick = {
+                when (kind.value) {
+                    "home" -> if (!signedIn) navigator.navigate(app.route.Login(false)) else kind.value = "submit"
+                    "submit" -> if (!signedIn) navigator.navigate(app.route.Login(false)) else {
+                        isSubmitting.value = true
+                        (error as androidx.compose.runtime.MutableState<Any?>).value = ""
+                        kind.value = "status"
+                        isSubmitting.value = false
+                    }
+                    "status" -> kind.value = if (submission?.status == "REJECTED" || submission?.canSubmitAgain == true) "submit" else "home"
+                    else -> kind.value = "home"
+                }
+            },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = isSubmitting.value != true && (kind.value != "submit" || ((link as State<*>).value as? String).orEmpty().isNotBlank()),
+        ) { SubmitActionLabel(submitting, screenKind, latest, null, null as Composer?, 0) }
+        return Unit
+    }
+
     /** The history state's icon box content: a spinner while loading, else the refresh icon (as ShareHistoryState draws it). */
     @JvmStatic
     fun RefreshOrLoadingIcon(isLoading: Boolean, composer: Composer?, changed: Int): Any {
