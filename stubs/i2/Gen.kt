@@ -37,22 +37,6 @@ open class u0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     /** layout(width, height, alignmentLines, placementBlock): the measure result (layouts are not placed headless). */
     open fun r(p0: Int, p1: Int, p2: Any?, p3: Any?): t0_2 = object : t0_2 {}
 }
-open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    /** localPositionOf(coordinates, offset): positions are not laid out headless, so the offset itself. */
-    open fun K(coordinates: Any?, offset: Long): Long = offset
-    open fun P(p0: Long): Long = 0L
-    /** size (IntSize packed, width high): nothing is laid out headless, so 0 x 0. */
-    open fun q(): Long = 0L
-}
-open class z_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmStatic fun h(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        /** layoutId(id). */
-        @JvmStatic fun l(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun m(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun n(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}
 /** onGloballyPositioned under the renamer's name. */
 object LayoutCallbacks {
     @JvmStatic fun onLayoutChanged(modifier: Any?, callback: Function1<Any?, Unit>): androidx.compose.standin.AnyModifier = z_2.m(modifier, callback)

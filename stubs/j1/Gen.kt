@@ -10,20 +10,6 @@ open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun g(): Any? = null
 }
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue
-open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    /** The global snapshot: h its modified states (null while nothing changed). */
-    class GlobalSnapshot { @JvmField var h: PendingStates? = null }
-    /** h(): whether any state is modified. */
-    class PendingStates { fun h(): Boolean = false }
-    companion object {
-        /** The snapshot lock. */
-        @JvmField var c: Any = Any()
-        @JvmField var d: Any? = null
-        @JvmField var j: GlobalSnapshot = GlobalSnapshot()
-        /** sendApplyNotifications: the headless runtime applies state writes at once, so there is nothing to send. */
-        @JvmStatic fun a() {}
-    }
-}
 open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun e(): T_j1_g_2? = T_j1_g_2()

@@ -6,10 +6,6 @@ open class g0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface h0_2
 interface i0_2
-open class j0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
-    open fun a(p0: Int): androidx.compose.standin.AnyLocal<*>? = androidx.compose.standin.AnyLocal<Any?> { null }
-}
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun b(p0: Any?, p1: Int, p2: Any?, p3: Any?, p4: Any?, p5: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -1107,3 +1107,29 @@ fun showProfileHeader(session: UserSession?, onClick: Any?, onIdClick: Any?, mod
 fun profileMenuTextButton(title: String, onClick: Any?, icon: DrawableResource, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
   ProfileMenuTextButton(title, { (onClick as Function0<*>).invoke() }, icon, modifier as? Modifier ?: Modifier)
 }
+
+/**
+ * The bottom bar's tab items in their Java form (app.onboarding.IndexedRowDispatcher's other kind): one item per
+ * tab as MainPage's bar draws them, the selected one in black; a tap selects its tab, the word bank tab through
+ * resetToListTab.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun tabBarItems(selectedTabIndex: Any?, cardListMode: Any?, composer: Any?, changed: Int): Any {
+  val selectedIndex = selectedTabIndex as MutableIntState
+  val compact = LocalMainLayout.current.isCompact
+  Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    tabs.forEachIndexed { index, tab ->
+      val selected = index == selectedIndex.intValue
+      Column(
+        Modifier.weight(1f).noRippleClickable {
+          if (index == 1) resetToListTab(selectedIndex, cardListMode as MutableState<CardListMode>) else selectedIndex.intValue = index
+        },
+        horizontalAlignment = Alignment.CenterHorizontally,
+      ) {
+        Image(painterResource(if (selected) tab.icons.selected else tab.icons.unselected), tab.title, Modifier.size(if (compact) 28.dp else 32.dp))
+        if (!compact) Text(tab.title, color = if (selected) Color.Black else TabInactive)
+      }
+    }
+  }
+  return Unit
+}

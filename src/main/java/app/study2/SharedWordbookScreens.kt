@@ -43,7 +43,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -862,3 +861,13 @@ fun isChecked(submitting: Any?): Boolean = stateOf(submitting).value == true
 
 /** Whether the upload dialog is in withdraw mode: cancelling then returns to the upload form. */
 fun isPending(withdrawMode: Any?): Boolean = stateOf(withdrawMode).value == true
+
+/**
+ * The Java form (app.onboarding.RowRendererLambda kind 1, from SharedWordbookContent) of the pane's stalled-page
+ * footer when it is handed the retry key ([retryKey], an int state): the retry row, whose retry bumps that key.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun retryWithState(retryKey: Any?, scope: Any?, composer: Any?, changed: Int): Any {
+    WordbookLoadRetry { (retryKey as MutableIntState).intValue += 1 }
+    return Unit
+}
