@@ -16,7 +16,6 @@ open class KeyMatchers(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class OverlayContentUpdate(vararg args: Any?) : androidx.compose.standin.AnyValue
 interface RenderItem
-open class RenderTask(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class SelectionMode(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmField var Selection: Any? = null

@@ -24,23 +24,21 @@ import core.ResultUtils;
 import kotlin.Unit;
 import app.coroutines3.ArityContinuation;
 import kotlin.coroutines.Continuation;
-import entries.WordEntry;
+import app.lexicon.CoreLexiconRow;
 import features.Feature;
 import files.UriHandler;
 import forwarding.ResultForwarder;
 import function.Action;
 import function.SuspendFunction2;
 import listeners.TaskListener;
-import marks.WordMarks;
-import notes.NoteText;
+import app.util.AppUtils;
 import app.parcel.DeleteRequest;
-import results.ResultCallback;
+import app.billing.paywall.ResultCallback;
 import runtime.MutableState;
 import runtime.State;
-import screens.WordListTheme;
 import shapes.CornerShape;
 import shared.ListenerQueue;
-import shared.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import shared.TaskImpl;
 import tasks.FailureListener;
 import tasks.FailureListenerEntry;
@@ -162,10 +160,8 @@ public final class WordBookCoroutine extends ArityContinuation implements Suspen
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                WordMarks wordMarks = WordMarks.INSTANCE;
                 FileBookStore fileBookStore = (FileBookStore) this.captured;
                 State bookState = (MutableState) this.first;
-                CornerShape cardShape = WordListTheme.cardShape;
                 String value = (String) bookState.getValue();
                 // A missing payload or null note list becomes an empty list. Every entry then maps
                 // to false.
@@ -179,7 +175,7 @@ public final class WordBookCoroutine extends ArityContinuation implements Suspen
                 // Normalized words of the book: trimmed, lower-cased, blanks dropped.
                 ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
                 for (VocabularyNote note : (Iterable<VocabularyNote>) iterable) {
-                    String word = NoteText.wordOf(note);
+                    String word = AppUtils.frontOf(note);
                     // Locale.ROOT keeps lower-casing the same whatever the device locale. For
                     // example, "I" always becomes "i".
                     String normalized = Strings.trim(word).toString().toLowerCase(Locale.ROOT);
@@ -206,7 +202,7 @@ public final class WordBookCoroutine extends ArityContinuation implements Suspen
                 // Entry words are looked up as they are. An entry matches only if its text already
                 // equals a trimmed, lower-cased book word. If entry words repeat, the key keeps
                 // its first insertion position.
-                for (WordEntry wordEntry : (Iterable<WordEntry>) wordEntries) {
+                for (CoreLexiconRow wordEntry : (Iterable<CoreLexiconRow>) wordEntries) {
                     String word = wordEntry.word;
                     map.put(word, set.contains(word));
                 }

@@ -10,11 +10,9 @@ import kotlin.Unit;
 import app.coroutines3.ArityContinuation;
 import kotlin.coroutines.Continuation;
 import function.SuspendFunction2;
-import logging.Logger;
-import marks.WordMarks;
+import app.review2.CardMemoryUpdater;
+import app.study2.WordBookPrecacher;
 import runtime.MutableState;
-import screens.CardDimensions;
-import screens.WordBookUpdates;
 
 import java.util.List;
 
@@ -102,36 +100,29 @@ public final class WordBookStateCoroutine extends ArityContinuation implements S
         switch (this.kind) {
             case 0: {
                 ResultUtils.throwOnFailure(obj);
-                WordMarks wordMarks = WordMarks.INSTANCE;
-                // Kinds 0 and 2 do the same work. They look up whether `number` is marked in the
-                // book and store the result in `state`.
-                boolean marked = WordMarks.isMarked((WordBookRepository) this.source, (String) this.bookId, this.number);
-                float itemSpacing = AudioWordScreens.itemSpacing;
+                // Kinds 0 and 2 do the same work. They mark card `number` revealed in the book's
+                // memory and store in `state` whether that was new.
+                boolean marked = CardMemoryUpdater.INSTANCE.markSpeedReviewRevealed((WordBookRepository) this.source, (String) this.bookId, this.number);
                 this.state.setValue(marked);
                 return unit;
             }
             case 1: {
                 ResultUtils.throwOnFailure(obj);
-                Logger logger = WordBookUpdates.logger;
                 WordBookRepository wordBookRepository = (WordBookRepository) this.source;
                 String id = (String) this.bookId;
-                List defaultItems = WordListDefaults.DEFAULT_ITEMS;
-                // Saves the payload currently held in `state`, with `number` boxed as the Long
-                // argument.
-                WordBookUpdates.save(wordBookRepository, id, (WordBookPayload) this.state.getValue(), Long.valueOf(this.number), null, 112);
+                // Precaches the book window around card `number` (boxed as the Long argument),
+                // from the payload currently held in `state`.
+                WordBookPrecacher.INSTANCE.startPrecache(wordBookRepository, id, (WordBookPayload) this.state.getValue(), Long.valueOf(this.number), false, false, null);
                 return unit;
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                WordMarks wordMarks = WordMarks.INSTANCE;
-                boolean marked = WordMarks.isMarked((WordBookRepository) this.source, (String) this.bookId, this.number);
-                List defaultItems = WordListDefaults.DEFAULT_ITEMS;
+                boolean marked = CardMemoryUpdater.INSTANCE.markSpeedReviewRevealed((WordBookRepository) this.source, (String) this.bookId, this.number);
                 this.state.setValue(marked);
                 return unit;
             }
             default: {
                 ResultUtils.throwOnFailure(obj);
-                float padding = CardDimensions.padding;
                 // `state` is set before the second state, so an observer of the second already
                 // sees the new number.
                 this.state.setValue(this.number);
