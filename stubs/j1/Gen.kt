@@ -9,7 +9,6 @@ open class g_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun e(): Any? = null
     open fun g(): Any? = null
 }
-open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     /** The global snapshot: h its modified states (null while nothing changed). */
     class GlobalSnapshot { @JvmField var h: PendingStates? = null }

@@ -4,8 +4,3 @@ package app.ui.key
 open class KeyEventWrapper(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var nativeKeyEvent: android.view.KeyEvent? = null
 }
-open class KeyEvents(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmStatic fun getType(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-    }
-}

@@ -1,8 +1,7 @@
 package app.study;
 
 import net.talrolor.core.LogConfig;
-import app.billing.common.LogSink;
-import app.billing.logging.LogLevel;
+import app.billing.paywall.LogLevel2;
 import kotlinx.coroutines.CancellableContinuation;
 import app.home.Dispatcher;
 import app.functions.Action;
@@ -11,7 +10,7 @@ import app.http.HttpCall;
 import app.http.HttpResponse;
 import app.http.ResponseCallback;
 import app.http.connection.RealCall;
-import app.logformat.LogFormatter;
+import app.logging.LogFormatter;
 import app.mapping.MappingFunction;
 import app.dradenex.serializers.FunctionFactory;
 import app.route.Navigator;
@@ -20,7 +19,6 @@ import app.runtime.MutableState;
 import app.snapshot.AppSettingsContinuation;
 import app.snapshot.CollectContinuation;
 import app.snapshot.IndexedLambda;
-import app.snapshot.IndexedMapper;
 import app.store.StoreHolder;
 import app.study2.WordBankScreenUi;
 import app.textmenu.TextMenuState;
@@ -28,8 +26,7 @@ import app.ui.focus.SubmissionController;
 import app.ui.focus.SubmissionState;
 import app.ui.key.KeyEventWrapper;
 import app.ui.key.KeyEvents;
-import app.ui.keyboard.BookLoadState;
-import app.ui.keyboard.BookLoadStateHolder;
+import loading.BookLoadState;
 import app.ui.render.KeyMatchers;
 import app.ui.render.SelectionMode;
 import app.ui.render.TextFieldState;
@@ -88,7 +85,7 @@ public final class DispatchLambda2 implements Function1, ResponseCallback {
                 KeyEvent nativeKeyEvent = ((KeyEventWrapper) p1).nativeKeyEvent;
                 TextFieldState textFieldState = (TextFieldState) this.target;
                 // Back key released while selecting closes the text menu.
-                if (textFieldState.getMode() == SelectionMode.Selection && nativeKeyEvent.getKeyCode() == 4
+                if (textFieldState.getInteractionMode() == SelectionMode.Selection && nativeKeyEvent.getKeyCode() == 4
                         && KeyEvents.getType(nativeKeyEvent) == 1) {
                     TextMenuState textMenuState = (TextMenuState) this.arg;
                     textMenuState.setMenu(null);
@@ -115,9 +112,9 @@ public final class DispatchLambda2 implements Function1, ResponseCallback {
                                 // The center key counts as handled even when no book-load state is
                                 // set.
                                 TextFieldState textFieldState2 = (TextFieldState) this.arg;
-                                BookLoadState bookLoadState = textFieldState2.bookLoadState;
+                                BookLoadState bookLoadState = textFieldState2.focusManager;
                                 if (bookLoadState != null) {
-                                    ((BookLoadStateHolder) bookLoadState).activate();
+                                    bookLoadState.activate();
                                 }
                                 handled = true;
                             }
@@ -141,13 +138,13 @@ public final class DispatchLambda2 implements Function1, ResponseCallback {
                         (Function1) this.target, (Function1) this.arg);
             case 8:
                 int itemIndex3 = ((Number) p1).intValue();
-                return ((IndexedMapper) this.target).invoke(((List) this.arg).get(itemIndex3));
+                return ((Function1) this.target).invoke(((List) this.arg).get(itemIndex3));
             case 9:
                 int itemIndex4 = ((Number) p1).intValue();
-                return ((IndexedMapper) this.target).invoke(((ArrayList) this.arg).get(itemIndex4));
+                return ((Function1) this.target).invoke(((ArrayList) this.arg).get(itemIndex4));
             case 10:
                 int itemIndex5 = ((Number) p1).intValue();
-                return ((IndexedMapper) this.target).invoke(((List) this.arg).get(itemIndex5));
+                return ((Function1) this.target).invoke(((List) this.arg).get(itemIndex5));
             case 11:
                 boolean isSelected = ((Boolean) p1).booleanValue();
                 WordBook wordBook = (WordBook) this.target;
@@ -170,10 +167,10 @@ public final class DispatchLambda2 implements Function1, ResponseCallback {
                 return Unit.INSTANCE;
             case 13:
                 int itemIndex6 = ((Number) p1).intValue();
-                return ((IndexedMapper) this.target).invoke(((List) this.arg).get(itemIndex6));
+                return ((Function1) this.target).invoke(((List) this.arg).get(itemIndex6));
             case 14:
                 int itemIndex7 = ((Number) p1).intValue();
-                return ((IndexedMapper) this.target).invoke(((List) this.arg).get(itemIndex7));
+                return ((Function1) this.target).invoke(((List) this.arg).get(itemIndex7));
             case 15:
                 Throwable cause = (Throwable) p1;
                 // Any error from cancel is swallowed, so this handler never throws.
@@ -184,7 +181,7 @@ public final class DispatchLambda2 implements Function1, ResponseCallback {
                 return Unit.INSTANCE;
             case 16:
                 String appUserID = (String) this.arg;
-                LogLevel logLevel = LogLevel.DEBUG;
+                LogLevel2 logLevel = LogLevel2.DEBUG;
                 // Logs only when the configured level orders at or below DEBUG. The continuation
                 // is resumed either way.
                 if (LogConfig.logLevel.compareTo(logLevel) <= 0) {
@@ -193,7 +190,7 @@ public final class DispatchLambda2 implements Function1, ResponseCallback {
                 }
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) this.target;
                 Unit unit = Unit.INSTANCE;
-                LogSink.resume(cancellableContinuation, unit);
+                cancellableContinuation.resumeWith(unit);
                 return unit;
             case 17:
                 Throwable cause2 = (Throwable) p1;
