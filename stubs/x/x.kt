@@ -10,6 +10,8 @@ import androidx.compose.standin.UiNode
 /** LazyListScope: collects the items the list's content declares. */
 open class h_2() : androidx.compose.foundation.lazy.LazyListScope {
     internal val items = ArrayList<Pair<Any?, (Any?) -> Unit>>()
+    /** As LazyListIntervalContent: its intervals, inert (the items are kept in items). */
+    @JvmField val b = aa.i0_2()
 
     /** LazyListIntervalContent(content): collects the items content declares. */
     @Suppress("UNCHECKED_CAST")

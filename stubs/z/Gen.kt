@@ -13,7 +13,6 @@ open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: ig.p_2<Any?, Any?, Any?, Any?, Any?>? = null
 }
 open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue
-interface n_2
 /** PagerLazyLayoutItemProvider(state, intervalContent, keyIndexMap). */
 open class o_2(@JvmField val a: Any?, @JvmField var b: Any?, @JvmField val c: Any?) : androidx.compose.standin.AnyValue
 open class s_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

@@ -1,7 +1,6 @@
 package app.study;
 
-import app.onboarding.OnboardingTip;
-import app.onboarding.OnboardingTipViews;
+import app.onboarding.OnboardingTips;
 
 import com.alsaren.notebox.cmp.shared.auth.VipType;
 
@@ -42,14 +41,14 @@ public final class ActionLambda2 implements ig.o_2 {
                     // Kind 0 forwards the raw int and returns the callee's result. The other
                     // branches ignore obj2 and return tf.w_2.a.
                     int changed = (Integer) obj2;
-                    return StudyOptionDialogs.OptionSelector(this.index, onChange, composer, changed);
+                    return CrazyStudyUiKt.repeatCountDialogContent(this.index, onChange, composer, changed);
                 }
             case 1:
                 {
-                    nd.p_2 header = (nd.p_2) this.target;
+                    app.lexicon.PosZhDisplaySegment header = (app.lexicon.PosZhDisplaySegment) this.target;
                     x0.m_2 composer = (x0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    SpeedReviewComposables.SpeedReviewHeader(header, composer, this.index);
+                    SpeedReviewComposables.recomposePosZhSegmentLine(header, composer, this.index);
                     return tf.w_2.a;
                 }
             case 2:
@@ -62,10 +61,10 @@ public final class ActionLambda2 implements ig.o_2 {
                 }
             case 3:
                 {
-                    OnboardingTip tip = (OnboardingTip) this.target;
+                    String tip = (String) this.target;
                     x0.m_2 composer = (x0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    OnboardingTipViews.OnboardingTipContent(tip, composer, this.index);
+                    OnboardingTips.recomposeTextBubble(tip, composer, this.index);
                     return tf.w_2.a;
                 }
             case 4:
@@ -91,7 +90,7 @@ public final class ActionLambda2 implements ig.o_2 {
                     VipType vipType = (VipType) this.target;
                     x0.m_2 composer = (x0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    me.d_2.a(vipType, composer, this.index);
+                    app.vip.ProfileVipMenuKt.restartVipTypeBadge(vipType, composer, this.index);
                     return tf.w_2.a;
                 }
             case 6:
@@ -106,13 +105,13 @@ public final class ActionLambda2 implements ig.o_2 {
                     int force = changed & 1;
                     x0.q_2 composerImpl = (x0.q_2) composer;
                     if (composerImpl.T(force, shouldRun)) {
-                        aa.i0_2 intervals = itemProvider.b.b;
+                        aa.i0_2 intervals = ((x.h_2) itemProvider.b).b;
                         int index = this.index;
                         y.i_2 interval = intervals.d(index);
                         // This converts the global index to an offset inside its interval. For
                         // example, an interval starting at 10 with index 13 gives 3.
                         int localIndex = index - interval.a;
-                        ((x.g_2) interval.c).c.invoke(itemProvider.c, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
+                        ((kotlin.jvm.functions.Function4) ((x.g_2) interval.c).c).invoke(itemProvider.c, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
                     } else {
                         composerImpl.W();
                     }
@@ -127,7 +126,7 @@ public final class ActionLambda2 implements ig.o_2 {
                     int force = changed & 1;
                     x0.q_2 composerImpl = (x0.q_2) composer;
                     if (composerImpl.T(force, shouldRun)) {
-                        aa.i0_2 intervals = itemProvider.b.i();
+                        aa.i0_2 intervals = ((z.n_2) itemProvider.b).i();
                         int index = this.index;
                         y.i_2 interval = intervals.d(index);
                         int localIndex = index - interval.a;
@@ -144,10 +143,10 @@ public final class ActionLambda2 implements ig.o_2 {
             // Kind 8 and above land here.
             default:
                 {
-                    nd.i_2 item = (nd.i_2) this.target;
+                    app.lexicon.BundledLexiconSampleEntry item = (app.lexicon.BundledLexiconSampleEntry) this.target;
                     x0.m_2 composer = (x0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    zd.b_2.a(item, composer, this.index);
+                    app.debug.ui.LexiconDebugComponents.renderSampleEntryCard(item, composer, this.index);
                     return tf.w_2.a;
                 }
         }
