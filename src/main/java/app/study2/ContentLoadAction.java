@@ -37,7 +37,7 @@ public final class ContentLoadAction implements ig.a_2 {
         // saveEditedWordCard as is.
         Function3 onLoaded = this.onLoaded;
         ig.a_2 onFinished = this.onFinished;
-        WordCardComposablesKt.saveEditedWordCard(this.enabled, this.repository, this.flowState, this.scope, this.wordState, this.meaningState, this.exampleState, this.loadingState, onLoaded, onFinished);
+        WordCardComposablesKt.saveEditedWordCard(this.enabled, (androidx.compose.ui.focus.FocusManager) this.repository, (androidx.compose.ui.platform.SoftwareKeyboardController) this.flowState, this.scope, (androidx.compose.runtime.MutableState) this.wordState, (androidx.compose.runtime.MutableState) this.meaningState, (androidx.compose.runtime.MutableState) this.exampleState, (androidx.compose.runtime.MutableState) this.loadingState, onLoaded, onFinished);
         return tf.w_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ExampleSearchAction implements ig.a_2 {
                         String into = (String) this.queryState.getValue();
                         StateSetter stateSetter = new StateSetter(this.queryState, 23);
                         ExampleType exampleType = ExampleType.DictionaryExample;
-                        WordCardComposablesKt.searchWordDefaults(this.scope, this.session, this.resultState, this.deckId, this.timestamp, this.sourceId, this.extra, dictionaryExample, into, exampleType, stateSetter, 1536);
+                        WordCardComposablesKt.playStudyAudio(this.scope, this.session, (androidx.compose.runtime.MutableState) this.resultState, this.deckId, this.timestamp, this.sourceId, this.extra, dictionaryExample, into, false, false, exampleType, stateSetter);
                     }
                 }
                 return tf.w_2.a;
@@ -56,7 +56,7 @@ public final class ExampleSearchAction implements ig.a_2 {
                     String into2 = (String) this.queryState.getValue();
                     StateSetter stateSetter2 = new StateSetter(this.queryState, 22);
                     ExampleType exampleType2 = ExampleType.MediaExample;
-                    WordCardComposablesKt.searchWordDefaults(this.scope, this.session, this.resultState, this.deckId, this.timestamp, this.sourceId, this.extra, mediaExample, into2, exampleType2, stateSetter2, 1536);
+                    WordCardComposablesKt.playStudyAudio(this.scope, this.session, (androidx.compose.runtime.MutableState) this.resultState, this.deckId, this.timestamp, this.sourceId, this.extra, mediaExample, into2, false, false, exampleType2, stateSetter2);
                 }
                 return tf.w_2.a;
         }

@@ -44,11 +44,11 @@ public final class GuideDismissAction implements Function1 {
             case 0:
                 // Variant 0 only submits when not dismissed; every other variant always submits
                 if (!this.dismissed) {
-                    SharedWordbookSubmitForm.submit(this.dismissed, this.sheetState, this.listState, this.scope, this.statusState, this.progressState, this.selectedState, this.visibleState, this.onAction, this.onDismiss);
+                    WordCardComposablesKt.saveEditedWordCard(this.dismissed, (androidx.compose.ui.focus.FocusManager) this.sheetState, (androidx.compose.ui.platform.SoftwareKeyboardController) this.listState, this.scope, (androidx.compose.runtime.MutableState) this.statusState, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.visibleState, this.onAction, this.onDismiss);
                 }
                 return tf.w_2.a;
             default:
-                SharedWordbookSubmitForm.submit(this.dismissed, this.sheetState, this.listState, this.scope, this.statusState, this.progressState, this.selectedState, this.visibleState, this.onAction, this.onDismiss);
+                WordCardComposablesKt.saveEditedWordCard(this.dismissed, (androidx.compose.ui.focus.FocusManager) this.sheetState, (androidx.compose.ui.platform.SoftwareKeyboardController) this.listState, this.scope, (androidx.compose.runtime.MutableState) this.statusState, (androidx.compose.runtime.MutableState) this.progressState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.visibleState, this.onAction, this.onDismiss);
                 return tf.w_2.a;
         }
     }

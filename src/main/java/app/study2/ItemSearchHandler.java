@@ -49,7 +49,7 @@ public final class ItemSearchHandler implements Function1 {
         if (text.length() > 0) {
             String str = this.extra;
             SearchCallback searchCallback = new SearchCallback(3);
-            WordCardComposablesKt.searchWordDefaults(this.scope, this.session, this.queryState, this.wordbook, this.timestamp, this.deckId, str, text, null, null, searchCallback, 3072);
+            WordCardComposablesKt.playStudyAudio(this.scope, this.session, (androidx.compose.runtime.MutableState) this.queryState, this.wordbook, this.timestamp, this.deckId, str, text, null, false, false, null, searchCallback);
         }
         return tf.w_2.a;
     }

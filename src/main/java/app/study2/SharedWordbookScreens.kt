@@ -769,3 +769,22 @@ fun dismissButton(canSubmit: Boolean, onDismiss: () -> Any?, withdrawMode: x0.w0
     )
     return Unit
 }
+
+/**
+ * The list footer's 「加载失败 / 重试」 row as Java's merged lambda (RowContentLambda kinds 0 and 1) calls it:
+ * kind 0 retries through the caller's refresh, kind 1 through the paging retry key; both are [onRetry].
+ */
+fun loadRetry(onRetry: Function0<Any?>, scope: Any?, composer: Any?, changed: Int): Any {
+    WordbookLoadRetry { onRetry() }
+    return Unit
+}
+
+fun loadRetryNoArg(onRetry: Function0<Any?>, scope: Any?, composer: Any?, changed: Int): Any = loadRetry(onRetry, scope, composer, changed)
+
+/** The upload form's category field as Java's merged lambda (ComposeActionLambda kind 0) calls it. */
+fun categoryFieldDefault(
+    value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, enabled: Boolean, composer: Any?, flags: Int, changed: Int,
+): Any {
+    CategoryField(value, { onValueChange(it) }, (modifier as? Modifier) ?: Modifier, enabled)
+    return Unit
+}

@@ -36,7 +36,7 @@ public final class SubmitNoteAction implements ig.a_2 {
             SearchCallback searchCallback = new SearchCallback(4);
             ExampleType exampleType = ExampleType.Front;
             // The null and two true arguments are fixed options for every submit.
-            WordCardComposablesKt.searchWord(this.scope, this.session, this.pendingState, this.wordbook, this.source, this.timestamp, this.deckId, trimmedInput, null, true, true, exampleType, searchCallback);
+            WordCardComposablesKt.playStudyAudio(this.scope, this.session, (androidx.compose.runtime.MutableState) this.pendingState, this.wordbook, this.source, this.timestamp, this.deckId, trimmedInput, null, true, true, exampleType, searchCallback);
         }
         return tf.w_2.a;
     }

@@ -199,137 +199,7 @@ private fun AddWordPhraseDialog(
     ) {
         // usePlatformDefaultWidth is false above, so this fixed 360dp width governs the dialog
         // size.
-        Surface(
-            modifier = Modifier.width(360.dp),
-            shape = RoundedCornerShape(18.dp),
-            color = NoteboxColors.DialogSurface,
-            shadowElevation = 8.dp,
-            border = BorderStroke(1.dp, NoteboxColors.Divider),
-        ) {
-            Column(modifier = Modifier.fillMaxWidth()) {
-                Column(
-                    modifier = Modifier.padding(horizontal = 22.dp, vertical = 20.dp),
-                    verticalArrangement = Arrangement.spacedBy(10.dp),
-                ) {
-                    Text(
-                        "新增单词/短语",
-                        color = MaterialTheme.colorScheme.onSurface,
-                        fontWeight = FontWeight.Bold,
-                        style = MaterialTheme.typography.titleLarge,
-                    )
-                    Text(
-                        buildAnnotatedString {
-                            append("支持单词、短语，或「英文 + ")
-                            withStyle(SpanStyle(color = NoteboxColors.Accent, fontWeight = FontWeight.SemiBold)) {
-                                append("空格")
-                            }
-                            append(" + 中文翻译」")
-                        },
-                        color = NoteboxColors.TextSecondary,
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                    Text(
-                        "示例：hello\n示例：I am a good person\n示例：I am a good person 我是一个好人",
-                        color = NoteboxColors.TextMuted,
-                        fontSize = 12.sp,
-                        lineHeight = 18.sp,
-                    )
-                    // Edits are ignored while submitting. Any accepted edit clears the previous
-                    // error.
-                    TextField(
-                        value = wordText.value,
-                        onValueChange = {
-                            if (!submitting.value) {
-                                wordText.value = it
-                                errorText.value = null
-                            }
-                        },
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .heightIn(min = 56.dp)
-                            .focusRequester(focusRequester),
-                        readOnly = submitting.value,
-                        textStyle = MaterialTheme.typography.bodyLarge,
-                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                        keyboardActions = KeyboardActions(
-                            onDone = {
-                                submitWordPhrase(
-                                    focusManager = focusManager,
-                                    keyboardController = keyboardController,
-                                    scope = scope,
-                                    submitting = submitting,
-                                    wordText = wordText,
-                                    errorText = errorText,
-                                    onSubmit = onSubmit,
-                                    onDismiss = onDismiss,
-                                    onAdded = onAdded,
-                                )
-                            },
-                        ),
-                        singleLine = true,
-                        shape = shape,
-                        colors = textFieldColors,
-                    )
-                    if (errorText.value != null) {
-                        Text(
-                            errorText.value ?: "",
-                            color = MaterialTheme.colorScheme.error,
-                            fontSize = 13.sp,
-                            fontWeight = FontWeight.Medium,
-                        )
-                    }
-                }
-                HorizontalDivider(thickness = 1.dp, color = NoteboxColors.Divider)
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 16.dp, vertical = 12.dp),
-                    horizontalArrangement = Arrangement.End,
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    // This button is disabled for the same reason back press and outside clicks
-                    // are blocked during submit.
-                    NoteboxDialogDismissButton(onDismiss, enabled = !submitting.value)
-                    Spacer(modifier = Modifier.width(8.dp))
-                    Button(
-                        onClick = {
-                            submitWordPhrase(
-                                focusManager = focusManager,
-                                keyboardController = keyboardController,
-                                scope = scope,
-                                submitting = submitting,
-                                wordText = wordText,
-                                errorText = errorText,
-                                onSubmit = onSubmit,
-                                onDismiss = onDismiss,
-                                onAdded = onAdded,
-                            )
-                        },
-                        // 按钮不抢占输入框焦点
-                        modifier = Modifier.focusProperties { canFocus = false },
-                        enabled = !submitting.value,
-                        colors = ButtonDefaults.buttonColors(
-                            containerColor = NoteboxColors.Accent,
-                            contentColor = Color.White,
-                            disabledContainerColor = NoteboxColors.Accent.copy(alpha = 0.7f),
-                            disabledContentColor = Color.White,
-                        ),
-                    ) {
-                        // 提交中显示「添加中」并附带进度指示器
-                        Text(if (submitting.value) "添加中" else "添加")
-                        if (submitting.value) {
-                            Spacer(modifier = Modifier.width(8.dp))
-                            CircularProgressIndicator(
-                                modifier = Modifier.size(18.dp),
-                                color = Color.White,
-                                strokeWidth = 2.dp,
-                                trackColor = Color.White.copy(alpha = 0.25f),
-                            )
-                        }
-                    }
-                }
-            }
-        }
+        AddWordPhraseSurface(focusRequester, focusManager, keyboardController, scope, onSubmit, onDismiss, onAdded, shape, textFieldColors, wordText, submitting, errorText)
     }
 }
 
@@ -403,3 +273,211 @@ fun addButtonContent(submitting: x0.w0_2<*>, rowScope: Any?, composer: Any?, cha
     }
     return Unit
 }
+
+/** The add-word dialog's card (Java's merged lambda ScreenContentAction kind 0 is this piece). */
+@Composable
+private fun AddWordPhraseSurface(
+    focusRequester: FocusRequester,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    scope: CoroutineScope,
+    onSubmit: suspend (String) -> String?,
+    onDismiss: () -> Unit,
+    onAdded: () -> Unit,
+    shape: androidx.compose.ui.graphics.Shape,
+    textFieldColors: androidx.compose.material3.TextFieldColors,
+    wordText: MutableState<String>,
+    submitting: MutableState<Boolean>,
+    errorText: MutableState<String?>,
+) {
+    Surface(
+        modifier = Modifier.width(360.dp),
+        shape = RoundedCornerShape(18.dp),
+        color = NoteboxColors.DialogSurface,
+        shadowElevation = 8.dp,
+        border = BorderStroke(1.dp, NoteboxColors.Divider),
+    ) {
+        AddWordPhraseForm(focusRequester, focusManager, keyboardController, scope, onSubmit, onDismiss, onAdded, shape, textFieldColors, wordText, submitting, errorText)
+    }
+}
+
+/** The add-word dialog's form: title, hint, field, error and buttons (ScreenContentAction's other kind). */
+@Composable
+private fun AddWordPhraseForm(
+    focusRequester: FocusRequester,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    scope: CoroutineScope,
+    onSubmit: suspend (String) -> String?,
+    onDismiss: () -> Unit,
+    onAdded: () -> Unit,
+    shape: androidx.compose.ui.graphics.Shape,
+    textFieldColors: androidx.compose.material3.TextFieldColors,
+    wordText: MutableState<String>,
+    submitting: MutableState<Boolean>,
+    errorText: MutableState<String?>,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Column(
+            modifier = Modifier.padding(horizontal = 22.dp, vertical = 20.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            Text(
+                "新增单词/短语",
+                color = MaterialTheme.colorScheme.onSurface,
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleLarge,
+            )
+            Text(
+                buildAnnotatedString {
+                    append("支持单词、短语，或「英文 + ")
+                    withStyle(SpanStyle(color = NoteboxColors.Accent, fontWeight = FontWeight.SemiBold)) {
+                        append("空格")
+                    }
+                    append(" + 中文翻译」")
+                },
+                color = NoteboxColors.TextSecondary,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            Text(
+                "示例：hello\n示例：I am a good person\n示例：I am a good person 我是一个好人",
+                color = NoteboxColors.TextMuted,
+                fontSize = 12.sp,
+                lineHeight = 18.sp,
+            )
+            // Edits are ignored while submitting. Any accepted edit clears the previous
+            // error.
+            TextField(
+                value = wordText.value,
+                onValueChange = {
+                    if (!submitting.value) {
+                        wordText.value = it
+                        errorText.value = null
+                    }
+                },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .heightIn(min = 56.dp)
+                    .focusRequester(focusRequester),
+                readOnly = submitting.value,
+                textStyle = MaterialTheme.typography.bodyLarge,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(
+                    onDone = {
+                        submitWordPhrase(
+                            focusManager = focusManager,
+                            keyboardController = keyboardController,
+                            scope = scope,
+                            submitting = submitting,
+                            wordText = wordText,
+                            errorText = errorText,
+                            onSubmit = onSubmit,
+                            onDismiss = onDismiss,
+                            onAdded = onAdded,
+                        )
+                    },
+                ),
+                singleLine = true,
+                shape = shape,
+                colors = textFieldColors,
+            )
+            if (errorText.value != null) {
+                Text(
+                    errorText.value ?: "",
+                    color = MaterialTheme.colorScheme.error,
+                    fontSize = 13.sp,
+                    fontWeight = FontWeight.Medium,
+                )
+            }
+        }
+        HorizontalDivider(thickness = 1.dp, color = NoteboxColors.Divider)
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.End,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // This button is disabled for the same reason back press and outside clicks
+            // are blocked during submit.
+            NoteboxDialogDismissButton(onDismiss, enabled = !submitting.value)
+            Spacer(modifier = Modifier.width(8.dp))
+            Button(
+                onClick = {
+                    submitWordPhrase(
+                        focusManager = focusManager,
+                        keyboardController = keyboardController,
+                        scope = scope,
+                        submitting = submitting,
+                        wordText = wordText,
+                        errorText = errorText,
+                        onSubmit = onSubmit,
+                        onDismiss = onDismiss,
+                        onAdded = onAdded,
+                    )
+                },
+                // 按钮不抢占输入框焦点
+                modifier = Modifier.focusProperties { canFocus = false },
+                enabled = !submitting.value,
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = NoteboxColors.Accent,
+                    contentColor = Color.White,
+                    disabledContainerColor = NoteboxColors.Accent.copy(alpha = 0.7f),
+                    disabledContentColor = Color.White,
+                ),
+            ) {
+                // 提交中显示「添加中」并附带进度指示器
+                Text(if (submitting.value) "添加中" else "添加")
+                if (submitting.value) {
+                    Spacer(modifier = Modifier.width(8.dp))
+                    CircularProgressIndicator(
+                        modifier = Modifier.size(18.dp),
+                        color = Color.White,
+                        strokeWidth = 2.dp,
+                        trackColor = Color.White.copy(alpha = 0.25f),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The two pieces as Java's merged lambda ScreenContentAction calls them: focus requester, focus manager, keyboard,
+ * scope, submit (a suspend (String) -> String?), dismiss, added, shape, field colours, then the word text,
+ * submitting and error states; the composer and flags are not used.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun addWordPhrasePiece(
+    form: Boolean, focusRequester: Any?, focusManager: Any?, keyboardController: Any?, scope: CoroutineScope,
+    onSubmit: Function2<Any?, Any?, Any?>, onDismiss: Function0<Any?>, onAdded: Function0<Any?>, shape: Any?,
+    textFieldColors: Any?, wordText: Any?, submitting: Any?, errorText: Any?,
+): Any {
+    val submit: suspend (String) -> String? = { text ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String?> { onSubmit(text, it) }
+    }
+    val piece: @Composable (FocusRequester, FocusManager, SoftwareKeyboardController?, CoroutineScope, suspend (String) -> String?,
+        () -> Unit, () -> Unit, androidx.compose.ui.graphics.Shape, androidx.compose.material3.TextFieldColors,
+        MutableState<String>, MutableState<Boolean>, MutableState<String?>) -> Unit =
+        if (form) { a, b, c, d, e, f, g, h, i, j, k, l -> AddWordPhraseForm(a, b, c, d, e, f, g, h, i, j, k, l) }
+        else { a, b, c, d, e, f, g, h, i, j, k, l -> AddWordPhraseSurface(a, b, c, d, e, f, g, h, i, j, k, l) }
+    piece(
+        focusRequester as FocusRequester, focusManager as FocusManager, keyboardController as SoftwareKeyboardController?,
+        scope, submit, { onDismiss() }, { onAdded() }, shape as androidx.compose.ui.graphics.Shape,
+        textFieldColors as androidx.compose.material3.TextFieldColors, wordText as MutableState<String>,
+        submitting as MutableState<Boolean>, errorText as MutableState<String?>,
+    )
+    return Unit
+}
+
+fun addWordPhraseContent(
+    focusRequester: Any?, focusManager: Any?, keyboardController: Any?, scope: CoroutineScope, onSubmit: Function2<Any?, Any?, Any?>,
+    onDismiss: Function0<Any?>, onAdded: Function0<Any?>, shape: Any?, textFieldColors: Any?, wordText: Any?, submitting: Any?,
+    errorText: Any?, composer: Any?, changed: Int,
+): Any = addWordPhrasePiece(false, focusRequester, focusManager, keyboardController, scope, onSubmit, onDismiss, onAdded, shape, textFieldColors, wordText, submitting, errorText)
+
+fun addWordPhraseForm(
+    focusRequester: Any?, focusManager: Any?, keyboardController: Any?, scope: CoroutineScope, onSubmit: Function2<Any?, Any?, Any?>,
+    onDismiss: Function0<Any?>, onAdded: Function0<Any?>, shape: Any?, textFieldColors: Any?, wordText: Any?, submitting: Any?,
+    errorText: Any?, composer: Any?, changed: Int,
+): Any = addWordPhrasePiece(true, focusRequester, focusManager, keyboardController, scope, onSubmit, onDismiss, onAdded, shape, textFieldColors, wordText, submitting, errorText)

@@ -267,7 +267,7 @@ suspend fun resolveWordEntry(
     return null
 }
 
-private fun playStudyAudio(
+internal fun playStudyAudio(
     scope: CoroutineScope,
     playbackState: StudyAudioPlaybackState,
     audioJob: MutableState<Job?>,
@@ -710,7 +710,7 @@ private fun isSaving(isSubmitting: MutableState<Boolean>) = isSubmitting.value
  * Starts a save unless one is already running. Results appear through isSubmitting, error and
  * onSaved.
  */
-private fun saveEditedWordCard(
+internal fun saveEditedWordCard(
     isEditable: Boolean,
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
