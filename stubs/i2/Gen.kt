@@ -43,10 +43,13 @@ open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun P(p0: Long): Long = 0L
     /** size (IntSize packed, width high): nothing is laid out headless, so 0 x 0. */
     open fun q(): Long = 0L
+    /** localBoundingBoxOf(coordinates, clipBounds): nothing is laid out headless, so an empty box. */
+    open fun f(coordinates: Any?, clipBounds: Boolean): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f)
 }
 open class z_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun h(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        /** findRootCoordinates(coordinates): nothing is nested headless, so the coordinates themselves. */
+        @JvmStatic fun h(p0: w_2): w_2 = p0
         /** layoutId(id). */
         @JvmStatic fun l(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
         @JvmStatic fun m(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

@@ -18,7 +18,8 @@ open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         /** The snapshot lock. */
         @JvmField var c: Any = Any()
-        @JvmField var d: Any? = null
+        /** The ids of the open snapshots. */
+        @JvmField var d: l_2 = l_2()
         @JvmField var j: GlobalSnapshot = GlobalSnapshot()
         /** sendApplyNotifications: the headless runtime applies state writes at once, so there is nothing to send. */
         @JvmStatic fun a() {}

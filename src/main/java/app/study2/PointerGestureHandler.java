@@ -32,14 +32,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(f2.b0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         StateUpdateCallback stateUpdateCallback = new StateUpdateCallback(this.enabled, this.expanded, this.dragging, 0);
         // Arguments are positional: offsetX, offsetY and threshold fill endX, startX and startY.
         // dragging and expanded fill playerState and progressState.
         StudySessionStartAction studySessionStartAction = new StudySessionStartAction(this.scope, this.session, this.offsetX, this.offsetY, this.threshold, this.onSwipe, this.dragging, this.expanded);
         // offsetX is passed as density and expanded as pendingState.
         StudyLaunchAction studyLaunchAction = new StudyLaunchAction(this.scope, this.session, this.enabled, this.offsetX, this.expanded);
-        Object detected = r.f0_2.g(pointerInputScope, stateUpdateCallback, studySessionStartAction, studyLaunchAction, new SliderChangeLambda(this.scope, this.session, this.offsetX, 1), continuation);
+        Object detected = androidx.compose.foundation.gestures.GesturesKt.detectHorizontalDragGestures(pointerInputScope, stateUpdateCallback, studySessionStartAction, studyLaunchAction, new SliderChangeLambda(this.scope, this.session, this.offsetX, 1), continuation);
         // The suspension marker must be returned unchanged so this call can resume later. Any
         // other result becomes tf.w_2.a.
         return detected == yf.a_2.COROUTINE_SUSPENDED ? detected : tf.w_2.a;

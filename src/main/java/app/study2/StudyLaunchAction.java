@@ -21,7 +21,7 @@ public final class StudyLaunchAction implements ig.a_2 {
 
     @Override
     public Object invoke() {
-        OffsetResetAnimation animation = new OffsetResetAnimation(this.session, this.enabled, this.density, this.pendingState, null, 1);
+        OffsetResetAnimation animation = new OffsetResetAnimation(1, (androidx.compose.animation.core.Animatable) this.session, this.enabled, this.density, (androidx.compose.runtime.MutableState) this.pendingState);
         tg.c0_2.w(this.scope, null, animation, 3);
         return tf.w_2.a;
     }

@@ -31,7 +31,7 @@ public final class StudySessionStartAction implements ig.a_2 {
     public Object invoke() {
         // SwipeAnimation takes session first and a trailing null, so this argument order differs
         // from the constructor's. Match them by name when editing.
-        SwipeAnimation animation = new SwipeAnimation(this.session, this.endX, this.startX, this.startY, this.onResult, this.playerState, this.progressState, null);
+        SwipeAnimation animation = new SwipeAnimation((androidx.compose.animation.core.Animatable) this.session, this.endX, this.startX, this.startY, this.onResult, (androidx.compose.runtime.MutableState) this.playerState, (androidx.compose.runtime.MutableState) this.progressState);
         tg.c0_2.w(this.scope, null, animation, 3);
         return tf.w_2.a;
     }
