@@ -12,7 +12,7 @@ import kotlin.Unit;
 import x.LazyListScope;
 
 /**
- * Adds one lazy-list row per word. Each row is a ProgressCallback composable that shares the
+ * Adds one lazy-list row per word. Each row is a SearchResultItem composable that shares the
  * captured states.
  */
 public final class WordListContent implements Function1 {
@@ -56,7 +56,7 @@ public final class WordListContent implements Function1 {
         int size = list.size();
         DispatchLambda2 dispatchLambda2 = new DispatchLambda2(8, itemKey, list);
         DayPlanSelector dayPlanSelector = new DayPlanSelector(list, 4);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, true, new ProgressCallback(list, this.title, this.selectedState, mutableState, this.sortConfig, this.eventHandler, this.scope, this.repository, this.filterState, this.pageState, this.pagerState));
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, true, new SearchResultItem(list, this.title, this.selectedState, mutableState, this.sortConfig, this.eventHandler, this.scope, this.repository, this.filterState, this.pageState, this.pagerState));
         listScope.items(size, dispatchLambda2, dayPlanSelector, composableLambda);
         return Unit.INSTANCE;
     }

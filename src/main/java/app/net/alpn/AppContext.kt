@@ -31,6 +31,19 @@ object AppContext {
     @JvmField
     var startTime: Long = 0L
 
+    /**
+     * Reads a response body from [channel] as [typeInfo]'s type in [format] (a kotlinx SerialFormat or the app's lh.d_2 Json, JSON by default),
+     * as the app's body converter does: Ktor's kotlinx converter does the work (app.decode.flow.SerializeContinuation
+     * is this function's suspended state).
+     */
+    @JvmStatic
+    suspend fun serializeBody(
+        format: Any?, charset: java.nio.charset.Charset, typeInfo: io.ktor.util.reflect.TypeInfo, channel: io.ktor.utils.io.ByteReadChannel,
+    ): Any? {
+        val serialFormat = (format as? lh.d_2)?.toReal() ?: format as? kotlinx.serialization.SerialFormat ?: kotlinx.serialization.json.Json
+        return io.ktor.serialization.kotlinx.KotlinxSerializationConverter(serialFormat).deserialize(charset, typeInfo, channel)
+    }
+
     /** The first media file a note's fields play (its `[sound:name]` tags), or null when it has none. */
     @JvmStatic
     fun audioFileName(note: VocabularyNote): String? = notes.referencedAudioNames(note).firstOrNull()
