@@ -8,7 +8,7 @@ final class StudySheet {
     /** Java composable: the weight only sizes the section (modifiers draw nothing here). */
     static void ExampleSection(boolean enabled, float weight, ig.o_2 content, x0.m_2 composer, int flags) {
         if (enabled) {
-            content.invoke(composer, Integer.valueOf(flags >> 6 & 14));
+            content.invoke(composer, Integer.valueOf(0));
         }
     }
 }
