@@ -39,6 +39,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -311,24 +314,7 @@ fun SharedWordbookPane(
                             Icon(Icons.Default.MoreVert, contentDescription = "更多")
                         }
                         DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                            DropdownMenuItem(
-                                text = { Text("举报") },
-                                onClick = {
-                                    menuOpen.value = false
-                                    reportTarget.value = wordbook
-                                },
-                            )
-                            val ownerId = wordbook.ownerId
-                            // Own wordbooks and owner 10001 cannot be blocked.
-                            if (ownerId != null && ownerId != currentUserId && ownerId != 10001L) {
-                                DropdownMenuItem(
-                                    text = { Text("屏蔽作者") },
-                                    onClick = {
-                                        menuOpen.value = false
-                                        blockTarget.value = ownerId
-                                    },
-                                )
-                            }
+                            ownerRow(menuOpen, wordbook, currentUserId, reportTarget, blockTarget, this, null, 0)
                         }
                     }
                 }
@@ -696,6 +682,35 @@ fun wordbookTitle(text: String, composer: Any?, changed: Int): Any = Text(text)
 fun wordbookSubtitle(text: String, composer: Any?, changed: Int): Any = Text(text)
 
 /**
+ * The items of a shared word book's "more" menu (also the Java form, app.ui.ActionLambda kind 1): report it, and
+ * block its author unless the book is the user's own ([currentUserId]) or the official one (owner 10001).
+ */
+fun ownerRow(
+    menuOpen: MutableState<Boolean>, wordbook: SharedWordbook, currentUserId: Long?, reportTarget: MutableState<SharedWordbook?>,
+    blockTarget: MutableState<Long?>, scope: Any?, composer: Any?, changed: Int?,
+): Any {
+    DropdownMenuItem(
+        text = { Text("举报") },
+        onClick = {
+            menuOpen.value = false
+            reportTarget.value = wordbook
+        },
+    )
+    val ownerId = wordbook.ownerId
+    // Own wordbooks and owner 10001 cannot be blocked.
+    if (ownerId != null && ownerId != currentUserId && ownerId != 10001L) {
+        DropdownMenuItem(
+            text = { Text("屏蔽作者") },
+            onClick = {
+                menuOpen.value = false
+                blockTarget.value = ownerId
+            },
+        )
+    }
+    return Unit
+}
+
+/**
  * The hot-book search field's decoration box as Java's merged text lambda (DispatchFunction3 kind 2) calls it:
  * the hint while [query] is empty, then the field ([innerTextField], a Java composable taking composer and flags).
  */
@@ -706,6 +721,15 @@ fun searchField(query: String, innerTextField: Function2<Any?, Any?, Any?>, comp
         }
         innerTextField(androidx.compose.runtime.currentComposer, 0)
     }
+    return Unit
+}
+
+/**
+ * The Java form (app.ui.ComposeLambda3 kind 5, from SharedWordbookContent) of the pane's stalled-page footer: the
+ * retry row, whose retry bumps the retry key; the other state it is handed is not read.
+ */
+fun `SharedWordbookScreen$lambda$27$lambda$22$lambda$11$lambda$7`(state: MutableState<*>, retryKey: MutableIntState, scope: Any?, composer: Any?, changed: Int): Any {
+    WordbookLoadRetry { retryKey.intValue += 1 }
     return Unit
 }
 
@@ -725,6 +749,15 @@ fun buttonContent(focusManager: Any?, enabled: Boolean, expanded: x0.w0_2<*>, co
     ) {
         Text("选择")
     }
+    return Unit
+}
+
+/**
+ * The Java form of a row of the shared book's word list (app.ui.ComposeLambda3 kind 4, which nothing makes; the pane
+ * has no such list): the state's value; a tap hands it to [onClick].
+ */
+fun `AllWordsContent$lambda$8$lambda$7`(onClick: (Any?) -> Any?, state: MutableState<*>, scope: Any?, composer: Any?, changed: Int): Any {
+    Text(state.value?.toString() ?: "", Modifier.clickable { onClick(state.value) })
     return Unit
 }
 
@@ -788,3 +821,62 @@ fun categoryFieldDefault(
     CategoryField(value, { onValueChange(it) }, (modifier as? Modifier) ?: Modifier, enabled)
     return Unit
 }
+
+// Slots of the hot-list search and the upload dialog as the Java state lambdas call them: the state arrives as a
+// Compose state under the renderer's names; the composer and flags are not used.
+
+@Suppress("UNCHECKED_CAST")
+private fun stateOf(state: Any?): MutableState<Any?> = state as MutableState<Any?>
+
+/** The hot-list search toggle's icon: close while the search field is open, search otherwise. */
+@Suppress("UNUSED_PARAMETER")
+fun searchToggleLabel(expanded: Boolean, composer: Any?, changed: Int): Any {
+    Icon(
+        if (expanded) Icons.Default.Close else Icons.Default.Search,
+        contentDescription = if (expanded) "关闭热门词书搜索" else "搜索热门词书",
+        modifier = Modifier.size(18.dp),
+    )
+    return Unit
+}
+
+/** The sharing statement's close button: the statement closes ([documentOpen] becomes false). */
+@Suppress("UNUSED_PARAMETER")
+fun showCloseButton(documentOpen: Any?, composer: Any?, changed: Int?): Any {
+    TextButton(onClick = { stateOf(documentOpen).value = false }) { Text("关闭") }
+    return Unit
+}
+
+/** The sharing statement page; leaving it closes it ([documentOpen] becomes false). */
+@Suppress("UNUSED_PARAMETER")
+fun openSharingGuide(documentOpen: Any?, composer: Any?, changed: Int?): Any {
+    WebDocumentScreen(WebDocument.WordbookSharing, { stateOf(documentOpen).value = false })
+    return Unit
+}
+
+/** The button that switches the upload dialog to withdrawing the published book ([withdrawMode] becomes true). */
+@Suppress("UNUSED_PARAMETER")
+fun bookmarkSection(withdrawMode: Any?, composer: Any?, changed: Int?): Any {
+    TextButton(onClick = { stateOf(withdrawMode).value = true }) { Text("撤下词书") }
+    return Unit
+}
+
+/** The upload dialog's confirm label: withdrawing or uploading. */
+@Suppress("UNUSED_PARAMETER")
+fun submitButtonLabel(withdrawMode: Any?, composer: Any?, changed: Int?): Any {
+    Text(if (stateOf(withdrawMode).value == true) "确认撤下" else "确认上传")
+    return Unit
+}
+
+/** The upload's error message, when there is one. */
+@Suppress("UNUSED_PARAMETER")
+fun showSubmitError(errorMessage: Any?, composer: Any?, changed: Int?): Any {
+    val error = stateOf(errorMessage).value as? String
+    if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+    return Unit
+}
+
+/** Whether the upload is being submitted (its submitting state holds true): the dialog does not close meanwhile. */
+fun isChecked(submitting: Any?): Boolean = stateOf(submitting).value == true
+
+/** Whether the upload dialog is in withdraw mode: cancelling then returns to the upload form. */
+fun isPending(withdrawMode: Any?): Boolean = stateOf(withdrawMode).value == true
