@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime's SnapshotIdSet under R8's name j1.l_2.
+// Stand-in for Compose's SnapshotIdSet under R8's name j1.l_2 (the ids of the open snapshots, j1.n_2.d): a plain
+// immutable set of snapshot ids.
 package j1
 
-/** A set of snapshot ids; g(id) gives a copy with that id added. */
-open class l_2(private val ids: Set<Any?> = emptySet()) : androidx.compose.standin.AnyValue {
+class l_2(private val ids: Set<Any?> = emptySet()) {
+    /** set(id): a set that also holds id. */
     fun g(id: Any?): l_2 = if (id in ids) this else l_2(ids + id)
 }
