@@ -19,59 +19,64 @@ public final class IndexedInvoker implements functions.Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Callers pick the target by number, so existing numbers must keep their meaning. Any
-        // value outside 0 to 22, including negatives, falls through to the ApkUpdate dialog.
+        // value outside 0 to 22, including negatives, reaches the default. Only kinds 2, 16, 17 and 19 are built.
         switch (this.kind) {
             case 0:
                 // obj must be a UiComposer and obj2 an Integer. Other types throw
                 // ClassCastException, and a null obj2 throws NullPointerException when unboxed.
-                return ListenWordsScreen.recomposeConfetti((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("ListenWordsScreen.recomposeConfetti");
             case 1:
-                return LessonScheduleDaysDialog.recomposeDialog((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("LessonScheduleDaysDialog.recomposeDialog");
             case 2:
-                return ReviewListScreen.recomposeList((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return PlanModeComposablesKt.editDaysDismissButton((ig.a_2) this.action, (x0.m_2) obj, ((Integer) obj2).intValue());
             case 3:
-                return WordCardCrudScreen.recomposeCardForm((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("WordCardCrudScreen.recomposeCardForm");
             case 4:
-                return WordCardCrudScreen.recomposeCardList((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("WordCardCrudScreen.recomposeCardList");
             case 5:
-                return WordCardCrudScreen.recomposeDeleteButton((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("WordCardCrudScreen.recomposeDeleteButton");
             case 6:
-                return WordCardCrudScreen.recomposeSaveButton((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("WordCardCrudScreen.recomposeSaveButton");
             case 7:
-                return WordCardCrudScreen.recomposeTopBar((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("WordCardCrudScreen.recomposeTopBar");
             case 8:
-                return WordCardCrudScreen.recomposeEmptyState((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("WordCardCrudScreen.recomposeEmptyState");
             case 9:
-                return WordCardCrudScreen.recomposeSearchField((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("WordCardCrudScreen.recomposeSearchField");
             case 10:
-                return WordCardCrudScreen.recomposeAddButton((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("WordCardCrudScreen.recomposeAddButton");
             case 11:
-                return PlanScreen.recomposePlanHeader((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("PlanScreen.recomposePlanHeader");
             case 12:
-                return PlanScreen.recomposePlanRow((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("PlanScreen.recomposePlanRow");
             case 13:
-                return SuggestedListsDialog.recomposeTitle((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("SuggestedListsDialog.recomposeTitle");
             case 14:
-                return SuggestedListsDialog.recomposeConfirmButton((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("SuggestedListsDialog.recomposeConfirmButton");
             case 15:
-                return SuggestedListsDialog.recomposeListPicker((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("SuggestedListsDialog.recomposeListPicker");
             case 16:
                 return account.AccountScreenKt.editUsernameDismissButton((ig.a_2) this.action, (x0.m_2) obj, ((Integer) obj2).intValue());
             case 17:
                 return account.AccountScreenKt.avatarRowContent((ig.a_2) this.action, (x0.m_2) obj, ((Integer) obj2).intValue());
             case 18:
-                return app.home.HomeScreen.recomposeTopBar((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("app.home.HomeScreen.recomposeTopBar");
             case 19:
-                return app.books.BookListScreen.recomposeBookRow((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return app.study2.StudyBundledLexiconScreens.failedContent((ig.a_2) this.action, (x0.m_2) obj, ((Integer) obj2).intValue());
             case 20:
-                return app.update.ApkUpdate.recomposeProgress((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("app.update.ApkUpdate.recomposeProgress");
             case 21:
-                return app.update.ApkUpdate.recomposeInstallButton((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("app.update.ApkUpdate.recomposeInstallButton");
             case 22:
-                return app.update.ApkUpdate.recomposeLaterButton((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("app.update.ApkUpdate.recomposeLaterButton");
             // Reached for kind 23 and for every unlisted value.
             default:
-                return app.update.ApkUpdate.recomposeDialog((functions.Action) this.action, (uistate.UiComposer) obj, ((Integer) obj2).intValue());
+                return noCaller("app.update.ApkUpdate.recomposeDialog");
         }
+    }
+
+    /** Kinds that no caller in the tree builds any more (their screens call their content directly). */
+    private static Object noCaller(String target) {
+        throw new IllegalStateException("IndexedInvoker: no caller builds the kind for " + target);
     }
 }

@@ -1,6 +1,6 @@
 package app.study;
 
-import account.AccountComposables;
+import account.AboutNoteboxScreenKt;
 import app.notes.ShareVipScreenKt;
 import app.study2.SharedWordbookScreens;
 import callbacks.SuspendFunction2;
@@ -32,7 +32,7 @@ public final class ParamAdapter implements SuspendFunction2 {
             case 1:
                 return StudyComponentsKt.StudySessionFavoriteIcon(z, composer, intValue);
             case 2:
-                return AccountComposables.accountTabContent(z, composer, intValue);
+                return AboutNoteboxScreenKt.crashDialogText(z, composer, intValue);
             case 3:
                 return ShareVipScreenKt.RefreshOrLoadingIcon(z, composer, intValue);
             default:

@@ -4,7 +4,6 @@ import app.debug.ui.DevTestMenuScreenKt;
 import app.home.AppContentKt;
 import app.home.LoginScreenKt;
 import app.home.MainScreen;
-import account.AccountDialogsKt;
 import account.AccountScreenKt;
 import app.notes.ShareVipScreenKt;
 import app.study2.SharedWordbookScreens;
@@ -39,31 +38,31 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return WordCardScreen.moreSettingsIcon(this.state, (Composer) obj, (Integer) obj2);
+                return CrazyStudyUiKt.moreSettingsIcon(this.state, (x0.m_2) obj, (Integer) obj2);
             case 1:
                 return StudyComponentsKt.WordCardMemoryRepeatEditContent(this.state, (Composer) obj, (Integer) obj2);
             case 2:
                 return StudyComponentsKt.ListenWordsRepeatDialogContent(this.state, (Composer) obj, (Integer) obj2);
             case 3:
-                return AccountDialogsKt.dialogContent(this.state, (Composer) obj, (Integer) obj2);
+                return account.AboutNoteboxScreenKt.crashDialogDismissButton((runtime.MutableState) this.state, (runtime.Composer) obj, (Integer) obj2);
             case 4:
                 return AccountScreenKt.logoutDismissButton(this.state, (Composer) obj, (Integer) obj2);
             case 5:
-                return ShareVipScreenKt.ReloadIconButton(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.ReloadIconButton(this.state, obj, (Integer) obj2);
             case 6:
-                return WordBookPreviewKt.addWordButton(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.addWordButton(this.state, obj, (Integer) obj2);
             case 7:
-                return WordCardComposablesKt.moreOptionsButton(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.moreOptionsButton(this.state, obj, (Integer) obj2);
             case 8:
-                return SharedWordbookScreens.showCloseButton(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.showCloseButton(this.state, obj, (Integer) obj2);
             case 9:
-                return SharedWordbookScreens.bookmarkSection(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.bookmarkSection(this.state, obj, (Integer) obj2);
             case 10:
-                return SharedWordbookScreens.openSharingGuide(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.openSharingGuide(this.state, obj, (Integer) obj2);
             case 11:
-                return SharedWordbookScreens.submitButtonLabel(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.submitButtonLabel(this.state, obj, (Integer) obj2);
             case 12:
-                return SharedWordbookScreens.showSubmitError(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.showSubmitError(this.state, obj, (Integer) obj2);
             case 13:
                 return WordBankScreenUi.dismissButtonForFilterDialog(this.state, (Composer) obj, (Integer) obj2);
             case 14:
@@ -122,15 +121,15 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
             case 20:
                 return AppContentKt.renderClickFeedbackTheme(this.state, (Composer) obj, (Integer) obj2);
             case 21:
-                return LoginScreenKt.PasswordVisibilityButton(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.PasswordVisibilityButton(this.state, obj, (Integer) obj2);
             case 22:
-                return LoginScreenKt.VisibilityToggleIcon(this.state, (Composer) obj, (Integer) obj2);
+                return StateDispatchSlots.VisibilityToggleIcon(this.state, obj, (Integer) obj2);
             case 23:
-                return MainScreen.dismissWordDialog(this.state, (Composer) obj, (Integer) obj2);
+                return AccountScreenKt.logoutDismissButton(this.state, (x0.m_2) obj, (Integer) obj2);
             case 24:
-                return MainScreen.dismissPlanDialog(this.state, (Composer) obj, (Integer) obj2);
+                return AccountScreenKt.logoutDismissButton(this.state, (x0.m_2) obj, (Integer) obj2);
             case 25:
-                return MainScreen.logoutDismissButton(this.state, (Composer) obj, (Integer) obj2);
+                return AccountScreenKt.logoutDismissButton(this.state, (x0.m_2) obj, (Integer) obj2);
             default:
                 return DevTestMenuScreenKt.dismissButton(this.state, (Composer) obj, (Integer) obj2);
         }
