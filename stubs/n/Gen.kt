@@ -45,19 +45,6 @@ open class f0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun a(composer: Any?, changed: Int) {}
 }
 interface g1_2
-open class h1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    /** Transition.onFrame: advances running animations to the frame time; nothing animates headless. */
-    fun onFrame(frameTimeNanos: Long, durationScale: Float) {}
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
-    @JvmField var f: Any? = null
-    @JvmField var g: Boolean = false
-    /** Its animations (i) and child transitions (j). */
-    @JvmField var i: androidx.compose.runtime.snapshots.SnapshotStateList<Any?> = androidx.compose.runtime.snapshots.SnapshotStateList()
-    @JvmField var j: androidx.compose.runtime.snapshots.SnapshotStateList<Any?> = androidx.compose.runtime.snapshots.SnapshotStateList()
-    open fun g(): Boolean = false
-    open fun h(p0: Long, p1: Boolean): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
-}
 open class k1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun a(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

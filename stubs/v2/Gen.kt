@@ -7,10 +7,6 @@ import z2.j_2 as T_z2_j_2
 import z2.k_2 as T_z2_k_2
 import z2.u_2 as T_z2_u_2
 
-open class a_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var d: Any? = null
-    @JvmField var e: java.lang.CharSequence? = null
-}
 /** SpanStyle: c font weight, d font style, e font synthesis, f font family; c(other) merges other onto it. */
 open class e0_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var c: z2.p_2? = null
@@ -54,11 +50,6 @@ open class m_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class n_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun d(p0: Int): androidx.compose.standin.AnyModifier = androidx.compose.ui.Modifier
-}
-open class p_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    @JvmField var a: Any? = null
-    @JvmField var f: Any? = null
-    open fun d(p0: Int): Long = 0L
 }
 open class w_2(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class x_2(vararg args: Any?) : androidx.compose.standin.AnyValue {

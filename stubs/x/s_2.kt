@@ -7,7 +7,23 @@ open class s_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
     @JvmField var d: Any? = null
-    @JvmField var e: Any? = null
+    /**
+     * scrollPosition (LazyListScrollPosition): b the first visible index, c its scroll offset, as int states read
+     * from this list state; only the list's own scroll calls (scrollToItem) move them.
+     */
+    @JvmField val e: ScrollPosition = ScrollPosition()
+    inner class ScrollPosition {
+        @JvmField val b: x0.c1_2 = object : x0.c1_2(0) {
+            override var intValue: Int
+                get() = firstVisibleItemIndex
+                set(_) {}
+        }
+        @JvmField val c: x0.c1_2 = object : x0.c1_2(0) {
+            override var intValue: Int
+                get() = firstVisibleItemScrollOffset
+                set(_) {}
+        }
+    }
     /** The layout info state (f.value is the last measure result, l_2). */
     @JvmField var f: androidx.compose.standin.AnyState<Any?> = x0.D(l_2())
     @JvmField var h: Any? = null

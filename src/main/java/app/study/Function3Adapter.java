@@ -11,7 +11,6 @@ import layout.ButtonScope;
 import layout.ColumnScope;
 import layout.RowScope;
 import lazy.WordbookListItemScope;
-import pager.WordPageCallbacks;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -45,7 +44,7 @@ public final class Function3Adapter implements Function3 {
             case 0:
                 // The casts must match the order the objects were captured in for this kind. The
                 // third call argument is unboxed, so it must be a non-null Integer.
-                return WordCardScreen.wordPageContent((CrazyWordData) obj6, (List) obj5, (WordPageCallbacks) obj4, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return CrazyStudyUiKt.wordPageContent((CrazyWordData) obj6, (List) obj5, (h3.c_2) obj4, (v.s_2) obj, (x0.m_2) obj2, ((Integer) obj3).intValue());
             case 1:
                 return ShareVipScreenKt.SubmitActionLabel((MutableState) obj6, (MutableState) obj5, (MutableState) obj4, (ButtonScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 2:

@@ -1,12 +1,11 @@
 package app.study;
 
-import app.screens.StorageImportScreensKt;
-import app.screens.StudyPagesKt;
-import app.screens.StudyScreensKt;
+import app.onboarding.BookPreviews;
+import app.onboarding.StudyScreens;
+import app.onboarding.VipGiftBanner;
 
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeDayPlan;
 
-import r.l1_2;
 
 /**
  * A single two-argument function class serves many call sites. The $id fixed at construction picks
@@ -71,26 +70,25 @@ public final class RouterFunction2 implements ig.o_2 {
                 return plan.getDayIndex();
             }
             case 23: {
-                StudyListEntry entry = (StudyListEntry) obj2;
-                return entry.item.getId();
+                SpeedReviewWordItem entry = (SpeedReviewWordItem) obj2;
+                return entry.card.getId();
             }
             case 24: {
-                d0.y1_2 scrollState = (d0.y1_2) obj2;
-                // The second value passed is true only when the stored orientation is
-                // l1_2.Vertical.
-                return com.android.billingclient.api.x_2.O(scrollState.a.g(), (l1_2) scrollState.f.getValue() == l1_2.Vertical);
+                // No caller builds id 24 (a foundation scroll lambda, d0.y1_2 with its orientation); its callee
+                // is not in the tree.
+                throw new IllegalStateException("RouterFunction2: no caller builds id 24");
             }
             case 25:
-                return StudyScreensKt.showCustomImportDialog$lambda$15((x0.m_2) obj, (Integer) obj2);
+                return BookPreviews.bookIcon((runtime.Composer) obj, (Integer) obj2);
             case 26:
-                return StorageImportScreensKt.showLocalStorageImportCard$lambda$21((x0.m_2) obj, (Integer) obj2);
+                return VipGiftBanner.vipGiftText((runtime.Composer) obj, (Integer) obj2);
             case 27:
-                return StudyPagesKt.StudyPlanModeView$lambda$20$lambda$19$lambda$18((x0.m_2) obj, (Integer) obj2);
+                return StudyScreens.planModeContent((x0.m_2) obj, (Integer) obj2);
             case 28:
-                return StudyPagesKt.WordGroupInfoWithProgressPage$lambda$42$lambda$40$lambda$38((x0.m_2) obj, (Integer) obj2);
+                return StudyScreens.listModeContent((x0.m_2) obj, (Integer) obj2);
             // Every id outside 0..28, including negative ones, lands here rather than failing.
             default:
-                return StudyPagesKt.ViewProgressPage$lambda$14$lambda$12$lambda$10((x0.m_2) obj, (Integer) obj2);
+                return StudyScreens.planDayListContent((x0.m_2) obj, (Integer) obj2);
         }
     }
 

@@ -48,21 +48,21 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
             case 4:
                 return AccountScreenKt.logoutDismissButton(this.state, (Composer) obj, (Integer) obj2);
             case 5:
-                return StateDispatchSlots.ReloadIconButton(this.state, obj, (Integer) obj2);
+                return ShareVipScreenKt.ReloadIconButton(this.state, (Composer) obj, (Integer) obj2);
             case 6:
-                return StateDispatchSlots.addWordButton(this.state, obj, (Integer) obj2);
+                return WordBookPreviewKt.addWordButton(this.state, (Composer) obj, (Integer) obj2);
             case 7:
-                return StateDispatchSlots.moreOptionsButton(this.state, obj, (Integer) obj2);
+                return WordCardComposablesKt.moreOptionsButton(this.state, (Composer) obj, (Integer) obj2);
             case 8:
-                return StateDispatchSlots.showCloseButton(this.state, obj, (Integer) obj2);
+                return SharedWordbookScreens.showCloseButton(this.state, (Composer) obj, (Integer) obj2);
             case 9:
-                return StateDispatchSlots.bookmarkSection(this.state, obj, (Integer) obj2);
+                return SharedWordbookScreens.bookmarkSection(this.state, (Composer) obj, (Integer) obj2);
             case 10:
-                return StateDispatchSlots.openSharingGuide(this.state, obj, (Integer) obj2);
+                return SharedWordbookScreens.openSharingGuide(this.state, (Composer) obj, (Integer) obj2);
             case 11:
-                return StateDispatchSlots.submitButtonLabel(this.state, obj, (Integer) obj2);
+                return SharedWordbookScreens.submitButtonLabel(this.state, (Composer) obj, (Integer) obj2);
             case 12:
-                return StateDispatchSlots.showSubmitError(this.state, obj, (Integer) obj2);
+                return SharedWordbookScreens.showSubmitError(this.state, (Composer) obj, (Integer) obj2);
             case 13:
                 return WordBankScreenUi.dismissButtonForFilterDialog(this.state, (Composer) obj, (Integer) obj2);
             case 14:
@@ -121,15 +121,15 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
             case 20:
                 return AppContentKt.renderClickFeedbackTheme(this.state, (Composer) obj, (Integer) obj2);
             case 21:
-                return StateDispatchSlots.PasswordVisibilityButton(this.state, obj, (Integer) obj2);
+                return LoginScreenKt.PasswordVisibilityButton(this.state, (Composer) obj, (Integer) obj2);
             case 22:
-                return StateDispatchSlots.VisibilityToggleIcon(this.state, obj, (Integer) obj2);
+                return LoginScreenKt.VisibilityToggleIcon(this.state, (Composer) obj, (Integer) obj2);
             case 23:
-                return AccountScreenKt.logoutDismissButton(this.state, (x0.m_2) obj, (Integer) obj2);
+                return MainScreen.dismissWordDialog(this.state, (Composer) obj, (Integer) obj2);
             case 24:
-                return AccountScreenKt.logoutDismissButton(this.state, (x0.m_2) obj, (Integer) obj2);
+                return MainScreen.dismissPlanDialog(this.state, (Composer) obj, (Integer) obj2);
             case 25:
-                return AccountScreenKt.logoutDismissButton(this.state, (x0.m_2) obj, (Integer) obj2);
+                return MainScreen.logoutDismissButton(this.state, (Composer) obj, (Integer) obj2);
             default:
                 return DevTestMenuScreenKt.dismissButton(this.state, (Composer) obj, (Integer) obj2);
         }
