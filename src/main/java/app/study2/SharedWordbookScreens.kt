@@ -43,7 +43,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -675,6 +674,32 @@ private fun WordbookSharingConsent(
         }
         Text(text, style = MaterialTheme.typography.bodySmall)
     }
+}
+
+/**
+ * The report dialog's 「提交」 button as Java's merged lambda (StudySessionLambda kind 2) calls it: sends the report on
+ * [wordbook] with the dialog's states, enabled while not submitting and a reason is given.
+ */
+@Suppress("UNCHECKED_CAST")
+fun uploadTrigger(
+    submitting: x0.w0_2<*>, failed: x0.w0_2<*>, scope: kotlinx.coroutines.CoroutineScope, wordbook: SharedWordbook,
+    reason: x0.w0_2<*>, target: x0.w0_2<*>, message: x0.w0_2<*>, composer: Any?, changed: Int,
+): Any {
+    val busy = submitting as androidx.compose.runtime.MutableState<Boolean>
+    val text = reason as androidx.compose.runtime.MutableState<String>
+    TextButton(
+        onClick = {
+            submitSharedWordbookReport(
+                wordbook, scope, busy, failed as androidx.compose.runtime.MutableState<Boolean>, text,
+                target as androidx.compose.runtime.MutableState<SharedWordbook?>,
+                message as androidx.compose.runtime.MutableState<String?>,
+            )
+        },
+        enabled = !busy.value && text.value.isNotBlank(),
+    ) {
+        Text("提交")
+    }
+    return Unit
 }
 
 /** Dialog title and text slots as the Java text lambdas call them (the composer and flags are not used). */
