@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.book.storage.WordBookRepository;
 
-import app.feature.FeatureGate;
+import app.settings.StudyAudioSettings;
 
 /**
  * Captures every argument for CardFlipActions.submit so the call can be made later as a
@@ -61,9 +61,9 @@ public final class ConditionalSubmitAction implements ig.a_2 {
 
     @Override
     public final Object invoke() {
-        // preSubmitAction runs only while FeatureGate.isEnabled() returns true, and always before
+        // preSubmitAction (the answer haptic) runs only while rating haptics are on, and always before
         // submit. submit runs in every case.
-        if(FeatureGate.isEnabled()) {
+        if(StudyAudioSettings.isRatingHapticEnabled()) {
             this.preSubmitAction.invoke();
         }
         CardFlipActions.submit(this.enabled, this.revealed, this.cardData, this.noteKey, this.listStateKey, this.lastCard, this.studyMode, this.onFinished, this.scope, this.autoNext, this.indexState, this.flippedState, this.answerState, this.submittedState, this.correctState, this.countState, this.progressState, this.position, this.resultState);

@@ -1,6 +1,6 @@
 package app.study;
 
-import ui.NoteFields;
+import app.home.CardFields;
 import app.book.storage.WordBookRepository;
 import functions.Action;
 import functions.SuspendFunction2;
@@ -32,7 +32,7 @@ public final class ContentBlockLambda implements SuspendFunction2 {
      * Variant 0: content is a String, items a List and extra a WordMeaning, all passed to
      * renderWordRowContent.
      */
-    public ContentBlockLambda(Modifier modifier, int i, String str, String str2, List list, NoteFields wordMeaning, boolean z, Action action, Action action2, int i2) {
+    public ContentBlockLambda(Modifier modifier, int i, String str, String str2, List list, CardFields wordMeaning, boolean z, Action action, Action action2, int i2) {
         this.variant = 0;
         this.modifier = modifier;
         this.changed = i;
@@ -70,7 +70,7 @@ public final class ContentBlockLambda implements SuspendFunction2 {
             case 0:
                 String str = (String) this.content;
                 List list = (List) this.items;
-                NoteFields wordMeaning = (NoteFields) this.extra;
+                CardFields wordMeaning = (CardFields) this.extra;
                 // The Integer argument is unboxed but unused; changed and defaultMask from
                 // construction are passed on.
                 int iIntValue = ((Integer) obj2).intValue();

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.book.storage.WordBookRepository;
 import app.listen.ListenWordsOptions;
-import app.onboarding.OnboardingScreensKt;
+import app.onboarding.OnboardingPreviewKt;
 import app.study2.StudyCardsKt;
 import app.study2.WordBookPreviewKt;
 import app.study2.WordCardComposablesKt;
@@ -131,7 +131,7 @@ public final class DispatchLambda implements ig.o_2 {
                 x0.m_2 composer = (x0.m_2) param1;
                 ((Integer) param2).intValue();
 
-                OnboardingScreensKt.OnboardingModePreviewSectionUpdate(
+                OnboardingPreviewKt.OnboardingModePreviewSectionUpdate(
                     label, description, callback, composer, flags
                 );
                 break;

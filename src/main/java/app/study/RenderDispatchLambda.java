@@ -6,7 +6,7 @@ import app.home.AppEntryKt;
 import app.home.MainScreen;
 import app.onboarding.Direction;
 import app.onboarding.OnboardingTips;
-import app.onboarding.WordDetailPageKt;
+import app.onboarding.OnboardingScreensKt;
 import app.study2.AnkiGuideScreens;
 import app.study2.ResolvedStudyWordDetail;
 import app.study2.StudyCardsKt;
@@ -64,7 +64,7 @@ public final class RenderDispatchLambda implements ig.o_2 {
                 l1.r_2 modifier4 = (l1.r_2) this.content;
                 x0.m_2 composer4 = (x0.m_2) p1;
                 ((Integer) p2).intValue();
-                WordDetailPageKt.showWordDetailPage((ResolvedStudyWordDetail) this.target, modifier4, composer4, this.changed, this.defaultFlags);
+                OnboardingScreensKt.showWordDetailPage((ResolvedStudyWordDetail) this.target, modifier4, composer4, this.changed, this.defaultFlags);
                 break;
             case 4:
                 l1.r_2 modifier5 = (l1.r_2) this.content;

@@ -112,7 +112,7 @@ public final class ScreenRouter implements Function3 {
             case 28:
                 return StudyScreenComposables.OpenLinkContent((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
             default:
-                return WordBookActionsKt.submitButton((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
+                return WordBookActionsKt.submitLabelContent((v.RowScope) arg1, (x0.Composer) arg2, (Integer) arg3);
         }
     }
 }
