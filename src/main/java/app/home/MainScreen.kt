@@ -1107,3 +1107,11 @@ fun showProfileHeader(session: UserSession?, onClick: Any?, onIdClick: Any?, mod
 fun profileMenuTextButton(title: String, onClick: Any?, icon: DrawableResource, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
   ProfileMenuTextButton(title, { (onClick as Function0<*>).invoke() }, icon, modifier as? Modifier ?: Modifier)
 }
+
+/** The network status line as its restart lambda calls it: a notice while [status] is offline, nothing otherwise. */
+@Suppress("UNUSED_PARAMETER")
+fun NetworkStatusContent(status: com.alsaren.notebox.cmp.shared.network.NetworkStatus?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  if (status == com.alsaren.notebox.cmp.shared.network.NetworkStatus.Offline) {
+    Text("网络连接不可用", (modifier as? Modifier ?: Modifier).fillMaxWidth().padding(8.dp))
+  }
+}

@@ -28,7 +28,7 @@ public final class DialogLambda implements ig.o_2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                StudyOptionDialogs.OptionDialog(this.index, this.onAction, this.onDismiss, composer, this.flags);
+                CrazyStudyUiKt.repeatCountDialog(this.index, this.onAction, this.onDismiss, composer, this.flags);
                 break;
             case 1:
                 PlanModeComposablesKt.restartEditDaysDialog(this.index, this.onAction, this.onDismiss, composer, this.flags);

@@ -1,9 +1,7 @@
 package app.study;
 
-import app.json.JsonMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import net.talrolor.core.CoreRequest;
 import org.json.JSONObject;
 
 public final class DispatchingFunction3 implements Function3 {
@@ -39,19 +37,19 @@ public final class DispatchingFunction3 implements Function3 {
             // Every mode except 0 takes this JSON branch.
             default:
                 {
-                    JsonMapper mapper = (JsonMapper) owner;
+                    gb.j_2 mapper = (gb.j_2) owner;
                     Function1 callback = (Function1) argument;
                     Function1 fallback = (Function1) handler;
                     JSONObject object = (JSONObject) first;
-                    CoreRequest request = (CoreRequest) second;
+                    Object request = second;
                     String s = (String) third;
                     // These getClass calls throw NullPointerException on a null argument before
-                    // mapper.handle runs. Whatever handle returns is not passed back, since this
+                    // mapper.a (the offerings manager building offerings from the response) runs. Whatever a returns is not passed back, since this
                     // always returns unit.
                     object.getClass();
                     request.getClass();
                     s.getClass();
-                    mapper.handle(object, request, s, index, callback, fallback);
+                    mapper.a(object, request, s, index, callback, fallback);
                     return tf.w_2.a;
                 }
         }

@@ -79,7 +79,7 @@ public final class ScreenAdapter implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 0, 3, 4 and the default pass both ints through unchanged.
-                WordCardScreen.wordPage(crazyWordData, list, action, modifier, composer, this.firstNumber, this.secondNumber);
+                CrazyStudyUiKt.wordPage(crazyWordData, list, (ig.a_2) action, (l1.r_2) modifier, (x0.m_2) composer, this.firstNumber, this.secondNumber);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj4;

@@ -35,11 +35,11 @@ public final class ToggleDispatcher implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                return WordCardScreen.topBarSettingsRow(this.onPlay, this.onStop, this.flag, this.state, this.speed, this.changed, composer, iIntValue);
+                return CrazyStudyUiKt.topBarSettingsRow((ig.a_2) this.onPlay, (ig.a_2) this.onStop, this.flag, (x0.w0_2) this.state, this.speed, this.changed, (x0.m_2) composer, iIntValue);
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                return WordCardScreen.topBarMenuRow(this.onPlay, this.onStop, this.flag, this.state, this.speed, this.changed, composer2, iIntValue2);
+                return CrazyStudyUiKt.topBarMenuRow((ig.a_2) this.onPlay, (ig.a_2) this.onStop, this.flag, (x0.w0_2) this.state, this.speed, this.changed, (x0.m_2) composer2, iIntValue2);
         }
     }
 }
