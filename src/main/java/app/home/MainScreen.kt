@@ -1133,3 +1133,11 @@ fun tabBarItems(selectedTabIndex: Any?, cardListMode: Any?, composer: Any?, chan
   }
   return Unit
 }
+
+/** The network status line as its restart lambda calls it: a notice while [status] is offline, nothing otherwise. */
+@Suppress("UNUSED_PARAMETER")
+fun NetworkStatusContent(status: com.alsaren.notebox.cmp.shared.network.NetworkStatus?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  if (status == com.alsaren.notebox.cmp.shared.network.NetworkStatus.Offline) {
+    Text("网络连接不可用", (modifier as? Modifier ?: Modifier).fillMaxWidth().padding(8.dp))
+  }
+}

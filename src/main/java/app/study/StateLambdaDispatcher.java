@@ -4,7 +4,6 @@ import app.debug.ui.DevTestMenuScreenKt;
 import app.home.AppContentKt;
 import app.home.LoginScreenKt;
 import app.home.MainScreen;
-import account.AccountDialogsKt;
 import account.AccountScreenKt;
 import app.notes.ShareVipScreenKt;
 import app.study2.SharedWordbookScreens;
@@ -39,13 +38,13 @@ public final class StateLambdaDispatcher implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return WordCardScreen.moreSettingsIcon(this.state, (Composer) obj, (Integer) obj2);
+                return CrazyStudyUiKt.moreSettingsIcon(this.state, (x0.m_2) obj, (Integer) obj2);
             case 1:
                 return StudyComponentsKt.WordCardMemoryRepeatEditContent(this.state, (Composer) obj, (Integer) obj2);
             case 2:
                 return StudyComponentsKt.ListenWordsRepeatDialogContent(this.state, (Composer) obj, (Integer) obj2);
             case 3:
-                return AccountDialogsKt.dialogContent(this.state, (Composer) obj, (Integer) obj2);
+                return account.AboutNoteboxScreenKt.crashDialogDismissButton((runtime.MutableState) this.state, (runtime.Composer) obj, (Integer) obj2);
             case 4:
                 return AccountScreenKt.logoutDismissButton(this.state, (x0.m_2) obj, (Integer) obj2);
             case 5:
