@@ -5,8 +5,6 @@ import app.detail.detailComponentsContent
 import app.loading.noteboxComponentsContent
 import app.route.routeHostContent
 import app.study2.reauthGateContent
-import app.vip.runMainPageContent
-import app.vip.vipFeatureGateContent
 import v.n_2
 import java.util.ArrayList
 
@@ -22,8 +20,8 @@ class CaseInvoker(
         when (caseId) {
             0 -> clickFeedbackThemeContent(delegate, p1 as x0.m_2, p2 as Int)
             1 -> detailComponentsContent(delegate, p1 as x0.m_2, p2 as Int)
-            2 -> vipFeatureGateContent(delegate, p1 as x0.m_2, p2 as Int)
-            3 -> runMainPageContent(delegate, p1 as x0.m_2, p2 as Int)
+            2 -> app.route.RouteHostRootKt.renderRootContent(delegate as ig.o_2<Any?, Any?, Any?>, p1 as x0.m_2, p2 as Int)
+            3 -> app.route.RouteHostRootKt.renderRootGate(delegate as ig.o_2<Any?, Any?, Any?>, p1 as x0.m_2, p2 as Int)
             4 -> {
                 val scope = p1 as i1.b_2
                 // The delegate must return a List here, or the cast throws ClassCastException.
