@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.study.ReviewListScreen;
+import app.study.PlanModeComposablesKt;
 import app.study.StudyComponentsKt;
 
 import kotlin.Unit;
@@ -98,14 +98,14 @@ public final class BooleanStateSetter implements Action {
                 result = unit;
                 break;
             case 13: {
-                float padding = ReviewListScreen.contentPadding;
+                float padding = PlanModeComposablesKt.railPadding;
                 // Returns the current state cast to Bounds, so the state must hold a Bounds or
                 // null.
                 result = (Bounds) this.state.getValue();
                 break;
             }
             case 14: {
-                float padding = ReviewListScreen.contentPadding;
+                float padding = PlanModeComposablesKt.railPadding;
                 // Returns TRUE when the state holds any non-null value.
                 if (this.state.getValue() != null) {
                 } else {
