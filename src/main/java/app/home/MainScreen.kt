@@ -1065,3 +1065,45 @@ fun studyConfirmButton(
   )
   return Unit
 }
+
+/** The plan-restart dialog's dismiss button as its merged lambda renders it: clears the pending mode. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun dismissPlanDialog(pendingStudyMode: Any?, composer: Any?, changed: Int?): Any? {
+  val pending = pendingStudyMode as MutableState<StudyMode?>
+  NoteboxDialogDismissButton({ pending.value = null }, null, true, null, currentComposer, 0, 14)
+  return Unit
+}
+
+/** The speed-review restart dialog's dismiss button as its merged lambda renders it: closes the dialog. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun dismissWordDialog(showSpeedRestartDialog: Any?, composer: Any?, changed: Int?): Any? {
+  val flag = showSpeedRestartDialog as MutableState<Boolean>
+  NoteboxDialogDismissButton({ flag.value = false }, null, true, null, currentComposer, 0, 14)
+  return Unit
+}
+
+/** The logout dialog's dismiss button as its merged lambda renders it: closes the dialog. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun logoutDismissButton(showLogoutDialog: Any?, composer: Any?, changed: Int?): Any? {
+  val flag = showLogoutDialog as MutableState<Boolean>
+  NoteboxDialogDismissButton({ flag.value = false }, null, true, null, currentComposer, 0, 14)
+  return Unit
+}
+
+/** The draggable dev-test button as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun showDevTestFab(onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  DraggableDevTestFab({ (onClick as Function0<*>).invoke() }, modifier as? Modifier ?: Modifier)
+}
+
+/** The profile header card as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun showProfileHeader(session: UserSession?, onClick: Any?, onIdClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  ProfileHeaderCard(session, { (onClick as Function0<*>).invoke() }, { (onIdClick as Function0<*>).invoke() }, modifier as? Modifier ?: Modifier)
+}
+
+/** A profile menu button as its restart lambda calls it (composer and flags not needed). */
+@Suppress("UNUSED_PARAMETER")
+fun profileMenuTextButton(title: String, onClick: Any?, icon: DrawableResource, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+  ProfileMenuTextButton(title, { (onClick as Function0<*>).invoke() }, icon, modifier as? Modifier ?: Modifier)
+}

@@ -804,4 +804,12 @@ public abstract class OnboardingTips {
         AnchorLambda anchorLambda = new AnchorLambda(0, function);
         return i2.z_2.m(l1.o_2.a, anchorLambda);
     }
+
+    /**
+     * The tip's anchor modifier in its other call form: the function receives the anchor's bounds, as with
+     * onboardingTipAnchor.
+     */
+    public static final l1.r_2 onboardingTipTapModifier(Function1 onPlaced) {
+        return onboardingTipAnchor(onPlaced);
+    }
 }

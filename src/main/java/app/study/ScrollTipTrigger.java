@@ -22,12 +22,12 @@ public final class ScrollTipTrigger implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
-        float railPadding = ReviewListScreen.railPadding;
+        float railPadding = PlanModeComposablesKt.railPadding;
         if (((Boolean) this.flagState.getValue()).booleanValue() && this.enabled) {
             Integer target = this.targetIndex;
             // A null targetIndex means no row gets the tip.
             if (target != null && index == target.intValue()) {
-                return app.onboarding.OnboardingTips.onboardingTipTapModifier(new StateSetterLambda(this.pendingState, 0));
+                return app.onboarding.OnboardingTips.onboardingTipTapModifier(new StateSetterLambda((app.runtime.MutableState) this.pendingState, 0));
             }
         }
         return ui.BlankModifier.INSTANCE;
