@@ -42,7 +42,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -676,6 +675,32 @@ private fun WordbookSharingConsent(
     }
 }
 
+/**
+ * The report dialog's 「提交」 button as Java's merged lambda (StudySessionLambda kind 2) calls it: sends the report on
+ * [wordbook] with the dialog's states, enabled while not submitting and a reason is given.
+ */
+@Suppress("UNCHECKED_CAST")
+fun uploadTrigger(
+    submitting: x0.w0_2<*>, failed: x0.w0_2<*>, scope: kotlinx.coroutines.CoroutineScope, wordbook: SharedWordbook,
+    reason: x0.w0_2<*>, target: x0.w0_2<*>, message: x0.w0_2<*>, composer: Any?, changed: Int,
+): Any {
+    val busy = submitting as androidx.compose.runtime.MutableState<Boolean>
+    val text = reason as androidx.compose.runtime.MutableState<String>
+    TextButton(
+        onClick = {
+            submitSharedWordbookReport(
+                wordbook, scope, busy, failed as androidx.compose.runtime.MutableState<Boolean>, text,
+                target as androidx.compose.runtime.MutableState<SharedWordbook?>,
+                message as androidx.compose.runtime.MutableState<String?>,
+            )
+        },
+        enabled = !busy.value && text.value.isNotBlank(),
+    ) {
+        Text("提交")
+    }
+    return Unit
+}
+
 /** Dialog title and text slots as the Java text lambdas call them (the composer and flags are not used). */
 fun wordbookTitle(text: String, composer: Any?, changed: Int): Any = Text(text)
 
@@ -800,6 +825,25 @@ fun dismissButton(canSubmit: Boolean, onDismiss: () -> Any?, withdrawMode: x0.w0
         if (!canSubmit && !withdraw.value) "关闭" else "取消",
         !(submitting as androidx.compose.runtime.MutableState<Boolean>).value,
     )
+    return Unit
+}
+
+/**
+ * The list footer's 「加载失败 / 重试」 row as Java's merged lambda (RowContentLambda kinds 0 and 1) calls it:
+ * kind 0 retries through the caller's refresh, kind 1 through the paging retry key; both are [onRetry].
+ */
+fun loadRetry(onRetry: Function0<Any?>, scope: Any?, composer: Any?, changed: Int): Any {
+    WordbookLoadRetry { onRetry() }
+    return Unit
+}
+
+fun loadRetryNoArg(onRetry: Function0<Any?>, scope: Any?, composer: Any?, changed: Int): Any = loadRetry(onRetry, scope, composer, changed)
+
+/** The upload form's category field as Java's merged lambda (ComposeActionLambda kind 0) calls it. */
+fun categoryFieldDefault(
+    value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, enabled: Boolean, composer: Any?, flags: Int, changed: Int,
+): Any {
+    CategoryField(value, { onValueChange(it) }, (modifier as? Modifier) ?: Modifier, enabled)
     return Unit
 }
 
