@@ -1,6 +1,13 @@
-// Stand-in for a RevenueCat listener type under R8's name ab.j_2 (a billing wrapper's constructor parameter; only
-// named here).
+// Stand-in for a RevenueCat listener type under R8's name ab.j_2 (a billing wrapper's constructor parameter); a
+// marks a posted purchase token.
 package ab;
 
 public interface j_2 {
+    /** The purchase tokens marked as posted, with the flag they were marked with. */
+    java.util.Map<String, Boolean> POSTED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Marks a purchase token as posted (synced), so it is not posted again. */
+    default void a(String token, Boolean value) {
+        POSTED.put(token, value != null && value);
+    }
 }

@@ -6,6 +6,8 @@ open class b1_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     @JvmField var b: Any? = null
     @JvmField var d: Any? = null
     @JvmField var f: Any? = null
+    /** RevenueCat's useOfflineEntitlementsCustomerInfoIfNeeded under this R8 name: no offline entitlements here, so onError runs. */
+    open fun n(behavior: Any?, appUserId: String?, onSuccess: Any?, onError: Any?) { (onError as Function0<*>).invoke() }
     companion object {
         @JvmStatic fun b(p0: Any?, p1: Any?, p2: Any?, p3: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
     }

@@ -12,4 +12,11 @@ public interface m_2 {
     default Listener j() {
         return null;
     }
+
+    /**
+     * consumeAndSave(finishTransactions, purchase, shouldConsume, initiationSource): with no store connection there is
+     * no purchase to consume or acknowledge, so nothing happens.
+     */
+    default void h(boolean finishTransactions, bc.i0_2 purchase, boolean shouldConsume, oa.i1_2 initiationSource) {
+    }
 }

@@ -114,9 +114,9 @@ public final class JsonHandlerLambda implements Function3 {
                 // The restored result goes to the record's completion.
                 ((kotlin.jvm.functions.Function1) this.repository).invoke(obj);
                 return tf.w_2.a;
-            // Any kind other than 0 to 2 treats five slots as ig.a_2 and word as wd.o0_2.
+            // Any kind other than 0 to 2 treats five slots as ig.a_2 and word as app.home.HomeState.
             default:
-                return wd.m0_2.s((ig.a_2) this.db, (wd.o0_2) this.word, (ig.a_2) this.sync, (ig.a_2) this.params, (ig.a_2) this.repository,
+                return app.home.HomeActionsItemKt.homeActionsItem((ig.a_2) this.db, (app.home.HomeState) this.word, (ig.a_2) this.sync, (ig.a_2) this.params, (ig.a_2) this.repository,
                         (ig.a_2) this.fallback, (x.c_2) obj, (x0.m_2) obj2, (Integer) obj3);
         }
     }
