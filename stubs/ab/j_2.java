@@ -8,6 +8,6 @@ public interface j_2 {
 
     /** Marks a purchase token as posted (synced), so it is not posted again. */
     default void a(String token, Boolean value) {
-        POSTED.put(token, value != null && value);
+        if (token != null) POSTED.put(token, value != null && value);
     }
 }
