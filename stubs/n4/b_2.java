@@ -1,5 +1,6 @@
 // Stand-in for the R8 hub n4.b_2 (app logger + serializers + icons merged). Here its app logger C and its
-// kotlinx-serialization member G = the serializer for a KType in a module, or null when none is found and failOnMissing is off.
+// kotlinx-serialization member G = the serializer for a KType in a module, or null when none is found and failOnMissing is off;
+// c is a Compose layout call that runs its content.
 package n4;
 
 import kotlin.reflect.KType;
@@ -27,6 +28,14 @@ public final class b_2 {
     }
 
     private b_2() {
+    }
+
+    /**
+     * Compose: a layout of modifier holding content (a composable lambda), with a runtime value (value) that the
+     * stand-in runtime keeps no use for; the content runs in the caller's composer.
+     */
+    public static void c(l1.r_2 modifier, x0.m1_2 value, f1.d_2 content, x0.m_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** App: the app logger (app.logging.Logger2.log). */

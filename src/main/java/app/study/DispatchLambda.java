@@ -3,7 +3,6 @@ package app.study;
 import android.util.Log;
 
 import app.book.storage.WordBookRepository;
-import app.listen.ListenWordsOptions;
 import app.onboarding.OnboardingPreviewKt;
 import app.study2.StudyCardsKt;
 import app.study2.WordBookPreviewKt;
@@ -242,7 +241,7 @@ public final class DispatchLambda implements ig.o_2 {
                 x0.m_2 composer = (x0.m_2) param1;
                 ((Integer) param2).intValue();
 
-                ListenWordsOptions.OptionsPanel(bookId, customerInfo, callback, composer, flags
+                ListenWordsScreenKt.OptionsPanel(bookId, customerInfo, callback, composer, flags
                 );
                 break;
             }

@@ -659,3 +659,18 @@ fun PagerPageContent(wordIds: List<*>, bookId: String, payloadState: Any?, versi
     ListenWordSimpleCard(card = pageCard, modifier = Modifier.fillMaxSize())
     return Unit
 }
+
+/**
+ * The listen options panel of book [bookId] as Java's DispatchLambda (kind 5) calls it: what to listen to, the
+ * whole book ("book") or the current list ("list"), handed to [onSelect] as the session scope; [onDismiss] closes it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun OptionsPanel(bookId: String, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
+    Surface(modifier = Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surface) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text("整本词书", modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp).noRippleClickable { onSelect("book") })
+            Text("当前列表", modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp).noRippleClickable { onSelect("list") })
+            Text("取消", modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp).noRippleClickable { onDismiss() })
+        }
+    }
+}

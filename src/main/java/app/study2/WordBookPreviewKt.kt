@@ -500,3 +500,11 @@ fun addWordButton(submitting: Any?, composer: Any?, changed: Int?): Any {
     }
     return Unit
 }
+
+/** [AddWordPhraseDialog] as Java's DispatchLambda (kind 10) calls it: onSubmit arrives as a plain (text, continuation) function. */
+@Suppress("UNUSED_PARAMETER")
+fun WordBookPreview(onDismiss: () -> Any?, onSubmit: Function2<Any?, Any?, Any?>, onAdded: () -> Any?, composer: Any?, changed: Int) {
+    AddWordPhraseDialog({ onDismiss() }, { text: String ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String?> { continuation -> onSubmit(text, continuation) }
+    }, { onAdded() })
+}
