@@ -207,7 +207,11 @@ object UiTree {
     /** Presses the node with this text: runs the click action of it or of its nearest clickable ancestor. */
     @JvmStatic
     fun press(text: String) {
-        val node = find(text) ?: throw NoSuchElementException("No node with text \"$text\"\n" + dump())
+        // Of the nodes with this text, the first that can be pressed (itself or an ancestor).
+        val all = nodes()
+        val pressable = { n0: UiNode -> generateSequence(n0) { it.parent }.any { it.clickAction() != null } }
+        val node = all.firstOrNull { it.text == text && pressable(it) } ?: all.firstOrNull { it.text?.contains(text) == true && pressable(it) }
+            ?: find(text) ?: throw NoSuchElementException("No node with text \"$text\"\n" + dump())
         var n: UiNode? = node
         while (n != null && n.clickAction() == null) n = n.parent
         val action = n?.clickAction() ?: throw IllegalStateException("Nothing to press at \"$text\"")

@@ -1384,7 +1384,7 @@ public abstract class PlanModeComposablesKt {
             // plan object, cardIds, the ambient refresh counter and the latest TodayStudyStore
             // update count. A change to any one of them re-runs OnboardingTipsLoader.
             Object[] refreshKeys = new Object[6];
-            int refreshKey = ((Number) composer.j(RefreshKeyLocal.local)).intValue();
+            int refreshKey = ((Number) composer.j(common.LocalRefreshTickKt.getLocalRefreshTick())).intValue();
             x0.p2_2 storeUpdates = x0.r_2.o(TodayStudyStore.counterFlow, composer);
             Boolean refreshBoxed = refreshOnEnter;
             PlanModePlan currentPlan = (PlanModePlan) planState.getValue();

@@ -1,7 +1,13 @@
 package com.alsaren.notebox
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import androidx.compose.standin.UiTree
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +29,8 @@ import java.io.File
 class ProgramStart {
     @Test
     fun start() {
+        // The app's log goes to the output too.
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val app = RuntimeEnvironment.getApplication()
         say("App started: ${app.javaClass.name}; files at ${app.filesDir}")
         val route = System.getProperty("notebox.route")
@@ -32,9 +40,10 @@ class ProgramStart {
             Robolectric.buildActivity(RouteHostActivity::class.java, intent)
         } else {
             val intent = Intent(app, MainActivity::class.java)
-            if (open != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.fromFile(File(open).absoluteFile))
+            if (open != null) intent.setAction(Intent.ACTION_VIEW).setData(DocumentProvider.uriOf(File(open).absoluteFile))
             Robolectric.buildActivity(MainActivity::class.java, intent)
         }
+        if (open != null) Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
         controller.setup()
         say("${controller.get().javaClass.simpleName} shows:")
         show()
@@ -56,12 +65,38 @@ class ProgramStart {
         shadowOf(app).nextStartedActivity?.let { say("started activity: ${it.component?.className} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }
     }
 
+    /** Runs the main looper for ms of its time, and gives the app's background threads as long in real time. */
     private fun run(ms: Long) {
-        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS)
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 50L)
+            ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(step)
+            left -= step
+        }
         UiTree.recompose()
     }
 
     private fun show() = say(UiTree.dump().ifEmpty { "(nothing composed)" })
 
     private fun say(text: String) = println(text)
+}
+
+/** Hands a file to the app as another app's document would come: a content URI with its display name. */
+class DocumentProvider : ContentProvider() {
+    companion object {
+        const val AUTHORITY = "notebox.documents"
+        fun uriOf(file: File): Uri = Uri.parse("content://$AUTHORITY" + Uri.encode(file.path, "/"))
+    }
+
+    private fun file(uri: Uri) = File(uri.path!!)
+
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(file(uri).name, file(uri).length())) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
