@@ -11,7 +11,7 @@ interface r0 {
     fun N0(block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
         val scope = this as androidx.compose.ui.input.pointer.PointerInputScope
         val run: suspend () -> Any? = {
-            scope.awaitPointerEventScope { suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(this, c) } }
+            scope.awaitPointerEventScope { suspendCoroutineUninterceptedOrReturn<Any?> { c -> androidx.compose.standin.Fn.call(block, this, c) } }
         }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }

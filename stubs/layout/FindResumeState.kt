@@ -23,7 +23,7 @@ object FindResumeState {
         val provider = (itemProvider as Function0<*>).invoke() as z.o_2
         val intervals = provider.b as studydata.PageIntervals
         androidx.compose.foundation.pager.composePager(state, modifier, composer) { page ->
-            (intervals.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(PageScope, page, composer, 0)
+            androidx.compose.standin.Fn.call(intervals.content, PageScope, page, composer, 0)
         }
     }
 

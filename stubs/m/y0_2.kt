@@ -13,7 +13,7 @@ object y0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun v(changed: Int, content: Any?, composer: Any?, isNode: Boolean) {
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        androidx.compose.standin.Fn.call(content, composer, changed)
         (composer as ComposerImpl).end(isNode)
     }
 

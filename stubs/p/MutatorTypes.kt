@@ -7,5 +7,5 @@ enum class c1_2 { Default, UserInput, PreventUserInput }
 class f1_2(private val priority: Any?, private val mutex: Any?, private val block: Any?, private val owner: Any?, completion: Any?) :
     ig.o_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(owner, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = androidx.compose.standin.Fn.call(block, owner, continuation)
 }

@@ -24,7 +24,7 @@ open class h_2() : androidx.compose.foundation.lazy.LazyListScope {
     fun n(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         for (i in 0 until count) {
             val k = (key as? Function1<Any?, Any?>)?.invoke(i) ?: i
-            items.add(k to { composer -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnyContentScope, i, composer, 0) })
+            items.add(k to { composer -> androidx.compose.standin.Fn.call(itemContent, AnyContentScope, i, composer, 0) })
         }
     }
 

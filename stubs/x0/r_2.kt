@@ -44,7 +44,7 @@ internal fun suspendBlock(block: Any): suspend CoroutineScope.() -> Unit = block
 /** Updater.set: applies a node setter to the node being emitted. */
 @Suppress("UNCHECKED_CAST")
 fun K(setter: Function2<*, *, *>, value: Any?, composer: Any?) {
-    (setter as Function2<Any?, Any?, Any?>).invoke(impl(composer).currentNode, value)
+    androidx.compose.standin.Fn.call(setter, impl(composer).currentNode, value)
 }
 
 /** Updater.set of the composite key hash (nothing to keep). */
@@ -84,11 +84,11 @@ fun j(effect: Function0<*>, composer: Any?) { impl(composer).sideEffect { effect
 /** CompositionLocalProvider(value, content) / (values, content). */
 @Suppress("UNCHECKED_CAST")
 fun a(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: Any?, changed: Int) {
-    impl(composer).provide(arrayOf(value)) { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+    impl(composer).provide(arrayOf(value)) { androidx.compose.standin.Fn.call(content, composer, 0) }
 }
 @Suppress("UNCHECKED_CAST")
 fun b(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Any?, changed: Int) {
-    impl(composer).provide(values) { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+    impl(composer).provide(values) { androidx.compose.standin.Fn.call(content, composer, 0) }
 }
 
 /** StateFlow.collectAsState(). */

@@ -7,7 +7,7 @@ object b_2 {
     @JvmStatic fun a(state: Any?, modifier: Any?, contentPadding: Any?, pageSize: Any?, beyond: Int, pageSpacing: Float, alignment: Any?, fling: Any?,
                      userScrollEnabled: Boolean, reverse: Any?, key: Any?, nestedScroll: Any?, content: Any?, composer: Any?, changed: Int) {
         androidx.compose.foundation.pager.composePager(state as androidx.compose.foundation.pager.PagerState, modifier, composer) { page ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scope, page, composer, 0)
+            androidx.compose.standin.Fn.call(content, Scope, page, composer, 0)
         }
     }
 

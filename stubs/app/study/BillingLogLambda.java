@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import net.talrolor.core.LogCategory;
 
-public final class BillingLogLambda implements Function0<Object> {
+public final class BillingLogLambda implements ig.a_2<Object> {
     private final int kind;
     private final Object first;
     private final Object second;

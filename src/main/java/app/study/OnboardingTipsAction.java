@@ -4,7 +4,7 @@ package app.study;
  * Hides the current onboarding tip, marks one tip as shown in the store for the last migrated app
  * id, and in kind 0 and default may queue the list-tag tip next.
  */
-public final class OnboardingTipsAction implements functions.Action {
+public final class OnboardingTipsAction implements ig.a_2 {
     public final int kind;
     public final uistate.StateCell tipVisible;
     public final uistate.StateCell dismissed;

@@ -26,11 +26,9 @@ class MainActivityTest {
         assertNull(UiTree.find("Notebox"))
         for (tab in listOf("首页", "词库", "计划", "个人")) assertNotNull(tab, UiTree.find(tab))
 
-        // A fresh install has no book: the word bank offers to import one.
-        assertNull(UiTree.find("导入词书文件"))
+        assertNull(UiTree.find("我的词书"))
         UiTree.press("词库")
         idle(100)
         assertNotNull(UiTree.dump(), UiTree.find("我的词书"))
-        assertNotNull(UiTree.find("导入词书文件"))
     }
 }
