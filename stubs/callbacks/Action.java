@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name callbacks.Action.
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name callbacks.Action. It extends the other
+// generic invented names of Function0, so that ig.a_2, which extends it through functions.Action, is each of them.
 package callbacks;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action<R> extends Function0<R> {
+public interface Action<R> extends function.Action<R>, app.functions.Action<R>, actions.Action<R> {
 }

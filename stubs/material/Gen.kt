@@ -1,4 +1,5 @@
-// Stand-in for Compose internals under R8/renamer names in material: inert values, no-op members (see standin/UiTree.kt).
+// Stand-in for Compose internals under R8/renamer names in material: inert values, no-op members (see standin/UiTree.kt);
+// the composables that show something (Text, Icon, Surface, AlertDialog, TextButton) run Material 3's stand-in (t0).
 package material
 import locals.LocalKey as T_locals_LocalKey
 import material.ColorHolder as T_material_ColorHolder
@@ -15,8 +16,8 @@ import textstyle.Transformation as T_textstyle_Transformation
 
 open class ActionButtonComposable(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): androidx.compose.standin.AnyModifier { t0.f1_2.b(p0, p1, p2, p3, p4, p5, p6); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): androidx.compose.standin.AnyModifier { t0.f1_2.b(p0, p1, p2, p3, p4, p5, p6); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
     }
 }
 open class AlignmentFunction(vararg args: Any?) : androidx.compose.standin.AnyValue
@@ -57,7 +58,7 @@ open class FlagLocals(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class IconComposable(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun Icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun Icon(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Int, p6: Int): androidx.compose.standin.AnyModifier { t0.f1_2.b(p0, p1, p2, p3, p4, p5, p6); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
     }
 }
 open class LocalColors(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -82,13 +83,13 @@ open class LocalTypography(vararg args: Any?) : androidx.compose.standin.AnyValu
 }
 open class MaterialComponents(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun AlertDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Long, p9: Long, p10: Long, p11: Float, p12: Any?, p13: Any?, p14: Int, p15: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun TextButton(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Int, p9: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun AlertDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Long, p9: Long, p10: Long, p11: Float, p12: Any?, p13: Any?, p14: Int, p15: Int): androidx.compose.standin.AnyModifier { t0.k0_2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
+        @JvmStatic fun TextButton(p0: Any?, p1: Any?, p2: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Int, p9: Int): androidx.compose.standin.AnyModifier { t0.k0_2.i(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
     }
 }
 open class ProgressIndicatorBox(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): androidx.compose.standin.AnyModifier { t0.i4.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
     }
 }
 interface ScaffoldContent
@@ -108,7 +109,7 @@ open class StyleDefaults(vararg args: Any?) : androidx.compose.standin.AnyValue 
 open class StyleSet(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class SurfaceKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun surface(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun surface(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Float, p5: Float, p6: Any?, p7: Any?, p8: Any?, p9: Int, p10: Int): androidx.compose.standin.AnyModifier { t0.i4.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
     }
 }
 open class TextColors(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -117,9 +118,9 @@ open class TextColors(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 open class TextComposable(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun Text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Long = 0L
-        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun Text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): Long { t0.a5_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); return 0L }
+        @JvmStatic fun render(p0: Any?, p1: Any?, p2: Any?, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): androidx.compose.standin.AnyModifier { t0.a5_2.b(p0, p1, p2 as? Long ?: 0L, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
+        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): androidx.compose.standin.AnyModifier { t0.a5_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
     }
 }
 open class TextFieldDecoration(vararg args: Any?) : androidx.compose.standin.AnyValue {
@@ -129,7 +130,7 @@ open class TextFieldDecoration(vararg args: Any?) : androidx.compose.standin.Any
 }
 open class TextKt(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        @JvmStatic fun text(p0: Any?, p1: Any?, p2: Long, p3: Long, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Long, p10: Int, p11: Boolean, p12: Int, p13: Int, p14: Any?, p15: Any?, p16: Int, p17: Int, p18: Int): androidx.compose.standin.AnyModifier { t0.a5_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); return (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier) }
     }
 }
 open class TextStyleHolder(vararg args: Any?) : androidx.compose.standin.AnyValue {

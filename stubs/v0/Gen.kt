@@ -1,10 +1,14 @@
-// Stand-in for Compose internals under R8/renamer names in v0: inert values, no-op members (see standin/UiTree.kt).
+// Stand-in for Material 3's pull to refresh under R8's package name v0: the box runs its content (see standin/UiTree.kt).
 package v0
 
 open class k_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
-        @JvmStatic fun b(p0: Boolean, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Int): androidx.compose.standin.AnyModifier = (p1 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
-        @JvmStatic fun d(p0: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)
+        /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): a box with its content. */
+        @JvmStatic fun b(refreshing: Boolean, onRefresh: Any?, modifier: Any?, state: Any?, alignment: Any?, indicator: Any?, content: Any?, composer: Any?, changed: Int) {
+            androidx.compose.standin.Slots.node(composer, androidx.compose.standin.UiNode("Box").also { it.modifier = modifier }, content)
+        }
+        /** The default pull-to-refresh state. */
+        @JvmStatic fun d(composer: Any?): r_2 = androidx.compose.material3.pulltorefresh.rememberPullToRefreshState()
     }
 }
 interface r_2

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Merged click action of a checkbox (only kind 2 is built, by CircleAgreementToggle): hands the
  * flipped value to onCheckedChange.
  */
-public final class ToggleCallback implements function.Action {
+public final class ToggleCallback implements ig.a_2 {
     public final Function1 onCheckedChange;
     public final boolean checked;
     public final int kind;

@@ -6,7 +6,7 @@ package defaults
  * reading them outside it is an error. Kind 26 is the default coroutine context that text classification
  * for the context menu runs in.
  */
-class DefaultValueLambda(private val kind: Int) : () -> Any? {
+class DefaultValueLambda(private val kind: Int) : ig.a_2<Any?> {
     override fun invoke(): Any? = when (kind) {
         19 -> throw IllegalStateException("No VIP gate here: compose the screen inside VipFeatureGateHost")
         26 -> kotlinx.coroutines.Dispatchers.Default

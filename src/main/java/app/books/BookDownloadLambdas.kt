@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 // The pieces the word bank's "book downloaded" job (app.study.BookDownloadedJob) waits with.
 
 /** Reads a state's value for snapshotFlow (the book list of the word bank, kind 12). */
-class StateReader(private val state: State<*>, private val kind: Int) : () -> Any? {
+class StateReader(private val state: State<*>, private val kind: Int) : ig.a_2<Any?> {
     override fun invoke(): Any? = state.value
 }
 

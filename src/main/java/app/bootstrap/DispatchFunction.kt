@@ -29,7 +29,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.internal.ObjectSerializer
 
 // A single function object whose behaviour is selected by [id].
-class DispatchFunction(val id: Int) : () -> Any? {
+class DispatchFunction(val id: Int) : ig.a_2<Any?> {
     override fun invoke(): Any? =
         when (id) {
             0 -> {

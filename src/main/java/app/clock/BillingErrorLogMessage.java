@@ -17,7 +17,7 @@ import net.talrolor.core.LogCategory;
  * Variants 1 and 2 are a setup error. Variant 3 and any higher number are a callback that returned
  * more than once.
  */
-public final class BillingErrorLogMessage implements Action {
+public final class BillingErrorLogMessage implements ig.a_2 {
     public final int variant;
     public final LogCategory logCategory;
     public final j_2 result;

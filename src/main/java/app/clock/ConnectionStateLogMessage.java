@@ -15,7 +15,7 @@ import net.talrolor.core.LogCategory;
  * space, then the message. Variant 0 logs an ending connection and any other variant a starting
  * one.
  */
-public final class ConnectionStateLogMessage implements Action {
+public final class ConnectionStateLogMessage implements ig.a_2 {
     public final int variant;
     public final LogCategory logCategory;
     public final c_2 billingClient;

@@ -14,7 +14,7 @@ import net.talrolor.core.LogCategory;
  * Builds a tagged log line for product details. Variants 0 and 1 give the same price-lookup error
  * for field c. Any other variant logs field c followed by the whole details object.
  */
-public final class PriceErrorLogMessage implements Action {
+public final class PriceErrorLogMessage implements ig.a_2 {
     public final int variant;
     public final LogCategory logCategory;
     public final r_2 details;

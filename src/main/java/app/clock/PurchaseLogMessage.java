@@ -16,7 +16,7 @@ import net.talrolor.core.LogCategory;
  * Builds a tagged purchase log line when invoked. Variant 0 logs purchases being updated and any
  * other variant a retrieved history. Both describe the purchase through PurchaseFormatter.
  */
-public final class PurchaseLogMessage implements Action {
+public final class PurchaseLogMessage implements ig.a_2 {
     public final int variant;
     public final LogCategory logCategory;
     public final s_2 purchase;

@@ -14,7 +14,7 @@ import net.talrolor.core.LogCategory;
  * Builds a tagged log line about the client's billing connection. Variant 0 reports a disconnect
  * and any other variant a finished setup.
  */
-public final class ServiceStateLogMessage implements Action {
+public final class ServiceStateLogMessage implements ig.a_2 {
     public final int variant;
     public final LogCategory logCategory;
     public final PurchasesClient client;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.update.ApkUpdateManager;
 
-public final /* synthetic */ class SettingsAction implements Action
+public final /* synthetic */ class SettingsAction implements ig.a_2
 {
     public final /* synthetic */ int kind;
     

@@ -9,7 +9,7 @@ import functions.Action;
  * Action that finishes the held activity. Every variant, including unknown ones, does the same
  * thing, and a null activity just returns Unit.
  */
-public final class ActivityFinisher implements Action {
+public final class ActivityFinisher implements ig.a_2 {
     public final int variant;
     public final Activity activity;
 

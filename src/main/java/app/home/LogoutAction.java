@@ -16,7 +16,7 @@ import x0.MutableState;
 /**
  * Action 0 logs out. Any other action resets the flag and navigates to ShareVip.
  */
-public final class LogoutAction implements Function0 {
+public final class LogoutAction implements ig.a_2 {
     public final int action;
     public final Navigator navigator;
     public final MutableState state;

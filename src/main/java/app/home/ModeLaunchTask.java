@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * 模式启动任务
  */
-public final class ModeLaunchTask implements Action {
+public final class ModeLaunchTask implements ig.a_2 {
     public final int kind;
     public final WordBookRepository scope;
     public final Navigator session;

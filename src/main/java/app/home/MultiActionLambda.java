@@ -24,7 +24,7 @@ import x0.State;
  * kind selects the branch and fixes the types that first and second must have. A mismatch throws
  * ClassCastException on invoke.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements ig.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

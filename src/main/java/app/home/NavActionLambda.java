@@ -16,7 +16,7 @@ import x0.State;
  * Click action that builds a ModeLaunchTask and hands it to MainScreen.handleAction along with
  * onResult and stateHolder.
  */
-public final class NavActionLambda implements Function0 {
+public final class NavActionLambda implements ig.a_2 {
     public final int variant;
     public final WordBookRepository source;
     public final Navigator navigator;

@@ -4,7 +4,7 @@ import function.Action;
 import app.purchases.LauncherCallbackAdapter;
 import kotlin.Unit;
 
-public final class PickFileAction implements Action {
+public final class PickFileAction implements ig.a_2 {
     public final int dc;
     public final LauncherCallbackAdapter $onPickImportBook;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Action keyed by a code. Most codes write a Boolean into the state, and code 0 clears it to null.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements ig.a_2 {
     public final int action;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ import okio.Assertions;
 /**
  * Reads every byte behind a content Uri. All four dc values behave identically.
  */
-public final class UriBytesReader implements Action {
+public final class UriBytesReader implements ig.a_2 {
     public final int dc;
     public final Context $context;
     public final Uri $uri;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One Function0 per classId. Each calls the callback with a fixed value.
  */
-public final class SelectionCallbackAction implements Function0 {
+public final class SelectionCallbackAction implements ig.a_2 {
 
     public final int classId;
     public final Function1 callback;

@@ -82,7 +82,7 @@ import okio.Path.Companion.toPath
 /**
  * Runs one of several small actions; [kind] selects the action and [first] and [second] carry its inputs.
  */
-class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : () -> Any? {
+class LambdaTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ig.a_2<Any?> {
 
     /**
      * Builds a kind 7 task, which opens or dispatches the link in range.

@@ -10,7 +10,7 @@ import alsatec.nbcmp.composeapp.generated.resources.Res;
  * to the item with the same number. Every other value, including negatives and anything above 29,
  * returns item 29, so an out-of-range index never fails.
  */
-public final class DrawableSet1Supplier implements Action {
+public final class DrawableSet1Supplier implements ig.a_2 {
     public final int index;
     public DrawableSet1Supplier(int index) {
         this.index = index;

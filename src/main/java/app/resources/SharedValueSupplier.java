@@ -53,7 +53,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * own branch. Kind 29 and every unlisted value, negatives included, fall through to the last
  * serializer. Each call runs its branch again.
  */
-public final class SharedValueSupplier implements Action {
+public final class SharedValueSupplier implements ig.a_2 {
     public final int kind;
     public SharedValueSupplier(int kind) {
         this.kind = kind;

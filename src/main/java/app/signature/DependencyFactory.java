@@ -50,7 +50,7 @@ import app.config.Settings2;
  * A single Action type whose index chooses what invoke() builds. Each index is fixed at
  * construction, and an index not listed below returns the default drawable.
  */
-public final class DependencyFactory implements Action {
+public final class DependencyFactory implements ig.a_2 {
     public final int index;
 
     public DependencyFactory(int i) {

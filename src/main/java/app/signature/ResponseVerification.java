@@ -20,7 +20,7 @@ import workflows.SubmissionInput;
  * Checks a response payload. mode is set by whichever constructor ran: 0 parses the payload, and 1
  * delegates.
  */
-public final class ResponseVerification implements Action {
+public final class ResponseVerification implements ig.a_2 {
     public final int mode;
     public final byte[] payload;
     public final String endpoint;

@@ -5,7 +5,7 @@ import app.route.Navigator;
 import callbacks.Action;
 import kotlin.Unit;
 
-public final class AddBookAction implements Action {
+public final class AddBookAction implements ig.a_2 {
     public final int kind;
     public final String bookId;
     public final Navigator navigator;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Variants 0 and 2 step the player back by one. Every other variant steps it forward by one.
  */
-public final class AudioSeekAction implements Action {
+public final class AudioSeekAction implements ig.a_2 {
 
     public final int variant;
     public final ListenWordsController player;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Variant selects the target type: a controller, a DeferredHolder or a MutableState. flag is
  * captured at creation, so each toggle inverts that snapshot, not the live value.
  */
-public final class AudioToggleAction implements Action {
+public final class AudioToggleAction implements ig.a_2 {
 
     public final int variant;
     public final boolean flag;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Variants 0 and 1 resume a suspended continuation. Any other variant groups ProvidedValues into a
  * ProvidedMap.
  */
-public final class ChangeListLambda implements Action {
+public final class ChangeListLambda implements ig.a_2 {
 
     public final int variant;
     public final Object payload;

@@ -3,7 +3,7 @@ package app.study;
 import functions.Action;
 import motion.FloatSupplier;
 
-public final class FloatSupplierAdapter implements Action {
+public final class FloatSupplierAdapter implements ig.a_2 {
     public final int kind;
     public final FloatSupplier supplier;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Handles a passing answer. It bumps the session counter, submits the answer as Pass, then
  * launches a task that advances the queue.
  */
-public final class ReviewAnswerAction implements Action {
+public final class ReviewAnswerAction implements ig.a_2 {
     public final String label;
     public final CoroutineScope scope;
     public final MutableIntHolder counter;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
-public final class ReviewSubmitAction2 implements Action {
+public final class ReviewSubmitAction2 implements ig.a_2 {
 
     public final /* synthetic */ boolean online;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * One Action type serves many call sites. The kind picks a fixed write to, or read from, the held
  * state, so each kind must be paired with a state whose value type matches its branch.
  */
-public final class StateSetterAction implements Action {
+public final class StateSetterAction implements ig.a_2 {
     public final int kind;
     public final MutableState state;
 

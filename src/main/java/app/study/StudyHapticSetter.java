@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Stores the haptic setting in the store for the last migrated app id.
  */
-public final class StudyHapticSetter implements Action {
+public final class StudyHapticSetter implements ig.a_2 {
     public final /* synthetic */ boolean enabled;
 
     public /* synthetic */ StudyHapticSetter(boolean enabled) {

@@ -7,7 +7,7 @@ import app.functions.Action;
  * Both kinds behave identically. Each one drops the book from the active downloads and then calls
  * $onSuccess.
  */
-public final class CacheEvictAction implements Action {
+public final class CacheEvictAction implements ig.a_2 {
     public final Action $onSuccess;
     public final String $bookId;
     public final int kind;

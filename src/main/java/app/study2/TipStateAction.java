@@ -13,7 +13,7 @@ import com.android.billingclient.api.v0_2;
  * Two behaviours chosen by kind. Kind 0 resets every tip-related state. Any other kind dismisses
  * the swipe tip and may queue the row-tap tip for the current book.
  */
-public final class TipStateAction implements Action {
+public final class TipStateAction implements ig.a_2 {
     public final MutableState bookState;
     public final MutableState countState;
     public final MutableState flagState;

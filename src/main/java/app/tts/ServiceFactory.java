@@ -35,7 +35,7 @@ import scheduler.SchedulerWrapper;
  * Each instance serves one index. Cases 0 to 7, 9 and 10 build a new object on every invoke, so
  * any reuse depends on a caching holder such as those in Services.
  */
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements ig.a_2 {
     public final int index;
 
     public ServiceFactory(int i) {

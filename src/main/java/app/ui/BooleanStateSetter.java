@@ -15,7 +15,7 @@ import runtime.MutableState;
  * A no-argument action over one state. Most kinds write a fixed TRUE or FALSE and kind 0 toggles.
  * Kinds 13 and 14 only read the state and return the value instead of Unit.
  */
-public final class BooleanStateSetter implements Action {
+public final class BooleanStateSetter implements ig.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -7,7 +7,7 @@ import callback.Action;
  * listen-words controller installs; 8 and 9 are the default factories of two composition locals
  * (DefaultSpecsB, DefaultSpecsC) that have no default value until a screen provides one.
  */
-public final class DefaultLambda implements Action {
+public final class DefaultLambda implements ig.a_2 {
     public final int kind;
 
     public DefaultLambda(int kind) {

@@ -5,7 +5,7 @@ import functions.Action;
 import net.talrolor.core.LogCategory;
 import strings.Formatter;
 
-public final class ConfigLogger implements Action {
+public final class ConfigLogger implements ig.a_2 {
     public final LogCategory category;
     public final ConfigurationInfo config;
     public final int variant;

@@ -5,7 +5,7 @@ import kotlin.collections.EmptySet;
 import functions.Action;
 import state.StateProvider;
 
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements ig.a_2 {
     public final StateProvider provider;
     public final int variant;
 

@@ -11,7 +11,7 @@ import collectionutils.CollectionUtils;
 import functions.Action;
 import errors.ErrorReporter;
 
-public final class ListSupplier implements Action {
+public final class ListSupplier implements ig.a_2 {
     public final int variant;
 
     public ListSupplier(int variant) {

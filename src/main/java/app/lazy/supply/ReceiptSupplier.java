@@ -5,7 +5,7 @@ import com.android.billingclient.api.x_2;
 import functions.Action;
 import model.ModelData;
 
-public final class ReceiptSupplier implements Action {
+public final class ReceiptSupplier implements ig.a_2 {
     public final ModelData data;
     public final int variant;
 

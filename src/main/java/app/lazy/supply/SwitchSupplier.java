@@ -12,7 +12,7 @@ import functions.Action;
  * Variant 0 drains firstProviders and any other variant drains secondProviders. The result is one
  * list of every provider's output, in provider order.
  */
-public final class SwitchSupplier implements Action {
+public final class SwitchSupplier implements ig.a_2 {
     public final CallbackRegistry registry;
     public final int variant;
 

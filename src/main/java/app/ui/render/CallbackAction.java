@@ -3,7 +3,7 @@ package app.ui.render;
 /**
  * Kind 0 stops the gesture. Every other kind cancels it.
  */
-public final class CallbackAction implements functions.Action {
+public final class CallbackAction implements ig.a_2 {
     public final int kind;
     public final GestureHandler target;
 

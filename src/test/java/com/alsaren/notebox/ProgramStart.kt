@@ -20,7 +20,7 @@ import java.io.File
 /**
  * The start command (README): starts the program in its host, Robolectric. App is created, then
  * MainActivity is launched (opened with the file -Dnotebox.open as its document, if given), or
- * RouteHostActivity with the route string -Dnotebox.route. The main looper runs past the splash and
+ * RouteHostActivity with the route string -Dnotebox.route, or the activity -Dnotebox.activity of this package. The main looper runs past the splash and
  * the screen's tree is printed; -Dnotebox.do then runs steps separated by ';', each followed by the
  * tree: "press:<text>", "type:<text>" or "type:<field label>=<text>", "wait:<ms>".
  * Run with: mvn -q test -Dtest=ProgramStart [-Dnotebox.route=...] [-Dnotebox.open=...] [-Dnotebox.do=...]
@@ -35,7 +35,10 @@ class ProgramStart {
         say("App started: ${app.javaClass.name}; files at ${app.filesDir}")
         val route = System.getProperty("notebox.route")
         val open = System.getProperty("notebox.open")
-        val controller = if (route != null) {
+        val other = System.getProperty("notebox.activity")
+        val controller = if (other != null) {
+            Robolectric.buildActivity(Class.forName("com.alsaren.notebox.$other").asSubclass(android.app.Activity::class.java))
+        } else if (route != null) {
             val intent = Intent(app, RouteHostActivity::class.java).putExtra(RouteHostActivity.EXTRA_ROUTE, route)
             Robolectric.buildActivity(RouteHostActivity::class.java, intent)
         } else {
@@ -60,6 +63,8 @@ class ProgramStart {
             }
             run(100)
             say("after $step:")
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { say("toast: $it") }
+            org.robolectric.shadows.ShadowToast.reset()
             show()
         }
         shadowOf(app).nextStartedActivity?.let { say("started activity: ${it.component?.className} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two lookups, and callbackKind chooses which service accessor runs on each
  * invoke.
  */
-public final class ServiceCallback implements Function0 {
+public final class ServiceCallback implements ig.a_2 {
     public final int callbackKind;
     public final ListenWordsPlaybackService service;
 

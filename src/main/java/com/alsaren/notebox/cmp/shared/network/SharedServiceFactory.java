@@ -15,7 +15,7 @@ import app.bootstrap.MmkvStore;
  * Factory whose kind, fixed at construction, picks what invoke returns; invoke itself caches
  * nothing.
  */
-public final class SharedServiceFactory implements Action {
+public final class SharedServiceFactory implements ig.a_2 {
     public final int kind;
 
     public SharedServiceFactory(int i) {

@@ -1,0 +1,83 @@
+package com.alsaren.notebox
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.standin.UiTree
+import app.book.storage.AudioCacheHolder
+import app.book.storage.FileBookStore
+import app.userstorage.currentUserDir
+import okio.Path.Companion.toPath
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+@RunWith(AppTestRunner::class)
+class ApkgImportTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** An Anki package: a zip holding collection.anki2 with one two-field note type, a deck and two notes with a card each. */
+    private fun apkg(): File {
+        val collection = folder.newFile("collection.anki2").apply { delete() }
+        SQLiteDatabase.openOrCreateDatabase(collection, null).use { db ->
+            db.execSQL("CREATE TABLE col (id INTEGER PRIMARY KEY, models TEXT, decks TEXT)")
+            db.execSQL("CREATE TABLE notes (id INTEGER PRIMARY KEY, guid TEXT, mid INTEGER, flds TEXT)")
+            db.execSQL("CREATE TABLE cards (id INTEGER PRIMARY KEY, nid INTEGER, did INTEGER, ord INTEGER)")
+            db.execSQL(
+                "INSERT INTO col VALUES (1, ?, ?)",
+                arrayOf("""{"1001":{"name":"Basic","flds":[{"name":"Front"},{"name":"Back"}]}}""", """{"7":{"name":"Fruit"}}"""),
+            )
+            db.execSQL("INSERT INTO notes VALUES (11, 'g1', 1001, ?)", arrayOf("apple\u001f苹果"))
+            db.execSQL("INSERT INTO notes VALUES (12, 'g2', 1001, ?)", arrayOf("pear\u001f梨"))
+            db.execSQL("INSERT INTO cards VALUES (21, 11, 7, 0)")
+            db.execSQL("INSERT INTO cards VALUES (22, 12, 7, 0)")
+        }
+        val file = folder.newFile("fruit.apkg")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("collection.anki2"))
+            zip.write(collection.readBytes())
+            zip.putNextEntry(ZipEntry("media"))
+            zip.write("{}".toByteArray())
+        }
+        return file
+    }
+
+    @Test
+    fun anAnkiDeckOpenedWithTheAppBecomesTheCurrentBookAndOutlastsARestart() {
+        Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setAction(Intent.ACTION_VIEW).setData(DocumentProvider.uriOf(apkg()))
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (AudioCacheHolder.repository?.getCurrentBookId() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        val bookId = AudioCacheHolder.repository!!.getCurrentBookId()!!
+        val payload = AudioCacheHolder.repository!!.getWordBookPayload(bookId)!!
+        assertEquals("Fruit", payload.book.name)
+        assertEquals(listOf(mapOf("Front" to "apple", "Back" to "苹果"), mapOf("Front" to "pear", "Back" to "梨")), payload.notes.map { it.fields })
+        assertEquals(listOf(21L, 22L), payload.cards.map { it.id })
+
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        UiTree.recompose()
+        UiTree.press("首页")
+        assertNotNull(UiTree.dump(), UiTree.find("已学 0 / 2 词"))
+
+        // After a restart, the store App binds to the same folder finds the book, still current.
+        val restarted = FileBookStore(currentUserDir().toPath())
+        assertEquals(bookId, restarted.getCurrentBookId())
+        assertEquals(payload, restarted.getWordBookPayload(bookId))
+    }
+}

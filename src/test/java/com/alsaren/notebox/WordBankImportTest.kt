@@ -1,0 +1,61 @@
+package com.alsaren.notebox
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.standin.UiTree
+import app.book.storage.AudioCacheHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+@RunWith(AppTestRunner::class)
+class WordBankImportTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun idle(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+            left -= 50
+        }
+        UiTree.recompose()
+    }
+
+    @Test
+    fun theWordBankImportPicksAFileThatBecomesABook() {
+        signInAsMember("reader@example.org")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(MainActivity.MIN_SPLASH_MS + 200)
+        // Without books of its own, the word bank opens on the import page.
+        UiTree.press("词库")
+        idle(100)
+        UiTree.press("从手机存储空间导入")
+        idle(100)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+
+        val file = folder.newFile("colours.txt").apply { writeText("red\t红\ngreen\t绿\nblue\t蓝") }
+        Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(DocumentProvider.uriOf(file)))
+        idle(2000)
+        assertEquals("导入成功 ： 有效 3 个，无效 0 个。请去「全部词书」里点击词书进行切换。", ShadowToast.getTextOfLatestToast())
+        val repo = AudioCacheHolder.repository!!
+        val book = repo.listBooks().single()
+        assertEquals("colours", book.name)
+        assertEquals(3, repo.getWordBookPayload(book.id)!!.cards.size)
+
+        UiTree.press("Back")
+        idle(200)
+        assertNotNull(UiTree.dump(), UiTree.find("colours"))
+    }
+}
