@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Shared composable body. Index 0 renders the crash-diagnosis confirm button; any other index
  * renders the redeem code field.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements function.SuspendFunction2 {
     public final int index;
     public final boolean enabled;
     public final MutableState showDialog;

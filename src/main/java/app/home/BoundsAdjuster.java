@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 /**
  * 边界调整器
  */
-public final class BoundsAdjuster extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
+public final class BoundsAdjuster extends ArityContinuation implements function.SuspendFunction2<Object, Object, Object> {
     public final float width;
     public final float height;
     public final float gap;

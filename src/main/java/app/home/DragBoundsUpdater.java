@@ -14,7 +14,7 @@ import runtime.MutableFloatState;
  * Drag callback that adds each drag delta to the stored x and y offsets, then clamps both so the
  * dragged element stays inside its allowed area.
  */
-public final class DragBoundsUpdater implements SuspendFunction2 {
+public final class DragBoundsUpdater implements function.SuspendFunction2 {
     public final float containerWidth;
     public final float startOffset;
     public final float endOffset;

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Picks one of five ImportDeckHostKt content functions by variant (the host's nesting: 4 status bar and
  * payment launcher, 1 routes, 0 VIP gate, 2 surface, 3 import deck). Any value outside 0..3 is 4.
  */
-public final class ScreenDispatcher implements SuspendFunction2 {
+public final class ScreenDispatcher implements function.SuspendFunction2 {
     public final int variant;
     public final Activity activity;
     public final n_2 navCallbacks;

@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Restart closure that holds the arguments of one IconBackLeftView_eQ0Lwzw call and replays them.
  */
-public final class IconBackLeftViewLambda implements SuspendFunction2 {
+public final class IconBackLeftViewLambda implements function.SuspendFunction2 {
     public final Action onClick;
     public final Modifier modifier;
     public final float iconSize;

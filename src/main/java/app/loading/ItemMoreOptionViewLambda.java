@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Restart closure holding the arguments of one ItemMoreOptionView_942rkJo call.
  */
-public final class ItemMoreOptionViewLambda implements SuspendFunction2 {
+public final class ItemMoreOptionViewLambda implements function.SuspendFunction2 {
     public final Action onClick;
     public final Modifier modifier;
     public final float iconSize;

@@ -17,7 +17,7 @@ import ui.Modifier;
  * Restart closure for one LabeledProgressBar__bf1S1A call. The parameter count needs two changed
  * words plus a defaults word.
  */
-public final class LabeledProgressBarLambda implements SuspendFunction2 {
+public final class LabeledProgressBarLambda implements function.SuspendFunction2 {
     public final Modifier modifier;
     public final String label;
     public final float height;

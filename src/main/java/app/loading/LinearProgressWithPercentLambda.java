@@ -17,7 +17,7 @@ import ui.Modifier;
  * Restart closure for one LinearProgressWithPercent_c3_kMXk call, replaying the stored arguments
  * in the same order.
  */
-public final class LinearProgressWithPercentLambda implements SuspendFunction2 {
+public final class LinearProgressWithPercentLambda implements function.SuspendFunction2 {
     public final Modifier modifier;
     public final float height;
     public final float strokeWidth;

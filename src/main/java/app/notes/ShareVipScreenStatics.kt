@@ -35,49 +35,6 @@ import com.alsaren.notebox.cmp.shared.network.ShareVipSubmission
  * (the page itself, app/notes/ShareVipScreenKt.kt, compiles to ShareVipScreenKtKt).
  */
 object ShareVipScreenKt {
-    /**
-     * The main button's label from the page's states (submitting flag, screen kind, latest submission): 正在处理…
-     * while submitting, else by screen; the home screen adds the next-step hint. Same branches as the page's button.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun SubmitActionLabel(isSubmitting: Any?, screenKind: Any?, latestSubmission: Any?, scope: Any?, composer: Any?, changed: Int): Any {
-        val submitting = (isSubmitting as State<Any?>).value == true
-        val kind = (screenKind as State<Any?>).value as? String
-        val latest = (latestSubmission as State<Any?>).value as? ShareVipSubmission
-        val label = if (submitting) {
-            "正在处理…"
-        } else {
-            when (kind) {
-                "history" -> "返回活动说明"
-                "submit" -> "提交审核，申请奖励"
-                "status" -> if (latest?.status == "REJECTED") "修改并重新提交" else if (latest?.canSubmitAgain == true) "再次分享，领取VIP" else "返回活动说明"
-                else -> "我已发布，领取VIP奖励"
-            }
-        }
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = label, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            if (kind == "home") Text(text = "下一步粘贴笔记链接 · 审核通过后自动到账", color = Color(0xFF506132), fontSize = 10.sp)
-        }
-        return Unit
-    }
-
-    /** The history placeholder's icon: a progress ring while loading, the refresh icon otherwise. */
-    @JvmStatic
-    fun RefreshOrLoadingIcon(isLoading: Boolean, composer: Any?, changed: Int): Any {
-        if (isLoading) {
-            androidx.compose.material3.CircularProgressIndicator(modifier = Modifier.size(30.dp), strokeWidth = 2.5.dp)
-        } else {
-            androidx.compose.material3.Icon(
-                imageVector = Icons.Outlined.Refresh,
-                contentDescription = null,
-                modifier = Modifier.size(34.dp),
-                tint = Color(0xFF52633B),
-            )
-        }
-        return Unit
-    }
-
     /** The status refresh button: a tap bumps the refresh counter ([refreshCount]), which reloads the records. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

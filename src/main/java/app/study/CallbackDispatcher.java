@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Variant 0 selects the plan-mode days button, 1 the word card button, and any other value the
  * listen-words button.
  */
-public final class CallbackDispatcher implements SuspendFunction2 {
+public final class CallbackDispatcher implements function.SuspendFunction2 {
 
     public final int variant;
     public final Function1 onChange;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * gives 2 (agreement toggle), and the Action one gives 0 (top bar icon slot). content and onClick
  * change type with kind.
  */
-public final class ComposeSlotLambda implements SuspendFunction2 {
+public final class ComposeSlotLambda implements function.SuspendFunction2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int kind;
     public final /* synthetic */ int stack;

@@ -14,7 +14,7 @@ import java.util.List;
  * Two field layouts share this class. The constructor fixes kind, and invoke casts the fields back
  * according to that layout.
  */
-public final class ContentAdapter2 implements SuspendFunction2 {
+public final class ContentAdapter2 implements function.SuspendFunction2 {
     public final int kind;
     public final boolean firstFlag;
     public final Object first;

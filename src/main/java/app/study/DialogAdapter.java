@@ -18,7 +18,7 @@ import ui.Modifier;
  * Four constructors each fix a kind and a field layout, and invoke casts handler and content back
  * per kind. Only the first constructor can produce kind 0 or the default kind.
  */
-public final class DialogAdapter implements SuspendFunction2 {
+public final class DialogAdapter implements function.SuspendFunction2 {
     public final int kind;
     public final Object content;
     public final Object handler;

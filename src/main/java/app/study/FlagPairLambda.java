@@ -8,7 +8,7 @@ import runtime.Composer;
  * Forwards focused, enabled and the stored changed mask to planDayTimelineCircle. The caller's
  * Integer is unboxed but otherwise ignored.
  */
-public final class FlagPairLambda implements SuspendFunction2 {
+public final class FlagPairLambda implements function.SuspendFunction2 {
     public final boolean focused;
     public final boolean enabled;
     public final int changed;

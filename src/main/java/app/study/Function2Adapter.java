@@ -10,7 +10,7 @@ import runtime.MutableIntHolder;
  * Kind 0 shows the session counter backed by a MutableIntHolder. Kind 1 shows the session action
  * backed by an Action.
  */
-public final class Function2Adapter implements SuspendFunction2 {
+public final class Function2Adapter implements function.SuspendFunction2 {
     public final int kind;
     public final int firstNumber;
     public final int secondNumber;

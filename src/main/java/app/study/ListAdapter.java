@@ -13,7 +13,7 @@ import java.util.List;
  * Captures every argument of dayPlanCard so it can be run later with only a composer. The captured
  * ints are passed unchanged, with no low bit set.
  */
-public final class ListAdapter implements SuspendFunction2 {
+public final class ListAdapter implements function.SuspendFunction2 {
     public final boolean firstFlag;
     public final int firstNumber;
     public final int secondNumber;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Kind 0 calls exitDialogDismiss; any other kind calls confirmButtonContent. Unlike the other
  * wrappers, the caller's int is passed through.
  */
-public final class PairedScreenLambda implements SuspendFunction2 {
+public final class PairedScreenLambda implements function.SuspendFunction2 {
     public final int kind;
     public final Action action;
     public final MutableState state;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 draws a speed-review index row and any other kind draws a VIP index row. index and
  * changed pass through unchanged.
  */
-public final class PaneHostLambda implements SuspendFunction2 {
+public final class PaneHostLambda implements function.SuspendFunction2 {
     public final /* synthetic */ int index;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int kind;

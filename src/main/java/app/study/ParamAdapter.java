@@ -10,7 +10,7 @@ import runtime.Composer;
  * Forwards the captured flag with the composer and int argument to one of five composables chosen
  * by kind. Any kind above 3 renders the search toggle label.
  */
-public final class ParamAdapter implements SuspendFunction2 {
+public final class ParamAdapter implements function.SuspendFunction2 {
     public final int kind;
     public final boolean flag;
 

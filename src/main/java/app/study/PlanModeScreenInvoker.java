@@ -12,7 +12,7 @@ import x0.ComposeRemember;
  * Binds the arguments of PlanModeStudySessionScreen so it can be run with only a composer and an
  * int.
  */
-public final class PlanModeScreenInvoker implements SuspendFunction2 {
+public final class PlanModeScreenInvoker implements function.SuspendFunction2 {
     
     public final int flag;
     public final String dialogMaxCard;

@@ -14,7 +14,7 @@ import ui.Modifier;
  * Two unrelated calls share these fields. Variant 0 shows the playback speed dialog and variant 1
  * forwards to simpleFlowRowEntry. content and callback hold different types in each variant.
  */
-public final class PlaybackSpeedLambda implements SuspendFunction2 {
+public final class PlaybackSpeedLambda implements function.SuspendFunction2 {
 
     public final int variant;
     public final float speed;

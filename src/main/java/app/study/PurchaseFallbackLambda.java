@@ -34,7 +34,7 @@ import runtime.Composer;
  * Kinds: 0 is the VIP unlock card, 1 the remote-config error handler, 2 the search result row, 3
  * the hot wordbook search. The constructors are told apart by parameter types and order.
  */
-public final class PurchaseFallbackLambda implements SuspendFunction2 {
+public final class PurchaseFallbackLambda implements function.SuspendFunction2 {
     public final int kind;
     public final Object first;
     public final int number;

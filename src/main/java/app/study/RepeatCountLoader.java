@@ -20,7 +20,7 @@ import java.util.List;
  * Reads the current user's saved repeat count and hands it to loadCounters with the captured
  * arguments. list is carried through create but never passed on.
  */
-public final class RepeatCountLoader extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
+public final class RepeatCountLoader extends ArityContinuation implements function.SuspendFunction2<Object, Object, Object> {
     public final StudyMode repository;
     public final WordBookRepository wordBook;
     public final String bookName;

@@ -18,7 +18,7 @@ import wordbook.WordbookState;
  * Holds four objects and two ints for one of six composables chosen by kind. Any kind above 4
  * shows the profile header.
  */
-public final class ScreenAdapter implements SuspendFunction2 {
+public final class ScreenAdapter implements function.SuspendFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import ui.Modifier;
  * Holds the arguments of one drawPlanPageHeader call so it can be replayed later with a Composer.
  * Every field is passed through unchanged.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements function.SuspendFunction2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart lambda for three composables, chosen by classId. Each constructor sets its own id, and
  * the casts in invoke depend on that pairing.
  */
-public final class ScreenContentLambda3 implements SuspendFunction2 {
+public final class ScreenContentLambda3 implements function.SuspendFunction2 {
     public final int classId;
     /**
      * Holds a String for ids 0 and 2 and a WordBookRepository for id 1.

@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Restart lambda for the session and search screens, chosen by classId.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements function.SuspendFunction2 {
     public final int classId;
     public final String bookId;
     public final int $$changed;

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Two unrelated composable calls share this class. Each constructor fixes kind together with what
  * every field holds, so the casts in invoke match what was stored.
  */
-public final class ScreenLambda0 implements SuspendFunction2 {
+public final class ScreenLambda0 implements function.SuspendFunction2 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -29,7 +29,7 @@ import ui.Modifier;
  * Wraps 30 calls that share the shape (onBack, modifier, composer, changed, defaults). Kinds 0 to
  * 28 each pick one call, and every other kind value goes to UITestFragment.
  */
-public final class ScreenRouteLambda implements SuspendFunction2 {
+public final class ScreenRouteLambda implements function.SuspendFunction2 {
     public final int kind;
     public final ig.a_2 onBack;
     public final Modifier modifier;

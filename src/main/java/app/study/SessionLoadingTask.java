@@ -25,7 +25,7 @@ import java.util.List;
  * One coroutine body with four behaviours chosen by variant. The state's value type must match the
  * variant: Boolean for 0 and 1, String for 2, and UserSession for any other value.
  */
-public final class SessionLoadingTask extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
+public final class SessionLoadingTask extends ArityContinuation implements function.SuspendFunction2<Object, Object, Object> {
     public final MutableState stateHolder;
 
     public final int variant;

@@ -11,7 +11,7 @@ import x0.Composer;
  * Binds the arguments of the favorite target book picker; flag chooses which of two functions
  * runs.
  */
-public final class StudyListInvoker implements SuspendFunction2 {
+public final class StudyListInvoker implements function.SuspendFunction2 {
     
     public final int flag;
     public final List items;

@@ -7,7 +7,7 @@ import x0.Composer;
 /**
  * Binds the arguments of floatingWordBlock so it can later be run with only a composer and an int.
  */
-public final class StudyRecordInvoker implements SuspendFunction2 {
+public final class StudyRecordInvoker implements function.SuspendFunction2 {
     
     public final CrazyWordData recordForQuiz;
     public final int dialogMaxCard;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Variant 0 draws the settings row and any other value the menu row. Both get the same captured
  * actions, flag, state, speed and changed, plus the Composer and the unboxed Integer.
  */
-public final class ToggleDispatcher implements SuspendFunction2 {
+public final class ToggleDispatcher implements function.SuspendFunction2 {
 
     public final int variant;
     public final Action onPlay;

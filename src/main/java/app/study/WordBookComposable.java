@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Three composables share this class. Each constructor fixes kind and what subject holds.
  */
-public final class WordBookComposable implements SuspendFunction2 {
+public final class WordBookComposable implements function.SuspendFunction2 {
     public final int kind;
     public final Object subject;
     public final boolean primaryFlag;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * other kind renders a shared wordbook pane. The types of wordbook, callback, age and onBack
  * change with kind.
  */
-public final class WordbookPaneContent implements SuspendFunction2 {
+public final class WordbookPaneContent implements function.SuspendFunction2 {
     public final /* synthetic */ boolean draggingDisabled;
     public final /* synthetic */ boolean showToast;
     public final /* synthetic */ int kind;

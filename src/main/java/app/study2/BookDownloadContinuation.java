@@ -14,7 +14,7 @@ import app.studyplan.TodayStudyStore;
  * Runs once a download of $bookId has succeeded. It clears the loading marker, starts precaching,
  * counts the success, records the book as existing and refreshes the day plan.
  */
-public final class BookDownloadContinuation extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
+public final class BookDownloadContinuation extends ArityContinuation implements function.SuspendFunction2<Object, Object, Object> {
     public final String $bookId;
     public final boolean $showHint;
     public final boolean $wasSelected;

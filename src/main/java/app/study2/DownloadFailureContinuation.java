@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Runs after a download attempt fails. It clears the existing book id and then calls $onDownload.
  */
-public final class DownloadFailureContinuation extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
+public final class DownloadFailureContinuation extends ArityContinuation implements function.SuspendFunction2<Object, Object, Object> {
     public final Action $onDownload;
     public final boolean $showHint;
     public final Object $result;

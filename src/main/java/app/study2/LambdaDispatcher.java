@@ -14,7 +14,7 @@ import app.update.UpdateContent;
  * outside 0–28 takes the default branch. Each branch casts its arguments, so wrong types throw
  * ClassCastException.
  */
-public final class LambdaDispatcher implements SuspendFunction2 {
+public final class LambdaDispatcher implements function.SuspendFunction2 {
     public final int mo;
 
     public LambdaDispatcher(int i) {

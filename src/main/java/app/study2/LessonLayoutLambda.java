@@ -6,7 +6,7 @@ import app.runtime.Composer;
 /**
  * Kind 0 renders the word bank preview and any other kind renders the navigator preview.
  */
-public final class LessonLayoutLambda implements SuspendFunction2 {
+public final class LessonLayoutLambda implements function.SuspendFunction2 {
     public final int kind;
     public final PreviewWordBookRepository model;
     public final RecommendCatalogLoadState navigator;

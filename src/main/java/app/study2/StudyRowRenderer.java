@@ -9,7 +9,7 @@ import app.runtime.RecomposeFlags;
 /**
  * The kind picks the composable to render. Kinds 0 and 1 make identical calls.
  */
-public final class StudyRowRenderer implements SuspendFunction2 {
+public final class StudyRowRenderer implements function.SuspendFunction2 {
     public final boolean checked;
     public final Action onClick;
     public final String text;

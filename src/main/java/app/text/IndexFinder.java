@@ -20,7 +20,7 @@ import java.util.List;
  * The kind selects one of two callbacks. Kind 0 searches text for the candidates; any other kind
  * draws swatches from the same list.
  */
-public final class IndexFinder implements SuspendFunction2 {
+public final class IndexFinder implements function.SuspendFunction2 {
     public final int kind;
     public final List candidates;
     public IndexFinder(List candidates, int kind) {

@@ -24,7 +24,7 @@ import runtime.StateHolder;
  * Kind chooses which composable receives the captured values. The six fields are untyped slots
  * whose meaning depends on kind, so each branch casts them to its own types.
  */
-public final class DualActionHandler implements SuspendFunction2 {
+public final class DualActionHandler implements function.SuspendFunction2 {
     public final int kind;
     public final Object second;
     public final Object third;

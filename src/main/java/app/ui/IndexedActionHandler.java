@@ -23,7 +23,7 @@ import words.WordStudyComponents;
  * Forwards one captured string to a composable chosen by kind. The changed field is passed through
  * as that composable's flags argument.
  */
-public final class IndexedActionHandler implements SuspendFunction2 {
+public final class IndexedActionHandler implements function.SuspendFunction2 {
     public final int kind;
     public final String text;
     public final int changed;

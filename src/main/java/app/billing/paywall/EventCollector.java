@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * obj is ignored. Variant 0 records obj2 as a success, and other variants record it as an error.
  */
-public final class EventCollector implements SuspendFunction2 {
+public final class EventCollector implements function.SuspendFunction2 {
     public final ArrayList collected;
     public final ArrayList targets;
     public final ProductUpdater firstUpdater;

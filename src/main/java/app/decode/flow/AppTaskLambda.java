@@ -88,7 +88,7 @@ import runtime.MutableState;
  * Suspend lambda shared by fifteen tasks, chosen by classId 0 to 14. p$ and p$0 hold each task's
  * captured values, and their types must match the casts in create and invokeSuspend.
  */
-public final class AppTaskLambda extends ArityContinuation implements SuspendFunction2<Object, Object, Object> {
+public final class AppTaskLambda extends ArityContinuation implements function.SuspendFunction2<Object, Object, Object> {
     public final int classId;
     public Object p$;
     public final Object p$0;

@@ -22,8 +22,13 @@ object PurchasesUtils {
      */
     @JvmStatic
     fun rememberActivityResultLauncher(contract: Any?, onResult: Function1<*, *>, composer: Any?, changed: Int): app.purchases.LauncherCallbackAdapter {
-        val launcher = c.n_2.remember(contract, onResult, composer, changed)
         val c = composer as androidx.compose.runtime.ComposerImpl
+        val callback = x0.I({ o: Any? -> (onResult as Function1<Any?, Any?>).invoke(o); Unit }, composer)
+        val activity = c.consume(androidx.activity.compose.LocalActivity) as androidx.activity.ComponentActivity
+        val launcher = x0.rememberAt(composer, arrayOf(activity, contract)) {
+            androidx.activity.compose.ManagedActivityResultLauncher(activity, contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+                callback as androidx.compose.runtime.State<(Any?) -> Unit>)
+        } as androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?>
         var adapter = c.rememberedValue()
         if (adapter === androidx.compose.runtime.Composer.Empty) {
             adapter = app.purchases.LauncherCallbackAdapter(app.purchases.LauncherHolder())

@@ -7,7 +7,7 @@ import modifier.Modifier;
 import runtime.ComposeRemember;
 import runtime.Composer;
 
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements function.SuspendFunction2 {
     public final int kind;
     public final Modifier owner;
     public final int argument;

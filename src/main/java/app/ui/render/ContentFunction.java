@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body that wraps the screen into a lambda and hands it to content. Every other field
  * is only forwarded to ScreenContent.
  */
-public final class ContentFunction implements functions.SuspendFunction2 {
+public final class ContentFunction implements function.SuspendFunction2 {
     public final composable.ComposableLambda content;
     public final TextFieldState viewModel;
     public final text.Transformation navigator;

@@ -13,7 +13,7 @@ import material.TextFieldDecoration;
  * argument is the composer, except in kind 1. changedBits is the caller's flags, a batch number or
  * an item index, depending on the kind.
  */
-public final class DispatchFunction implements functions.SuspendFunction2 {
+public final class DispatchFunction implements function.SuspendFunction2 {
 
     public final int kind;
 
