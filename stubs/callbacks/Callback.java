@@ -6,7 +6,7 @@ package callbacks;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Callback extends FunctionReferenceImpl implements reflect.FunctionBinding, functions.Action {
+public final class Callback extends FunctionReferenceImpl implements reflect.FunctionBinding, ig.a_2 {
     public final int kind;
 
     public Callback(int kind, Object receiver, Class owner, String name, String signature, int flags, int arity) {

@@ -34,9 +34,9 @@ fun WordCardListScreen(
     onReachEnd: (() -> Unit)? = null,
     onCardClick: (WordCardUi) -> Unit,
 ) = WordCardListUi.WordCardListScreen(
-    title, items, functions.Action<Any?> { onBackClick() }, modifier as ui.Modifier,
-    topAction?.let { content -> functions.ContentSlot<Any?, Any?, Any?> { _, _ -> content() } },
-    onReachEnd?.let { action -> functions.Action<Any?> { action() } },
+    title, items, ig.a_2<Any?> { onBackClick() }, modifier as ui.Modifier,
+    topAction?.let { content -> ig.o_2<Any?, Any?, Any?> { _, _ -> content() } },
+    onReachEnd?.let { action -> ig.a_2<Any?> { action() } },
     { id: Any? -> items.firstOrNull { it.cardId == (id as Number).toLong() }?.let(onCardClick) },
     currentComposer as runtime.Composer, 0, 0,
 )

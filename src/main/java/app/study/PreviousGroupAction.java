@@ -4,12 +4,13 @@ import app.book.storage.WordBookRepository;
 import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress;
 
 /** The speed-review top bar's "previous group": goes back one group of 8 (not before the first). */
-public final class PreviousGroupAction implements ig.a_2 {
+public final class PreviousGroupAction extends kotlin.jvm.internal.FunctionReferenceImpl implements og.f_2, ig.a_2 {
     public final int groupStart;
     public final x0.w0_2 progressState;
     public final WordBookRepository repository;
 
     public PreviousGroupAction(int groupStart, x0.w0_2 progressState, WordBookRepository repository) {
+        super(0, SpeedReviewComposables.class, "previousGroup", "previousGroup()V", 0);
         this.groupStart = groupStart;
         this.progressState = progressState;
         this.repository = repository;

@@ -825,7 +825,7 @@ public abstract class SpeedReviewComposables {
             int progressKeyChanged = bookIdDirty == 4 ? 1 : 0;
             Object progressValue = composerImpl.Q();
             if (progressKeyChanged != 0 || progressValue == empty) {
-                progressValue = x0.r_2.D(repository.getProgress(bookId));
+                progressValue = x0.r_2.D(repository.getSpeedReviewProgress(bookId));
                 composerImpl.m0(progressValue);
             }
             x0.w0_2 progressState = (x0.w0_2) progressValue;
@@ -857,7 +857,7 @@ public abstract class SpeedReviewComposables {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Navigator navigator = (Navigator) composerImpl.j(RouteNavigatorProviderKt.navigatorLocal);
-            ig.a_2 hapticClick = Haptics.rememberLightClickHaptic(composerImpl, 0);
+            ig.a_2 hapticClick = app.home.HapticFeedbackKt.rememberLightClickHaptic(composerImpl, 0);
             x0.p2_2 favoriteTarget = x0.r_2.o(FavoriteBookManager.favoriteTargetFlow, composerImpl);
             Object playerValue = composerImpl.Q();
             if (playerValue == empty) {

@@ -437,7 +437,7 @@ public final class DispatchLambda implements Function1 {
             case 21: {
                 androidx.lifecycle.LifecycleOwner defaultLifecycleObserver = (androidx.lifecycle.LifecycleOwner) first;
                 ig.a_2 onResume = (ig.a_2) second;
-                ResumeObserver resumeObserver = new ResumeObserver(0, onResume);
+                app.study2.LifecycleCallbackObserver resumeObserver = new app.study2.LifecycleCallbackObserver(0, onResume);
                 defaultLifecycleObserver.getLifecycle().addObserver(resumeObserver);
                 // Carries the same observer instance that was added.
                 return new CleanupTask(4, defaultLifecycleObserver, resumeObserver);
