@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class under the invented name app.study.BillingLogLambda. Kind 16 is
 // RevenueCat's log message for a billing connection that failed to start: the category's tags, a space, then
-// the failure; kind 14 the line for a purchase flow that ended. The word bank's kinds: 6 a row's click (first gets the item second), 7 a book row's tap
+// the failure; kind 14 the line for a purchase flow that ended. Kind 0 a plan day's start (first gets the mode key "plan"). The word
+// bank's kinds: 6 a row's click (first gets the item second), 7 a book row's tap
 // (second, selecting the book, then first), 8 a confirm action (the state second gets the book first).
 package app.study;
 
@@ -22,6 +23,10 @@ public final class BillingLogLambda implements ig.a_2<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 0) {
+            // A plan day's start button: plan-mode study (the session itself picks today's lists).
+            return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke("plan");
+        }
         if (kind == 6) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
         }
@@ -38,12 +43,6 @@ public final class BillingLogLambda implements ig.a_2<Object> {
             Throwable error = (Throwable) second;
             return CollectionUtils.joinToString(category.getTags(), "", null, null, null, 62)
                 + " IllegalStateException when connecting to billing client: " + error.getMessage();
-        }
-        if (kind == 14) {
-            // The purchase flow's log line for a purchase it ended: the category's tags, then the request.
-            LogCategory category = (LogCategory) first;
-            return CollectionUtils.joinToString(category.getTags(), "", null, null, null, 62)
-                + " Purchase flow ended for " + second;
         }
         if (kind == 14) {
             // The purchase flow's log line for a purchase it ended: the category's tags, then the request.

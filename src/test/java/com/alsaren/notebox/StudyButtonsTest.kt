@@ -67,10 +67,13 @@ class StudyButtonsTest {
             "词书卡片" to "book_word_preview|$bookId",
             "开始极速刷词" to "speed_review_session|$bookId",
             "疯狂模式" to "crazy_session|$bookId",
+            "开始刷词" to "plan_mode_study_session|$bookId|plan|0",
         )
         for ((button, route) in expected) {
             // The speed review buttons are on the other side of the mode toggle.
             if (button == "开始极速刷词") assertNull(press("极速刷词"))
+            // Today's start on the plan tab.
+            if (button == "开始刷词") assertNull(press("计划"))
             val started = press(button)
             assertEquals(button, RouteHostActivity::class.java.name, started?.component?.className)
             assertEquals(button, route, started!!.getStringExtra(RouteHostActivity.EXTRA_ROUTE))
