@@ -70,9 +70,9 @@ class ApkgImportTest {
         assertEquals(listOf(mapOf("Front" to "apple", "Back" to "苹果"), mapOf("Front" to "pear", "Back" to "梨")), payload.notes.map { it.fields })
         assertEquals(listOf(21L, 22L), payload.cards.map { it.id })
 
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
-        UiTree.recompose()
+        idle(1000)
         UiTree.press("首页")
+        waitFor("已学 0 / 2 词")
         assertNotNull(UiTree.dump(), UiTree.find("已学 0 / 2 词"))
 
         // After a restart, the store App binds to the same folder finds the book, still current.

@@ -42,3 +42,9 @@ fun openRoute(route: String): ActivityController<RouteHostActivity> {
     idle(1000)
     return host
 }
+
+/** Runs the looper until a node with this text shows (background loads take real time), for at most 5 s. */
+fun waitFor(text: String) {
+    val end = System.currentTimeMillis() + 5_000
+    while (UiTree.find(text) == null && System.currentTimeMillis() < end) idle(50)
+}

@@ -17,6 +17,7 @@ class PlanStudySessionTest {
     fun todaysSessionShowsACardAndAnAnswerMovesOn() {
         val bookId = importWords(folder.root, 100)
         openRoute("plan_mode_study_session|$bookId|default|0")
+        waitFor("word1")
         assertNotNull(UiTree.dump(), UiTree.find("word1"))
         assertNull(UiTree.find("词1"))
 
@@ -24,7 +25,7 @@ class PlanStudySessionTest {
         idle(100)
         assertNotNull(UiTree.find("词1"))
         UiTree.press("认识")
-        idle(300)
+        waitFor("word2")
         assertNotNull(UiTree.dump(), UiTree.find("word2"))
         assertNotNull(UiTree.find("1/4"))
     }

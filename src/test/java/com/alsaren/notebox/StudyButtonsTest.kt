@@ -12,9 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 @RunWith(AppTestRunner::class)
 class StudyButtonsTest {
@@ -23,15 +21,6 @@ class StudyButtonsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun idle(ms: Long) {
-        var left = ms
-        while (left > 0) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-            left -= 50
-        }
-        UiTree.recompose()
-    }
 
     private fun press(text: String): Intent? {
         UiTree.press(text)

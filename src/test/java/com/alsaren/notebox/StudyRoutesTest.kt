@@ -20,6 +20,7 @@ class StudyRoutesTest {
 
         // Speed review: the first group of 8, the next group locked until all are revealed.
         var host = openRoute("speed_review_session|$bookId")
+        waitFor("word8")
         assertNotNull(UiTree.dump(), UiTree.find("0 / 100"))
         assertNotNull(UiTree.find("word8"))
         assertNull(UiTree.find("word9"))
@@ -27,10 +28,12 @@ class StudyRoutesTest {
         host.pause().stop().destroy()
 
         host = openRoute("crazy_session|$bookId")
+        waitFor("word1")
         assertNotNull(UiTree.dump(), UiTree.find("word1"))
         host.pause().stop().destroy()
 
         openRoute("book_word_preview|$bookId")
+        waitFor("word100")
         assertNotNull(UiTree.dump(), UiTree.find("word100"))
     }
 }

@@ -37,10 +37,11 @@ class TxtImportTest {
         assertEquals("words", payload.book.name)
         assertEquals(3, payload.cards.size)
 
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
-        UiTree.recompose()
+        idle(1000)
         UiTree.press("首页")
+        // Today's plan is loaded in the background.
+        waitFor("Day 1 / 21")
         assertNotNull(UiTree.dump(), UiTree.find("已学 0 / 3 词"))
-        assertNotNull(UiTree.find("Day 1 / 21"))
+        assertNotNull(UiTree.dump(), UiTree.find("Day 1 / 21"))
     }
 }

@@ -12,24 +12,13 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 @RunWith(AppTestRunner::class)
 class WordBankImportTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private fun idle(ms: Long) {
-        var left = ms
-        while (left > 0) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-            left -= 50
-        }
-        UiTree.recompose()
-    }
 
     @Test
     fun theWordBankImportPicksAFileThatBecomesABook() {
@@ -47,7 +36,8 @@ class WordBankImportTest {
         val file = folder.newFile("colours.txt").apply { writeText("red\t红\ngreen\t绿\nblue\t蓝") }
         Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(DocumentProvider.uriOf(file)))
-        idle(2000)
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) idle(50)
         assertEquals("导入成功 ： 有效 3 个，无效 0 个。请去「全部词书」里点击词书进行切换。", ShadowToast.getTextOfLatestToast())
         val repo = AudioCacheHolder.repository!!
         val book = repo.listBooks().single()
@@ -55,7 +45,7 @@ class WordBankImportTest {
         assertEquals(3, repo.getWordBookPayload(book.id)!!.cards.size)
 
         UiTree.press("Back")
-        idle(200)
+        waitFor("colours")
         assertNotNull(UiTree.dump(), UiTree.find("colours"))
     }
 }
