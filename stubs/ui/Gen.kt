@@ -46,11 +46,6 @@ interface BiasAlignment
 interface BiasHorizontalAlignment
 interface BoxAlignment
 interface ColorProvider
-open class Haptics(vararg args: Any?) : androidx.compose.standin.AnyValue {
-    companion object {
-        @JvmStatic fun rememberLightClickHaptic(p0: Any?, p1: Int): ig.a_2<Any?>? = null
-    }
-}
 open class Materializer(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun materialize(p0: Any?, p1: Any?): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

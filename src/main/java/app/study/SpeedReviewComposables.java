@@ -83,7 +83,6 @@ import app.theme.AppColors;
 
 import teldavo.StudySessionTracker;
 
-import ui.Haptics;
 import app.home.CardFields;
 import app.home.NoteFieldMatcher;
 import ui.StatusBarInsets;

@@ -8,7 +8,6 @@ import androidx.fragment.app.h0_2;
 import app.effects.LaunchBlock;
 import app.effects.LevelRestoreEffect;
 import app.effects.StyleMergeLambda;
-import app.lifecycle.ResumeObserver;
 import account.AccountScreenKt;
 import app.tts.AudioPlayer;
 import app.tts.Services;
