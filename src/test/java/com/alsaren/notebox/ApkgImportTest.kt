@@ -1,6 +1,5 @@
 package com.alsaren.notebox
 
-import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.standin.UiTree
 import app.book.storage.AudioCacheHolder
@@ -14,10 +13,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -54,17 +50,8 @@ class ApkgImportTest {
 
     @Test
     fun anAnkiDeckOpenedWithTheAppBecomesTheCurrentBookAndOutlastsARestart() {
-        Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .setAction(Intent.ACTION_VIEW).setData(DocumentProvider.uriOf(apkg()))
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-
-        val end = System.currentTimeMillis() + 10_000
-        while (AudioCacheHolder.repository?.getCurrentBookId() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-        val bookId = AudioCacheHolder.repository!!.getCurrentBookId()!!
+        Robolectric.buildActivity(MainActivity::class.java, documentIntent(apkg())).setup()
+        val bookId = awaitCurrentBook()
         val payload = AudioCacheHolder.repository!!.getWordBookPayload(bookId)!!
         assertEquals("Fruit", payload.book.name)
         assertEquals(listOf(mapOf("Front" to "apple", "Back" to "苹果"), mapOf("Front" to "pear", "Back" to "梨")), payload.notes.map { it.fields })

@@ -10,28 +10,39 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Runs the main looper for ms, giving the app's background threads as long in real time, then recomposes. */
+/** Runs the main looper for ms of its time, giving the app's background threads as long in real time, then recomposes. */
 fun idle(ms: Long) {
     var left = ms
     while (left > 0) {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        Thread.sleep(50)
-        left -= 50
+        val step = minOf(left, 50L)
+        ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS)
+        Thread.sleep(step)
+        left -= step
     }
     UiTree.recompose()
+}
+
+/** MainActivity's intent when another app hands it the file as its document (the provider is set up for it). */
+fun documentIntent(file: File): Intent {
+    Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
+    return Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        .setAction(Intent.ACTION_VIEW).setData(DocumentProvider.uriOf(file))
+}
+
+/** Runs the looper until an import has made a book current (at most 10 s) and answers its id. */
+fun awaitCurrentBook(): String {
+    val end = System.currentTimeMillis() + 10_000
+    while (AudioCacheHolder.repository?.getCurrentBookId() == null && System.currentTimeMillis() < end) idle(50)
+    return AudioCacheHolder.repository!!.getCurrentBookId()!!
 }
 
 /** Opens a TXT list of the given words ("wordN" meaning "词N") with MainActivity and answers the id of the book it becomes. */
 fun importWords(folder: File, count: Int): String {
     val file = File(folder, "words.txt").apply { writeText((1..count).joinToString("\n") { "word$it\t词$it" }) }
-    Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
-    val app = RuntimeEnvironment.getApplication()
-    val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
-        .setAction(Intent.ACTION_VIEW).setData(DocumentProvider.uriOf(file))).setup()
-    val end = System.currentTimeMillis() + 10_000
-    while (AudioCacheHolder.repository?.getCurrentBookId() == null && System.currentTimeMillis() < end) idle(50)
+    val main = Robolectric.buildActivity(MainActivity::class.java, documentIntent(file)).setup()
+    val bookId = awaitCurrentBook()
     main.pause().stop().destroy()
-    return AudioCacheHolder.repository!!.getCurrentBookId()!!
+    return bookId
 }
 
 /** Starts RouteHostActivity with the route string, as the app's navigator does. */

@@ -6,16 +6,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 @RunWith(AppTestRunner::class)
 class MainActivityTest {
-    private fun idle(ms: Long) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
-        UiTree.recompose()
-    }
-
     @Test
     fun splashGivesWayToTheMainPageAndTabsSwitch() {
         Robolectric.buildActivity(MainActivity::class.java).setup()

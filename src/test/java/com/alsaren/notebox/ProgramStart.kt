@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
@@ -42,15 +41,13 @@ class ProgramStart {
             val intent = Intent(app, RouteHostActivity::class.java).putExtra(RouteHostActivity.EXTRA_ROUTE, route)
             Robolectric.buildActivity(RouteHostActivity::class.java, intent)
         } else {
-            val intent = Intent(app, MainActivity::class.java)
-            if (open != null) intent.setAction(Intent.ACTION_VIEW).setData(DocumentProvider.uriOf(File(open).absoluteFile))
-            Robolectric.buildActivity(MainActivity::class.java, intent)
+            Robolectric.buildActivity(MainActivity::class.java,
+                if (open != null) documentIntent(File(open).absoluteFile) else Intent(app, MainActivity::class.java))
         }
-        if (open != null) Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
         controller.setup()
         say("${controller.get().javaClass.simpleName} shows:")
         show()
-        run(MainActivity.MIN_SPLASH_MS + 200)
+        idle(MainActivity.MIN_SPLASH_MS + 200)
         say("after the splash:")
         show()
         for (step in System.getProperty("notebox.do").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -58,28 +55,16 @@ class ProgramStart {
             when (verb) {
                 "press" -> UiTree.press(arg)
                 "type" -> if ('=' in arg) UiTree.type(arg.substringAfter('='), arg.substringBefore('=')) else UiTree.type(arg)
-                "wait" -> run(arg.toLong())
+                "wait" -> idle(arg.toLong())
                 else -> throw IllegalArgumentException("Unknown step \"$step\"")
             }
-            run(100)
+            idle(100)
             say("after $step:")
             org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { say("toast: $it") }
             org.robolectric.shadows.ShadowToast.reset()
             show()
         }
         shadowOf(app).nextStartedActivity?.let { say("started activity: ${it.component?.className} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }
-    }
-
-    /** Runs the main looper for ms of its time, and gives the app's background threads as long in real time. */
-    private fun run(ms: Long) {
-        var left = ms
-        while (left > 0) {
-            val step = minOf(left, 50L)
-            ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(step)
-            left -= step
-        }
-        UiTree.recompose()
     }
 
     private fun show() = say(UiTree.dump().ifEmpty { "(nothing composed)" })

@@ -31,8 +31,7 @@ class StudyButtonsTest {
     @Test
     fun eachStudyButtonStartsTheRouteHostWithItsRoute() {
         val file = folder.newFile("words.txt").apply { writeText("apple\t苹果\nbanana\t香蕉\n") }
-        Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
-        val intent = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(DocumentProvider.uriOf(file))
+        val intent = documentIntent(file)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle(MainActivity.MIN_SPLASH_MS + 1000)
         UiTree.press("首页")
