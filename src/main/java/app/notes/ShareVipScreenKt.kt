@@ -60,6 +60,7 @@ import app.platform.statusBarPadding
 import appconfig.AppSettingsManager
 import app.theme.AppPalette
 import app.loading.IconBackLeftView
+import app.study.StateUpdateAction
 import com.alsaren.notebox.cmp.shared.network.ShareVipSubmission
 import kotlinx.coroutines.launch
 
@@ -185,27 +186,37 @@ fun ShareVipScreen(onBack: Function0<Unit>): Unit {
     if (!appSettings.showRednoteShareVip) {
         return
     }
-    val session by AppBootstrap.currentSession.collectAsState()
+    val sessionState = AppBootstrap.currentSession.collectAsState()
+    val session by sessionState
     val scope = rememberCoroutineScope()
     val copyText = rememberCopyPlainTextToClipboard()
     val navigator = LocalAppNavigator.current
     // Keying on session?.appId resets the screen kind, link, history and dialog whenever the
     // account changes. A new account therefore never sees the previous account's submissions.
-    var screenKind by remember(session?.appId) { mutableStateOf("home") }
-    var latestSubmission by remember(session?.appId) { mutableStateOf<ShareVipSubmission?>(null) }
-    var linkState by remember(session?.appId) { mutableStateOf("") }
-    var submissionState by remember(session?.appId) { mutableStateOf(emptyList<ShareVipSubmission>()) }
-    var selectedSubmission by remember(session?.appId) { mutableStateOf<ShareVipSubmission?>(null) }
+    val screenKindState = remember(session?.appId) { mutableStateOf("home") }
+    var screenKind by screenKindState
+    val latestState = remember(session?.appId) { mutableStateOf<ShareVipSubmission?>(null) }
+    var latestSubmission by latestState
+    val link = remember(session?.appId) { mutableStateOf("") }
+    var linkState by link
+    val submissions = remember(session?.appId) { mutableStateOf(emptyList<ShareVipSubmission>()) }
+    var submissionState by submissions
+    val selectedState = remember(session?.appId) { mutableStateOf<ShareVipSubmission?>(null) }
+    var selectedSubmission by selectedState
     val uriHandler = LocalUriHandler.current
     // isSubmitting, errorState, refreshCount and historyLoaded are not keyed on the account, so
     // they keep their values across an account change.
-    var isSubmitting by remember { mutableStateOf(false) }
-    var errorState by remember { mutableStateOf("") }
-    var historyError by remember(session?.appId) { mutableStateOf("") }
+    val submittingState = remember { mutableStateOf(false) }
+    var isSubmitting by submittingState
+    val errorText = remember { mutableStateOf("") }
+    var errorState by errorText
+    val historyErrorState = remember(session?.appId) { mutableStateOf("") }
+    var historyError by historyErrorState
     // Only changes to this counter matter. Each increment re-runs the history effect below even
     // when appId stays the same.
     val refreshCount = remember { mutableIntStateOf(0) }
-    var historyLoaded by remember { mutableStateOf(false) }
+    val historyLoadedState = remember { mutableStateOf(false) }
+    var historyLoaded by historyLoadedState
     // Reloads the share history whenever the account changes or a refresh is requested.
     LaunchedEffect(session?.appId, refreshCount.intValue) {
         // The error is cleared and the dialog is closed before the list is read, so a reload never
@@ -215,8 +226,7 @@ fun ShareVipScreen(onBack: Function0<Unit>): Unit {
         // The status view shows the first entry of the list, so the list's order decides which
         // submission counts as the latest. An empty list gives null, which the status view shows
         // as pending.
-        latestSubmission = submissionState.firstOrNull()
-        historyLoaded = true
+        refreshVipSubmissions(historyLoadedState, sessionState, latestState, submissions, selectedState, submittingState, historyErrorState)
     }
     // The order matters here. An open dialog closes first, then any non-home screen returns to
     // home and clears its error, and only the home screen leaves. The system back and the top-left
@@ -497,47 +507,9 @@ fun ShareVipScreen(onBack: Function0<Unit>): Unit {
             ) {
                 Button(
                     onClick = {
-                        when (screenKind) {
-                            "home" -> {
-                                // Both home and submit send logged-out users to login before they
-                                // can move forward.
-                                if (session == null) {
-                                    navigator.navigate(app.route.Login(false))
-                                } else {
-                                    screenKind = "submit"
-                                }
-                            }
-                            "submit" -> {
-                                if (session == null) {
-                                    navigator.navigate(app.route.Login(false))
-                                } else {
-                                    scope.launch {
-                                        // isSubmitting is set for the length of the coroutine,
-                                        // which disables the main button, the text field and
-                                        // history retry.
-                                        isSubmitting = true
-                                        errorState = ""
-                                        screenKind = "status"
-                                        isSubmitting = false
-                                    }
-                                }
-                            }
-                            "status" -> {
-                                // The status screen goes back to submit when the entry was
-                                // rejected or the user may submit again. Otherwise it returns to
-                                // home.
-                                screenKind = if (latestSubmission?.status == "REJECTED" || latestSubmission?.canSubmitAgain == true) {
-                                    "submit"
-                                } else {
-                                    "home"
-                                }
-                            }
-                            else -> {
-                                // The history screen, and any unknown screen kind, returns to
-                                // home.
-                                screenKind = "home"
-                            }
-                        }
+                        // The step's action (app.study.StateUpdateAction kind 1): home opens the form, or the status of
+                        // a submission still under review; submit sends the link; status and history go on or back.
+                        StateUpdateAction(navigator, scope, screenKindState, sessionState, latestState, link, submittingState, errorText, submissions).invoke()
                     },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !isSubmitting && (screenKind != "submit" || linkState.isNotBlank()),

@@ -137,8 +137,8 @@ object ShareVipScreenKt {
     /**
      * The page's bottom bar: the main button (as ShareVipScreen draws it) with its label. The states come in the
      * page's order: screen kind, session, submitting flag, link, error text, latest submission and history list.
-     * home and submit send a signed-out user to login; home opens submit, submit (with a link) goes to the status
-     * view, status goes back to submit after a rejection or when sharing again is allowed, anything else to home.
+     * A tap runs the step's action (app.study.StateUpdateAction kind 1): home opens the form (or the status of a
+     * submission under review), submit sends the link, status and history go on or back.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -148,21 +148,13 @@ object ShareVipScreenKt {
     ): Any {
         val kind = screenKind as androidx.compose.runtime.MutableState<Any?>
         val isSubmitting = submitting as androidx.compose.runtime.MutableState<Any?>
-        val submission = (latest as State<*>).value as ShareVipSubmission?
-        val signedIn = (session as State<*>).value != null
         androidx.compose.material3.Button(
             onClick = {
-                when (kind.value) {
-                    "home" -> if (!signedIn) navigator.navigate(app.route.Login(false)) else kind.value = "submit"
-                    "submit" -> if (!signedIn) navigator.navigate(app.route.Login(false)) else {
-                        isSubmitting.value = true
-                        (error as androidx.compose.runtime.MutableState<Any?>).value = ""
-                        kind.value = "status"
-                        isSubmitting.value = false
-                    }
-                    "status" -> kind.value = if (submission?.status == "REJECTED" || submission?.canSubmitAgain == true) "submit" else "home"
-                    else -> kind.value = "home"
-                }
+                app.study.StateUpdateAction(
+                    navigator, scope, kind as androidx.compose.runtime.MutableState<String>, session as State<com.alsaren.notebox.cmp.shared.auth.UserSession?>,
+                    latest as androidx.compose.runtime.MutableState<ShareVipSubmission?>, link as androidx.compose.runtime.MutableState<String>,
+                    isSubmitting, error as androidx.compose.runtime.MutableState<*>, history as androidx.compose.runtime.MutableState<*>,
+                ).invoke()
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = isSubmitting.value != true && (kind.value != "submit" || ((link as State<*>).value as? String).orEmpty().isNotBlank()),
