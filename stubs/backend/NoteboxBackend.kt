@@ -64,7 +64,8 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
     val shareVip = ShareVipDesk()
 
     var showRedeemCode = true
-    var showRednoteShareVip = false
+    // -Dnotebox.backend.showRednoteShareVip=true turns the share-for-VIP page on for a run (README).
+    var showRednoteShareVip = System.getProperty("notebox.backend.showRednoteShareVip") == "true"
 
     /** The release the Android update check offers, or null when the app is up to date. */
     var latestRelease: Pair<String, String>? = null

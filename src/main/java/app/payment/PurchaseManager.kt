@@ -10,7 +10,7 @@ import app.account.VipStatusSync
 import app.tts.DurationStyle
 import app.tts.ErrorMessages
 import app.vip.VipPlanTier
-import com.alsaren.notebox.cmp.shared.network.VipAndSyncApiClient
+import com.alsaren.notebox.cmp.shared.network.PurchaseApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -91,8 +91,8 @@ class PurchaseManager(context: Context) {
         val client = HttpClient(OkHttp) {
             install(ContentNegotiation) { json(jsonFormat) }
         }
-        val service = VipAndSyncApiClient(client)
-        val cid = service.fetchGoogleAccountId()
+        val service = PurchaseApi(client)
+        val cid = service.fetchAppUserId()
         // The id the backend must return is the lowercase hex SHA-256 of "notebox:<appId>", for
         // example "notebox:42" for appId 42, giving 64 hex characters.
         val bytes = MessageDigest.getInstance("SHA-256")

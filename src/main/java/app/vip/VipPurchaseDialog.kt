@@ -26,7 +26,8 @@ import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
  * gives, the plans on sale (GET /login/email/vip/plans, or the store's products on Google Play builds),
  * and a purchase through the channel's payment launcher once the membership agreement is agreed to.
  * The launcher reports the outcome, which shows as a notice; VIP itself only ever comes from the
- * backend's record, which "refresh" reads again. It also offers sharing the app for VIP, and closing.
+ * backend's record, which "refresh" reads again. It also offers sharing the app for VIP, and closing; on
+ * Google Play builds, restoring the store's purchases and managing the subscription in the Play Store.
  */
 @Composable
 fun VipPurchaseDialog(
@@ -105,6 +106,18 @@ fun VipPurchaseDialog(
         },
         dismissButton = {
             Row {
+                // Google Play builds also restore the store's purchases and open the Play subscriptions page.
+                if (BillingChannel.isGooglePlay && launcher != null) {
+                    TextButton(
+                        onClick = {
+                            purchasing.value = true
+                            notice.value = null
+                            launcher.restorePurchases(SyncStatusLambda(true, purchasing, notice, purchased))
+                        },
+                        enabled = !purchasing.value,
+                    ) { VipActions.restorePurchases(this as v.a2_2, composer, 0) }
+                    TextButton(onClick = { launcher.openManagementPage() }) { VipActions.manageSubscription(this as v.a2_2, composer, 0) }
+                }
                 TextButton(onClick = onRefresh) { Text("刷新会员状态") }
                 TextButton(onClick = onShareVip) { Text("分享得会员") }
                 TextButton(onClick = onDismiss, enabled = !purchasing.value) { Text("关闭") }
