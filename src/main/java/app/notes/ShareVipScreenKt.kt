@@ -62,7 +62,6 @@ import app.theme.AppPalette
 import app.loading.IconBackLeftView
 import app.study.StateUpdateAction
 import com.alsaren.notebox.cmp.shared.network.ShareVipSubmission
-import kotlinx.coroutines.launch
 
 /**
  * The same list is shown as rows and copied as newline-joined text, so an edit here changes both.
