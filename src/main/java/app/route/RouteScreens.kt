@@ -80,7 +80,7 @@ fun SpeedReviewSessionScreen(bookId: String, store: WordBookRepository, onBack: 
 
 @Composable
 fun PlanModeStudySessionScreen(bookId: String, store: WordBookRepository, mode: StudyMode, listIndex: Int, onBack: () -> Unit, modifier: Modifier) =
-    app.study.PlanModeStudySessionScreen(bookId, store, mode, listIndex, onBack, modifier, composer, 0, 0)
+    app.study.PlanModeScreenInvoker(bookId, store, mode, listIndex, ig.Action<Any?> { onBack() }, modifier as l1.Modifier, 0, 0, 0).invoke(composer, 0)
 
 @Composable
 fun StudySettingsScreen(store: WordBookRepository, onBack: () -> Unit, modifier: Modifier) =

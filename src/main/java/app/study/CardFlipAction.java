@@ -47,11 +47,11 @@ public final class CardFlipAction implements ig.a_2 {
         // Every mode value reaches flipCard with the same arguments and a trailing true.
         switch (i) {
             case 0:
-                CardFlipActions.flipCard(note, audioFile, audioController, timestamp, scope, jobHolder,
+                PlanModeStudyScreens.flipCard(note, audioFile, audioController, timestamp, scope, jobHolder,
                         primaryText, secondaryText, flipState, true);
                 break;
             default:
-                CardFlipActions.flipCard(note, audioFile, audioController, timestamp, scope, jobHolder,
+                PlanModeStudyScreens.flipCard(note, audioFile, audioController, timestamp, scope, jobHolder,
                         primaryText, secondaryText, flipState, true);
                 break;
         }

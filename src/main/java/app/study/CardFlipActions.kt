@@ -10,6 +10,7 @@ import app.study2.ExampleType
 import app.tts.AudioCache
 import app.tts.Clock
 import com.alsaren.notebox.cmp.shared.audio.AudioController
+import com.alsaren.notebox.cmp.shared.audio.PlaybackSource
 import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile
 import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.remember.ReviewOutcome
@@ -44,52 +45,21 @@ fun playWordAudio(controller: AudioController, scope: CoroutineScope, position: 
 }
 
 /**
- * Plays an example sentence and tracks it as the [type] example; tapping the example that is already playing
- * ([playing]) stops it instead.
+ * Plays an example sentence as the [type] example: its cached audio ([cachedPath], the example's file found when
+ * the card showed) or else a synthesized one. Tapping the example that is already playing stops it instead.
  */
 @Suppress("UNUSED_PARAMETER")
 fun playExampleAudio(controller: AudioController, scope: CoroutineScope, position: Long, exampleJobs: ExampleJobHolder, bookId: String?,
-                     text: String, playing: String?, type: ExampleType, mask: Int) {
+                     text: String, cachedPath: String?, type: ExampleType, mask: Int) {
     val spoken = text.trim()
     if (spoken.isEmpty()) return
-    if (playing != null && playing.trim() == spoken) {
+    if (exampleJobs.stateHolder.value == type) {
         controller.cancelPending()
         exampleJobs.clear()
         return
     }
-    exampleJobs.launch(scope, tg.q1_2(playText(controller, scope, position, spoken)), type)
-}
-
-/** Turns the card ([flipState] toggles); a card turned to its back plays [text] when [autoPlay]. */
-@Suppress("UNUSED_PARAMETER")
-fun flipCard(note: VocabularyNote?, audio: StudyAudioFile?, controller: AudioController, position: Long, scope: CoroutineScope,
-             exampleJobs: ExampleJobHolder, bookId: String?, text: String?, flipState: x0.w0_2<*>, autoPlay: Boolean) {
-    val flipped = state(flipState)
-    val back = flipped.value != true
-    flipped.value = back
-    exampleJobs.clear()
-    if (back && autoPlay && !text.isNullOrBlank()) playText(controller, scope, position, text.trim(), audio) else if (!back) controller.cancelPending()
-}
-
-/**
- * Answers the current card: its memory is recorded (off the main thread), audio stops, the card turns back to
- * its front and the session moves to the next card ([indexState] + 1, [counter] + 1).
- */
-@Suppress("UNUSED_PARAMETER")
-fun submitAnswer(force: Boolean, repository: WordBookRepository, bookId: String, mode: StudyMode, autoNext: Boolean, queue: List<*>,
-                 counter: Any?, indexState: Any?, flipState: Any?, note: VocabularyNote?, controller: AudioController, audio: StudyAudioFile?,
-                 position: Long, scope: CoroutineScope, exampleJobs: ExampleJobHolder, text: String?, answerState: Any?, stateB: Any?,
-                 stateC: Any?, outcome: ReviewOutcome, advance: Boolean) {
-    controller.cancelPending()
-    exampleJobs.clear()
-    if (note != null) scope.launch(Dispatchers.IO) { recordMemory(repository, bookId, note.id, outcome, Clock.nowMillis()) }
-    state(flipState).value = false
-    if (answerState != null) state(answerState).value = outcome
-    (counter as? MutableIntState)?.let { it.intValue = it.intValue + 1 }
-    if (advance) when (indexState) {
-        is MutableIntState -> indexState.intValue = indexState.intValue + 1
-        is MutableState<*> -> state(indexState).value = ((indexState.value as? Number)?.toInt() ?: 0) + 1
-    }
+    val cached = cachedPath?.let { StudyAudioFile(it, PlaybackSource.ON_DEVICE_TTS, spoken) }
+    exampleJobs.launch(scope, tg.q1_2(playText(controller, scope, position, spoken, cached)), type)
 }
 
 /** [submitAnswer] in the review screen's argument order (the audio file before the controller). */
@@ -101,23 +71,21 @@ fun submitReview(force: Boolean, repository: WordBookRepository, bookId: String,
         exampleJobs, text, answerState, stateB, stateC, outcome, advance || autoNext)
 
 /**
- * The "next" button of a card: does nothing while [enabled] is false; marks the card submitted, then either
- * finishes the session (the last card: [onFinished]) or shows the next card's front.
+ * The "next" button of a card: does nothing while [enabled] is false or once the answer was moved on from
+ * ([submittedState]); else counts the answer ([indexState] becomes [position] + 1) and moves the session
+ * ([progressState]) on ([advanceStudyQueue]: [correctState] is the index into the visited entries [countState],
+ * [resultState] the completion), then [onFinished] saves where it stands.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun submit(enabled: Boolean, revealed: Boolean, repository: WordBookRepository, bookId: String, queue: List<*>, lastCard: Boolean,
            mode: StudyMode, onFinished: ig.a_2<*>, scope: CoroutineScope, autoNext: Boolean, indexState: x0.v0_2, flippedState: x0.w0_2<*>,
            answerState: x0.w0_2<*>, submittedState: x0.w0_2<*>, correctState: x0.w0_2<*>, countState: x0.w0_2<*>,
            progressState: x0.w0_2<*>, position: Int, resultState: x0.w0_2<*>) {
-    if (!enabled) return
-    state(submittedState).value = true
-    if (lastCard) {
-        onFinished.invoke()
-        return
-    }
-    state(flippedState).value = false
-    state(answerState).value = null
+    if (!enabled || state(submittedState).value == true) return
     intState(indexState).intValue = position + 1
+    advanceStudyQueue(false, mode == StudyMode.ReviewMode, repository, bookId, queue, false, mode, { onFinished.invoke() }, scope, true,
+        indexState, correctState as MutableState<Int?>, countState as MutableState<List<VisitedStudyWord>>, state(flippedState),
+        progressState as MutableState<PlanModeStudyRuntimeState?>, state(submittedState), state(resultState), queue.size, state(answerState))
 }
 
 /** Sets a session counter. */
@@ -148,17 +116,23 @@ fun loadCounters(mode: StudyMode, repository: WordBookRepository, bookId: String
     state(loadedState).value = true
 }
 
-/** Saves where the book's session stands (pending cards, batch size, passes so far) as its checkpoint. */
+/**
+ * Saves where the book's session stands as its checkpoint: the cards still pending ([pendingWordIds]), the batch
+ * size, the passes so far, and per queue entry ([passCounts], [extras]) its passes and misses. New cards keep
+ * counting from the book's saved new-card index.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun saveStudyProgress(repository: WordBookRepository, bookId: String, planMode: Boolean, batchSize: Int, pendingWordIds: List<String>,
                       totalRequiredPasses: Int, totalCompletedPasses: Int, passCounts: Map<String, Int>, extras: Map<String, Any?>, eventAt: Long) {
     val ids = pendingWordIds.mapNotNull { it.toLongOrNull() }
     repository.saveStudySessionCheckpoint(StudySessionCheckpoint(
         bookId = bookId,
+        nextNewCardIndex = repository.getBookProgress(bookId).nextNewCardIndex,
         queueCardIds = ids,
         initialBatchSize = batchSize,
         passedInBatch = totalCompletedPasses,
-        passCountByCardId = passCounts.mapNotNull { (k, v) -> k.toLongOrNull()?.let { it to v } }.toMap(),
+        passCountByEntryKey = passCounts,
+        unknownCountByEntryKey = extras.mapNotNull { (k, v) -> (v as? Int)?.let { k to it } }.toMap(),
         updatedAtEpochMs = eventAt,
         isPlanModeSession = planMode,
     ))

@@ -106,7 +106,7 @@ public final class ReviewAnswerAction implements ig.a_2 {
         MutableState fourthState = this.fourthState;
         // submitAnswer is called before the advance task is launched, so the answer is recorded
         // first.
-        CardFlipActions.submitAnswer(firstFlag, repository, text, options, secondFlag, words, counter, indexState, firstState, this.note, this.audioController, this.audioFile, this.timeMillis, scope, this.exampleJob, this.secondText, this.secondState, thirdState, fourthState, reviewOutcome, true);
+        PlanModeStudyScreens.submitAnswer(firstFlag, repository, text, options, secondFlag, words, counter, indexState, firstState, this.note, this.audioController, this.audioFile, this.timeMillis, scope, this.exampleJob, this.secondText, this.secondState, thirdState, fourthState, reviewOutcome, true);
         // Launched without waiting: invoke returns before the queue advances. The task works from
         // the captured sessionCount and index, not from live reads.
         BuildersKt2.launch$default(scope, null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> StudyQueueAdvanceTaskKt.StudyQueueAdvanceTask(sessionCount, value, this.label, (x0.v0_2) counter, indexState, this.fifthState, thirdState, this.thirdFlag, secondFlag, repository, text, words, firstFlag, options, this.onDone, scope, this.fourthFlag, firstState, fourthState, this.sixthState, this.total, this.seventhState, c), 3);
