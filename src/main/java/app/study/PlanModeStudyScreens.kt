@@ -32,6 +32,8 @@ import app.study2.ResolvedStudyWordDetail
 import app.study2.resolveStudyWordDetail
 import app.study3.ProficiencyMapping
 import app.study4.PlanModePlanRegistry
+import app.remember.RememberSwitchMaps
+import app.study4.PlanRememberTypeSwitchMap
 import app.study4.TodayEntryProgress
 import app.tts.AudioCache
 import app.tts.AudioPlayer
@@ -177,14 +179,16 @@ fun PlanModeStudySessionScreen(
 
     // After each move on: the session's progress and today's counts are saved, study time is uploaded.
     val onMoved: () -> Unit = {
+        // The last move uploads the whole session's time; before it one upload runs at a time.
+        if (queueState.value?.queue.isNullOrEmpty()) uploading.value = false
         ReviewSubmitAction2(mode, false, repository, bookId, planMode, progressOf(queueState.value), Action { Unit }, saves, true,
             tracker, scope, uploading as app.runtime.MutableState<*>, network).invoke()
-        if (queueState.value?.queue.isNullOrEmpty()) uploading.value = false
     }
     val restartLoad: () -> Unit = {
         completion.value = null
         loaded.value = false
         visited.value = emptyList()
+        answered.intValue = 0
         restart.intValue = restart.intValue + 1
     }
 
@@ -244,6 +248,33 @@ private fun progressOf(state: PlanModeStudyRuntimeState?): StudyPlanModeRuntimeS
     state?.unknownCount.orEmpty(),
 )
 
+/** Whether the card is new today or comes back for review. */
+private fun rememberTypeLabel(entry: StudyQueueEntry): String =
+    when (PlanRememberTypeSwitchMap.`$SwitchMap$com$alsaren$notebox$cmp$shared$algorithm$plan$StudyRememberType`[entry.rememberType.ordinal]) {
+        1 -> "新词"
+        2 -> "复习"
+        else -> ""
+    }
+
+/** Where the card stands on its forgetting curve, and how often it was missed last time. */
+private fun memoryLabel(state: CardMemoryState): String {
+    val stage = when (RememberSwitchMaps.`$SwitchMap$com$alsaren$notebox$cmp$shared$remember$CurveStage`[state.curveStage.ordinal]) {
+        1 -> "短期记忆"
+        2 -> "中期记忆"
+        3 -> "长期记忆"
+        else -> ""
+    }
+    val mistakes = state.lastSessionMistakeLevel?.let {
+        when (RememberSwitchMaps.`$SwitchMap$com$alsaren$notebox$cmp$shared$remember$MistakeLevel`[it.ordinal]) {
+            1 -> " · 易错度低"
+            2 -> " · 易错度中"
+            3 -> " · 易错度高"
+            else -> ""
+        }
+    }.orEmpty()
+    return stage + mistakes
+}
+
 /** The four ratings, from forgotten to easy; the good ones pass the card. */
 private val ratings: List<RatingButtonItem> = listOf(
     Proficiency.Again to "忘记", Proficiency.Hard to "模糊", Proficiency.Good to "认识", Proficiency.Easy to "简单",
@@ -286,7 +317,9 @@ private fun StudyCard(
     val detail = remember(key) { mutableStateOf<ResolvedStudyWordDetail?>(null) }
     val exampleAudio = remember(key) { mutableStateOf<Any?>(null) }
     val mediaExampleAudio = remember(key) { mutableStateOf<Any?>(null) }
+    val memory = remember(key) { mutableStateOf<CardMemoryState?>(null) }
     LaunchedEffect(key, payload) {
+        memory.value = withContext(Dispatchers.IO) { repository.getBookMemorySnapshot(bookId).byCardId[entry.cardId.toString()] }
         val resolved = runCatching { resolveStudyWordDetail(front, bookId, entry.cardId) }.getOrNull() ?: return@LaunchedEffect
         detail.value = resolved
         // The examples' cached audio, looked up once per card.
@@ -302,6 +335,7 @@ private fun StudyCard(
     val flip = CardFlipAction(note, null, controller, position, scope, exampleJobs, bookId, word, w(flipped), 0)
 
     Column(Modifier.fillMaxWidth().padding(24.dp).clickable(onClick = { flip.invoke() })) {
+        Text(rememberTypeLabel(entry), color = Color(AppColors.secondaryText))
         Text(word.ifBlank { "（卡片缺失）" }, color = Color(AppColors.titleText))
         val phonetic = d?.convertIpa?.ifBlank { null } ?: fields?.phonetic.orEmpty()
         if (phonetic.isNotBlank()) Text(phonetic, color = Color(AppColors.secondaryText))
@@ -310,6 +344,7 @@ private fun StudyCard(
         } else {
             val meaning = d?.posZhLine?.ifBlank { null } ?: fields?.meaning.orEmpty()
             if (meaning.isNotBlank()) Text(meaning, color = Color(AppColors.titleText))
+            memory.value?.let { Text(memoryLabel(it), color = Color(AppColors.secondaryText)) }
             if (d != null && d.showExample) {
                 if (d.exampleLine.isNotBlank()) {
                     Text(d.exampleLine, color = Color(AppColors.secondaryText))
@@ -470,11 +505,10 @@ fun ColoredTextButton(text: String, onClick: () -> Any?, modifier: Any?, contain
     ) { Text(text, color = Color(contentColor)) }
 }
 
-/** The session counter: answers given so far out of the batch size. */
+/** The session counter: the entries done so far out of the session's ([done] never reads past [total]). */
 @Suppress("UNUSED_PARAMETER")
 fun showSessionCounter(done: Int, total: Int, counter: MutableIntState?, composer: Any?, changed: Int): Any? {
-    val answered = counter?.intValue ?: done
-    Text(if (total > 0) "$answered/$total" else "$answered", color = Color(AppColors.secondaryText))
+    Text(if (total > 0) "${done.coerceAtMost(total)}/$total" else "$done", color = Color(AppColors.secondaryText))
     return Unit
 }
 
