@@ -35,7 +35,8 @@ class PlanStudySessionTest {
         UiTree.press("下一个")
         waitFor("word2")
         assertNotNull(UiTree.dump(), UiTree.find("word2"))
-        idle(500)
+        val end = System.currentTimeMillis() + 5_000
+        while (reviewed() == before && System.currentTimeMillis() < end) idle(50)
         assertEquals(before + 1, reviewed())
 
         // A pass on the front turns the card and moves on by itself after a second.
