@@ -21,7 +21,7 @@ open class b_2(vararg args: Any?) : androidx.compose.standin.AnyValue {
 /** Offset under the renamer's name. */
 typealias PointOffset = b_2
 /** Rect: left a, top b, right c, bottom d. */
-open class c_2(@JvmField val a: Float = 0f, @JvmField val b: Float = 0f, @JvmField val c: Float = 0f, @JvmField val d: Float = 0f) : androidx.compose.standin.AnyValue {
+open class c_2(@JvmField val a: Float = 0f, @JvmField val b: Float = 0f, @JvmField val c: Float = 0f, @JvmField val d: Float = 0f) : androidx.compose.standin.AnyValue, geometry.Bounds {
     /** center (packed offset). */
     open fun c(): Long = ((a + c) / 2).toRawBits().toLong() shl 32 or (((b + d) / 2).toRawBits().toLong() and 0xffffffffL)
     /** intersect(other) */

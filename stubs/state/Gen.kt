@@ -4,4 +4,3 @@ package state
 open class StateProvider(vararg args: Any?) : androidx.compose.standin.AnyValue {
     open fun current(): Any? = null
 }
-open class StateUpdaters(vararg args: Any?) : androidx.compose.standin.AnyValue

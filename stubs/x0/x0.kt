@@ -31,7 +31,7 @@ open class o1_2 {
 interface State<T> : state.StateHolder<T>
 interface p2_2<T> : State<T>
 interface StateHolder<T> : p2_2<T>
-interface w0_2<T> : state.MutableState<T>, uistate.StateCell<T>, p2_2<T>
+interface w0_2<T> : state.MutableState<T>, runtime.MutableState<T>, uistate.StateCell<T>, p2_2<T>
 interface MutableState<T> : w0_2<T>
 interface f1_2<T> : MutableState<T>
 interface v0_2 : state.CardSource

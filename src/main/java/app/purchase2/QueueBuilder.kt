@@ -11,8 +11,8 @@ import com.alsaren.notebox.cmp.shared.remember.StudySessionCheckpoint
 
 /**
  * Builds plan-mode plans and the pieces of a day's queue. A book's cards, in study order, are cut
- * into [PlanModePlan.listSegmentCount] lists; the new lists are spread over the plan's calendar
- * days, and each list comes back for review [ReviewIntervals.INTERVALS] days after it was new.
+ * into [PlanModePlan.listSegmentCount] lists; the new lists come in the plan's first 21 days,
+ * and each list comes back for review [ReviewIntervals.INTERVALS] days after it was new.
  */
 object QueueBuilder {
     /** After a logout: opens the login screen. */
@@ -35,14 +35,17 @@ object QueueBuilder {
 
     /**
      * The plan for the book's ordered cards over [calendarDays] days (21 when null; at least 1).
-     * Day d gets the lists i with i * days / 42 == d - 1 as new lists, so 21 days give two a day,
-     * and for review the lists that were new 1, 2, 4, 7 and 15 days before.
+     * The new lists come two a day over the first 21 days (fewer days take more a day), so the
+     * days after them are for review; each day reviews the lists that were new 1, 2, 4, 7 and 15
+     * days before.
      */
     @JvmStatic
     fun buildPlan(bookId: String, cardIds: List<*>, calendarDays: Int?): PlanModePlan {
         val ids = toIds(cardIds)
         val days = (calendarDays ?: DEFAULT_CALENDAR_DAYS).coerceAtLeast(1)
-        val newListsByDay = (0 until LIST_SEGMENT_COUNT).groupBy { it * days / LIST_SEGMENT_COUNT + 1 }
+        val newPhaseDays = minOf(days, DEFAULT_CALENDAR_DAYS)
+        val newListsPerDay = (LIST_SEGMENT_COUNT + newPhaseDays - 1) / newPhaseDays
+        val newListsByDay = (0 until LIST_SEGMENT_COUNT).groupBy { it / newListsPerDay + 1 }
         @Suppress("UNCHECKED_CAST")
         val intervals = ReviewIntervals.INTERVALS as List<Int>
         val dayPlans = (1..days).map { day ->
@@ -61,7 +64,7 @@ object QueueBuilder {
             listSegmentCount = LIST_SEGMENT_COUNT,
             totalCalendarDays = days,
             newPhaseDays = newListsByDay.keys.maxOrNull() ?: days,
-            newListsPerDay = (LIST_SEGMENT_COUNT + days - 1) / days,
+            newListsPerDay = newListsPerDay,
         )
     }
 
@@ -77,8 +80,12 @@ object QueueBuilder {
         val ids = toIds(cardIds)
         val n = count.coerceAtLeast(1)
         val segments = ArrayList<List<Long>>(n)
+        var start = 0
         for (i in 0 until n) {
-            segments.add(ids.subList(i * ids.size / n, (i + 1) * ids.size / n))
+            // The first ids.size % n lists take one more id.
+            val end = start + ids.size / n + if (i < ids.size % n) 1 else 0
+            segments.add(ids.subList(start, end))
+            start = end
         }
         return segments
     }

@@ -40,7 +40,7 @@ import app.study4.PlanProgressOps;
 import app.plan.PlanDayCounter;
 
 import app.ui.BooleanStateSetter;
-import state.StateUpdaters;
+import app.ui.StateSetter;
 
 import app.studyplan.TodayStudyStore;
 
@@ -756,7 +756,7 @@ public abstract class PlanModeComposablesKt {
             t0.l4_2 fieldColors = NoteboxDialogKt.noteboxDialogOutlinedTextFieldColors(composer, 0);
             Object cached = composer.Q();
             if (cached == l_2.a) {
-                cached = new StateUpdaters(daysInput, 4);
+                cached = new StateSetter(daysInput, 4);
                 composer.m0(cached);
             }
             Function1 onValueChange = (Function1) cached;
@@ -1577,7 +1577,7 @@ public abstract class PlanModeComposablesKt {
                 composer.c0(-1363914639);
                 Object cachedAnchor = composer.Q();
                 if (cachedAnchor == emptyMarker) {
-                    cachedAnchor = new StateUpdaters(editButtonBounds, 3);
+                    cachedAnchor = new StateSetter(editButtonBounds, 3);
                     composer.m0(cachedAnchor);
                 }
                 editModifier = OnboardingTips.onboardingTipAnchor((Function1) cachedAnchor);
