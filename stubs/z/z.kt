@@ -29,7 +29,7 @@ open class b_2(currentPage: Int, offset: Float, count: Any?) : y_2(currentPage, 
     @JvmField val J = androidx.compose.runtime.mutableStateOf<Any?>(count)
     /** The current page as a state (it follows [currentPage]). */
     @JvmField val u_3: androidx.compose.runtime.State<Int> = object : androidx.compose.runtime.State<Int> {
-        override val value: Int get() = currentPage
+        override val value: Int get() = this@b_2.currentPage
     }
     override val pageCount: Int get() = ((J.value as? Function0<*>)?.invoke() as? Int) ?: 0
 
