@@ -40,6 +40,9 @@ class StudyButtonsTest {
         // A guest is told to sign in, and nothing starts.
         assertNull(press("开始学习"))
         assertEquals("未获取到会员信息，请先登录", ShadowToast.getTextOfLatestToast())
+        assertNull(press("极速刷词"))
+        assertNull(press("疯狂模式"))
+        assertNull(press("计划刷词"))
 
         // Signed in, the account has books of its own: the list is opened again.
         signInAsMember("learner@example.org")
