@@ -251,10 +251,11 @@ fun MainPage() {
       api,
       selectedTabIndex.intValue == 1 && cardListMode.value == CardListMode.List,
     )
-  // This resets to null, meaning unknown, on every tab or account change. A value left over from
+  // This resets to null, meaning unknown, on every tab, account or list-mode change (back from the
+  // import page recounts the books an import added). A value left over from
   // earlier cannot then trigger the auto-import switch below.
-  val hasLocalBooks = remember(session.value?.appId, selectedTabIndex.intValue) { mutableStateOf<Boolean?>(null) }
-  LaunchedEffect(selectedTabIndex.intValue, session.value?.appId) {
+  val hasLocalBooks = remember(session.value?.appId, selectedTabIndex.intValue, cardListMode.value) { mutableStateOf<Boolean?>(null) }
+  LaunchedEffect(selectedTabIndex.intValue, session.value?.appId, cardListMode.value) {
     if (selectedTabIndex.intValue == 1) {
       // Books are counted only while the word bank tab is open, so elsewhere the value stays null.
       hasLocalBooks.value = bookRepository.listBooks().isNotEmpty()

@@ -6,6 +6,7 @@ import androidx.compose.standin.UiTree
 import app.book.storage.AudioCacheHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -44,8 +45,11 @@ class WordBankImportTest {
         assertEquals("colours", book.name)
         assertEquals(3, repo.getWordBookPayload(book.id)!!.cards.size)
 
-        UiTree.press("Back")
-        waitFor("colours")
-        assertNotNull(UiTree.dump(), UiTree.find("colours"))
+        // The word bank is back on its list of the account's books, which holds the new one.
+        waitFor("Imported from txt")
+        idle(500)
+        assertNull(UiTree.dump(), UiTree.find("从手机存储空间导入"))
+        val row = UiTree.find("Imported from txt")!!.parent!!
+        assertEquals(UiTree.dump(), listOf("colours", "Imported from txt"), row.children.map { it.text })
     }
 }
