@@ -6,7 +6,6 @@ import app.userstorage.lastMigratedAppId
 import app.book.storage.WordBookRepository
 import app.util2.AppUtils
 import app.review.TodaySourceUpdater
-import app.study.plan.getNonNegativeRepeatTime
 import app.study.plan.getStudyQueue
 import app.study.plan.resolveDayIndex
 import app.study3.CardSyncService
@@ -92,7 +91,7 @@ fun studyQueueLoader(
 
         val todayProgress = TodayStudyStore.dayPlanProgress.value as DayPlanTodayProgress
         progressState.value = todayProgress
-        val repeatCount = getNonNegativeRepeatTime(repository, bookId)
+        val repeatCount = PlanDayCounter.repeatCount(repository, bookId)
         val strategy = AppUtils.toPlanMode(mode)
         val checkpoint = if (!isPreview) {
             when (mode) {
