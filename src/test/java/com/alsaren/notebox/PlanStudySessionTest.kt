@@ -27,6 +27,6 @@ class PlanStudySessionTest {
         UiTree.press("认识")
         waitFor("word2")
         assertNotNull(UiTree.dump(), UiTree.find("word2"))
-        assertNotNull(UiTree.find("1/4"))
+        assertNotNull(UiTree.find("1/6"))
     }
 }
