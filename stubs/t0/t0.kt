@@ -150,7 +150,8 @@ object u1_2 {
 object f0_2 {
     @JvmStatic fun b(selected: Boolean, onClick: Any?, label: Any?, a3: Any?, enabled: Boolean, a5: Any?, colors: Any?, a7: Any?, a8: Any?, composer: Any?,
                      changed: Int, default: Int) {
-        Slots.node(composer, node("Chip", null, null, onClick, enabled).also { it.value = selected.toString() }, label)
+        // Bit 4 of the default mask: enabled takes its default, true.
+        Slots.node(composer, node("Chip", null, null, onClick, enabled || default and 16 != 0).also { it.value = selected.toString() }, label)
     }
 }
 

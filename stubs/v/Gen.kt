@@ -21,4 +21,5 @@ open class o2(vararg args: Any?) : androidx.compose.standin.AnyValue {
         @JvmField var v_3: java.util.WeakHashMap<Any?, Any?>? = null
     }
 }
+/** FlowRowScope under its R8 name: the scope of FlowRow content (b_2.b). */
 interface s0_2

@@ -164,7 +164,7 @@ class r_2 private constructor() : q_2 {
     }
 }
 
-private object RowScopeInstance : androidx.compose.foundation.layout.FlowRowScope
+private object RowScopeInstance : androidx.compose.foundation.layout.FlowRowScope, s0_2
 
 /** ColumnScopeInstance; scope lambdas cast it to x_2, which is also the stand-in's padding values (zero here). */
 class y_2 private constructor() : u1_2(0f, 0f, 0f, 0f), androidx.compose.foundation.layout.ColumnScope {

@@ -2,6 +2,7 @@ package com.alsaren.notebox
 
 import androidx.compose.standin.UiTree
 import app.book.storage.AudioCacheHolder
+import app.settings.RepeatSettings
 import app.study4.PlanKind
 import app.study4.PlanProgressOps
 import app.tts.Clock
@@ -28,7 +29,12 @@ class CrazyModeTest {
     fun crazyModeGoesRoundTodaysWordsAndOffersTheNextRound() {
         val bookId = importWords(folder.root, 3)
         openRoute("crazy_session|$bookId")
-        // Each of today's two words plays three times, then the pager moves on; the last one ends the round.
+        // The settings menu's repeat count: each word plays 5 times instead of 20.
+        UiTree.press("更多设置")
+        UiTree.press("重复次数")
+        UiTree.press("5次")
+        assertEquals("5", RepeatSettings.store().mmkv.decodeString("crazy_mode_repeat_count"))
+        // After its plays each of today's two words gives way to the next; the last one ends the round.
         awaitRoundDialog()
         val repository = AudioCacheHolder.repository!!
         assertEquals(1, PlanProgressOps.countRounds(repository.getProgress(bookId), PlanKind.PlanMode, Clock.today()))
