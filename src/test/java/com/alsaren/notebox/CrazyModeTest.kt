@@ -1,0 +1,49 @@
+package com.alsaren.notebox
+
+import androidx.compose.standin.UiTree
+import app.book.storage.AudioCacheHolder
+import app.settings.RepeatSettings
+import app.study4.PlanKind
+import app.study4.PlanProgressOps
+import app.tts.Clock
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class CrazyModeTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private fun awaitRoundDialog() {
+        val end = System.currentTimeMillis() + 30_000
+        while (UiTree.find("本轮完成") == null && System.currentTimeMillis() < end) idle(100)
+        assertNotNull(UiTree.dump(), UiTree.find("本轮完成"))
+    }
+
+    @Test
+    fun crazyModeGoesRoundTodaysWordsAndOffersTheNextRound() {
+        val bookId = importWords(folder.root, 3)
+        openRoute("crazy_session|$bookId")
+        // The settings menu's repeat count: each word plays 5 times instead of 20.
+        UiTree.press("更多设置")
+        UiTree.press("重复次数")
+        UiTree.press("5次")
+        assertEquals("5", RepeatSettings.store().mmkv.decodeString("crazy_mode_repeat_count"))
+        // After its plays each of today's two words gives way to the next; the last one ends the round.
+        awaitRoundDialog()
+        val repository = AudioCacheHolder.repository!!
+        assertEquals(1, PlanProgressOps.countRounds(repository.getProgress(bookId), PlanKind.PlanMode, Clock.today()))
+
+        UiTree.press("继续第")
+        idle(100)
+        assertNull(UiTree.find("本轮完成"))
+        assertNotNull(UiTree.dump(), UiTree.find("1 / 2"))
+        awaitRoundDialog()
+        assertEquals(2, PlanProgressOps.countRounds(repository.getProgress(bookId), PlanKind.PlanMode, Clock.today()))
+    }
+}
