@@ -265,10 +265,7 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
         if (!email.contains('@') || password.length < 6) return Reply.Error("BAD_REQUEST", "邮箱或密码格式不正确")
         var account = accounts[email]
         if (account == null || account.password != password) {
-            if (code == null) {
-                if (account != null) return Reply.Error("PASSWORD_ERROR", "邮箱或密码错误")
-                return Reply.Error("666", "请输入邮箱验证码")
-            }
+            if (code == null) return Reply.Error("666", "请输入邮箱验证码")
             if (codes[email]?.first != code) return Reply.Error("CODE_INVALID", "验证码错误")
             codes.remove(email)
             if (account == null) {
