@@ -123,6 +123,8 @@ object AppBootstrap {
             // startup step does for an account bound at launch.
             app.bootstrap2.ReaderUtils.migrateDeferredStorage()
         }
+        // Another account (or none) reads its own favorite-book choice from its own storage.
+        if (oldUid != newUid) favorite.FavoriteBookManager.reset()
     }
 
     var storageReady = false

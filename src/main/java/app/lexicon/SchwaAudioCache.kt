@@ -106,8 +106,8 @@ object SchwaAudioCache {
         // gives a parent other than schwa_audio, so it is rejected.
         if (!isInsideCacheDir(wavPath(key))) return null
         // A remembered path is checked again because the file may have been deleted or truncated
-        // since it was stored.
-        wavPaths[key]?.let { path ->
+        // since it was stored, and it counts only in the signed-in account's cache dir.
+        wavPaths[key]?.takeIf(::isInsideCacheDir)?.let { path ->
             if (isValidWav(path)) return path else purgeInvalid(key, path)
         }
         return if (exists(wavPath(key))) {

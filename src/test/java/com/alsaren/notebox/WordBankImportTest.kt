@@ -23,11 +23,16 @@ class WordBankImportTest {
     @Test
     fun theWordBankImportPicksAFileThatBecomesABook() {
         signInAsMember("reader@example.org")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(MainActivity.MIN_SPLASH_MS + 200)
-        // Without books of its own, the word bank opens on the import page.
+        // A signed-in account has its 生词本 already: the word bank's 导入 opens the import page.
         UiTree.press("词库")
         idle(100)
+        UiTree.press("导入")
+        idle(100)
+        val activity = Robolectric.buildActivity(ImportDeckActivity::class.java,
+            generateSequence { shadowOf(main).nextStartedActivity }.last()).setup().get()
+        idle(300)
         UiTree.press("从手机存储空间导入")
         idle(100)
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -40,8 +45,7 @@ class WordBankImportTest {
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) idle(50)
         assertEquals("导入成功 ： 有效 3 个，无效 0 个。请去「全部词书」里点击词书进行切换。", ShadowToast.getTextOfLatestToast())
         val repo = AudioCacheHolder.repository!!
-        val book = repo.listBooks().single()
-        assertEquals("colours", book.name)
+        val book = repo.listBooks().single { it.name == "colours" }
         assertEquals(3, repo.getWordBookPayload(book.id)!!.cards.size)
 
         UiTree.press("Back")
