@@ -6,5 +6,7 @@ interface MutableState<T> : app.state.MutableValue<T>
 interface CardSource : app.state.CardSource
 
 object StateFactory {
-    @JvmStatic fun createIntState(value: Int, composer: Any?) = androidx.compose.runtime.mutableIntStateOf(value)
+    /** remember { mutableIntStateOf(value) } after its slot was read empty: the new state goes into that slot. */
+    @JvmStatic fun createIntState(value: Int, composer: Any?) =
+        androidx.compose.runtime.mutableIntStateOf(value).also { (composer as androidx.compose.runtime.ComposerImpl).updateRememberedValue(it) }
 }

@@ -18,10 +18,10 @@ object PrefsHolder {
 
     /** Whether the new-user onboarding was already shown to (or finished by) this account. */
     @JvmStatic
-    fun hasAppPrefs(appId: Long): Boolean =
-        instance.getBoolean("new_user_onboarding_has_shown_$appId") || hasCompletedOnboarding(appId)
+    fun hasAppPrefs(appId: Long): Boolean = hasCompletedOnboarding(appId)
 
-    /** Whether this account finished the new-user onboarding. */
+    /** Whether this account finished the new-user onboarding: finishing marks it shown (LambdaTask kind 17). */
     @JvmStatic
-    fun hasCompletedOnboarding(appId: Long): Boolean = instance.getBoolean("new_user_onboarding_done_$appId")
+    fun hasCompletedOnboarding(appId: Long): Boolean =
+        instance.getBoolean("new_user_onboarding_has_shown_$appId") || instance.getBoolean("new_user_onboarding_done_$appId")
 }

@@ -18,7 +18,7 @@ class AnyScope private constructor() : runtime.RecomposeScopeImpl()
 class AnyLocalMap(val values: Map<CompositionLocal<*>, Any?>) : runtimeinternal.PersistentCompositionLocalMap(), AnyValue
 
 /** A state holder (mutableStateOf). */
-open class AnyState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : x0.f1_2<T> {
+open class AnyState<T>(initial: T, private val policy: SnapshotMutationPolicy<T>) : x0.f1_2<T>, runtime.MutableState<T> {
     private var current: T = initial
     override var value: T
         get() {
@@ -66,7 +66,7 @@ class AnyLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocalKey<T>(defa
 class AnyProvidedValue<T>(local: CompositionLocal<T>, value: T) : runtime.ProvidedValue<T>(local, value)
 
 /** The scope DisposableEffect's effect runs in. */
-class AnyEffectScope : x0.g0_2(), runtime.ComposeScope
+class AnyEffectScope : x0.g0_2(), runtime.ComposeScope, app.state.EffectScope
 
 /** derivedStateOf: its value is its calculation, read each time. */
 class DerivedState<T>(private val calculation: () -> T) : x0.d0_2<T>, runtime.ComposeValue {

@@ -10,8 +10,8 @@ import x0.w0_2;
 /**
  * Click actions of the account screen, selected by kind. Kind 8, the username row: opens the
  * rename dialog for a signed-in account, otherwise the login screen. Kind 9, the confirm of the
- * "delete account" dialog: closes the dialog, leaves the screen and opens the login screen (the
- * deletion itself goes through support by email).
+ * "delete account" dialog: leaves the screen and signs out (LogoutAction kind 0: the session goes,
+ * the dialog closes, the login screen opens; the deletion itself goes through support by email).
  */
 public final class CapturedAction implements ig.a_2 {
     public final Object first;
@@ -42,9 +42,8 @@ public final class CapturedAction implements ig.a_2 {
             case 9: {
                 ig.a_2 onBack = (ig.a_2) this.first;
                 Navigator navigator = (Navigator) this.second;
-                this.dialog.setValue(Boolean.FALSE);
                 onBack.invoke();
-                navigator.navigate(new Login(false));
+                new app.home.LogoutAction(navigator, (x0.MutableState) this.dialog, 0).invoke();
                 break;
             }
             default:

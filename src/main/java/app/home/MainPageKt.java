@@ -3,7 +3,6 @@ package app.home;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.IndexedCallback;
 import function.SuspendFunction2;
 import lambdas.LambdaFactory;
 import kotlin.Unit;
@@ -56,7 +55,7 @@ public abstract class MainPageKt {
             // The effect callback is rebuilt when the activity changes, so it always captures the
             // current activity together with the same style state.
             if (activityChanged || effect == empty) {
-                effect = new IndexedCallback(8, activity, style);
+                effect = new app.clock.DispatchFunction(8, activity, style);
                 composer.updateRememberedValue(effect);
             }
             ComposeRuntime.disposableEffect(activity, (Function1) effect, composer);

@@ -81,7 +81,6 @@ import app.route.MyAccountRoute as AccountRoute
 import app.route.BookWordPreview as BookCardsRoute
 import app.route.DevTestMenuRouteKey as DevTestRoute
 import app.route.LocalNavigator
-import app.route.Login
 import app.route.Navigator
 import app.route.PlanModeStudySession as PlanModeRoute
 import app.route.StudySettingsRoute as PreferencesRoute
@@ -103,6 +102,8 @@ import ke.TextPrimary
 import ke.WordBankTabIcons
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.study.SessionLoadingTask
 import app.vip.LocalOpenVip
 import app.vip.LocalRequireLogin
 import app.vip.ProfileVipMenuKt.ProfileVipMenuRow
@@ -303,6 +304,12 @@ fun MainPage() {
       resumeChecked.value = false
     }
   }
+  // Each resume (the refresh tick) checks the session with the server: login when it is gone,
+  // else the new-user onboarding when due. A valid account reports its app launch once.
+  val checkedAppId = remember { mutableStateOf<Long?>(null) }
+  val onboardingOpened = remember { mutableStateOf<Boolean?>(null) }
+  LaunchedEffect(homeRefreshTick) { SessionSyncJob(homeRefreshTick, bookRepository, navigator, api, checkedAppId, onboardingOpened) }
+  LaunchedEffect(session.value?.appId) { (SessionLoadingTask(session as runtime.MutableState<*>, null, 3) as suspend CoroutineScope.() -> Unit)(this) }
   LaunchedEffect(session.value?.appId, session.value?.isValid()) {
     // Only an explicit false triggers a refresh. A null session or a null validity does not.
     if (session.value?.isValid() == false) {
@@ -862,12 +869,8 @@ private fun ProfileTabScreen(api: ApiClient, modifier: Modifier = Modifier) {
       onDismissRequest = { showLogoutDialog.value = false },
       confirmButton = {
         NoteboxDialogConfirmButton(
-          {
-            showLogoutDialog.value = false
-            // Logging out here only navigates to the login route. No session state is changed in
-            // this function.
-            navigator.navigate(Login(false))
-          },
+          // Clears the session, closes the dialog, says so and opens the login route.
+          LogoutAction(navigator, showLogoutDialog, 0),
           "确定退出", true, false, null,
           ButtonDefaults.buttonColors(containerColor = Color(0xFFFFEBEE), contentColor = dangerColor), currentComposer, 0, 28,
         )

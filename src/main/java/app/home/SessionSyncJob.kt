@@ -14,6 +14,8 @@ import app.route.Login
 import app.route.Navigator
 import appconfig.AppSettingsManager
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import app.study2.NetworkRetryTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
@@ -34,9 +36,7 @@ suspend fun SessionSyncJob(
 
     yield()
 
-    val sessionResult = withContext(Dispatchers.Default) {
-        AbstractEncoder.checkLoginState(apiClient, AppHelpers.toEpochMillis())
-    }
+    val sessionResult = withContext(Dispatchers.Default, NetworkRetryTask(2, apiClient) as suspend CoroutineScope.() -> SessionResult)
 
     when (sessionResult) {
         SessionResult.Ok -> {

@@ -399,7 +399,8 @@ private fun NewUserOnboardingRoute(
         LaunchedEffect(appId) { onBack() }
         return
     }
-    NewUserOnboardingScreen(onComplete = { onBack() }, modifier = modifier)
+    // Finishing marks it shown for this account (LambdaTask kind 17), then goes back.
+    NewUserOnboardingScreen(onComplete = { app.purchases.LambdaTask(17, appId, onBack).invoke() }, modifier = modifier)
 }
 
 @Composable

@@ -22,7 +22,7 @@ import androidx.compose.runtime.setValue
 import app.lifecycle2.SplashScreen
 import com.alsaren.notebox.base.BaseActivity
 import app.home.AppEntryKt.AndroidAppEntry
-import kotlinx.coroutines.delay
+import app.study.StartupDelayLambda
 import splash.SplashHolder
 import splashview.SplashHierarchyListener
 
@@ -63,13 +63,10 @@ class MainActivity : BaseActivity() {
         setContent {
             val isReady = remember { mutableStateOf(false) }
 
-            // The Unit key runs the delay once per composition. remember keeps isReady across
-            // recompositions, so a URI change does not bring the splash back; a recreated activity
-            // does start over with another 800 ms of splash.
-            LaunchedEffect(Unit) {
-                delay(MIN_SPLASH_MS)
-                isReady.value = true
-            }
+            // The Unit key waits once per composition for the app's bootstrap, and at least 800 ms
+            // (StartupDelayLambda). remember keeps isReady across recompositions, so a URI change
+            // does not bring the splash back; a recreated activity does start over.
+            LaunchedEffect(Unit) { StartupDelayLambda(isReady, 1)(null) }
 
             if (isReady.value) {
                 AndroidAppEntry(initialTxtUri, { initialTxtUri = null }, androidx.compose.runtime.currentComposer, 0, 0)

@@ -34,6 +34,8 @@ class StudyButtonsTest {
         val intent = documentIntent(file)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle(MainActivity.MIN_SPLASH_MS + 1000)
+        // The launch's session check opens login for a guest.
+        assertEquals("login", shadowOf(app).nextStartedActivity?.getStringExtra(RouteHostActivity.EXTRA_ROUTE))
         UiTree.press("首页")
         idle(100)
 
@@ -48,6 +50,8 @@ class StudyButtonsTest {
         UiTree.press("首页")
         idle(100)
         val bookId = AudioCacheHolder.repository!!.getCurrentBookId()
+        // The account change resumes the current book (MainPage's resume check).
+        assertEquals("book_word_preview|$bookId", shadowOf(app).nextStartedActivity?.getStringExtra(RouteHostActivity.EXTRA_ROUTE))
         val expected = mapOf(
             "开始学习" to "plan_mode_study_session|$bookId|default|0",
             "计划学习" to "plan_mode_study_session|$bookId|plan|0",
