@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import app.logging.Logger2 as AppLog
 import app.tts.LogLevel2
 import app.lexicon.SearchWordHit
-import app.util.AppUtils.Companion as StudyCardScheduler
+import study.StudyCardScheduler
 
 /**
  * Manages "favorite" notes stored in a special built-in book (生词本).

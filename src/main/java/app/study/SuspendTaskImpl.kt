@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.book.storage.FileBookStore
 import app.lexicon.SearchWordHit
-import app.study2.searchWords
+import app.lexicon.WordLookupService.toCandidate
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import com.alsaren.notebox.cmp.shared.network.SearchType
 import com.alsaren.notebox.cmp.shared.network.sendLoginCode
 import favorite.FavoriteNotes
 import kotlin.coroutines.Continuation
@@ -48,7 +49,7 @@ class SuspendTaskImpl private constructor(private val kind: Int, private val arg
 
     /** The remote hits of the query first, then the local hits whose word the remote ones lack. */
     private suspend fun searchRemote(api: NetworkClientHolder, query: String, local: List<*>): Result<List<SearchWordHit>> = runCatching {
-        val remote = api.searchWords(query)
+        val remote = api.client.searchWords(query, SearchType.WORDS).mapNotNull { it.toCandidate()?.callback }
         val keys = remote.map { it.wordNorm }.toSet()
         remote + local.filterIsInstance<SearchWordHit>().filter { it.wordNorm !in keys }
     }

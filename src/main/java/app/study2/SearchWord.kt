@@ -58,7 +58,6 @@ import alsatec.nbcmp.composeapp.generated.resources.study_favorite
 import alsatec.nbcmp.composeapp.generated.resources.study_favorite_outline
 import okio.Path.Companion.toPath
 import org.jetbrains.compose.resources.painterResource
-import kotlin.coroutines.cancellation.CancellationException
 
 val surfaceColor = Color(0xFFFFFFFF)
 
@@ -253,35 +252,7 @@ fun SearchWordScreen(
 
     // Search action
     LaunchedEffect(query.value, cacheKey) {
-        // A snapshot restored on return from the detail screen skips this first run, so the saved
-        // words and scroll position are not replaced by a new search. The flag is cleared, so
-        // later edits search normally.
-        if (isFromCache.value) {
-            isFromCache.value = false
-            return@LaunchedEffect
-        }
-        val keyword = query.value.trim()
-        // An empty or whitespace-only query clears results and error without a network call.
-        if (keyword.isEmpty()) {
-            words.value = emptyList()
-            errorMessage.value = null
-            return@LaunchedEffect
-        }
-        isSearching.value = true
-        errorMessage.value = null
-        try {
-            words.value = networkHolder.searchWords(keyword)
-            // Only reached on success: new results start at the top, while a failed search keeps
-            // the old list and scroll position.
-            listState.scrollToItem(0)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // A null message leaves errorMessage null, so no error text is shown for that failure.
-            errorMessage.value = e.message
-        } finally {
-            isSearching.value = false
-        }
+        SearchLoader(listState, isFromCache, isSearching, errorMessage, query, words, networkHolder).run()
     }
 
     Column(modifier = modifier.fillMaxSize().background(PageBackground).statusBarPadding()) {

@@ -2,21 +2,9 @@ package app.study2
 
 import app.book.storage.FileBookStore
 import app.lexicon.SearchWordHit
-import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
-import com.alsaren.notebox.cmp.shared.network.SearchType
 import favorite.FavoriteNotes
+import study.StudyCardScheduler
 import java.util.Locale
-
-/**
- * The word search's hits for a query from the backend's word list, in its order (blank words left
- * out): "  Apple " shows as "Apple" under the key "apple".
- */
-internal suspend fun NetworkClientHolder.searchWords(query: String): List<SearchWordHit> =
-    client.searchWords(query, SearchType.WORDS).mapNotNull { item ->
-        val word = item.word.trim()
-        if (word.isEmpty()) null
-        else SearchWordHit(word.lowercase(Locale.ROOT), word, item.convertIpa.orEmpty().trim(), item.meaningZh.trim())
-    }
 
 /** The key a search hit is kept under in the favorites book (the note's guid is "favorite_search:" + key). */
 private fun SearchWordHit.favoriteKey(): String = wordNorm.ifBlank { word }.trim().lowercase(Locale.ROOT)
@@ -25,7 +13,7 @@ private fun SearchWordHit.favoriteKey(): String = wordNorm.ifBlank { word }.trim
 internal fun FileBookStore.loadFavorites(bookId: String, words: List<SearchWordHit>): Map<String, String> {
     val payload = loadBookPayload(bookId) ?: return emptyMap()
     val carded = payload.cards.map { it.noteId }.toSet()
-    val keys = payload.notes.filter { it.id in carded }.map { it.guid.removePrefix("favorite_search:") }.toSet()
+    val keys = payload.notes.filter { it.id in carded }.map { StudyCardScheduler.getNoteTranslation(it) }.toSet()
     return words.filter { it.favoriteKey() in keys }.associate { it.word to bookId }
 }
 
