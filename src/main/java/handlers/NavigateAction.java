@@ -1,6 +1,5 @@
 package handlers;
 
-import app.route.ListenWordsSession;
 import app.route.Navigator;
 import java.util.List;
 
@@ -27,7 +26,7 @@ public final class NavigateAction implements ig.a_2 {
             throw new IllegalArgumentException("NavigateAction kind " + kind);
         }
         long startCardId = cardIds.isEmpty() ? 0L : ((Number) cardIds.get(0)).longValue();
-        navigator.navigate(new ListenWordsSession(bookId, "book", -1, startCardId));
+        new app.study.ActionTask(navigator, bookId, startCardId).invoke();
         return tf.w_2.a;
     }
 }

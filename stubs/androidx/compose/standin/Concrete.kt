@@ -66,7 +66,7 @@ class AnyLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocalKey<T>(defa
 class AnyProvidedValue<T>(local: CompositionLocal<T>, value: T) : runtime.ProvidedValue<T>(local, value)
 
 /** The scope DisposableEffect's effect runs in. */
-class AnyEffectScope : x0.g0_2(), runtime.ComposeScope
+class AnyEffectScope : x0.g0_2(), runtime.ComposeScope, runtime.ScopeHolder
 
 /** derivedStateOf: its value is its calculation, read each time. */
 class DerivedState<T>(private val calculation: () -> T) : x0.d0_2<T>, runtime.ComposeValue {

@@ -1,7 +1,6 @@
 package app.dispatch
 
 import app.book.storage.WordBookRepository
-import app.route.ListenWordsSession
 import app.route.Navigator
 import app.tts.DurationStyle
 import app.tts.ErrorMessages
@@ -22,7 +21,7 @@ class ActionDispatcher(private val first: Any?, private val second: Any?, privat
             if (bookId.isNullOrBlank()) {
                 ErrorMessages.show("请先选择或导入词书", DurationStyle.Short)
             } else {
-                val open = { navigator.navigate(ListenWordsSession(bookId, "book")) }
+                val open = { app.study.AddBookAction(navigator, bookId, 0).invoke(); Unit }
                 if (vipGate != null) vipGate(open) else open()
             }
             Unit

@@ -151,8 +151,8 @@ object ShareVipRefresh {
     }
 }
 
-/** Starts studying a word list: the list's plan-mode session. */
-fun Navigator.openListStudy(route: WordList) = navigate(PlanModeStudySession(route.bookId, "default", route.listIndex))
+/** Listens to a word list: the listen session of the list's words. */
+fun Navigator.openListStudy(route: WordList) = app.purchases.LambdaTask(18, this, route).invoke()
 
 /** Opens one card of a word list in the word detail page. */
 fun Navigator.openCard(route: WordList, cardId: Long) {

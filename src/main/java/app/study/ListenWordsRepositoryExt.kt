@@ -27,10 +27,10 @@ fun WordBookRepository.saveListenProgress(bookId: String, cardId: Long, wordIds:
 }
 
 /**
- * The word's audio: the first media file the note's fields play from the book, else the on-device TTS
- * cache for [text] (synthesized on a miss).
+ * The word's audio in the order the study cards use (AudioCache.components): the first media file the note's
+ * fields play from the book, the on-device TTS cache for [text], then the server's clip of the word.
  */
 suspend fun WordBookRepository.wordAudioPath(bookId: String, note: VocabularyNote, text: String): StudyAudioFile? {
     val media = referencedAudioNames(note).firstNotNullOfOrNull { getAudioPath(bookId, it) }
-    return AudioCache.resolveAudio(text, media)
+    return AudioCache.components(bookId, text, media)
 }

@@ -366,7 +366,7 @@ fun ListenWordsSessionScreen(
     val playing = essentialState.playing
 
     DisposableEffect(playerController) {
-        onDispose { playerController.release() }
+        AudioPlayerCallback(playerController, 0).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
 
     // 按每 20 个词一批预取音频

@@ -4,7 +4,6 @@ import app.book.storage.FileBookStore
 import app.lexicon.WordLookupService
 import app.plan.WordCardEntry
 import app.route.Navigator
-import app.route.PlanModeStudySession
 import app.route.SearchWordDetail
 import app.text.cleanWordText
 import app.util.AppUtils
@@ -12,8 +11,8 @@ import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 
-/** Studies the whole book: its study session from the start ("default", day 0). */
-fun Navigator.openBookStudy(bookId: String) = navigate(PlanModeStudySession(bookId, "default", 0))
+/** Listens to the whole book: its listen session. */
+fun Navigator.openBookStudy(bookId: String) = app.study.AddBookAction(this, bookId, 0).invoke()
 
 /** Opens a word of the book's list in the word detail page, where its card can be edited or deleted. */
 fun Navigator.openBookCard(bookId: String, card: WordCardEntry) = navigate(SearchWordDetail(card.key, bookId, card.cardId, true))

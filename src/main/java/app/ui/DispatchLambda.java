@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.h0_2;
 import app.effects.LaunchBlock;
-import app.effects.LevelRestoreEffect;
 import app.effects.StyleMergeLambda;
 import account.AccountScreenKt;
 import app.tts.AudioPlayer;
@@ -129,12 +128,12 @@ public final class DispatchLambda implements Function1 {
             case 2: {
                 AudioPlayer lifecycle = (AudioPlayer) first;
                 p2_2 isRecording = (w0_2) second;
-                // The current level is read before the new one is applied, so LevelRestoreEffect
+                // The current level is read before the new one is applied, so ResizeAction
                 // receives the earlier value.
                 float level = com.aliyun.emas.apm.crash.a_2.x();
                 Services.getPlayer();
                 AudioPlayer.setSpeed(((Number) isRecording.getValue()).floatValue());
-                return new LevelRestoreEffect(lifecycle, level);
+                return new app.study.ResizeAction(lifecycle, level);
             }
             case 3: {
                 v0_2 triggerCount = (v0_2) first;

@@ -167,9 +167,9 @@ open class RouteHostActivity : BaseActivity() {
                 val bookId = token.getOrNull(1)
                 if (bookId == null) null else CrazySession(bookId)
             }
-            // Defaults are speedTag "book", rounds -1 and intervalMs 0. An empty token is not
-            // null, so "listen_words|b1||x" gives speedTag "" with rounds -1, because "x" does not
-            // parse, and intervalMs 0.
+            // Defaults are scope "book", listIndex -1 and startCardId 0. An empty token is not
+            // null, so "listen_words|b1||x" gives scope "" with listIndex -1, because "x" does not
+            // parse, and startCardId 0.
             token[0] == "listen_words" -> {
                 val bookId = token.getOrNull(1)
                 if (bookId == null) null else ListenWordsSession(

@@ -132,9 +132,10 @@ public final class a_2 {
         return app.book.storage.BookEntries.findNote(repository, bookId, noteId);
     }
 
-    /** App: stores the study playback speed the user chose. */
+    /** App: stores the study playback speed the user chose and hands it to the player. */
     public static void R(Float speed) {
         app.settings.StudyAudioSettings.setPlaybackSpeed(speed);
+        app.tts.AudioPlayer.setSpeed(speed);
     }
 
     /** App: a playback speed as the study settings show it. */

@@ -1,0 +1,36 @@
+package com.alsaren.notebox
+
+import androidx.compose.standin.UiTree
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class SearchWordTest {
+    @Test
+    fun aGuestFindsLexiconWordsASignedInUserServerWordsAndAFavouriteTogglesOnAndOff() {
+        // A guest: the bundled lexicon answers, the server is not asked.
+        var host = openRoute("search_word|friend|s1")
+        waitFor("n. 朋友")
+        assertNotNull(UiTree.dump(), UiTree.find("n. 朋友"))
+        UiTree.press("收藏")
+        idle(300)
+        assertNotNull(UiTree.dump(), UiTree.find("取消收藏"))
+        UiTree.press("取消收藏")
+        idle(300)
+        assertNull(UiTree.dump(), UiTree.find("取消收藏"))
+        host.pause().stop().destroy()
+
+        host = openRoute("search_word|serendipity|s2")
+        idle(1500)
+        assertNull(UiTree.dump(), UiTree.find("serendipity"))
+        host.pause().stop().destroy()
+
+        // Signed in, a word the lexicon lacks comes from the server.
+        signInAsMember("searcher@example.org")
+        openRoute("search_word|serendipity|s3")
+        waitFor("serendipity")
+        assertNotNull(UiTree.dump(), UiTree.find("serendipity"))
+    }
+}
