@@ -2,6 +2,7 @@ package com.alsaren.notebox
 
 import android.content.Intent
 import androidx.compose.standin.UiTree
+import app.tts.Services
 import com.alsaren.notebox.cmp.shared.audio.ListenWordsPlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,7 +21,7 @@ class ListenWordsTest {
     val folder = TemporaryFolder()
 
     @Test
-    fun theListenIconPlaysEachWordOfATxtBookWithServerAudioAndTheNotificationControlsIt() {
+    fun theListenIconPlaysEachWordOfATxtBookWithServerAudioTheNotificationControlsItAndTheChosenSpeedReachesThePlayer() {
         val app = RuntimeEnvironment.getApplication()
         signInAsMember("listener@example.org")
         val file = folder.newFile("words.txt").apply { writeText("book\t书\nrun\t跑\nhappy\t快乐的\n") }
@@ -50,5 +51,13 @@ class ListenWordsTest {
             idle(100)
             assertNotNull(UiTree.dump(), UiTree.find(shown))
         }
+
+        // A speed chosen in the study settings reaches the player.
+        openRoute("study_settings")
+        UiTree.press("播放速度")
+        UiTree.press("1.5x")
+        UiTree.press("确定")
+        idle(100)
+        assertEquals(1.5f, Services.getPlayer().volume, 0.01f)
     }
 }
