@@ -45,19 +45,19 @@ object k0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @JvmStatic fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
                      content: Any?, composer: Any?, changed: Int, default: Int) {
-        Slots.node(composer, node("Button", modifier, null, onClick, enabled), content)
+        Slots.node(composer, node("Button", modifier, null, onClick, default and 4 != 0 || enabled), content)
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     @JvmStatic fun i(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?, content: Any?, composer: Any?,
                      changed: Int, default: Int) {
-        Slots.node(composer, node("Button", modifier, null, onClick, enabled), content)
+        Slots.node(composer, node("Button", modifier, null, onClick, default and 4 != 0 || enabled), content)
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic fun f(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Any?,
                      changed: Int, default: Int) {
-        Slots.node(composer, node("IconButton", modifier, null, onClick, enabled), content)
+        Slots.node(composer, node("IconButton", modifier, null, onClick, default and 4 != 0 || enabled), content)
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, content). */
@@ -116,7 +116,7 @@ object k2_2 {
     @JvmStatic fun a(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Any?, textStyle: Any?, label: Any?, placeholder: Any?,
                      leading: Any?, b9: Boolean, trailing: Any?, a11: Any?, a12: Any?, b13: Boolean, i14: Int, i15: Int, a16: Any?, a17: Any?,
                      composer: Any?, changed: Int, changed1: Int, default: Int) {
-        val n = UiNode("TextField").also { it.modifier = modifier; it.enabled = enabled; it.value = value?.toString() ?: "" }
+        val n = UiNode("TextField").also { it.modifier = modifier; it.enabled = default and 8 != 0 || enabled; it.value = value?.toString() ?: "" }
         @Suppress("UNCHECKED_CAST")
         n.onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) }
         Slots.node(composer, n, label, placeholder, leading, trailing)
@@ -150,7 +150,7 @@ object u1_2 {
 object f0_2 {
     @JvmStatic fun b(selected: Boolean, onClick: Any?, label: Any?, a3: Any?, enabled: Boolean, a5: Any?, colors: Any?, a7: Any?, a8: Any?, composer: Any?,
                      changed: Int, default: Int) {
-        Slots.node(composer, node("Chip", null, null, onClick, enabled).also { it.value = selected.toString() }, label)
+        Slots.node(composer, node("Chip", null, null, onClick, default and 16 != 0 || enabled).also { it.value = selected.toString() }, label)
     }
 }
 

@@ -42,7 +42,7 @@ open class TextMenuHost(vararg args: Any?) : androidx.compose.standin.AnyValue {
 }
 interface TextMenuModel
 /** An R8-merged value provider: kinds 0 and 1 read the value of the state they hold. */
-open class t0_2(vararg args: Any?) : androidx.compose.standin.AnyValue, () -> Any? {
+open class t0_2(vararg args: Any?) : androidx.compose.standin.AnyValue, ig.a_2<Any?> {
     private val state = args.firstOrNull()
     override fun invoke(): Any? = (state as? androidx.compose.runtime.State<*>)?.value
 }

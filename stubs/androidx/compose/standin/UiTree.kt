@@ -26,6 +26,8 @@ class UiNode(@JvmField var kind: String) {
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var value: String? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
+    /** A pull-to-refresh box's refresh action. */
+    @JvmField var onRefresh: (() -> Unit)? = null
     @JvmField var modifier: Any? = null
     @JvmField var parent: UiNode? = null
     @JvmField val children = ArrayList<UiNode>()
@@ -60,6 +62,7 @@ class UiNode(@JvmField var kind: String) {
         text?.let { out.append(" \"").append(it).append('"') }
         if (isField()) out.append(" value=\"").append(value ?: "").append('"')
         if (clickAction() != null) out.append(" [clickable]")
+        if (onRefresh != null) out.append(" [pullable]")
         if (!enabled) out.append(" [disabled]")
         out.append('\n')
         for (c in children) c.dump(out, indent + 1)
@@ -214,6 +217,30 @@ object UiTree {
             ?: find(text) ?: throw NoSuchElementException("No node with text \"$text\"\n" + dump())
         var n: UiNode? = node
         while (n != null && n.clickAction() == null) n = n.parent
+        fire(n, text)
+    }
+
+    /** Presses the pressable node beside the one with this text (a tick box or toggle without a word of its own): among its siblings, else its ancestors'. */
+    @JvmStatic
+    fun pressBeside(text: String) {
+        var n = find(text) ?: throw NoSuchElementException("No node with text \"$text\"\n" + dump())
+        while (true) {
+            val p = n.parent ?: return fire(null, text)
+            val beside = ArrayList<UiNode>().also { l -> p.children.filter { it !== n }.forEach { c -> c.walk { if (it.clickAction() != null) l.add(it) } } }
+            if (beside.isNotEmpty()) return fire(beside[0], text)
+            n = p
+        }
+    }
+
+    /** Pulls the pull-to-refresh box that holds this text (the first one if empty). */
+    @JvmStatic
+    fun pull(text: String) {
+        val box = nodes().firstOrNull { it.onRefresh != null && it.allText().contains(text) } ?: throw NoSuchElementException("Nothing to pull at \"$text\"\n" + dump())
+        box.onRefresh!!()
+        recompose()
+    }
+
+    private fun fire(n: UiNode?, text: String) {
         val action = n?.clickAction() ?: throw IllegalStateException("Nothing to press at \"$text\"")
         if (!n.enabled) throw IllegalStateException("\"$text\" is disabled")
         action()

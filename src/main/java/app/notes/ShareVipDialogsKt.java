@@ -88,7 +88,7 @@ public abstract class ShareVipDialogsKt {
             }
             // The key is the constant w_2.a, so recomposition never changes it and never restarts
             // the task.
-            r_2.f((o_2) key1$iv, w_2.a, c);
+            r_2.f((kotlin.jvm.functions.Function2) key1$iv, w_2.a, c);
             // The dismiss action wraps renderBottomSheet and is rebuilt only when that instance
             // changes identity.
             boolean invalid$iv = c.f(renderBottomSheet);

@@ -160,7 +160,7 @@ public abstract class OnboardingScreensKt {
                 animationEffect = new FloatAnimationJob(contentAnimation, null, 5);
                 impl.m0(animationEffect);
             }
-            ig.o_2 animateIn = (ig.o_2) animationEffect;
+            kotlin.jvm.functions.Function2 animateIn = (kotlin.jvm.functions.Function2) animationEffect;
             tf.w_2 unit = tf.w_2.a;
             x0.r_2.f(animateIn, unit, impl);
             Object loadEffect = impl.Q();

@@ -34,7 +34,7 @@ class DeferredLogAction(
     private val first: Any?,
     private val third: Any?,
     private val kind: Int,
-) : () -> Any {
+) : () -> Any, ig.a_2<Any> {
     /**
      * This constructor always gives kind 1. Note the reordering: selectedBook becomes second and
      * book becomes first.

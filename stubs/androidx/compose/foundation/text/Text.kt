@@ -57,7 +57,10 @@ fun BasicTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Uni
 fun ClickableText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, softWrap: Boolean = true,
                   overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE,
                   onTextLayout: (TextLayoutResult) -> Unit = {}, onClick: (Int) -> Unit) {
-    currentComposer.emit<Unit>(UiNode("Text").also { it.text = text.text; it.modifier = modifier; it.onClick = { onClick(0) } }, null)
+    // Each styled span is a node of its own that clicks at its offset.
+    val node = UiNode("Text").also { it.text = text.text; it.modifier = modifier; it.onClick = { onClick(0) } }
+    for (s in text.spanStyles) node.add(UiNode("Span").also { it.text = text.text.substring(s.start, s.end); it.onClick = { onClick(s.start) } })
+    currentComposer.emit<Unit>(node, null)
 }
 
 fun BasicText(text: String, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, maxLines: Int = Int.MAX_VALUE) {

@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's platform composition locals (androidx.compose.ui.platform): density,
-// layout direction, focus manager, keyboard controller, URI handler, clipboard.
+// layout direction, focus manager, keyboard controller, URI handler, clipboard (Android's).
 package androidx.compose.ui.platform
 
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.standin.Composition
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -13,7 +14,7 @@ val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> { androidx.compose.ui.focus.NoFocusManager }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { NoKeyboard }
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { ContextUriHandler }
-val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { MemoryClipboard }
+val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { AndroidClipboard(Composition.current!!.composition.context) }
 
 interface SoftwareKeyboardController {
     fun show()
@@ -42,8 +43,10 @@ interface ClipboardManager {
     fun getText(): androidx.compose.ui.text.AnnotatedString?
 }
 
-private object MemoryClipboard : ClipboardManager {
-    private var text: androidx.compose.ui.text.AnnotatedString? = null
-    override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) { text = annotatedString }
-    override fun getText() = text
+/** Android's clipboard. */
+class AndroidClipboard(context: android.content.Context) : ClipboardManager {
+    private val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+    override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) =
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", annotatedString.text))
+    override fun getText() = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { androidx.compose.ui.text.AnnotatedString(it.toString()) }
 }

@@ -59,8 +59,9 @@ class SpanStyle(
 
 class ParagraphStyle(val textAlign: TextAlign = TextAlign.Unspecified, val lineHeight: TextUnit = TextUnit.Unspecified)
 
-/** A string with style and link ranges; only its text matters here. */
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val links: List<Range<LinkAnnotation>> = emptyList()) : CharSequence {
+/** A string with style, link and string-annotation ranges. */
+class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val links: List<Range<LinkAnnotation>> = emptyList(),
+                      val annotations: List<Range<String>> = emptyList()) : CharSequence {
     override val length: Int get() = text.length
     override fun get(index: Int) = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int) = AnnotatedString(text.substring(startIndex, endIndex))
@@ -68,7 +69,8 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text
     override fun hashCode() = text.hashCode()
     fun getLinkAnnotations(start: Int, end: Int): List<Range<LinkAnnotation>> = links.filter { it.start < end && it.end > start }
-    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> = emptyList()
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
+        annotations.filter { it.tag == tag && it.start <= end && it.end > start }
 
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
@@ -76,6 +78,7 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         private val sb = StringBuilder(capacity)
         private val spans = ArrayList<Range<SpanStyle>>()
         private val links = ArrayList<Range<LinkAnnotation>>()
+        private val annotations = ArrayList<Range<String>>()
         private val open = ArrayList<Pair<Any, Int>>()
         val length: Int get() = sb.length
         fun append(text: String) { sb.append(text) }
@@ -84,15 +87,16 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         fun pushStyle(style: SpanStyle): Int { open.add(style to sb.length); return open.size - 1 }
         fun pushStyle(style: ParagraphStyle): Int { open.add(style to sb.length); return open.size - 1 }
         fun pushLink(link: LinkAnnotation): Int { open.add(link to sb.length); return open.size - 1 }
-        fun pushStringAnnotation(tag: String, annotation: String): Int { open.add(annotation to sb.length); return open.size - 1 }
+        fun pushStringAnnotation(tag: String, annotation: String): Int { open.add(Range(annotation, 0, 0, tag) to sb.length); return open.size - 1 }
         fun addStyle(style: SpanStyle, start: Int, end: Int) { spans.add(Range(style, start, end)) }
         fun pop() {
             val (item, start) = open.removeAt(open.size - 1)
             if (item is SpanStyle) spans.add(Range(item, start, sb.length))
             if (item is LinkAnnotation) links.add(Range(item, start, sb.length))
+            if (item is Range<*>) annotations.add(Range(item.item as String, start, sb.length, item.tag))
         }
         fun pop(index: Int) { while (open.size > index) pop() }
-        fun toAnnotatedString() = AnnotatedString(sb.toString(), spans, links)
+        fun toAnnotatedString() = AnnotatedString(sb.toString(), spans, links, annotations)
     }
 }
 

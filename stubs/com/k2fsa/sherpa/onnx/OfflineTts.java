@@ -1,5 +1,6 @@
 // Stand-in for sherpa-onnx's OfflineTts. There is no ONNX runtime here: it loads no model and
-// every text comes out as empty audio.
+// every text comes out as near-silent audio (one 16-bit step: an all-zero clip counts as failed) whose
+// length grows with the text, 80 ms a character at speed 1.
 package com.k2fsa.sherpa.onnx;
 
 import android.content.res.AssetManager;
@@ -17,6 +18,8 @@ public class OfflineTts {
     }
 
     public GeneratedAudio generate(String text, int sid, float speed) {
-        return new GeneratedAudio(new float[0], sampleRate());
+        float[] samples = new float[(int) (text.length() * 0.08f * sampleRate() / speed)];
+        java.util.Arrays.fill(samples, 1f / 32767);
+        return new GeneratedAudio(samples, sampleRate());
     }
 }
