@@ -1,5 +1,6 @@
 package com.alsaren.notebox
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -8,12 +9,15 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
+import androidx.compose.standin.Composition
 import androidx.compose.standin.UiTree
+import backend.NoteboxBackend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /**
@@ -21,7 +25,10 @@ import java.io.File
  * MainActivity is launched (opened with the file -Dnotebox.open as its document, if given), or
  * RouteHostActivity with the route string -Dnotebox.route, or the activity -Dnotebox.activity of this package. The main looper runs past the splash and
  * the screen's tree is printed; -Dnotebox.do then runs steps separated by ';', each followed by the
- * tree: "press:<text>", "type:<text>" or "type:<field label>=<text>", "wait:<ms>".
+ * tree: "press:<text>", "beside:<text>" (the pressable node beside that text), "pull:<text>" (the pull-to-refresh
+ * box holding it), "type:<text>" or "type:<field label>=<text>" ({code:<email>} in the text stands for the code last
+ * mailed there), "back", "wait:<ms>". An activity of the app that a step starts comes up on top and the steps go on
+ * in it; one that finishes gives way to the one below, as on a device.
  * Run with: mvn -q test -Dtest=ProgramStart [-Dnotebox.route=...] [-Dnotebox.open=...] [-Dnotebox.do=...]
  */
 @RunWith(AppTestRunner::class)
@@ -45,16 +52,24 @@ class ProgramStart {
                 if (open != null) documentIntent(File(open).absoluteFile) else Intent(app, MainActivity::class.java))
         }
         controller.setup()
+        stack.add(controller)
         say("${controller.get().javaClass.simpleName} shows:")
         show()
         idle(MainActivity.MIN_SPLASH_MS + 200)
+        follow()
         say("after the splash:")
         show()
         for (step in System.getProperty("notebox.do").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            val text = Regex("\\{code:(.+?)}").replace(arg) { m ->
+                NoteboxBackend.shared().log.last { it.startsWith("emailed code") && it.endsWith(" to " + m.groupValues[1].lowercase()) }.split(' ')[2]
+            }
             when (verb) {
                 "press" -> UiTree.press(arg)
-                "type" -> if ('=' in arg) UiTree.type(arg.substringAfter('='), arg.substringBefore('=')) else UiTree.type(arg)
+                "beside" -> UiTree.pressBeside(arg)
+                "pull" -> UiTree.pull(arg)
+                "type" -> if ('=' in text) UiTree.type(text.substringAfter('='), text.substringBefore('=')) else UiTree.type(text)
+                "back" -> stack.last().get().onBackPressed()
                 "wait" -> idle(arg.toLong())
                 else -> throw IllegalArgumentException("Unknown step \"$step\"")
             }
@@ -62,12 +77,38 @@ class ProgramStart {
             say("after $step:")
             org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { say("toast: $it") }
             org.robolectric.shadows.ShadowToast.reset()
+            follow()
             show()
         }
-        shadowOf(app).nextStartedActivity?.let { say("started activity: ${it.component?.className} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }
     }
 
-    private fun show() = say(UiTree.dump().ifEmpty { "(nothing composed)" })
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    /** Brings up the app's activities that were started (others are only printed), and goes back below each one that finished. */
+    private fun follow() {
+        while (true) {
+            val top = stack.last()
+            if (top.get().isFinishing && stack.size > 1) {
+                top.pause()
+                stack.removeAt(stack.size - 1)
+                stack.last().restart().resume()
+                top.stop().destroy()
+                say("${top.get().javaClass.simpleName} finished; back in ${stack.last().get().javaClass.simpleName}")
+                continue
+            }
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+            val type = intent.component?.className?.let { runCatching { Class.forName(it).asSubclass(Activity::class.java) }.getOrNull() }
+            say("started activity: ${intent.component?.className ?: intent} ${intent.extras?.keySet()?.associateWith { k -> intent.extras?.get(k) } ?: ""}")
+            if (type == null) continue
+            top.pause()
+            stack.add(Robolectric.buildActivity(type, intent).setup())
+            top.stop()
+            idle(300)
+        }
+    }
+
+    /** The tree of the activity on top (its compositions). */
+    private fun show() = say(Composition.active.filter { it.context === stack.last().get() }.joinToString("") { it.tree.toString() }.ifEmpty { "(nothing composed)" })
 
     private fun say(text: String) = println(text)
 }
