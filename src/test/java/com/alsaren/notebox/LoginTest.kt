@@ -23,8 +23,7 @@ class LoginTest {
         assertEquals("请先勾选同意隐私政策和用户协议", ShadowToast.getTextOfLatestToast())
 
         // The agreement toggle: the circle beside its text.
-        val agreement = UiTree.find("已阅读并同意")!!
-        agreement.parent!!.children.first { it !== agreement && it.clickAction() != null }.clickAction()!!.invoke()
+        UiTree.pressBeside("已阅读并同意")
         UiTree.press("确定")
         waitFor("请输入验证码")
         assertNotNull(UiTree.dump(), UiTree.find("验证码已发送至 new@example.org"))

@@ -77,6 +77,7 @@ class ProgramStart {
             say("after $step:")
             org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { say("toast: $it") }
             org.robolectric.shadows.ShadowToast.reset()
+            app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.let { say("clipboard: ${it.getItemAt(0).text}") }
             follow()
             show()
         }
