@@ -100,7 +100,7 @@ class AnyArrangement(val name: String, override val spacing: androidx.compose.ui
 open class NamedPolicy(@JvmField val name: String) : i2.s0_2, AnyValue
 
 /** Scope handed to content lambdas whose scope type the caller only casts (Row, Column, Box, lazy item ...). */
-object AnyContentScope : v.a2_2(), v.RowScope, x.LazyItemScope, v.q_2, androidx.compose.foundation.layout.ColumnScope, x.c_2, v.s0_2, m.c0_2, androidx.compose.foundation.layout.RowScope, layout.RowScope,
+object AnyContentScope : v.a2_2(), v.RowScope, x.LazyItemScope, v.q_2, androidx.compose.foundation.layout.ColumnScope, x.c_2, v.s0_2, m.c0_2, androidx.compose.foundation.layout.RowScope, layout.RowScope, x.WordbookListItemScope,
     v.x_2 by v.u1_2(0f, 0f, 0f, 0f) {
     override fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean): androidx.compose.ui.Modifier = then(v.j1_2(weight, fill))
     override fun androidx.compose.ui.Modifier.weight(weight: Float): androidx.compose.ui.Modifier = weight(weight, true)

@@ -75,7 +75,7 @@ public final class ActionInvoker implements SuspendFunction2 {
     }
 
     /**
-     * Always builds kind 0, the word list call.
+     * Always builds kind 0, the listen-words progress picker's popup content.
      */
     public ActionInvoker(List first, int number, Function1 second, Function1 third, MutableState fourth) {
         this.kind = 0;
@@ -126,7 +126,7 @@ public final class ActionInvoker implements SuspendFunction2 {
                 // callee's result. The other cases ignore `obj2`, build flags from `number` and
                 // return Unit.
                 int intValue = (Integer) obj2;
-                return WordListScreens.wordListContent(list, this.number, function1, function12, mutableState, composer, intValue);
+                return ListenWordsUi.showProgressPicker(list, this.number, function1, function12, (x0.w0_2) mutableState, (x0.m_2) composer, intValue);
             }
             case 1: {
                 String text = (String) this.second;

@@ -19,7 +19,7 @@ internal class CloseSessionAction(
     private val network: NoteboxNetwork,
     private val progressState: MutableState<SpeedReviewProgress>,
     private val repository: WordBookRepository,
-) : () -> Unit {
+) : ig.a_2<Unit> {
     override fun invoke() {
         closeSession(
             onComplete,

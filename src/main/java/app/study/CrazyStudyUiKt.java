@@ -1133,7 +1133,7 @@ public abstract class CrazyStudyUiKt {
             boolean pagerChanged = $composer2.d(initialPage) | $composer2.c(0.0F) | $composer2.f(pageCount);
             Object pagerFactory = $composer2.Q();
             if (pagerChanged || pagerFactory == emptyValue) {
-                pagerFactory = new PagerStateFactory(initialPage, pageCount, 2);
+                pagerFactory = new IndexedAction(initialPage, pageCount, 2);
                 $composer2.m0(pagerFactory);
             }
             z.b_2 pagerState = (z.b_2) i1.k_2.e(saveInputs, pagerSaver, (ig.a_2) pagerFactory, $composer2, 0);

@@ -11,7 +11,7 @@ internal class GoNextGroupAction(
     private val finishedState: MutableState<Boolean>,
     private val progressState: MutableState<SpeedReviewProgress>,
     private val repository: WordBookRepository,
-) : () -> Unit {
+) : ig.a_2<Unit> {
     override fun invoke() {
         if (this.hasNext) {
             // Groups hold eight words each.

@@ -8,7 +8,7 @@ internal class GoPreviousGroupAction(
     private val index: Int,
     private val progressState: MutableState<SpeedReviewProgress>,
     private val repository: WordBookRepository,
-) : () -> Unit {
+) : ig.a_2<Unit> {
     override fun invoke() {
         if (this.index > 0) {
             // Groups hold eight words each.

@@ -392,7 +392,7 @@ public abstract class ListenWordsUi {
                 }
                 l3.o_2.b(topStart, popupOffset, (ig.a_2) dismissSlot, new d0_2(14),
                         f1.j_2.c(265148648,
-                        new ProgressPickerPopupContent(counts, selectedDay, barColor, onDaySelect, showPicker),
+                        new ActionInvoker(counts, selectedDay, barColor, onDaySelect, showPicker),
                         composerImpl), composerImpl, 28038);
             } else {
                 composerImpl.c0(-1026494174);

@@ -1474,7 +1474,7 @@ public abstract class PlanModeComposablesKt {
             boolean triggerInvalid = composer.f(loadingState) | composer.f(planState);
             Object cachedTrigger = composer.Q();
             if (triggerInvalid || cachedTrigger == emptyMarker) {
-                cachedTrigger = new ListTagTipTrigger(editTipDone, loadingState, planState, listTagTipArmed,
+                cachedTrigger = new OnboardingTipsTrigger(editTipDone, loadingState, planState, listTagTipArmed,
                         listTagBounds, listTagTipVisible, null, 0);
                 composer.m0(cachedTrigger);
             }

@@ -31,26 +31,24 @@ class PlanProgressRefresh(
 }
 
 /**
- * Kind 0: once the list-tag tip is pending ([tipPending], set when the edit tip was dismissed) and
- * the plan has loaded, arms the tip, waits until a list tag has reported its bounds, then shows it.
+ * The plan tab's list-tag tip as the tab launches it: [showPlanTipOrSubmit] variant [kind] (0, the tip unless
+ * it was already shown) on the tab's six tip states.
  */
-class ListTagTipTrigger(
-    private val tipPending: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>,
-    private val planState: MutableState<Any?>,
-    private val tipArmed: MutableState<Any?>,
-    private val tagBounds: MutableState<Any?>,
-    private val tipVisible: MutableState<Any?>,
+@Suppress("UNCHECKED_CAST")
+class OnboardingTipsTrigger(
+    private val tipPending: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val planState: MutableState<*>,
+    private val tipArmed: MutableState<*>,
+    private val tagBounds: MutableState<*>,
+    private val tipVisible: MutableState<*>,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        require(kind == 0) { "ListTagTipTrigger kind $kind" }
-        if (tipPending.value != true || loadingState.value == true || planState.value !is PlanModePlan) return
-        tipArmed.value = true
-        snapshotFlow { tagBounds.value }.first { it != null }
-        tipVisible.value = true
-    }
+    override suspend fun invoke(scope: CoroutineScope) = scope.showPlanTipOrSubmit(
+        kind, tipPending as MutableState<Any?>, loadingState as MutableState<Any?>, planState as MutableState<Any?>,
+        tipArmed as MutableState<Any?>, tagBounds as MutableState<Any?>, tipVisible as MutableState<Any?>,
+    )
 }
 
 /** When [autoScroll] is on, brings the current day into view, then reports it through [onAutoScrolled]. */

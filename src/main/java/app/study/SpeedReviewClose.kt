@@ -5,13 +5,10 @@ import app.book.storage.WordBookRepository
 import com.alsaren.notebox.cmp.shared.algorithm.speedreview.SpeedReviewProgress
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import teldavo.StudySessionTracker
 
-/**
- * Ends a speed-review session: its progress is saved, [open] is cleared, the session's study time goes to the
- * study stats in the background (on [scope]), and [onComplete] runs.
- */
+/** CloseSessionAction's step: the speed-review screen's finishSession, with [open] as its session-ended state. */
+@Suppress("UNCHECKED_CAST")
 internal fun closeSession(
     onComplete: () -> Unit,
     tracker: StudySessionTracker,
@@ -20,9 +17,6 @@ internal fun closeSession(
     network: NetworkClientHolder,
     progress: MutableState<SpeedReviewProgress>,
     repository: WordBookRepository,
-) {
-    repository.save(progress.value)
-    open.value = false
-    scope.launch { BookSyncCoroutine(tracker, network, null).invoke(this) }
-    onComplete()
-}
+) = SpeedReviewComposables.finishSession(
+    ig.a_2.of(onComplete), tracker, scope, open as x0.w0_2<Any?>, network, progress as x0.w0_2<Any?>, repository,
+)

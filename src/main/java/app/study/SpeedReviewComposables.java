@@ -267,7 +267,7 @@ public abstract class SpeedReviewComposables {
         }
         x0.o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IndexBarRestart(index, changed, 0);
+            scope.d = new PaneHostLambda(index, changed, 0);
         }
     }
 
@@ -926,13 +926,13 @@ public abstract class SpeedReviewComposables {
                     | composerImpl.f(memoryState) | composerImpl.f(refreshCounter);
             Object startEffect = composerImpl.Q();
             if (startEffectChanged || startEffect == empty) {
-                startEffect = new SessionStartEffect(sessionKey, audioController, repository, bookId, onBack,
+                startEffect = new LoadWordBookJob(sessionKey, audioController, repository, bookId, onBack,
                         timeTracker, coroutineScope, sessionEnded, network, progressState, payloadState, memoryState,
                         refreshCounter, null);
                 composerImpl.m0(startEffect);
             }
             // The start effect is passed only sessionKeyValue. The long change test above decides
-            // when a fresh SessionStartEffect object is built.
+            // when a fresh LoadWordBookJob object is built.
             x0.r_2.f((ig.o_2) startEffect, sessionKeyValue, composerImpl);
             Integer cardCount = cardIds.size();
             boolean progressSyncChanged = composerImpl.h(repository) | bookIdDirty == 4 | composerImpl.h(cardIds)
@@ -1230,20 +1230,20 @@ public abstract class SpeedReviewComposables {
             if (backChanged || backValue == empty) {
                 // Rebuilt when any captured value changes, so the action never holds an outdated
                 // progress state, tracker or scope.
-                BackAction backAction = new BackAction(onBack, timeTracker, coroutineScope, sessionEnded, network,
-                        progressState, repository);
+                CloseSessionAction backAction = new CloseSessionAction(onBack, timeTracker, coroutineScope, sessionEnded,
+                        network, progressState, repository);
                 composerImpl.m0(backAction);
                 backValue = backAction;
             }
-            ig.a_2 onBackClick = (ig.a_2) (og.f_2) backValue;
+            ig.a_2 onBackClick = (ig.a_2) backValue;
             boolean previousChanged = composerImpl.d(groupStart) | composerImpl.f(progressState)
                     | composerImpl.h(repository);
             Object previousValue = composerImpl.Q();
             if (previousChanged || previousValue == empty) {
-                previousValue = new PreviousGroupAction(groupStart, progressState, repository);
+                previousValue = new GoPreviousGroupAction(groupStart, progressState, repository);
                 composerImpl.m0(previousValue);
             }
-            ig.a_2 onPrevious = (ig.a_2) (og.f_2) previousValue;
+            ig.a_2 onPrevious = (ig.a_2) previousValue;
             boolean pickerChanged = composerImpl.f(favoritePickerVisible);
             Object pickerValue = composerImpl.Q();
             if (pickerChanged || pickerValue == empty) {
@@ -1288,14 +1288,14 @@ public abstract class SpeedReviewComposables {
                     | composerImpl.h(repository);
             Object nextValue = composerImpl.Q();
             if (nextChanged || nextValue == x0.l_2.a) {
-                NextGroupAction nextAction = new NextGroupAction(allRevealed, groupStart, cardIds,
+                GoNextGroupAction nextAction = new GoNextGroupAction(allRevealed, groupStart, cardIds,
                         completionDialogVisible, progressState, repository);
                 composerImpl.m0(nextAction);
                 nextValue = nextAction;
             }
-            // allRevealed goes both to NextGroupAction and to the button call. An empty group
+            // allRevealed goes both to GoNextGroupAction and to the button call. An empty group
             // never counts as fully revealed.
-            t0.k0_2.b((ig.a_2) (og.f_2) nextValue, buttonModifier, allRevealed, buttonShape, buttonColors, null, null,
+            t0.k0_2.b((ig.a_2) nextValue, buttonModifier, allRevealed, buttonShape, buttonColors, null, null,
                     null, SpeedReviewSingletons.nextButtonContent, composerImpl, 805306368, 480);
         } else {
             composerImpl.W();
@@ -1322,7 +1322,7 @@ public abstract class SpeedReviewComposables {
                     | composerImpl.f(refreshCounter);
             Object itemsContent = composerImpl.Q();
             if (itemsChanged || itemsContent == x0.l_2.a) {
-                CardListItems listItems = new CardListItems(audioController, navigator, hapticClick, wordStates,
+                WordListBuilder listItems = new WordListBuilder(audioController, navigator, hapticClick, wordStates,
                         bookId, visibleItems, repository, coroutineScope, refreshCounter, memoryState, progressState,
                         canAppendWords);
                 composerImpl.m0(listItems);
@@ -1508,7 +1508,7 @@ public abstract class SpeedReviewComposables {
         }
         x0.o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RowRestart(title, showPreviousGroup, repository, onBack, onPrevious, onOpenFavoritePicker,
+            scope.d = new ContentBlockLambda(title, showPreviousGroup, repository, onBack, onPrevious, onOpenFavoritePicker,
                     onOpenList, actualModifier, changed, defaults);
         }
     }
@@ -2047,7 +2047,7 @@ public abstract class SpeedReviewComposables {
         }
         x0.o1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RowRestart(modifier, index, word, phonetic, segments, fields, isRevealed, onTextClick,
+            scope.d = new ContentBlockLambda(modifier, index, word, phonetic, segments, fields, isRevealed, onTextClick,
                     onMaskClick, changed);
         }
     }

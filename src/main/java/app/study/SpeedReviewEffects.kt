@@ -117,31 +117,3 @@ class SwipeGestureHandler(
         }
     }
 }
-
-/**
- * The speed-review session's start (again for each [sessionKey]): audio left from before is dropped, the
- * session is open and its study time measured, and the book, its progress and its memory snapshot are
- * read afresh. A book that can no longer be read leaves the screen.
- */
-class SessionStartEffect(
-    private val sessionKey: Int, private val audioController: com.alsaren.notebox.cmp.shared.audio.AudioController,
-    private val repository: WordBookRepository, private val bookId: String, private val onBack: ig.a_2<*>,
-    private val timeTracker: teldavo.StudySessionTracker, private val coroutineScope: kotlinx.coroutines.CoroutineScope,
-    private val sessionEnded: x0.w0_2<Any?>, private val network: NetworkClientHolder, private val progressState: x0.w0_2<Any?>,
-    private val payloadState: x0.w0_2<Any?>, private val memoryState: x0.w0_2<Any?>, private val refreshCounter: x0.v0_2,
-    completion: Any?,
-) : ig.o_2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        audioController.cancelPending()
-        sessionEnded.value = false
-        timeTracker.start()
-        val payload = withContext(Dispatchers.IO) { repository.getPayload(bookId) }
-        if (payload == null) {
-            onBack.invoke()
-            return@runEffect
-        }
-        payloadState.value = payload
-        progressState.value = withContext(Dispatchers.IO) { repository.loadSpeedReviewProgress(bookId) }
-        memoryState.value = withContext(Dispatchers.IO) { repository.getBookMemorySnapshot(bookId) }
-    }
-}

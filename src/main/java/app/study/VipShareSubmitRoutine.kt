@@ -53,8 +53,8 @@ suspend fun CoroutineScope.showPlanTipOrSubmit(
         val firstDay: PlanModeDayPlan? = days.firstOrNull()
         if (firstDay == null || firstDay.newListIndices.isEmpty()) return
         _wraithScanResult.value = true
-        // 等待就绪后再显示提示
-        snapshotFlow { _attributionParticles.value as Boolean }.first { it }
+        // 等待清单标签报告其位置后再显示提示
+        snapshotFlow { _attributionParticles.value != null }.first { it }
         _page.value = true
         return
     }
