@@ -10,8 +10,6 @@ import kotlin.Unit;
 import app.coroutines3.ArityContinuation;
 import kotlin.coroutines.Continuation;
 import function.SuspendFunction2;
-import app.review2.CardMemoryUpdater;
-import app.study2.WordBookPrecacher;
 import runtime.MutableState;
 
 import java.util.List;
@@ -100,9 +98,9 @@ public final class WordBookStateCoroutine extends ArityContinuation implements S
         switch (this.kind) {
             case 0: {
                 ResultUtils.throwOnFailure(obj);
-                // Kinds 0 and 2 do the same work. They mark card `number` revealed in the book's
-                // memory and store in `state` whether that was new.
-                boolean marked = CardMemoryUpdater.INSTANCE.markSpeedReviewRevealed((WordBookRepository) this.source, (String) this.bookId, this.number);
+                // Kinds 0 and 2 do the same work. They look up whether `number` is marked (its note
+                // is in the favorites book) and store the result in `state`.
+                boolean marked = ListenWordsRepositoryExtKt.isFavorite((WordBookRepository) this.source, (String) this.bookId, this.number);
                 this.state.setValue(marked);
                 return unit;
             }
@@ -110,14 +108,13 @@ public final class WordBookStateCoroutine extends ArityContinuation implements S
                 ResultUtils.throwOnFailure(obj);
                 WordBookRepository wordBookRepository = (WordBookRepository) this.source;
                 String id = (String) this.bookId;
-                // Precaches the book window around card `number` (boxed as the Long argument),
-                // from the payload currently held in `state`.
-                WordBookPrecacher.INSTANCE.startPrecache(wordBookRepository, id, (WordBookPayload) this.state.getValue(), Long.valueOf(this.number), false, false, null);
+                // Saves the payload currently held in `state`, the book `id`.
+                wordBookRepository.saveWordBookPayload((WordBookPayload) this.state.getValue());
                 return unit;
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                boolean marked = CardMemoryUpdater.INSTANCE.markSpeedReviewRevealed((WordBookRepository) this.source, (String) this.bookId, this.number);
+                boolean marked = ListenWordsRepositoryExtKt.isFavorite((WordBookRepository) this.source, (String) this.bookId, this.number);
                 this.state.setValue(marked);
                 return unit;
             }

@@ -11,7 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AppTestRunner::class)
 class AppStartTest {
@@ -25,22 +24,13 @@ class AppStartTest {
         }
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun appStartsWithStorageAndSyncedSettings() {
         assertTrue(RuntimeEnvironment.getApplication() is App)
-        waitFor("the word-book store") { AudioCacheHolder.repository != null }
+        waitUntil(10_000) { AudioCacheHolder.repository != null }
         // Books of the signed-out user live under its own folder.
         assertEquals(currentUserDir(), (AudioCacheHolder.repository as FileBookStore).root.toString())
-        waitFor("the settings sync") { !AppSettingsManager.settingsReadonlyFlow.value.showRedeemCode }
+        waitUntil(10_000) { !AppSettingsManager.settingsReadonlyFlow.value.showRedeemCode }
         // The website channel keeps the share-for-VIP switch that the server sends.
         assertEquals(true, AppSettingsManager.settingsReadonlyFlow.value.showRednoteShareVip)
     }

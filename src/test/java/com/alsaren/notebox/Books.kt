@@ -1,6 +1,7 @@
 package com.alsaren.notebox
 
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.standin.UiTree
 import app.book.storage.AudioCacheHolder
 import org.robolectric.Robolectric
@@ -22,17 +23,25 @@ fun idle(ms: Long) {
     UiTree.recompose()
 }
 
-/** MainActivity's intent when another app hands it the file as its document (the provider is set up for it). */
-fun documentIntent(file: File): Intent {
-    Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
-    return Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        .setAction(Intent.ACTION_VIEW).setData(DocumentProvider.uriOf(file))
+/** Runs the looper until done() holds, for at most ms (background work takes real time). */
+fun waitUntil(ms: Long = 5_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + ms
+    while (!done() && System.currentTimeMillis() < end) idle(50)
 }
+
+/** The content URI another app hands the file over with (the provider is set up for it). */
+fun documentUri(file: File): Uri {
+    Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
+    return DocumentProvider.uriOf(file)
+}
+
+/** MainActivity's intent when another app hands it the file as its document. */
+fun documentIntent(file: File): Intent =
+    Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(documentUri(file))
 
 /** Runs the looper until an import has made a book current (at most 10 s) and answers its id. */
 fun awaitCurrentBook(): String {
-    val end = System.currentTimeMillis() + 10_000
-    while (AudioCacheHolder.repository?.getCurrentBookId() == null && System.currentTimeMillis() < end) idle(50)
+    waitUntil(10_000) { AudioCacheHolder.repository?.getCurrentBookId() != null }
     return AudioCacheHolder.repository!!.getCurrentBookId()!!
 }
 
@@ -55,7 +64,4 @@ fun openRoute(route: String): ActivityController<RouteHostActivity> {
 }
 
 /** Runs the looper until a node with this text shows (background loads take real time), for at most 5 s. */
-fun waitFor(text: String) {
-    val end = System.currentTimeMillis() + 5_000
-    while (UiTree.find(text) == null && System.currentTimeMillis() < end) idle(50)
-}
+fun waitFor(text: String) = waitUntil { UiTree.find(text) != null }

@@ -33,8 +33,7 @@ class LoginTest {
         val code = NoteboxBackend.shared().log.last { it.startsWith("emailed code") }.split(' ')[2]
         UiTree.type(code, "验证码")
         UiTree.press("确定")
-        val end = System.currentTimeMillis() + 5_000
-        while (AppBootstrap.currentSession.value == null && System.currentTimeMillis() < end) idle(50)
+        waitUntil { AppBootstrap.currentSession.value != null }
         assertEquals("new", AppBootstrap.currentSession.value?.username)
         idle(200)
         assertTrue(host.get().isFinishing)

@@ -19,7 +19,6 @@ class WordBankImportTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-
     @Test
     fun theWordBankImportPicksAFileThatBecomesABook() {
         signInAsMember("reader@example.org")
@@ -34,10 +33,8 @@ class WordBankImportTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
 
         val file = folder.newFile("colours.txt").apply { writeText("red\t红\ngreen\t绿\nblue\t蓝") }
-        Robolectric.setupContentProvider(DocumentProvider::class.java, DocumentProvider.AUTHORITY)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(DocumentProvider.uriOf(file)))
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) idle(50)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(documentUri(file)))
+        waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("导入成功 ： 有效 3 个，无效 0 个。请去「全部词书」里点击词书进行切换。", ShadowToast.getTextOfLatestToast())
         val repo = AudioCacheHolder.repository!!
         val book = repo.listBooks().single()
