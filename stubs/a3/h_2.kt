@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda class under a3.h_2 (kind, captured): kind 4 is a tap action that dismisses an
-// onboarding tip overlay (its dismiss(), called by name: the overlay is app code); kind 28 is the descriptor
+// onboarding tip overlay (App: hands on to OverlayState.dismiss()); kind 28 is the descriptor
 // builder of an object serializer, which gives the descriptor the serializer's annotations (none here).
 package a3
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 class h_2(private val kind: Int, private val captured: Any?) : () -> Any?, (Any?) -> Any? {
     override fun invoke(): Any? {
         check(kind == 4) { "a3.h_2 kind $kind takes an argument" }
-        captured!!.javaClass.getMethod("dismiss").invoke(captured)
+        (captured as app.study.OverlayState).dismiss()
         return Unit
     }
 

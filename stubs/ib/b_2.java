@@ -1,5 +1,5 @@
 // Stand-in for the R8 merged comparator lambda ib.b_2: its app body kind 10, which orders a book's
-// StudyCards by id (as app.home.StudyCardIdComparator does).
+// StudyCards by id, hands on to app.home.StudyCardIdComparator.
 package ib;
 
 import com.alsaren.notebox.cmp.shared.book.StudyCard;
@@ -18,6 +18,6 @@ public final class b_2 implements Comparator<StudyCard> {
         if (kind != 10) {
             throw new IllegalStateException("ib.b_2 kind " + kind);
         }
-        return Long.compare(left.getId(), right.getId());
+        return new app.home.StudyCardIdComparator(kind).compare(left, right);
     }
 }

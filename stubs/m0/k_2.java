@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged lambda class m0.k_2. Kind 8 is Coil 3's ImageLoader.Builder memory-cache
 // initializer (its payload is the builder, nc.g_2): nothing is loaded here, so the cache is an empty map.
-// Kind 26 is the app's light click haptic (HapticFeedbackKt): a light tap on its view.
+// Kind 26 is the app's light click haptic (HapticFeedbackKt): it hands on to app.home.LightClickHaptic.
 package m0;
 
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ public final class k_2 implements ig.a_2<Object> {
         }
         if (kind == 26) {
             /** App: HapticFeedbackKt.rememberLightClickHaptic's click. */
-            ((android.view.View) payload).performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
+            app.home.LightClickHaptic.perform((android.view.View) payload);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("m0.k_2 kind " + kind);

@@ -58,7 +58,6 @@ interface ModifierFactory {
             (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.InertModifier("drawBehind"))
     }
 }
-open class ModifierLambdas(vararg args: Any?) : androidx.compose.standin.AnyValue
 open class ModifierPadding(vararg args: Any?) : androidx.compose.standin.AnyValue {
     companion object {
         @JvmStatic fun padding(p0: Any?, p1: Float): androidx.compose.standin.AnyModifier = (p0 as? androidx.compose.standin.AnyModifier ?: androidx.compose.ui.Modifier)

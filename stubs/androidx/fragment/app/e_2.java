@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged Runnable androidx.fragment.app.e_2. Only its kind 12, the app's own
-// lifecycle code, is called: it registers a foreground listener with the activity tracker.
+// lifecycle code, is called: it hands on to app.lifecycle.ForegroundListeners.
 package androidx.fragment.app;
 
 import app.lifecycle.ActivityTracker;
@@ -18,7 +18,7 @@ public final class e_2 implements Runnable {
 
     @Override
     public void run() {
-        // Kind 12: the listener is added to the tracker's list on the main thread.
-        ((ActivityTracker) target).listeners.add((ForegroundListener) argument);
+        // Kind 12 (App): the listener is added to the tracker's list on the main thread.
+        app.lifecycle.ForegroundListeners.add((ActivityTracker) target, (ForegroundListener) argument);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the invented name misc.FindResumeState: the app's Json { } builder
+// The app's R8-merged lambda class misc.FindResumeState: the app's Json { } builder
 // blocks for the Anki importers (kind 21: AnkiImporter's models/decks parser, kind 22: ApkgExtractor's media-map
 // parser). Both read loosely written Anki JSON, so they ignore unknown keys and parse leniently.
 package misc;

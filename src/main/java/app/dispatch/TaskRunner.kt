@@ -1,4 +1,4 @@
-// Stand-in for the R8 merged lambda class app.dispatch.TaskRunner (kind, captured) -> value: its app body, kind 2
+// The app's R8 merged lambda class app.dispatch.TaskRunner (kind, captured) -> value: its app body, kind 2
 // (BindWindowOrientationEffect's side effect), and kind 16 (kotlinx.serialization PolymorphicSerializer's descriptor).
 package app.dispatch
 

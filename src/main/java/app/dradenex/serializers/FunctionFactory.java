@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged lambda class app.dradenex.serializers.FunctionFactory: one Function1 whose body is picked
-// by kind. Only the kinds written here are stood in for.
+// The R8-merged lambda class app.dradenex.serializers.FunctionFactory: one Function1 whose body is picked by kind,
+// the app's own (8, 3) and library bodies. Only the kinds the code builds are here.
 package app.dradenex.serializers;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class FunctionFactory implements Function1<Object, Object> {
                 return serializer == null ? null : BuiltinSerializersKt.getNullable(serializer);
             }
             default:
-                throw new IllegalStateException("FunctionFactory kind " + kind + " is not stood in for");
+                throw new IllegalStateException("FunctionFactory kind " + kind);
         }
     }
 }

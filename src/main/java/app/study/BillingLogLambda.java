@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the invented name app.study.BillingLogLambda. Kind 16 is
+// The app's R8-merged lambda class app.study.BillingLogLambda (it holds library bodies too). Kind 16 is
 // RevenueCat's log message for a billing connection that failed to start: the category's tags, a space, then
 // the failure; kind 14 the line for a purchase flow that ended. Kind 0 a plan day's start (first gets the mode key "plan"). The word
 // bank's kinds: 6 a row's click (first gets the item second), 7 a book row's tap
