@@ -145,11 +145,11 @@ public final class PurchaseFallbackLambda implements function.SuspendFunction2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                SearchWordKt.showSearchWordResultRow((SearchWordHit) this.third, this.flag, (Action) this.first, (Action) this.second, (Composer) obj, this.number);
+                SearchWordKt.SearchWordResultRow((SearchWordHit) this.third, this.flag, (Action) this.first, (Action) this.second);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                SharedWordbookScreens.hotWordbookSearchDefault(this.flag, (String) this.second, (Function1) this.third, (Action) this.first, (Composer) obj, this.number);
+                SharedWordbookScreens.HotWordbookSearch(this.flag, (String) this.second, (Function1) this.third, (Action) this.first);
                 return Unit.INSTANCE;
         }
     }

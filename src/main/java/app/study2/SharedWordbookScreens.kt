@@ -144,7 +144,7 @@ private fun CategoryField(
 }
 
 @Composable
-private fun HotWordbookSearch(
+internal fun HotWordbookSearch(
     expanded: Boolean,
     query: String,
     onQueryChange: (String) -> Unit,

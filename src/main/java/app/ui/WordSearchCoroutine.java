@@ -7,7 +7,7 @@ import app.lexicon.BundledCoreLexicon;
 import app.lexicon.DefinitionParser;
 import app.lexicon.DebugUrl;
 import app.lexicon.ScoredHit;
-import app.lexicon.ScoreComparator;
+import app.lexicon.ScoredHitOrder;
 import app.lexicon.SearchWordHit;
 import app.lexicon.SearchWordLiteRow;
 import app.logging.Logger2;
@@ -209,7 +209,7 @@ public final class WordSearchCoroutine extends zf.i_2 implements ig.o_2 {
                             }
                             // Scored hits are sorted by BY_SCORE, then passed to S0 with 10, and
                             // the result replaces the empty default.
-                            result = uf.m_2.S0(uf.m_2.R0(scored, new ScoreComparator()), 10);
+                            result = uf.m_2.S0(uf.m_2.R0(scored, ScoredHitOrder.BY_SCORE), 10);
                             Logger2.log(debug, "SearchWord",
                                     "local search ok query=" + query + " top=" + result.size() + " words="
                                     + uf.m_2.G0(result, null, null, null, new n1(21), 31), null);

@@ -78,4 +78,7 @@ object AppContext {
     /** A note field's HTML as trimmed plain text, as card parts are shown. */
     @JvmStatic
     fun cleanText(html: String): String = toPlainText(html).trim()
+
+    /** The order key of a numeric id (CompositeComparator kind 4 orders ids by it): the id itself. */
+    fun sortKeyFor(id: Long): Long = id
 }
