@@ -70,6 +70,7 @@ import app.notebox.functions.Document as WebDocument
 import app.notebox.functions.WebDocumentScreen
 
 import com.alsaren.notebox.cmp.shared.book.WordBook
+import app.study.StudySessionContentLambda
 import com.alsaren.notebox.cmp.shared.network.ExportResult
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 import com.alsaren.notebox.cmp.shared.network.SharedWordbook
@@ -553,86 +554,103 @@ fun SharedWordbookUploadDialog(
                 },
                 title = { Text(if (withdrawMode.value) "撤下词书" else "上传词书") },
                 text = {
-                    Column(
-                        modifier = Modifier.verticalScroll(rememberScrollState()),
-                        verticalArrangement = Arrangement.spacedBy(10.dp),
-                    ) {
-                        Text("${export.count} 条词条")
-                        if (withdrawMode.value) {
-                            val shownTitle = submission?.book?.title ?: book.name
-                            Text("《$shownTitle》")
-                            Text("撤下后，其他用户将无法再下载，已下载的副本仍可继续使用。")
-                        } else {
-                            if (export.skipped > 0) {
-                                Text("将跳过 ${export.skipped} 条无法导出的内容")
-                            }
-                            if (pending) {
-                                Text("待审核")
-                            }
-                            val reason = submission?.reason
-                            if (reason != null) {
-                                Text("未通过原因：$reason")
-                            }
-                            if (submission != null && submission.published) {
-                                TextButton(
-                                    onClick = { withdrawMode.value = true },
-                                    enabled = !submitting.value,
-                                ) {
-                                    Text("撤下词书")
-                                }
-                            }
-                            TextField(
-                                value = title.value,
-                                onValueChange = { title.value = it },
-                                modifier = Modifier.fillMaxWidth(),
-                                enabled = !submitting.value,
-                                label = { Text("词书名称") },
-                                singleLine = true,
-                                shape = RoundedCornerShape(8.dp),
-                                colors = noteboxDialogFilledTextFieldColors(),
-                            )
-                            CategoryField(category.value, { category.value = it }, enabled = !submitting.value)
-                            Text("审核通过后，书名、分类、词条和译文将在词库的「热门」Tab 公开，所有用户都可以下载使用。")
-                            // The consent row is hidden while an unchanged submission is pending.
-                            // The "under review" message outranks the consent message in that
-                            // case.
-                            if (canSubmit) {
-                                WordbookSharingConsent(
-                                    agreed.value,
-                                    !submitting.value,
-                                    { agreed.value = it },
-                                    { documentOpen.value = true },
-                                )
-                            }
-                            // Validation text is hidden during submission so it does not compete
-                            // with the progress bar and error.
-                            if (!submitting.value && validationMessage != null) {
-                                Text(
-                                    validationMessage,
-                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                    style = MaterialTheme.typography.bodySmall,
-                                )
-                            }
-                        }
-                        if (submitting.value) {
-                            val value = progress.value
-                            // Null progress means the fraction is unknown, so an indeterminate bar
-                            // is shown.
-                            if (value == null) {
-                                LinearProgressIndicator(Modifier.fillMaxWidth())
-                            } else {
-                                LinearProgressIndicator(progress = { value }, modifier = Modifier.fillMaxWidth())
-                            }
-                        }
-                        val error = errorMessage.value
-                        if (error != null) {
-                            Text(error, color = MaterialTheme.colorScheme.error)
-                        }
-                    }
+                    StudySessionContentLambda(
+                        export, submission, book, pending, withdrawMode as x0.w0_2<*>, submitting as x0.w0_2<*>, canSubmit,
+                        title as x0.w0_2<*>, category as x0.w0_2<*>, validationMessage, agreed as x0.w0_2<*>,
+                        documentOpen as x0.w0_2<*>, progress as x0.w0_2<*>, errorMessage as x0.w0_2<*>,
+                    ).invoke(androidx.compose.runtime.currentComposer, 0)
                 },
             )
         }
     }
+}
+
+/** The upload dialog's text (its slot, StudySessionContentLambda arity 1): counts, notes, the fields and the consent. */
+@Suppress("UNUSED_PARAMETER")
+fun uploadDetails(
+    export: ExportResult, submission: SharedWordbookSubmission?, book: WordBook, pending: Boolean,
+    withdrawMode: MutableState<Boolean>, submitting: MutableState<Boolean>, canSubmit: Boolean, title: MutableState<String>,
+    category: MutableState<String>, validationMessage: String?, agreed: MutableState<Boolean>,
+    documentOpen: MutableState<Boolean>, progress: MutableState<Float?>, errorMessage: MutableState<String?>,
+    composer: Any?, changed: Int,
+): Any? {
+    Column(
+        modifier = Modifier.verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text("${export.count} 条词条")
+        if (withdrawMode.value) {
+            val shownTitle = submission?.book?.title ?: book.name
+            Text("《$shownTitle》")
+            Text("撤下后，其他用户将无法再下载，已下载的副本仍可继续使用。")
+        } else {
+            if (export.skipped > 0) {
+                Text("将跳过 ${export.skipped} 条无法导出的内容")
+            }
+            if (pending) {
+                Text("待审核")
+            }
+            val reason = submission?.reason
+            if (reason != null) {
+                Text("未通过原因：$reason")
+            }
+            if (submission != null && submission.published) {
+                TextButton(
+                    onClick = { withdrawMode.value = true },
+                    enabled = !submitting.value,
+                ) {
+                    Text("撤下词书")
+                }
+            }
+            TextField(
+                value = title.value,
+                onValueChange = { title.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !submitting.value,
+                label = { Text("词书名称") },
+                singleLine = true,
+                shape = RoundedCornerShape(8.dp),
+                colors = noteboxDialogFilledTextFieldColors(),
+            )
+            CategoryField(category.value, { category.value = it }, enabled = !submitting.value)
+            Text("审核通过后，书名、分类、词条和译文将在词库的「热门」Tab 公开，所有用户都可以下载使用。")
+            // The consent row is hidden while an unchanged submission is pending.
+            // The "under review" message outranks the consent message in that
+            // case.
+            if (canSubmit) {
+                WordbookSharingConsent(
+                    agreed.value,
+                    !submitting.value,
+                    { agreed.value = it },
+                    { documentOpen.value = true },
+                )
+            }
+            // Validation text is hidden during submission so it does not compete
+            // with the progress bar and error.
+            if (!submitting.value && validationMessage != null) {
+                Text(
+                    validationMessage,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+        if (submitting.value) {
+            val value = progress.value
+            // Null progress means the fraction is unknown, so an indeterminate bar
+            // is shown.
+            if (value == null) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            } else {
+                LinearProgressIndicator(progress = { value }, modifier = Modifier.fillMaxWidth())
+            }
+        }
+        val error = errorMessage.value
+        if (error != null) {
+            Text(error, color = MaterialTheme.colorScheme.error)
+        }
+    }
+    return Unit
 }
 
 @Composable
