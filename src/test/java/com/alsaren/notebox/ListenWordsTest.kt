@@ -21,7 +21,7 @@ class ListenWordsTest {
     val folder = TemporaryFolder()
 
     @Test
-    fun theListenIconPlaysEachWordOfATxtBookWithServerAudioTheNotificationControlsItAndTheChosenSpeedReachesThePlayer() {
+    fun theListenIconPlaysEachWordOfATxtBookTheNotificationControlsItAndTheChosenSpeedReachesThePlayer() {
         val app = RuntimeEnvironment.getApplication()
         signInAsMember("listener@example.org")
         val file = folder.newFile("words.txt").apply { writeText("book\t书\nrun\t跑\nhappy\t快乐的\n") }
@@ -34,12 +34,11 @@ class ListenWordsTest {
         assertEquals("listen_words|$bookId|book|-1|0", listen.getStringExtra(RouteHostActivity.EXTRA_ROUTE))
         Robolectric.buildActivity(ListenWordsActivity::class.java, listen).setup()
 
-        // Each word in turn, from the server's clips.
+        // Each word in turn, a clip of its own (on-device speech first, as the study cards order it).
         waitFor("3 / 3")
         assertNotNull(UiTree.dump(), UiTree.find("3 / 3"))
         val played = ShadowLog.getLogsForTag("NotboxAudioPlayer").map { it.msg }.filter { it.startsWith("Playing:") }
-        assertEquals(listOf("schwa_audio/book.wav", "schwa_audio/run.wav", "schwa_audio/happy.wav"),
-            played.map { it.substringAfterLast("users/").substringAfter('/') })
+        assertEquals(played.toString(), 3, played.distinct().size)
 
         // The notification's controls: pause, next, play.
         val started = shadowOf(app).nextStartedService

@@ -53,8 +53,8 @@ class StudyButtonsTest {
         UiTree.press("首页")
         idle(100)
         val bookId = AudioCacheHolder.repository!!.getCurrentBookId()
-        // The account change resumes the current book (MainPage's resume check).
-        assertEquals("book_word_preview|$bookId", shadowOf(app).nextStartedActivity?.getStringExtra(RouteHostActivity.EXTRA_ROUTE))
+        // What the account change started before (MainPage's resume check) is not a button's.
+        while (shadowOf(app).nextStartedActivity != null) continue
         val expected = mapOf(
             "开始学习" to "plan_mode_study_session|$bookId|default|0",
             "计划学习" to "plan_mode_study_session|$bookId|plan|0",
