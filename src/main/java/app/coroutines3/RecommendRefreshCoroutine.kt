@@ -5,21 +5,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Adding a recommended book was cancelled (run on Main, kind 6): the progress goes back to 0, the job and the
- * book are forgotten and loading ends.
+ * Adding a recommended book was cancelled (run on Main, kind 6): the received flag and the download
+ * flag go back to false, the job and the book's dialog are forgotten.
  */
 class RecommendRefreshCoroutine(
-    private val progressState: MutableState<Any?>,
-    private val jobState: MutableState<Any?>,
-    private val loadingState: MutableState<Boolean>,
+    private val receivedState: MutableState<Any?>,
+    private val downloadingState: MutableState<Any?>,
+    private val jobState: MutableState<Boolean>,
     private val bookState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        progressState.value = 0L
-        jobState.value = null
+        receivedState.value = false
+        downloadingState.value = false
+        (jobState as MutableState<Any?>).value = null
         bookState.value = null
-        loadingState.value = false
     }
 }

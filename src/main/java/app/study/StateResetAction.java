@@ -75,7 +75,7 @@ public final class StateResetAction implements a_2 {
                 // This returns a pair of the int and the list instead of tf.w_2.a.
                 Integer num = ((Number) this.cursorVisible.getValue()).intValue();
                 List list = (List) this.ellipsis.getValue();
-                return new tf.h_2(num, list);
+                return new kotlin.Pair(num, list);
             default:
                 // Txt 8 and above land here. ellipsis becomes false only while cursorVisible is
                 // false.

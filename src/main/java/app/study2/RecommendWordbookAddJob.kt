@@ -74,7 +74,7 @@ internal class RecommendWordbookAddJob(
             }
 
             // A null book covers every remote failure, including cancellation. The whole Result,
-            // not just the book, goes to RecommendNavigationCoroutine.
+            // not just the book, goes to DownloadFailureContinuation.
             val loadedBook = loadResult.getOrNull()
             if (loadedBook != null) {
                 val importedBookId = loadedBook.id
@@ -84,35 +84,35 @@ internal class RecommendWordbookAddJob(
                 val shouldBecomeDefault = selectedBookId == null || selectedBookId == "builtin_book_favorites"
                 if (shouldBecomeDefault) {
                     // The selection is saved before switching to Main. shouldBecomeDefault tells
-                    // WordbookAddCoroutine whether it changed.
+                    // BookDownloadContinuation whether it changed.
                     repository.selectBook(importedBookId)
                 }
                 withContext(
                     Dispatchers.Main,
-                    WordbookAddCoroutine(
+                    BookDownloadContinuation(
                         repository,
                         importedBookId,
                         shouldBecomeDefault,
                         fromRemote,
                         navigator,
-                        loadingState,
-                        errorState,
-                        selectionState,
-                        dismissState,
+                        loadingState as app.runtime.MutableState<Any?>,
+                        errorState as app.runtime.MutableState<Any?>,
+                        selectionState as app.runtime.MutableState<Any?>,
+                        dismissState as app.runtime.MutableState<Any?>,
                         null
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
             } else {
                 withContext(
                     Dispatchers.Main,
-                    RecommendNavigationCoroutine(
+                    DownloadFailureContinuation(
                         onAdded,
                         loadResult,
                         fromRemote,
                         navigator,
-                        loadingState,
+                        loadingState as app.runtime.MutableState<Any?>,
                         null
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
             }
         } catch (cancellation: CancellationException) {

@@ -61,14 +61,14 @@ class SharedWordbookItemContent(
         // Each menu action below resets this to null, so the row is no longer selected once an
         // action runs.
         val isSelected = selectedBookIdState.value == book.id
-        BookRows.showSwipeRevealBookRow(
+        UiDimens.showSwipeRevealBookRowFull(
             isSelected = isSelected,
             onShowMenu = {
                 selectedBookIdState.value = book.id
             },
             onDelete = {
-                repository.deleteBook(book.id)
-                bookListState.value = bookListState.value.filter { it.id != book.id }
+                repository.promoteBook(book.id)
+                bookListState.value = listOf(book) + bookListState.value.filter { it.id != book.id }
                 selectedBookIdState.value = null
             },
             onEdit = {
@@ -90,7 +90,7 @@ class SharedWordbookItemContent(
                 selectionState.value = null
                 pendingSelection.value = null
             }
-        }, shareEnabled = isEditable, modifier = Modifier.fillMaxWidth(1f)) {
+        }, shareEnabled = isEditable, modifier = Modifier.fillMaxWidth(1f), content = {
             @Suppress("UNCHECKED_CAST")
             BookEntryComposable(
                 book, searchKeyword, count,
@@ -99,6 +99,6 @@ class SharedWordbookItemContent(
                 onOpenState as MutableState<Any?>, onRenameState as MutableState<String>,
                 onRefreshState as MutableState<Any?>, selectedBookIdState as MutableState<Any?>
             )
-        }
+        })
     }
 }

@@ -1,17 +1,13 @@
 package app.study2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -20,32 +16,38 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.account.SessionStore
 import app.book.storage.WordBookRepository
-import app.tts.DurationStyle
-import app.tts.ErrorMessages
+import app.home.handleAction
+import app.home.wordBankOpenRequest
+import app.onboarding.OnboardingTips
+import app.onboarding.SwipeTip
 import app.route.LocalNavigator
 import app.route.SearchWord
+import app.route.SwitchLambda
 import app.route.WordBankSearch
+import app.study.BookDownloadedJob
+import app.study.StateLambdaDispatcher
+import app.studyplan.BookStore
+import app.studyplan.RecommendCatalog
+import app.studyplan.TodayStudyStore
+import app.vip.LocalRequireLogin
+import com.alsaren.notebox.cmp.shared.auth.UserSession
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
-import com.alsaren.notebox.cmp.shared.network.SharedWordbookImportLambda
-import com.alsaren.notebox.cmp.shared.network.WordBookFetcher
-import components.pressable
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import com.alsaren.notebox.cmp.shared.network.SharedWordbookSubmission
+import kotlinx.coroutines.Job
 
 /** The word bank tab's open page: 0 is my books, then the catalog's level-1 categories, then the shared (hot) books. */
 object WordBankTabState {
@@ -58,9 +60,10 @@ object WordBankTabState {
 }
 
 /**
- * The word bank tab: my local books (tap opens one), the recommended catalog by level-1 category and
- * the shared books most downloaded. Picking a catalog or shared book asks to download it; the
- * download saves it (it becomes current when no book is) and the page returns to my books.
+ * The word bank tab: my local books (the first commit's rows: a tap asks to switch to the book, the
+ * row's actions pin it, delete it after asking, open it or share it), the recommended catalog by
+ * level-1 category and the shared books most downloaded. A catalog book is downloaded from its
+ * dialog through the VIP gate; the downloaded or imported book is then selected and scrolled to.
  */
 @Composable
 fun WordBankScreen(
@@ -77,37 +80,68 @@ fun WordBankScreen(
     val scope = rememberCoroutineScope()
     val navigator = LocalNavigator.current
     val session = SessionStore.session.collectAsState()
+    val requireLogin = LocalRequireLogin.current
+    // The current book's summary, published again whenever a book is selected, imported or studied.
+    @Suppress("UNCHECKED_CAST")
+    val currentBook = BookStore.state.collectAsState() as MutableState<RecommendCatalog>
+    val imported = wordBankOpenRequest.value
+    val summaries = remember { mutableStateOf(emptyList<Pair<WordBook, Int>>()) }
+    // Bumped by a delete (BookActionTask) and a download (BookDownloadContinuation).
+    val version = remember { mutableStateOf(0) }
     val currentBookId = remember { mutableStateOf(repository.currentBookId()) }
-    val refreshes = remember { mutableIntStateOf(0) }
-    LaunchedEffect(refreshes.intValue, session.value?.appId) {
-        wordBooks.value = if (session.value != null) repository.listBooks() else emptyList()
+    // The list and the current mark are read again after a change, an import, or another current book.
+    LaunchedEffect(version.value, session.value?.appId, imported, currentBook.value) {
+        summaries.value = if (session.value != null) repository.getBookSummaries() else emptyList()
+        wordBooks.value = summaries.value.map { it.first }
         currentBookId.value = repository.currentBookId()
     }
-    val pending = remember { mutableStateOf<RecommendWordbookItemDto?>(null) }
+
+    // My books' row states, in the order WordListBuilder hands them on.
+    val listState = rememberLazyListState()
+    val sharingId = remember { mutableStateOf<String?>(null) }
+    val sharedId = remember { mutableStateOf<String?>(null) }
+    val submissions = remember { mutableStateOf(emptyMap<String, SharedWordbookSubmission>()) }
+    val revealedId = remember { mutableStateOf<String?>(null) }
+    val pendingDelete = remember { mutableStateOf<WordBook?>(null) }
+    val switchId = remember { mutableStateOf<String?>(null) }
+    val switchName = remember { mutableStateOf<String?>(null) }
+    val rowTipId = remember { mutableStateOf<String?>(null) }
+    val rowTipAnchor = remember { mutableStateOf<Any?>(null) }
+    val swipeTipAnchor = remember { mutableStateOf<Any?>(null) }
+    // A book just imported is selected and scrolled to (BookSelectCoroutine); the swipe tip then points at it.
+    val newBookId = remember { mutableStateOf<String?>(null) }
+    val landingId = remember { mutableStateOf<String?>(null) }
+    val tipDismissed = remember { mutableStateOf<Boolean?>(null) }
+    val landed = remember { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(imported) { imported?.bookId?.let { newBookId.value = it } }
+    LaunchedEffect(newBookId.value) {
+        @Suppress("UNCHECKED_CAST")
+        BookSelectCoroutine(listState, newBookId, landingId, tipDismissed, CounterGate.counter as MutableState<Int>, summaries, SwipeTip.targetBookId, landed)(this)
+    }
+
+    // The catalog download's states, in the order RecommendItemClickHandler hands them on.
+    val catalogItem = remember { mutableStateOf<RecommendWordbookItemDto?>(null) }
     val downloading = remember { mutableStateOf(false) }
-    // A catalog book comes as a TXT word list (saved as rec_wb_<id>), a shared one as its lines
-    // (shared_wb_<id>). The new book becomes current when none (or only the favourites) is; the
-    // dialog closes and my books show it.
-    val download: (RecommendWordbookItemDto) -> Unit = { item ->
-        downloading.value = true
-        scope.launch {
-            val result = if (item.contentKind == "shared_word_list_txt") {
-                runCatching { withContext(Dispatchers.Default) { SharedWordbookImportLambda(item, repository, {}, { _, _ -> }).invoke() } }
-            } else {
-                WordBookFetcher.fetchWordBook(item.id.toLong(), item.title, repository, null, null)
-            }
-            downloading.value = false
-            val book = result.getOrNull()
-            if (book == null) {
-                if (result.exceptionOrNull() !is CancellationException) ErrorMessages.show("下载失败，请重试。", DurationStyle.Short)
-                return@launch
-            }
-            val selected = repository.getSelectedBookId()
-            if (selected == null || selected == "builtin_book_favorites") repository.selectBook(book.id)
-            pending.value = null
-            refreshes.intValue += 1
-            onSelect(0)
-        }
+    val received = remember { mutableStateOf(false) }
+    val bytes = remember { mutableStateOf(0L) }
+    val totalBytes = remember { mutableStateOf<Long?>(null) }
+    val downloadJob = remember { mutableStateOf<Job?>(null) }
+    val becameCurrent = remember { mutableStateOf(false) }
+    val downloadedId = remember { mutableStateOf<String?>(null) }
+    // A catalog book goes through the VIP gate, as the study buttons do; a shared one downloads at once.
+    @Suppress("UNCHECKED_CAST")
+    val download = RecommendItemClickHandler(
+        { action -> handleAction(requireLogin, session, action) }, scope, downloading, retyped<Any?>(received), retyped<String?>(bytes),
+        retyped<Boolean>(totalBytes), retyped<Boolean>(downloadJob), repository, catalogLoad, retyped<Any?>(becameCurrent),
+        retyped<Any?>(version), retyped<Any?>(downloadedId), { downloading.value = false }, retyped<Any?>(catalogItem),
+    )
+    // A downloaded book: my books show it, scrolled to, and the dialog closes.
+    LaunchedEffect(downloadedId.value) {
+        if (downloadedId.value == null) return@LaunchedEffect
+        onSelect(0)
+        @Suppress("UNCHECKED_CAST")
+        BookDownloadedJob(listState, { downloading.value = false; catalogItem.value = null }, downloadedId,
+            summaries as MutableState<List<Pair<WordBook, *>>>, swipeTipAnchor, becameCurrent).run()
     }
 
     val catalog = catalogLoad.catalog
@@ -121,89 +155,91 @@ fun WordBankScreen(
             TextButton(onClick = { navigator.navigate(WordBankSearch("")) }) { Text("找词书") }
             TextButton(onClick = onImport) { Text("导入") }
         }
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(bottom = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            tabs.forEachIndexed { index, label ->
-                val selected = index == page
-                Text(
-                    label,
-                    pressable(3, { onSelect(index) }, Modifier.background(if (selected) colorAccent.copy(alpha = 0.2f) else colorWhite, RoundedCornerShape(16.dp)), false)
-                        .padding(horizontal = 12.dp, vertical = categoryPadding),
-                    fontWeight = if (selected) FontWeight.Medium else FontWeight.Normal,
-                    maxLines = 1,
-                )
-            }
-        }
+        ComposableCallLambda(tabs, page, { index: Int -> onSelect(index) }, Modifier.padding(bottom = 10.dp) as l1.r_2, 0, 0, 0)
+            .invoke(currentComposer, 0)
         when {
-            page == 0 -> MyWordBooks(wordBooks.value, currentBookId.value, onOpenBook, onImportFile, Modifier.weight(1f))
+            page == 0 -> {
+                ActionWrapper(summaries.value.size, 0, 0, ig.a_2<Any?> { onImportFile() }, Modifier as l1.r_2).invoke(currentComposer, 0)
+                LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
+                    @Suppress("UNCHECKED_CAST")
+                    WordListBuilder(
+                        summaries as x0.w0_2<*>, repository, navigator, scope, sharingId as x0.w0_2<*>, sharedId as x0.w0_2<*>,
+                        session as x0.p2_2<*>, submissions as x0.w0_2<*>, revealedId as x0.w0_2<*>, wordBooks as x0.w0_2<*>,
+                        pendingDelete as x0.w0_2<*>, currentBookId.value.orEmpty(), switchId as x0.w0_2<*>, switchName as x0.w0_2<*>,
+                        currentBook as x0.w0_2<*>, rowTipId as x0.w0_2<*>, rowTipAnchor as x0.w0_2<*>,
+                        SwipeTip.targetBookId as x0.w0_2<*>, swipeTipAnchor as x0.w0_2<*>,
+                    ).invoke(this)
+                }
+            }
             catalog == null -> Column(Modifier.weight(1f).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                 if (catalogLoad.errorMessage != null) WordbookLoadRetry(catalogLoad.requestRefresh)
                 else Text(if (session.value == null) "登录后查看推荐词书" else "加载中…", Modifier.padding(top = 24.dp), color = colorGray)
             }
-            page <= categories.size -> LibraryLevel1Page(categories[page - 1], { pending.value = it }, Modifier.weight(1f))
+            page <= categories.size -> LibraryLevel1Page(categories[page - 1], { catalogItem.value = it }, Modifier.weight(1f))
             // The hot (shared) books most downloaded; each row shows its author.
             else -> {
                 val hot = catalog.hot?.items.orEmpty()
                 WordbookCatalogPane(
-                    emptyList(), null, {}, hot.map { it.recommendItem() }, { pending.value = it }, Modifier.weight(1f),
+                    emptyList(), null, {}, hot.map { it.recommendItem() }, { catalogItem.value = it }, Modifier.weight(1f),
                     hideTabs = true, emptyText = "暂无热门词书", authorOf = { item -> hot.firstOrNull { it.id.toString() == item.id }?.ownerId },
                 )
             }
         }
     }
-    val item = pending.value
+
+    // The tips of a newly added book: swipe its row, then tap a row to switch to it.
+    OnboardingTips.OnboardingTipBubbleOverlay(
+        SwipeTip.targetBookId.value != null, swipeTipAnchor.value as s1.c_2?, "左滑词书可置顶、删除或分享",
+        TipStateAction(SwipeTip.targetBookId, newBookId, tipDismissed, swipeTipAnchor, landingId, rowTipId, 1),
+        Modifier as l1.r_2, false, null, currentComposer as x0.m_2, 0, 64,
+    )
+    WordBankDialogs(repository, version, pendingDelete, switchId, switchName, currentBookId)
+    val item = catalogItem.value
     if (item != null) {
-        RecommendDownloadDialog(
-            item, downloading.value, wordBooks.value.any { it.id == "rec_wb_${item.id}" || it.id == "shared_wb_${item.id}" },
-            { download(item) }, { if (!downloading.value) pending.value = null },
+        val downloaded = wordBooks.value.any { it.id == "rec_wb_${item.id}" || it.id == "shared_wb_${item.id}" }
+        WordbookItemActionLambda(
+            0, bytes.value, item, { download(item) }, { onOpenBook(wordBooks.value.first { it.id.endsWith("_wb_${item.id}") }.id) },
+            { downloadJob.value?.cancel(); downloading.value = false; catalogItem.value = null }, totalBytes.value, downloaded, downloading.value,
+        ).invoke(currentComposer, 0)
+    }
+}
+
+/** My books' dialogs: delete (asked from a row's action) and switch (asked by tapping a book that is not current). */
+@Composable
+private fun WordBankDialogs(
+    repository: WordBookRepository, version: MutableState<Int>, pendingDelete: MutableState<WordBook?>,
+    switchId: MutableState<String?>, switchName: MutableState<String?>, currentBookId: MutableState<String?>,
+) {
+    val book = pendingDelete.value
+    if (book != null) {
+        AlertDialog(
+            onDismissRequest = { pendingDelete.value = null },
+            confirmButton = { SwitchLambda(repository, book, version, pendingDelete, 1).invoke(currentComposer, 0) },
+            dismissButton = { StateLambdaDispatcher(pendingDelete as x0.MutableState<Any?>, 16).invoke(currentComposer, 0) },
+            title = { WordbookDialogContent.deleteWordbookLabelLambda.invoke(currentComposer, 0) },
+            text = { Text("删除《${book.name}》及其学习记录？") },
+        )
+    }
+    val id = switchId.value
+    if (id != null) {
+        val close = { switchId.value = null; switchName.value = null }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                TextButton(onClick = {
+                    repository.selectBook(id)
+                    currentBookId.value = id
+                    TodayStudyStore.refreshDayPlanProgress()
+                    close()
+                }) { Text("切换") }
+            },
+            dismissButton = { TextButton(onClick = close) { Text("取消") } },
+            title = { WordbookDialogContent.switchWordbookLabelLambda.invoke(currentComposer, 0) },
+            text = { StateLambdaDispatcher(switchName as x0.MutableState<Any?>, 15).invoke(currentComposer, 0) },
         )
     }
 }
 
-/** My local books, the current one marked; an empty list offers the file import. */
-@Composable
-private fun MyWordBooks(books: List<WordBook>, currentBookId: String?, onOpenBook: (String) -> Unit, onImportFile: () -> Unit, modifier: Modifier) {
-    LazyColumn(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (books.isEmpty()) {
-            item {
-                Column(Modifier.fillMaxWidth().padding(top = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text("还没有词书，去推荐里下载一本，或导入 TXT / Anki 词书", color = colorGray)
-                    TextButton(onClick = onImportFile) { Text("导入词书文件") }
-                }
-            }
-        }
-        items(books) { book ->
-            Row(
-                pressable(3, { onOpenBook(book.id) }, Modifier.fillMaxWidth().background(colorWhite, RoundedCornerShape(8.dp)), false)
-                    .padding(12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(Modifier.weight(1f)) {
-                    Text(book.name, fontWeight = FontWeight.Medium, maxLines = 1)
-                    book.description?.takeIf { it.isNotBlank() }?.let { Text(it, color = colorGray, maxLines = 1, style = MaterialTheme.typography.bodySmall) }
-                }
-                if (book.id == currentBookId) Text("当前学习", color = colorAccent, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-}
-
-/** Asks to download a catalog or shared book; shows the download while it runs. */
-@Composable
-fun RecommendDownloadDialog(item: RecommendWordbookItemDto, downloading: Boolean, downloaded: Boolean, onDownload: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = onDownload, enabled = !downloading && !downloaded) {
-                Text(if (downloading) "下载中…" else if (downloaded) "已下载" else "下载")
-            }
-        },
-        dismissButton = { TextButton(onClick = onDismiss, enabled = !downloading) { Text("取消") } },
-        title = { Text(item.title) },
-        text = {
-            Column {
-                item.subtitle?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                Text(item.wordCount?.takeIf { it > 0 }?.let { "$it 词" } ?: "词数 —", color = Color.Gray)
-            }
-        },
-    )
-}
+/** A state as the type a first-commit part declares for it (they name their states' types loosely). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> retyped(state: Any): x0.w0_2<T> = state as x0.w0_2<T>

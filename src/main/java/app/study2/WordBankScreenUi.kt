@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -23,6 +24,10 @@ import app.book.storage.WordBookRepository
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.network.RecommendLevel1CategoryDto
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
+import alsatec.nbcmp.composeapp.generated.resources.Res
+import alsatec.nbcmp.composeapp.generated.resources.book_item_delete
+import alsatec.nbcmp.composeapp.generated.resources.book_item_to_top
+import androidx.compose.foundation.layout.size
 import components.pressable
 
 /**
@@ -104,14 +109,11 @@ object WordBankScreenUi {
         }
     }
 
-    /** Confirms deleting a book: deletes it and closes the dialog. */
+    /** The delete dialog's confirm button: deletes the book, bumps the list's version and closes the dialog (BookActionTask). */
     @JvmStatic
-    fun deleteBookDialogConfirm(repository: WordBookRepository, book: WordBook, dialog: MutableState<*>, books: MutableState<*>, composer: Any?, changed: Int): Any {
-        TextButton(onClick = {
-            repository.deleteBook(book.id)
-            set(dialog, null)
-            set(books, repository.listBooks())
-        }) { Text("删除") }
+    fun deleteBookDialogConfirm(repository: WordBookRepository, book: WordBook, version: MutableState<*>, pendingBook: MutableState<*>, composer: Any?, changed: Int): Any {
+        val delete = androidx.compose.runtime.remember(book) { app.study.BookActionTask(repository, book, version, pendingBook) }
+        TextButton(onClick = delete) { Text("删除") }
         return Unit
     }
 
@@ -137,21 +139,28 @@ object WordBankScreenUi {
     @JvmStatic
     fun dismissButtonForDeleteDialog(state: Any?, composer: Any?, changed: Int?): Any = dismissButton(state, "取消")
 
+    /** The switch dialog's text: the name of the book tapped (BookActionTask keeps it in the state). */
     @JvmStatic
     fun confirmSwitchDialogText(state: Any?, composer: Any?, changed: Int?): Any {
-        val name = ((state as? State<*>)?.value as? WordBook)?.name
+        val name = (state as? State<*>)?.value as? String
         Text(if (name != null) "切换到《$name》开始学习？" else "切换当前学习的词书？")
         return Unit
     }
 
-    /** The download dialog of a catalog book: kind 0 is its buttons, any other kind its text. */
+    /** The download dialog of a catalog book: its buttons and its text are RecommendWordbookItemLambda's kinds 0 and 1. */
     @JvmStatic
     fun showRecommendWordbookDownloadDialog(
         item: RecommendWordbookItemDto, downloaded: Boolean, downloading: Boolean, bytes: Long, totalBytes: Long?,
-        onDownload: Function0<*>, onOpen: Function0<*>, onDismiss: Function0<*>, composer: Any?, kind: Int,
+        onDownload: Function0<*>, onOpen: Function0<*>, onDismiss: Function0<*>, composer: Any?, changed: Int,
     ) {
-        if (kind == 0) recommendDownloadDialogScaffold(item, downloaded, downloading, bytes, totalBytes, onDownload, onOpen, onDismiss, composer, 0)
-        else recommendDownloadDialogContent(item, downloaded, downloading, bytes, totalBytes, onDownload, onOpen, onDismiss, composer, 0)
+        val download = ig.a_2<Any?> { onDownload() }
+        val open = ig.a_2<Any?> { onOpen() }
+        val dismiss = ig.a_2<Any?> { onDismiss() }
+        AlertDialog(
+            onDismissRequest = { if (!downloading) onDismiss() },
+            confirmButton = { RecommendWordbookItemLambda(0, bytes, item, download, open, dismiss, totalBytes, downloaded, downloading).invoke(composer, 0) },
+            text = { RecommendWordbookItemLambda(1, bytes, item, download, open, dismiss, totalBytes, downloaded, downloading).invoke(composer, 0) },
+        )
     }
 
     /** The dialog's buttons: download (or open once downloaded) and close. */
@@ -161,7 +170,7 @@ object WordBankScreenUi {
         onDownload: Function0<*>, onOpen: Function0<*>, onDismiss: Function0<*>, composer: Any?, changed: Int,
     ): Any {
         Row(horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onDismiss() }, enabled = !downloading) { Text("关闭") }
+            TextButton(onClick = { onDismiss() }) { Text(if (downloading) "取消下载" else "关闭") }
             if (downloaded) TextButton(onClick = { onOpen() }) { Text("去学习") }
             else TextButton(onClick = { onDownload() }, enabled = !downloading) { Text(if (downloading) "下载中…" else "下载") }
         }
@@ -224,16 +233,23 @@ object UiDimens {
         selectedIndex, { onSelect(it) }, books,
     )
 
-    /** One book row: name, the current mark, words learnt and progress; tapping opens the book. */
+    /**
+     * One book row: its cover, name and word count; the current book also shows the words learnt, its
+     * progress and the 当前学习 mark. A tap (clickModifier) asks to switch to the book.
+     */
     @JvmStatic
     fun showBookListRow(
-        book: WordBook, current: Boolean, learnt: Int, flags: Int, progress: Float, onOpen: Any?, onConfirm: Any?,
+        book: WordBook, current: Boolean, learnt: Int, wordCount: Int, progress: Float, onOpen: Any?, onConfirm: Any?,
         rowModifier: Modifier, tipModifier: Modifier, editingModifier: Modifier, clickModifier: Modifier,
     ) {
-        Row(rowModifier.then(tipModifier).then(editingModifier).then(clickModifier).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(rowModifier.then(tipModifier).then(editingModifier).then(clickModifier).padding(12.dp), verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            app.loading.BookCoverKt.BookDefaultCoverImage(wordCount, Modifier.size(coverWidth, coverHeight) as ui.Modifier, book.coverIconVariant, null,
+                androidx.compose.runtime.currentComposer as runtime.Composer, 0, 8)
             Column(Modifier.weight(1f)) {
                 Text(book.name, fontWeight = FontWeight.Medium, maxLines = 1)
-                if (current) Text("已学 $learnt 词 · ${(progress * 100).toInt()}%", color = colorGray, style = MaterialTheme.typography.bodySmall)
+                Text(if (current) "$wordCount 词 · 已学 $learnt 词 · ${(progress * 100).toInt()}%" else "$wordCount 词", color = colorGray,
+                    style = MaterialTheme.typography.bodySmall)
             }
             if (current) WordBankScreenUi.showCurrentStudyingBadge(null, 0)
         }
@@ -245,18 +261,34 @@ object UiDimens {
         Text(label, pressable(3, { onClick() }, Modifier.padding(horizontal = 8.dp), false))
     }
 
-    /** A book row with its actions revealed: the row's content, then retry or confirm and cancel. */
+    /**
+     * A book row that swipes open to its actions (here its "more" anchor opens them): to the top (onDelete's slot),
+     * delete (onEdit's), open (onShare's), and the share action under its label (none without one). The favourites
+     * book (shareEnabled false) can't be pinned or deleted. content gives the row's entry; it gets the tap action
+     * and whether the row is open.
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun showSwipeRevealBookRowFull(
-        revealed: Boolean, onReveal: Function1<Boolean, Any?>, onDismiss: Function0<*>, onConfirm: Function0<*>, onCancel: Function0<*>,
-        title: String, onRetry: Function0<*>, expanded: Boolean, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        isSelected: Boolean, onShowMenu: (Boolean) -> Unit, onDelete: () -> Unit, onEdit: () -> Unit, onShare: () -> Unit,
+        shareLabel: String?, onShareClick: () -> Unit, shareEnabled: Boolean, modifier: Any?, content: Any?,
+        composer: Any? = null, changed: Int = 0, defaults: Int = 0,
     ) {
-        Row(WordBankScreenUi.modifier(modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(title, pressable(3, { onReveal(!revealed) }, Modifier.weight(1f), false), maxLines = if (expanded) Int.MAX_VALUE else 1)
-            if (revealed) {
-                showSwipeBookActionCell("重试", null, onRetry, 0, composer, 0, 0)
-                showSwipeBookActionCell("确定", null, onConfirm, 0, composer, 0, 0)
-                showSwipeBookActionCell("取消", null, onCancel, 0, composer, 0, 0)
+        val entry = (if (content is Function0<*>) content() else content) as Function3<Any?, Any?, Any?, Any?>
+        Column(WordBankScreenUi.modifier(modifier)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) { entry(Modifier, ig.a_2<Any?> { Unit }, ig.a_2<Any?> { isSelected }) }
+                WordBankScreenUi.showBookMoreOptionsAnchor(ig.a_2<Any?> { onShowMenu(!isSelected) }, Modifier, composer, 0, 0)
+            }
+            if (isSelected) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    if (shareEnabled) {
+                        showSwipeBookActionCell("置顶", Res.drawable.book_item_to_top, onDelete, 0, composer, 0, 0)
+                        showSwipeBookActionCell("删除", Res.drawable.book_item_delete, onEdit, 0, composer, 0, 0)
+                    }
+                    showSwipeBookActionCell("打开", null, onShare, 0, composer, 0, 0)
+                    if (shareLabel != null) showSwipeBookActionCell(shareLabel, null, onShareClick, 0, composer, 0, 0)
+                }
             }
         }
     }

@@ -94,7 +94,7 @@ public final class WordListBuilder implements Function1 {
         lazyListScope.n(
                 size, extrcatLambda, typeExtractorLambda,
                 new f1.d_2(802480018, true,
-                        content
+                        (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> { content.invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Integer) index); return tf.w_2.a; }
                 )
         );
         // Added after n, so the hint follows the last word item. It is added on every call, even

@@ -1,0 +1,72 @@
+package com.alsaren.notebox
+
+import androidx.compose.standin.UiNode
+import androidx.compose.standin.UiTree
+import app.book.storage.AudioCacheHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import java.io.File
+
+@RunWith(AppTestRunner::class)
+class WordBankTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** The row (its text) that shows the 当前学习 mark. */
+    private fun markedRow() = UiTree.find("当前学习")!!.parent!!.allText()
+
+    /** Presses the book's "more" anchor, which opens its row's actions. */
+    private fun openActions(name: String) {
+        var row: UiNode? = UiTree.find(name)
+        while (row != null && row.children.none { it.text == "⋯" }) row = row.parent
+        row!!.children.first { it.text == "⋯" }.clickAction()!!()
+        idle(100)
+    }
+
+    @Test
+    fun myBooksSwitchPinAndDeleteWithTheirDialogsAndTheMarkFollows() {
+        signInAsMember("shelf@example.org")
+        val words = importWords(folder.newFolder(), 4)
+        // A second import becomes the current book.
+        val colours = File(folder.root, "colours.txt").apply { writeText("red\t红\ngreen\t绿") }
+        Robolectric.buildActivity(MainActivity::class.java, documentIntent(colours)).setup()
+        val repo = AudioCacheHolder.repository!!
+        val end = System.currentTimeMillis() + 10_000
+        while (repo.getCurrentBookId() == words && System.currentTimeMillis() < end) idle(50)
+        idle(MainActivity.MIN_SPLASH_MS + 200)
+        UiTree.press("词库")
+        waitFor("colours")
+        assertTrue(UiTree.dump(), markedRow().contains("colours"))
+
+        // Tapping the other book asks to switch to it; the mark follows.
+        UiTree.press("words")
+        idle(100)
+        assertNotNull(UiTree.dump(), UiTree.find("切换到《words》开始学习？"))
+        UiTree.press("切换")
+        idle(200)
+        assertEquals(words, repo.getCurrentBookId())
+        assertTrue(UiTree.dump(), markedRow().contains("words"))
+
+        // Pinning moves a book to the top; deleting asks first.
+        val last = repo.listBooks().last()
+        openActions(last.name)
+        UiTree.press("置顶")
+        idle(200)
+        assertEquals(last.id, repo.listBooks().first().id)
+        openActions("colours")
+        UiTree.press("删除")
+        idle(100)
+        assertNotNull(UiTree.dump(), UiTree.find("删除词书"))
+        UiTree.press("删除")
+        idle(300)
+        assertEquals(listOf(words), repo.listBooks().map { it.id })
+        assertNull(UiTree.dump(), UiTree.find("colours"))
+    }
+}
