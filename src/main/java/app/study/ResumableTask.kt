@@ -8,7 +8,6 @@ import blocks.SuspendBlock
 import buffers.ByteSource
 import buffers.SegmentBuffer
 import callbacks.RefCollector
-import callbacks.ScopeBlock
 import channels.OverflowPolicy
 import channels.SignalChannel
 import collection.InteractionList
@@ -39,7 +38,6 @@ import motion.AnimatedValue
 import motion.Motion
 import motion.SpringSpec
 import nodes.NodeLambda
-import nodes.ScopedNode
 import pointer.PointerInputNode
 import runtime.IntState
 import runtime.IntStateImpl
@@ -130,8 +128,9 @@ class ResumableTask private constructor(
                 Unit
             }
             1 -> {
-                val node = captured as ScopedNode
-                Scopes.withScope(ScopeBlock(node, null, 11))
+                // SwitchAction kind 2: a recommended book's bytes have all arrived, its flag turns true.
+                @Suppress("UNCHECKED_CAST")
+                (captured as x0.w0_2<Any?>).value = true
                 Unit
             }
             2 -> {

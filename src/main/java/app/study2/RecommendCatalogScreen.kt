@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -30,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -50,7 +52,6 @@ import com.alsaren.notebox.cmp.shared.network.RecommendCatalogData
 import com.alsaren.notebox.cmp.shared.network.RecommendLevel1CategoryDto
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 import common.LocalRefreshTick
-import components.BookDefaultCoverImage
 import components.pressable
 import app.account.SessionStore
 import app.bootstrap2.RecommendSyncJob
@@ -105,7 +106,8 @@ fun RecommendBookListRow(
         verticalAlignment = Alignment.Top,
     ) {
         // A null word count is passed to the cover as 0.
-        BookDefaultCoverImage(wordBook.wordCount ?: 0, Modifier.size(coverWidth, coverHeight))
+        app.loading.BookCoverKt.BookDefaultCoverImage(wordBook.wordCount ?: 0, Modifier.size(coverWidth, coverHeight) as ui.Modifier, null, null,
+            currentComposer as runtime.Composer, 0, 12)
         // With meta shown, the column is fixed to the cover height, so SpaceBetween pins the title
         // to the top edge and the meta row to the bottom edge. Without meta, it only has a minimum
         // height and may grow.
@@ -219,7 +221,6 @@ fun WordbookCatalogPane(
     wordbooks: List<RecommendWordbookItemDto>,
     onOpen: (RecommendWordbookItemDto) -> Unit,
     modifier: Modifier = Modifier,
-    bookModifier: (RecommendWordbookItemDto) -> Modifier = { Modifier },
     bookTrailing: (@Composable (RecommendWordbookItemDto) -> Unit)? = null,
     scrollableTabs: Boolean = true,
     contentKey: String = "",
@@ -227,6 +228,7 @@ fun WordbookCatalogPane(
     hideTabs: Boolean = false,
     emptyText: String = "该分类下暂无词书",
     authorOf: (RecommendWordbookItemDto) -> Long? = { null },
+    footer: LazyListScope.() -> Unit = {},
 ) {
     Column(modifier.fillMaxSize()) {
         // the leading tab with a null key shows all categories
@@ -248,9 +250,10 @@ fun WordbookCatalogPane(
                         contentPadding = PaddingValues(end = if (tabsTrailing == null) 20.dp else 8.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
-                        items(allTabs) { (key, label) ->
-                            WordbookCategoryChip(label, key == selectedKey, onClick = { onSelect(key) })
-                        }
+                        // CatalogItemRow's chips take plain keys: "" stands for the null (all) key.
+                        val row = CatalogItemRow(ArrayList(allTabs.map { (key, label) -> Pair(key.orEmpty(), label) }), selectedKey.orEmpty(),
+                            { key -> onSelect(key.ifEmpty { null }) })
+                        items(allTabs.size) { index -> row(this as x.c_2, index, currentComposer, 0) }
                     }
                     if (tabsTrailing != null) {
                         Spacer(Modifier.width(8.dp))
@@ -270,40 +273,18 @@ fun WordbookCatalogPane(
             }
         }
         // Changing the selected tab or contentKey rebuilds the list, so its scroll position starts
-        // again at the top rather than carrying over from the previous category.
+        // again at the top rather than carrying over from the previous category. The rows are
+        // ListContentBuilder's (RecommendListItem each): the empty text when there are none, then the
+        // footer.
         key(selectedKey, contentKey) {
             LazyColumn(
                 Modifier.fillMaxWidth().weight(1f),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                // An empty list still renders one item, so the message scrolls and pads like the
-                // list content.
-                if (wordbooks.isEmpty()) {
-                    item {
-                        Text(
-                            emptyText,
-                            Modifier.padding(top = 24.dp),
-                            color = colorGray,
-                            style = MaterialTheme.typography.bodyMedium,
-                        )
-                    }
-                } else {
-                    // Each row gets its own trailing lambda bound to its book. A null bookTrailing
-                    // leaves rows without a trailing slot.
-                    items(wordbooks) { book ->
-                        RecommendBookListRow(
-                            book,
-                            onClick = { onOpen(book) },
-                            modifier = bookModifier(book),
-                            authorId = authorOf(book),
-                            trailing = if (bookTrailing != null) {
-                                { bookTrailing(book) }
-                            } else {
-                                null
-                            },
-                        )
-                    }
-                }
+                ListContentBuilder(
+                    wordbooks, emptyText, footer, { book: RecommendWordbookItemDto -> onOpen(book) }, { book: RecommendWordbookItemDto -> authorOf(book) },
+                    { book: RecommendWordbookItemDto, _: Any?, _: Any? -> bookTrailing?.invoke(book) },
+                ).invoke(this)
             }
         }
     }

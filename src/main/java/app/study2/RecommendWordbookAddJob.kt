@@ -49,7 +49,7 @@ internal class RecommendWordbookAddJob(
 
             val callback = DispatchLambda2(
                 parentScope,
-                isAdding,
+                isAdding as x0.UploadContinuation,
                 messageState as Any?,
                 17
             )

@@ -98,9 +98,8 @@ fun WordbookCatalogPane(
             tabs, selectedKey, onSelect, wordbooks, onOpen, Modifier.weight(1f),
             bookTrailing = itemActions, contentKey = searchQuery, tabsTrailing = header,
             hideTabs = !showCategories || searchExpanded, emptyText = emptyText ?: "",
-            authorOf = { resolveWordbook(it.id)?.ownerId },
+            authorOf = { resolveWordbook(it.id)?.ownerId }, footer = footer,
         )
-        LazyColumn { footer() }
     }
 }
 

@@ -3,6 +3,10 @@ package com.alsaren.notebox
 import androidx.compose.standin.UiNode
 import androidx.compose.standin.UiTree
 import app.book.storage.AudioCacheHolder
+import backend.NoteboxBackend
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import com.alsaren.notebox.cmp.shared.network.loginWithEmail
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -12,6 +16,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(AppTestRunner::class)
@@ -31,7 +36,7 @@ class WordBankTest {
     }
 
     @Test
-    fun myBooksSwitchPinAndDeleteWithTheirDialogsAndTheMarkFollows() {
+    fun myBooksSwitchPinAndDeleteWithTheirDialogsTheMarkFollowsAndCatalogBooksDownloadForMembers() {
         signInAsMember("shelf@example.org")
         val words = importWords(folder.newFolder(), 4)
         // A second import becomes the current book.
@@ -68,5 +73,26 @@ class WordBankTest {
         idle(300)
         assertEquals(listOf(words), repo.listBooks().map { it.id })
         assertNull(UiTree.dump(), UiTree.find("colours"))
+
+        // A catalog book downloads from its dialog and shows among my books.
+        UiTree.press("考试")
+        UiTree.press("四级核心词")
+        UiTree.press("下载")
+        val done = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast()?.startsWith("已下载") != true && System.currentTimeMillis() < done) idle(50)
+        assertEquals("已下载，点击词书条目即可切换词书", ShadowToast.getTextOfLatestToast())
+        assertTrue(repo.listBooks().any { it.id == "rec_wb_1001" })
+        assertNotNull(UiTree.dump(), UiTree.find("四级核心词"))
+
+        // Once the membership has ended, 下载 offers the purchase instead.
+        NoteboxBackend.shared().account("shelf@example.org")!!.vipType = "expired"
+        runBlocking { NetworkClientHolder().loginWithEmail("shelf@example.org", "secret1", null) }
+        idle(200)
+        UiTree.press("考试")
+        UiTree.press("六级进阶词")
+        UiTree.press("下载")
+        idle(200)
+        assertNotNull(UiTree.dump(), UiTree.find("开通会员"))
+        assertTrue(repo.listBooks().none { it.id == "rec_wb_1002" })
     }
 }
