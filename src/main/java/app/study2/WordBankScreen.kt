@@ -38,6 +38,7 @@ import app.route.SearchWord
 import app.route.SwitchLambda
 import app.route.WordBankSearch
 import app.study.BookDownloadedJob
+import app.study.OnboardingTipsAction
 import app.study.StateLambdaDispatcher
 import app.studyplan.BookStore
 import app.studyplan.RecommendCatalog
@@ -191,6 +192,13 @@ fun WordBankScreen(
     OnboardingTips.OnboardingTipBubbleOverlay(
         SwipeTip.targetBookId.value != null, swipeTipAnchor.value as s1.c_2?, "左滑词书可置顶、删除或分享",
         TipStateAction(SwipeTip.targetBookId, newBookId, tipDismissed, swipeTipAnchor, landingId, rowTipId, 1),
+        Modifier as l1.r_2, false, null, currentComposer as x0.m_2, 0, 64,
+    )
+    @Suppress("UNCHECKED_CAST")
+    OnboardingTips.OnboardingTipBubbleOverlay(
+        rowTipId.value != null, rowTipAnchor.value as s1.c_2?, "点击词书条目即可切换当前学习的词书",
+        OnboardingTipsAction(2, tipDismissed as uistate.StateCell<Any?>, landed as uistate.StateCell<Any?>,
+            rowTipId as uistate.StateCell<Any?>, rowTipAnchor as uistate.StateCell<Any?>),
         Modifier as l1.r_2, false, null, currentComposer as x0.m_2, 0, 64,
     )
     WordBankDialogs(repository, version, pendingDelete, switchId, switchName, currentBookId)
