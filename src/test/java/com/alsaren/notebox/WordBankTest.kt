@@ -84,6 +84,16 @@ class WordBankTest {
         assertTrue(repo.listBooks().any { it.id == "rec_wb_1001" })
         assertNotNull(UiTree.dump(), UiTree.find("四级核心词"))
 
+        // A shared book from the hot page: its cards have word and meaning.
+        UiTree.press("热门")
+        UiTree.press("托福听力高频")
+        UiTree.press("下载")
+        val fetched = System.currentTimeMillis() + 10_000
+        while (repo.listBooks().none { it.id.startsWith("shared_wb_") } && System.currentTimeMillis() < fetched) idle(50)
+        val shared = repo.listBooks().first { it.id.startsWith("shared_wb_") }
+        val lecture = repo.getWordBookPayload(shared.id)!!.notes.first().fields
+        assertEquals(listOf("lecture", "n. 讲座"), listOf(lecture["Front"], lecture["中文释义"]))
+
         // Once the membership has ended, 下载 offers the purchase instead.
         NoteboxBackend.shared().account("shelf@example.org")!!.vipType = "expired"
         runBlocking { NetworkClientHolder().loginWithEmail("shelf@example.org", "secret1", null) }

@@ -57,7 +57,7 @@ internal class SharedWordbookImportLambda(
         // 每个非空行解析为一条词条
         val notes = available2.lineSequence()
             .filter { it.isNotBlank() }
-            .mapIndexed { index, line -> VocabularyNote(index.toLong(), localId, 0L, mapOf("Front" to line.trim())) }
+            .mapIndexed { index, line -> VocabularyNote(index.toLong(), localId, line.trim()) }
             .toList()
 
         if (notes.isEmpty()) {
