@@ -40,6 +40,7 @@ import app.route.WordBankSearch
 import app.study.BookDownloadedJob
 import app.study.OnboardingTipsAction
 import app.study.StateLambdaDispatcher
+import app.study.WordbookPaneContent
 import app.studyplan.BookStore
 import app.studyplan.RecommendCatalog
 import app.studyplan.TodayStudyStore
@@ -177,14 +178,11 @@ fun WordBankScreen(
                 else Text(if (session.value == null) "登录后查看推荐词书" else "加载中…", Modifier.padding(top = 24.dp), color = colorGray)
             }
             page <= categories.size -> LibraryLevel1Page(categories[page - 1], { catalogItem.value = it }, Modifier.weight(1f))
-            // The hot (shared) books most downloaded; each row shows its author.
-            else -> {
-                val hot = catalog.hot?.items.orEmpty()
-                WordbookCatalogPane(
-                    emptyList(), null, {}, hot.map { it.recommendItem() }, { catalogItem.value = it }, Modifier.weight(1f),
-                    hideTabs = true, emptyText = "暂无热门词书", authorOf = { item -> hot.firstOrNull { it.id.toString() == item.id }?.ownerId },
-                )
-            }
+            // The shared books: the hot list, search, categories, paging, report and block (SharedWordbookPane).
+            else -> WordbookPaneContent(
+                catalog.hot, catalogLoad.isLoading, catalogLoad.isRefreshing, app.functions.Action<Any?> { catalogLoad.requestRefresh() },
+                { item: RecommendWordbookItemDto -> catalogItem.value = item }, session.value?.appId, Modifier.weight(1f), 0, 0, 1,
+            ).invoke(currentComposer, 0)
         }
     }
 
