@@ -62,11 +62,11 @@ public final class WordbookPaneContent implements function.SuspendFunction2 {
                 SharedWordbookPage wordbook2 = (SharedWordbookPage) wordbook;
                 Function1 onClose = (Function1) this.callback;
                 Long imported = (Long) this.age;
-                Modifier modifier = (Modifier) this.onBack;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.onBack;
                 // Only this branch passes lifecycleState through updateChangedFlags with the
                 // lowest bit set. stack is passed unchanged.
                 SharedWordbookScreens.SharedWordbookPane(wordbook2, draggingDisabled, showToast, onClick, onClose, imported,
-                        modifier != null ? (androidx.compose.ui.Modifier) modifier : l1.o_2.a);
+                        modifier != null ? modifier : l1.o_2.a);
                 break;
         }
         return Unit.INSTANCE;

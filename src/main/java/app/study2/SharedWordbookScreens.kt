@@ -421,10 +421,8 @@ fun SharedWordbookPane(
             onDismissRequest = { blockTarget.value = null },
             confirmButton = {
                 TextButton(
-                    onClick = {
-                        blockedOwnerIds.value = blockedOwnerIds.value + blockOwnerId
-                        blockTarget.value = null
-                    },
+                    // Kept in the user's store (shared_wordbook_blocked_authors), then shown.
+                    onClick = app.study.ActionTask(blockOwnerId, blockedOwnerIds, blockTarget),
                 ) {
                     Text("屏蔽")
                 }

@@ -140,14 +140,11 @@ fun WordBankScreen(
                 else Text(if (session.value == null) "登录后查看推荐词书" else "加载中…", Modifier.padding(top = 24.dp), color = colorGray)
             }
             page <= categories.size -> LibraryLevel1Page(categories[page - 1], { pending.value = it }, Modifier.weight(1f))
-            // The hot (shared) books most downloaded; each row shows its author.
-            else -> {
-                val hot = catalog.hot?.items.orEmpty()
-                WordbookCatalogPane(
-                    emptyList(), null, {}, hot.map { it.recommendItem() }, { pending.value = it }, Modifier.weight(1f),
-                    hideTabs = true, emptyText = "暂无热门词书", authorOf = { item -> hot.firstOrNull { it.id.toString() == item.id }?.ownerId },
-                )
-            }
+            // The shared books (the catalog's hot page first): search, categories, paging, report, block, download.
+            else -> app.study.WordbookPaneContent(
+                catalog.hot, catalogLoad.isLoading, catalogLoad.isRefreshing, app.functions.Action { catalogLoad.requestRefresh() },
+                { item: RecommendWordbookItemDto -> pending.value = item }, session.value?.appId, Modifier.weight(1f), 0, 0, 1,
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
     val item = pending.value

@@ -57,7 +57,7 @@ internal class SharedWordbookImportLambda(
         // 每个非空行解析为一条词条
         val notes = available2.lineSequence()
             .filter { it.isNotBlank() }
-            .mapIndexed { index, line -> VocabularyNote(index.toLong(), localId, 0L, mapOf("Front" to line.trim())) }
+            .mapIndexed { index, line -> VocabularyNote(index.toLong(), localId, line.trim()) }
             .toList()
 
         if (notes.isEmpty()) {
@@ -65,8 +65,7 @@ internal class SharedWordbookImportLambda(
             return null
         }
 
-        // Card ids are note index plus one: three notes give cards 1, 2, 3 pointing at notes 0, 1,
-        // 2.
+        // Card ids are note id plus one: three notes 1, 3, 5 give cards 2, 4, 6.
         val cards = notes.map { note ->
             StudyCard(note.id + 1L, localId, note.id, 0)
         }
