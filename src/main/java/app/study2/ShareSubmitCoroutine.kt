@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A book row's "share" job as WordBankEffect mode 2 launches it (the row's onShareClick in SharedWordbookItemContent):
- * submits [book] for sharing, then clears the row selection ([selection]) and the pending mark ([pending]).
+ * prepares [book] for sharing, then opens its upload dialog with the export ([selection]) and clears the pending mark ([pending]).
  */
 class ShareSubmitCoroutine(
     private val book: WordBook,
@@ -19,8 +19,7 @@ class ShareSubmitCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.submitForSharing(book.id)
-        (selection as MutableState<Any?>).value = null
+        (selection as MutableState<Any?>).value = repository.submitForSharing(book.id)?.let { book to it }
         (pending as MutableState<Any?>).value = null
     }
 }

@@ -10,6 +10,7 @@ import app.book.storage.WordBookRepository
 import app.route.Navigator
 import com.alsaren.notebox.cmp.shared.auth.UserSession
 import com.alsaren.notebox.cmp.shared.book.WordBook
+import com.alsaren.notebox.cmp.shared.network.ExportResult
 import com.alsaren.notebox.cmp.shared.network.SharedWordbookSubmission
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,7 +21,8 @@ class SharedWordbookItemContent(
     val navigator: Navigator,
     val shareRepository: CoroutineScope,
     val pendingSelection: MutableState<String?>,
-    val selectionState: MutableState<String?>,
+    /** The book whose upload dialog is open, with its export. */
+    val selectionState: MutableState<Pair<WordBook, ExportResult>?>,
     val sessionState: State<UserSession?>,
     val submissionsState: MutableState<Map<String, SharedWordbookSubmission>>,
     val selectedBookIdState: MutableState<String?>,
@@ -85,9 +87,9 @@ class SharedWordbookItemContent(
             selectedBookIdState.value = null
             shareRepository.launch {
                 // pendingSelection is set before launching and is cleared only after
-                // submitForSharing returns. The menu selection is cleared at once.
-                repository.submitForSharing(book.id)
-                selectionState.value = null
+                // submitForSharing returns. The menu selection is cleared at once; the export
+                // opens the upload dialog.
+                selectionState.value = repository.submitForSharing(book.id)?.let { book to it }
                 pendingSelection.value = null
             }
         }, shareEnabled = isEditable, modifier = Modifier.fillMaxWidth(1f)) {
@@ -99,6 +101,15 @@ class SharedWordbookItemContent(
                 onOpenState as MutableState<Any?>, onRenameState as MutableState<String>,
                 onRefreshState as MutableState<Any?>, selectedBookIdState as MutableState<Any?>
             )
+        }
+        // This book's upload dialog (its restart form): an upload or withdrawal updates the book's submission.
+        val share = selectionState.value
+        if (share != null && share.first.id == book.id) {
+            app.study.MultiModeScreenAction(
+                book, share.second, submissionsState.value[book.id], { selectionState.value = null },
+                { it: Any? -> submissionsState.value += book.id to it as SharedWordbookSubmission },
+                { submissionsState.value -= book.id }, 0,
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
