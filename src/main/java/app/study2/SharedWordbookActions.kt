@@ -40,19 +40,13 @@ internal fun submitSharedWordbookUpload(
     submitting: MutableState<Boolean>, errorMessage: MutableState<String?>, withdrawMode: MutableState<Boolean>,
     progress: MutableState<Float?>, canConfirm: Boolean,
 ) {
-    if (!canConfirm) return
-    submitting.value = true
-    errorMessage.value = null
-    progress.value = null
+    // The confirm button's action (ImportWordbookAction) starts the job unless one runs or the form is invalid.
     val withdraw = withdrawMode.value
-    @Suppress("UNCHECKED_CAST")
-    val job = SharedWordbookSubmitJob(
-        { result -> if (withdraw) onWithdrawn() else onSubmitted(result as SharedWordbookSubmission) },
-        submission, book, title, category, export,
-        { ErrorMessages.show("审核通过后，将会在热门词书内展示", DurationStyle.Short) }, onDismiss, withdrawMode, scope,
-        progress as MutableState<Any?>, errorMessage, submitting,
-    )
-    scope.launch { job(this) }
+    ImportWordbookAction(
+        book, submission, export, { ErrorMessages.show("审核通过后，将会在热门词书内展示", DurationStyle.Short) }, onDismiss,
+        title, category, { result: Any? -> if (withdraw) onWithdrawn() else onSubmitted(result as SharedWordbookSubmission) },
+        scope, submitting as x0.w0_2<*>, errorMessage as x0.w0_2<*>, withdrawMode as x0.w0_2<*>, progress as x0.w0_2<*>, canConfirm,
+    ).invoke()
 }
 
 /** Reports the shared book with the reason; on success the dialog closes and a message says so. */
