@@ -14,16 +14,12 @@ data class VocabularyNote(
     val guid: String = "",
 ) {
     /**
-     * A note of a shared word book from one line of its download (what submitForSharing writes: the
-     * escaped front, a tab and the escaped meaning), read the way a TXT import reads a line.
+     * Line [index] of a downloaded shared book [bookId], as submitForSharing writes it (escaped front, a tab,
+     * escaped meaning), read back by the import's line lambda (DispatchFunction2 kind 3): unescaped, filed as
+     * a word or a sentence, with an odd id; a line whose front has no letter fails the import.
      */
-    constructor(id: Long, bookId: String, line: String) : this(id, bookId, 0L, sharedLineFields(line))
-}
+    constructor(index: Long, bookId: String, line: String) :
+        this(app.notebox.functions.DispatchFunction2(bookId, 3).invoke(index.toInt(), line) as VocabularyNote)
 
-private fun sharedLineFields(line: String): Map<String, String> {
-    val parsed = anki.TxtImporter.parseLine(line)
-    val front = com.alsaren.notebox.cmp.shared.network.TextUtils2.unescapeText(parsed?.front ?: line)
-    val meaning = com.alsaren.notebox.cmp.shared.network.TextUtils2.unescapeText(parsed?.chineseMeaning.orEmpty())
-    return if (parsed?.isSentence == true) linkedMapOf("Front" to front, "例句" to front, "例句翻译" to meaning)
-    else linkedMapOf("Front" to front, "词" to front, "中文释义" to meaning)
+    private constructor(note: VocabularyNote) : this(note.id, note.bookId, note.noteTypeId, note.fields, note.guid)
 }
