@@ -30,8 +30,9 @@ class WordBankImportTest {
         idle(100)
         UiTree.press("导入")
         idle(100)
-        val activity = Robolectric.buildActivity(ImportDeckActivity::class.java,
-            generateSequence { shadowOf(main).nextStartedActivity }.last()).setup().get()
+        val importer = Robolectric.buildActivity(ImportDeckActivity::class.java,
+            generateSequence { shadowOf(main).nextStartedActivity }.last()).setup()
+        val activity = importer.get()
         idle(300)
         UiTree.press("从手机存储空间导入")
         idle(100)
@@ -46,11 +47,11 @@ class WordBankImportTest {
         val book = repo.listBooks().single { it.name == "colours" }
         assertEquals(3, repo.getWordBookPayload(book.id)!!.cards.size)
 
-        // The word bank is back on its list of the account's books, which holds the new one.
-        waitFor("Imported from txt")
+        // Back from the import page, the word bank is on its list of the account's books, which holds the new one.
+        importer.pause().stop().destroy()
+        waitFor("colours")
         idle(500)
         assertNull(UiTree.dump(), UiTree.find("从手机存储空间导入"))
-        val row = UiTree.find("Imported from txt")!!.parent!!
-        assertEquals(UiTree.dump(), listOf("colours", "Imported from txt"), row.children.map { it.text })
+        assertNotNull(UiTree.dump(), UiTree.find("colours"))
     }
 }

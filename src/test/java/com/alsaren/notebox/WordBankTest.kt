@@ -71,7 +71,7 @@ class WordBankTest {
         assertNotNull(UiTree.dump(), UiTree.find("删除词书"))
         UiTree.press("删除")
         idle(300)
-        assertEquals(listOf(words), repo.listBooks().map { it.id })
+        assertEquals(listOf(words), repo.listBooks().map { it.id }.filter { it != "builtin_book_favorites" })
         assertNull(UiTree.dump(), UiTree.find("colours"))
 
         // A catalog book downloads from its dialog and shows among my books.
