@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -34,6 +35,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -278,224 +281,8 @@ fun ShareVipScreen(onBack: Function0<Unit>): Unit {
         // The measured height lets the empty or loading state fill the visible area even though
         // the column scrolls.
         BoxWithConstraints(modifier = Modifier.weight(1f).fillMaxWidth()) {
-            val availableHeight = maxHeight
-            Column(
-                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 18.dp),
-                verticalArrangement = Arrangement.spacedBy(14.dp)
-            ) {
-                if (screenKind == "home") {
-                    ShareVipRewardCard()
-                    ShareCard("发布前，记住这 3 件事") {
-                        Requirement("在小红书发布一篇使用笔记")
-                        Requirement("分享一点你的使用感受")
-                        Requirement("请保持笔记公开，无需重复提交。")
-                    }
-                    ShareCard(
-                        "分享一点你的使用感受",
-                        action = {
-                            TextButton(
-                                onClick = { copyText(ShareVipSteps.joinToString("\n")) },
-                                modifier = Modifier.height(28.dp),
-                                colors = ButtonDefaults.textButtonColors(contentColor = Color(0xFF52633B)),
-                                contentPadding = PaddingValues(horizontal = 8.dp, vertical = 0.dp)
-                            ) {
-                                Text("复制")
-                            }
-                        }
-                    ) {
-                        ShareVipSteps.forEach { Requirement(it) }
-                    }
-                    ShareCard("奖励这样算") {
-                        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                            RewardTile("14天", "基础奖励", Modifier.weight(1f))
-                            RewardTile("100天", "最高奖励", Modifier.weight(1f))
-                        }
-                    }
-                } else if (screenKind == "submit") {
-                    Text(
-                        text = if (latestSubmission?.status == "REJECTED") "修改后重新提交" else "提交笔记链接",
-                        fontSize = 26.sp,
-                        fontWeight = FontWeight.Bold
-                    )
-                    Text(
-                        text = "在小红书打开笔记，点击分享 → 复制链接。可以直接粘贴整段分享文字。",
-                        color = Color.Gray,
-                        fontSize = 13.sp,
-                        lineHeight = 22.sp
-                    )
-                    ShareCard("小红书笔记链接") {
-                        OutlinedTextField(
-                            value = linkState,
-                            onValueChange = { linkState = it },
-                            modifier = Modifier.fillMaxWidth(),
-                            enabled = !isSubmitting,
-                            textStyle = MaterialTheme.typography.bodyMedium.copy(color = Color(0xFF60665D)),
-                            placeholder = { Text("粘贴笔记链接") },
-                            singleLine = false,
-                            minLines = 4,
-                            shape = RoundedCornerShape(24.dp),
-                            colors = OutlinedTextFieldDefaults.colors(
-                                disabledTextColor = Color(0xFF969C90),
-                                focusedContainerColor = Color(0xFFF5F6F3),
-                                unfocusedContainerColor = Color(0xFFF5F6F3),
-                                disabledContainerColor = Color(0xFFF5F6F3),
-                                cursorColor = AppPalette.accent,
-                                focusedBorderColor = AppPalette.accent.copy(alpha = 0.55f),
-                                unfocusedBorderColor = Color(0xFFE2E5DD),
-                                disabledBorderColor = Color(0xFFE2E5DD),
-                                focusedPlaceholderColor = Color(0xFF969C90),
-                                unfocusedPlaceholderColor = Color(0xFF969C90)
-                            )
-                        )
-                    }
-                    ShareCard("提交前，确认一下") {
-                        Requirement("笔记已公开发布")
-                        Requirement("粘贴的是这篇笔记的分享链接")
-                    }
-                    Text(
-                        text = "点赞统计截止到官号「@示例官方号」给该笔记点赞的时间，按当时赞数一次性结算，最高100天。审核通过后自动到账，已有VIP顺延。",
-                        color = Color(0xFF757575),
-                        fontSize = 12.sp,
-                        lineHeight = 20.sp
-                    )
-                } else if (screenKind == "history") {
-                    // The placeholder shows in every case except a loaded, error-free, non-empty
-                    // list. That covers loading, error and the empty result.
-                    if (!(historyLoaded && historyError.isBlank() && submissionState.isNotEmpty())) {
-                        // Because && binds tighter than ||, this reads as isSubmitting ||
-                        // (!historyLoaded && no error). An error therefore hides the spinner
-                        // unless a submit is running.
-                        val isLoading = isSubmitting || !historyLoaded && historyError.isBlank()
-                        val hasError = historyError.isNotBlank()
-                        ShareHistoryState(
-                            isLoading,
-                            hasError,
-                            Modifier.fillMaxWidth().height((availableHeight - 20.dp).coerceAtLeast(160.dp))
-                        ) {
-                            // Retry is ignored while a submit runs. Setting historyLoaded to false
-                            // shows the spinner until the effect sets it back.
-                            if (!isSubmitting) {
-                                historyError = ""
-                                historyLoaded = false
-                                refreshCount.intValue++
-                            }
-                        }
-                    }
-                    // The list draws only after a load with no error. An empty list draws nothing
-                    // here and leaves the placeholder alone.
-                    if (historyLoaded && historyError.isBlank()) {
-                        for (submission in submissionState) {
-                            Surface(
-                                onClick = { selectedSubmission = submission },
-                                shape = RoundedCornerShape(18.dp),
-                                color = Color.White
-                            ) {
-                                Column(
-                                    modifier = Modifier.fillMaxWidth().padding(18.dp),
-                                    verticalArrangement = Arrangement.spacedBy(10.dp)
-                                ) {
-                                    Row(
-                                        modifier = Modifier.fillMaxWidth(),
-                                        horizontalArrangement = Arrangement.SpaceBetween,
-                                        verticalAlignment = Alignment.CenterVertically
-                                    ) {
-                                        val status = submission.status
-                                        Text(
-                                            text = if (status == "APPROVED") "审核通过" else if (status == "REJECTED") "未通过" else "待审核",
-                                            fontSize = 14.sp,
-                                            fontWeight = FontWeight.SemiBold
-                                        )
-                                        Text(
-                                            text = if (submission.status == "APPROVED") "+${submission.days ?: 0}天 VIP" else "查看详情 ›",
-                                            color = Color(0xFF52633B),
-                                            fontSize = 12.sp
-                                        )
-                                    }
-                                    Text(
-                                        text = submission.link,
-                                        color = Color(0xFF757575),
-                                        fontSize = 12.sp,
-                                        overflow = TextOverflow.Ellipsis,
-                                        maxLines = 2
-                                    )
-                                    Text(
-                                        text = "提交时间：" + formatUtcTime(submission.submittedAt),
-                                        color = Color.Gray,
-                                        fontSize = 11.sp
-                                    )
-                                    // The reason line appears only for rejected entries and is cut
-                                    // to two lines. The full text is in the dialog.
-                                    if (submission.status == "REJECTED") {
-                                        Text(
-                                            text = "未通过原因：${submission.reason}",
-                                            color = MaterialTheme.colorScheme.error,
-                                            fontSize = 12.sp,
-                                            overflow = TextOverflow.Ellipsis,
-                                            maxLines = 2
-                                        )
-                                    }
-                                }
-                            }
-                        }
-                    }
-                } else {
-                    // This branch is the status screen. The card text, icon and detail lines all
-                    // depend on latestSubmission, which may be null.
-                    val submission = latestSubmission
-                    val status = submission?.status
-                    ShareCard(
-                        if (status == "APPROVED") "审核通过，奖励已到账"
-                        else if (status == "REJECTED") "未通过，请修改后重新提交"
-                        else "投稿已收到，等待审核"
-                    ) {
-                        Icon(
-                            imageVector = if (status == "APPROVED") zh.c_2.p()
-                            else if (status == "REJECTED") Icons.Outlined.EditNote
-                            else ji.j_2.h0(),
-                            contentDescription = null,
-                            modifier = Modifier.size(40.dp),
-                            tint = AppPalette.accent
-                        )
-                        if (submission != null && submission.status == "APPROVED") {
-                            Text(text = "${submission.days} 天 VIP", fontSize = 36.sp, fontWeight = FontWeight.Bold)
-                            Text(text = "核验 ${submission.likes} 赞 · ${submission.reviewedAt ?: ""}", fontSize = 12.sp)
-                            Text(
-                                text = "基础14天与点赞奖励已一次性发放；已有VIP有效期顺延。",
-                                fontSize = 13.sp,
-                                lineHeight = 22.sp
-                            )
-                            Text(
-                                text = "下次可参加：" + (submission.nextEligibleAt ?: ""),
-                                color = Color.Gray,
-                                fontSize = 12.sp
-                            )
-                        } else if (submission != null && submission.status == "REJECTED") {
-                            Text(text = submission.reason, fontSize = 14.sp, lineHeight = 23.sp)
-                        } else {
-                            Text(
-                                text = "预计一周内审核(第5～7天截止)。请保持笔记公开，无需重复提交。官号「@示例官方号」给该笔记点赞时，点赞统计即截止；审核通过后奖励自动到账。",
-                                fontSize = 14.sp,
-                                lineHeight = 24.sp
-                            )
-                        }
-                        // With no submission, the link and the time show as empty strings rather
-                        // than failing.
-                        Text(text = submission?.link ?: "", color = Color.Gray, fontSize = 11.sp)
-                        Text(text = "提交时间：" + (submission?.submittedAt ?: ""), color = Color.Gray, fontSize = 11.sp)
-                    }
-                    // Refreshing reuses the history counter, so it also closes any open dialog and
-                    // re-reads latestSubmission.
-                    TextButton(onClick = { refreshCount.intValue++ }, enabled = !isSubmitting) {
-                        Text("刷新状态")
-                    }
-                }
-                // Submit errors are hidden on the history screen because that screen has its own
-                // error state.
-                if (screenKind != "history" && errorState.isNotBlank()) {
-                    Text(text = errorState, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
-                }
-                Spacer(modifier = Modifier.height(6.dp))
-            }
+            // The body comes through its lambda (ShareVipDialogLambda kind 0, ShareVipScreenKt.ShareVipBody).
+            ShareVipDialogLambda(screenKindState, latestState, copyText, link, submittingState, errorText, submissions, selectedState, refreshCount, historyErrorState, historyLoadedState).invoke(this, null, 0)
         }
         Surface(color = Color.White, shadowElevation = 6.dp) {
             Column(
@@ -570,50 +357,203 @@ fun ShareVipScreen(onBack: Function0<Unit>): Unit {
                     Text("关闭")
                 }
             },
-            title = {
-                val status = dialogSubmission.status
-                Text(
-                    text = "提交记录 · " + (if (status == "APPROVED") "审核通过" else if (status == "REJECTED") "未通过" else "待审核"),
-                    fontSize = 18.sp
-                )
-            },
-            text = {
-                Column(
-                    modifier = Modifier.verticalScroll(rememberScrollState()),
-                    verticalArrangement = Arrangement.spacedBy(12.dp)
-                ) {
-                    Text(text = "小红书链接", fontWeight = FontWeight.SemiBold)
-                    Text(text = dialogSubmission.link, fontSize = 12.sp, lineHeight = 20.sp)
-                    Text(text = "提交时间：" + formatUtcTime(dialogSubmission.submittedAt), fontSize = 13.sp)
-                    val status = dialogSubmission.status
-                    val reward = if (status == "APPROVED") {
-                        "${dialogSubmission.days ?: 0}天 VIP（已到账）"
-                    } else if (status == "REJECTED") {
-                        "未发放"
-                    } else {
-                        "待审核后确定"
-                    }
-                    Text(text = "获得奖励：" + reward, fontSize = 13.sp)
-                    val reviewedAt = dialogSubmission.reviewedAt
-                    if (reviewedAt != null) {
-                        Text(text = "核验时间：" + formatUtcTime(reviewedAt), fontSize = 12.sp)
-                    }
-                    if (dialogSubmission.likes != null) {
-                        Text(text = "核验赞数：${dialogSubmission.likes}赞", fontSize = 13.sp)
-                    }
-                    if (dialogSubmission.status == "REJECTED") {
-                        Text(text = "未通过原因", color = MaterialTheme.colorScheme.error, fontWeight = FontWeight.SemiBold)
-                        val reason = dialogSubmission.reason
-                        Text(
-                            text = if (reason.isBlank()) "请联系官方了解详情" else reason,
-                            fontSize = 13.sp,
-                            lineHeight = 22.sp
-                        )
-                    }
-                }
-            },
+            title = { ShareVipSubmissionLambda(dialogSubmission, 0).invoke(null, 0) },
+            text = { ShareVipSubmissionLambda(dialogSubmission, 1).invoke(null, 0) },
             containerColor = Color.White
         )
+    }
+}
+
+/** The share page's scrolling body for its page kind (the content of ShareVipScreen's BoxWithConstraints). */
+@Composable
+internal fun BoxWithConstraintsScope.ShareVipBoxContent(
+    screenKindState: MutableState<String>, latestState: MutableState<ShareVipSubmission?>, copyText: (String) -> Unit,
+    link: MutableState<String>, submittingState: MutableState<Boolean>, errorText: MutableState<String>,
+    submissions: MutableState<List<ShareVipSubmission>>, selectedState: MutableState<ShareVipSubmission?>,
+    refreshCount: MutableIntState, historyErrorState: MutableState<String>, historyLoadedState: MutableState<Boolean>
+): Unit {
+    val screenKind by screenKindState
+    val latestSubmission by latestState
+    var linkState by link
+    val isSubmitting by submittingState
+    val errorState by errorText
+    val submissionState by submissions
+    var selectedSubmission by selectedState
+    var historyError by historyErrorState
+    var historyLoaded by historyLoadedState
+    val availableHeight = maxHeight
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 18.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp)
+    ) {
+        if (screenKind == "home") {
+            ShareVipRewardCard()
+            ShareCard("发布前，记住这 3 件事") {
+                Requirement("在小红书发布一篇使用笔记")
+                Requirement("分享一点你的使用感受")
+                Requirement("请保持笔记公开，无需重复提交。")
+            }
+            ShareCard(
+                "分享一点你的使用感受",
+                action = {
+                    TextButton(
+                        onClick = { copyText(ShareVipSteps.joinToString("\n")) },
+                        modifier = Modifier.height(28.dp),
+                        colors = ButtonDefaults.textButtonColors(contentColor = Color(0xFF52633B)),
+                        contentPadding = PaddingValues(horizontal = 8.dp, vertical = 0.dp)
+                    ) {
+                        Text("复制")
+                    }
+                }
+            ) {
+                ShareVipSteps.forEach { Requirement(it) }
+            }
+            ShareCard("奖励这样算") {
+                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    RewardTile("14天", "基础奖励", Modifier.weight(1f))
+                    RewardTile("100天", "最高奖励", Modifier.weight(1f))
+                }
+            }
+        } else if (screenKind == "submit") {
+            Text(
+                text = if (latestSubmission?.status == "REJECTED") "修改后重新提交" else "提交笔记链接",
+                fontSize = 26.sp,
+                fontWeight = FontWeight.Bold
+            )
+            Text(
+                text = "在小红书打开笔记，点击分享 → 复制链接。可以直接粘贴整段分享文字。",
+                color = Color.Gray,
+                fontSize = 13.sp,
+                lineHeight = 22.sp
+            )
+            ShareCard("小红书笔记链接") {
+                OutlinedTextField(
+                    value = linkState,
+                    onValueChange = { linkState = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !isSubmitting,
+                    textStyle = MaterialTheme.typography.bodyMedium.copy(color = Color(0xFF60665D)),
+                    placeholder = { Text("粘贴笔记链接") },
+                    singleLine = false,
+                    minLines = 4,
+                    shape = RoundedCornerShape(24.dp),
+                    colors = OutlinedTextFieldDefaults.colors(
+                        disabledTextColor = Color(0xFF969C90),
+                        focusedContainerColor = Color(0xFFF5F6F3),
+                        unfocusedContainerColor = Color(0xFFF5F6F3),
+                        disabledContainerColor = Color(0xFFF5F6F3),
+                        cursorColor = AppPalette.accent,
+                        focusedBorderColor = AppPalette.accent.copy(alpha = 0.55f),
+                        unfocusedBorderColor = Color(0xFFE2E5DD),
+                        disabledBorderColor = Color(0xFFE2E5DD),
+                        focusedPlaceholderColor = Color(0xFF969C90),
+                        unfocusedPlaceholderColor = Color(0xFF969C90)
+                    )
+                )
+            }
+            ShareCard("提交前，确认一下") {
+                Requirement("笔记已公开发布")
+                Requirement("粘贴的是这篇笔记的分享链接")
+            }
+            Text(
+                text = "点赞统计截止到官号「@示例官方号」给该笔记点赞的时间，按当时赞数一次性结算，最高100天。审核通过后自动到账，已有VIP顺延。",
+                color = Color(0xFF757575),
+                fontSize = 12.sp,
+                lineHeight = 20.sp
+            )
+        } else if (screenKind == "history") {
+            // The placeholder shows in every case except a loaded, error-free, non-empty
+            // list. That covers loading, error and the empty result.
+            if (!(historyLoaded && historyError.isBlank() && submissionState.isNotEmpty())) {
+                // Because && binds tighter than ||, this reads as isSubmitting ||
+                // (!historyLoaded && no error). An error therefore hides the spinner
+                // unless a submit is running.
+                val isLoading = isSubmitting || !historyLoaded && historyError.isBlank()
+                val hasError = historyError.isNotBlank()
+                ShareHistoryState(
+                    isLoading,
+                    hasError,
+                    Modifier.fillMaxWidth().height((availableHeight - 20.dp).coerceAtLeast(160.dp))
+                ) {
+                    // Retry is ignored while a submit runs. Setting historyLoaded to false
+                    // shows the spinner until the effect sets it back.
+                    if (!isSubmitting) {
+                        historyError = ""
+                        historyLoaded = false
+                        refreshCount.intValue++
+                    }
+                }
+            }
+            // The list draws only after a load with no error. An empty list draws nothing
+            // here and leaves the placeholder alone.
+            if (historyLoaded && historyError.isBlank()) {
+                for (submission in submissionState) {
+                    Surface(
+                        onClick = { selectedSubmission = submission },
+                        shape = RoundedCornerShape(18.dp),
+                        color = Color.White
+                    ) {
+                        ShareVipSubmissionLambda(submission, 2).invoke(null, 0)
+                    }
+                }
+            }
+        } else {
+            // This branch is the status screen. The card text, icon and detail lines all
+            // depend on latestSubmission, which may be null.
+            val submission = latestSubmission
+            val status = submission?.status
+            ShareCard(
+                if (status == "APPROVED") "审核通过，奖励已到账"
+                else if (status == "REJECTED") "未通过，请修改后重新提交"
+                else "投稿已收到，等待审核"
+            ) {
+                Icon(
+                    imageVector = if (status == "APPROVED") zh.c_2.p()
+                    else if (status == "REJECTED") Icons.Outlined.EditNote
+                    else ji.j_2.h0(),
+                    contentDescription = null,
+                    modifier = Modifier.size(40.dp),
+                    tint = AppPalette.accent
+                )
+                if (submission != null && submission.status == "APPROVED") {
+                    Text(text = "${submission.days} 天 VIP", fontSize = 36.sp, fontWeight = FontWeight.Bold)
+                    Text(text = "核验 ${submission.likes} 赞 · ${submission.reviewedAt ?: ""}", fontSize = 12.sp)
+                    Text(
+                        text = "基础14天与点赞奖励已一次性发放；已有VIP有效期顺延。",
+                        fontSize = 13.sp,
+                        lineHeight = 22.sp
+                    )
+                    Text(
+                        text = "下次可参加：" + (submission.nextEligibleAt ?: ""),
+                        color = Color.Gray,
+                        fontSize = 12.sp
+                    )
+                } else if (submission != null && submission.status == "REJECTED") {
+                    Text(text = submission.reason, fontSize = 14.sp, lineHeight = 23.sp)
+                } else {
+                    Text(
+                        text = "预计一周内审核(第5～7天截止)。请保持笔记公开，无需重复提交。官号「@示例官方号」给该笔记点赞时，点赞统计即截止；审核通过后奖励自动到账。",
+                        fontSize = 14.sp,
+                        lineHeight = 24.sp
+                    )
+                }
+                // With no submission, the link and the time show as empty strings rather
+                // than failing.
+                Text(text = submission?.link ?: "", color = Color.Gray, fontSize = 11.sp)
+                Text(text = "提交时间：" + (submission?.submittedAt ?: ""), color = Color.Gray, fontSize = 11.sp)
+            }
+            // Refreshing reuses the history counter, so it also closes any open dialog and
+            // re-reads latestSubmission.
+            TextButton(onClick = { refreshCount.intValue++ }, enabled = !isSubmitting) {
+                Text("刷新状态")
+            }
+        }
+        // Submit errors are hidden on the history screen because that screen has its own
+        // error state.
+        if (screenKind != "history" && errorState.isNotBlank()) {
+            Text(text = errorState, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
+        }
+        Spacer(modifier = Modifier.height(6.dp))
     }
 }
 

@@ -13,11 +13,13 @@ import androidx.compose.material3.Icon
 import app.theme.AppPalette
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -110,29 +112,19 @@ object ShareVipScreenKt {
     fun `LinkInputField$lambda$28$lambda$25$lambda$24`(link: State<*>, submitting: State<*>, scope: Any?, composer: Composer?, changed: Int): Any =
         Text(text = if (submitting.value == true) "正在处理…" else link.value?.toString() ?: "", fontSize = 12.sp)
 
-    /**
-     * The scrolling body's home page (reward card and the three info cards); the body for the
-     * other page kinds is drawn by ShareVipScreen itself.
-     */
+    /** The page's scrolling body (ShareVipDialogLambda kind 0): the content of the page's BoxWithConstraints. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun ShareVipBody(
-        screenKind: State<*>, latest: State<*>, copyText: Function1<Any?, Any?>, link: State<*>, submitting: State<*>,
-        error: State<*>, history: State<*>, selected: State<*>, refreshCount: Any?, historyError: State<*>,
-        historyLoaded: State<*>, scope: Any?, composer: Composer?, changed: Int
-    ): Any {
-        if (screenKind.value != "home") return Unit
-        ShareVipRewardCard()
-        ShareCard("分享一点你的使用感受", action = { shareScreenContent(copyText, composer, 0) }) {
-            ShareVipSteps.forEach { Requirement(it) }
-        }
-        ShareCard("奖励这样算") {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                RewardTile("14天", "基础奖励", Modifier.weight(1f))
-                RewardTile("100天", "最高奖励", Modifier.weight(1f))
-            }
-        }
-        return Unit
-    }
+        screenKind: Any?, latest: Any?, copyText: Function1<Any?, Any?>, link: Any?, submitting: Any?,
+        error: Any?, history: Any?, selected: Any?, refreshCount: Any?, historyError: Any?,
+        historyLoaded: Any?, scope: Any?, composer: Composer?, changed: Int
+    ): Any = (scope as androidx.compose.foundation.layout.BoxWithConstraintsScope).ShareVipBoxContent(
+        screenKind as MutableState<String>, latest as MutableState<ShareVipSubmission?>, copyText as (String) -> Unit,
+        link as MutableState<String>, submitting as MutableState<Boolean>, error as MutableState<String>,
+        history as MutableState<List<ShareVipSubmission>>, selected as MutableState<ShareVipSubmission?>,
+        refreshCount as androidx.compose.runtime.MutableIntState, historyError as MutableState<String>, historyLoaded as MutableState<Boolean>
+    )
 
     /**
      * The page's bottom bar: the main button (as ShareVipScreen draws it) with its label. The states come in the
@@ -212,7 +204,7 @@ private fun statusLabel(status: String): String =
 
 @Composable
 internal fun SubmissionDetailLines(submission: ShareVipSubmission) {
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(text = "小红书链接", fontWeight = FontWeight.SemiBold)
         Text(text = submission.link, fontSize = 12.sp, lineHeight = 20.sp)
         Text(text = "提交时间：" + formatUtcTime(submission.submittedAt), fontSize = 13.sp)
@@ -228,39 +220,37 @@ internal fun SubmissionDetailLines(submission: ShareVipSubmission) {
     }
 }
 
-/** A history entry: status and reward, the link, the submission time and, when rejected, the reason. */
+/** A history entry's content (the page's history row holds it): status and reward, the link, the submission time and, when rejected, the reason. */
 @Composable
 internal fun ShareHistoryItem(submission: ShareVipSubmission) {
-    Surface(shape = RoundedCornerShape(18.dp), color = Color.White) {
-        Column(modifier = Modifier.fillMaxWidth().padding(18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                val status = submission.status
-                Text(
-                    text = if (status == "APPROVED") "审核通过" else if (status == "REJECTED") "未通过" else "待审核",
-                    fontSize = 14.sp,
-                    fontWeight = FontWeight.SemiBold
-                )
-                Text(
-                    text = if (status == "APPROVED") "+${submission.days ?: 0}天 VIP" else "查看详情 ›",
-                    color = Color(0xFF52633B),
-                    fontSize = 12.sp
-                )
-            }
-            Text(text = submission.link, color = Color(0xFF757575), fontSize = 12.sp, overflow = TextOverflow.Ellipsis, maxLines = 2)
-            Text(text = "提交时间：" + formatUtcTime(submission.submittedAt), color = Color.Gray, fontSize = 11.sp)
-            if (submission.status == "REJECTED") {
-                Text(
-                    text = "未通过原因：${submission.reason}",
-                    color = MaterialTheme.colorScheme.error,
-                    fontSize = 12.sp,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 2
-                )
-            }
+    Column(modifier = Modifier.fillMaxWidth().padding(18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            val status = submission.status
+            Text(
+                text = if (status == "APPROVED") "审核通过" else if (status == "REJECTED") "未通过" else "待审核",
+                fontSize = 14.sp,
+                fontWeight = FontWeight.SemiBold
+            )
+            Text(
+                text = if (status == "APPROVED") "+${submission.days ?: 0}天 VIP" else "查看详情 ›",
+                color = Color(0xFF52633B),
+                fontSize = 12.sp
+            )
+        }
+        Text(text = submission.link, color = Color(0xFF757575), fontSize = 12.sp, overflow = TextOverflow.Ellipsis, maxLines = 2)
+        Text(text = "提交时间：" + formatUtcTime(submission.submittedAt), color = Color.Gray, fontSize = 11.sp)
+        if (submission.status == "REJECTED") {
+            Text(
+                text = "未通过原因：${submission.reason}",
+                color = MaterialTheme.colorScheme.error,
+                fontSize = 12.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2
+            )
         }
     }
 }

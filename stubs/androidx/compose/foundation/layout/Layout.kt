@@ -187,7 +187,7 @@ fun Spacer(modifier: Modifier) {}
 /** BoxWithConstraints: the constraints are the screen's size (nothing is measured). */
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: BoxWithConstraintsScope.() -> Unit) {
     val metrics = currentComposer.composition.context.resources.displayMetrics
-    val scope = object : BoxWithConstraintsScope {
+    val scope = object : BoxWithConstraintsScope, v.s_2 {
         override val maxWidth = Dp(metrics.widthPixels / metrics.density)
         override val maxHeight = Dp(metrics.heightPixels / metrics.density)
         override val constraints = androidx.compose.ui.unit.Constraints(0, metrics.widthPixels, 0, metrics.heightPixels)
