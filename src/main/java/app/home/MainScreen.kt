@@ -537,9 +537,9 @@ fun MainPage() {
           planLoginPromptVisible.value,
           { planLoginPromptVisible.value = false },
           { resetToListTab(selectedTabIndex, cardListMode) },
-          { modeKey ->
+          { day ->
             handleAction(requireLogin, session) {
-              bookRepository.currentBookId()?.let { navigator.navigate(PlanModeRoute(it, modeKey, 0)) }
+              bookRepository.currentBookId()?.let { navigator.navigate(PlanModeRoute(it, "plan", day.dayIndex)) }
             }
           },
         )
@@ -571,7 +571,7 @@ internal fun MainPlanTabRetainedLayer(
   showLoginPrompt: Boolean,
   onRequestLogin: () -> Unit,
   onRequestBookWorkspace: () -> Unit,
-  onStartStudy: (String) -> Unit,
+  onStartStudy: (com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModeDayPlan) -> Unit,
 ) {
   val navigator = LocalNavigator.current
   val bookStoreState = BookStore.state.collectAsState().value

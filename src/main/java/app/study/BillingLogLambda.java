@@ -1,6 +1,6 @@
 // The app's R8-merged lambda class app.study.BillingLogLambda (it holds library bodies too). Kind 16 is
 // RevenueCat's log message for a billing connection that failed to start: the category's tags, a space, then
-// the failure; kind 14 the line for a purchase flow that ended. Kind 0 a plan day's start (first gets the mode key "plan"). The word
+// the failure; kind 14 the line for a purchase flow that ended. Kind 0 a plan day's start or re-study (first gets the day's plan second). The word
 // bank's kinds: 6 a row's click (first gets the item second), 7 a book row's tap
 // (second, selecting the book, then first), 8 a confirm action (the state second gets the book first).
 package app.study;
@@ -23,11 +23,7 @@ public final class BillingLogLambda implements ig.a_2<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (kind == 0) {
-            // A plan day's start button: plan-mode study (the session itself picks today's lists).
-            return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke("plan");
-        }
-        if (kind == 6) {
+        if (kind == 0 || kind == 6) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
         }
         if (kind == 7) {

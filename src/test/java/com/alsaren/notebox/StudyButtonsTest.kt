@@ -62,7 +62,8 @@ class StudyButtonsTest {
             "词书卡片" to "book_word_preview|$bookId",
             "开始极速刷词" to "speed_review_session|$bookId",
             "疯狂模式" to "crazy_session|$bookId",
-            "开始刷词" to "plan_mode_study_session|$bookId|plan|0",
+            // The plan tab's day card starts its own day (a new plan's today is day 1).
+            "开始刷词" to "plan_mode_study_session|$bookId|plan|1",
         )
         for ((button, route) in expected) {
             // The speed review buttons are on the other side of the mode toggle.
