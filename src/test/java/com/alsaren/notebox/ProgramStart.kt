@@ -65,8 +65,8 @@ class ProgramStart {
                 NoteboxBackend.shared().log.last { it.startsWith("emailed code") && it.endsWith(" to " + m.groupValues[1].lowercase()) }.split(' ')[2]
             }
             when (verb) {
-                "press" -> UiTree.press(arg)
-                "beside" -> UiTree.pressBeside(arg)
+                "press" -> UiTree.press(onTop(arg))
+                "beside" -> UiTree.pressBeside(onTop(arg))
                 "pull" -> UiTree.pull(arg)
                 "type" -> if ('=' in text) UiTree.type(text.substringAfter('='), text.substringBefore('=')) else UiTree.type(text)
                 "back" -> stack.last().get().onBackPressed()
@@ -106,6 +106,11 @@ class ProgramStart {
             top.stop()
             idle(300)
         }
+    }
+
+    /** A press reaches the screen on top only, as a finger does: a text shown only below it is refused. */
+    private fun onTop(text: String) = text.also {
+        check(Composition.active.any { it.context === stack.last().get() && text in it.tree.toString() }) { "\"$text\" is not on the screen on top" }
     }
 
     /** The tree of the activity on top (its compositions). */
