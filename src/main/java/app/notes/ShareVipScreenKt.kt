@@ -381,180 +381,180 @@ internal fun BoxWithConstraintsScope.ShareVipBoxContent(
     var selectedSubmission by selectedState
     var historyError by historyErrorState
     var historyLoaded by historyLoadedState
-    val availableHeight = maxHeight
-    Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 18.dp),
-        verticalArrangement = Arrangement.spacedBy(14.dp)
-    ) {
-        if (screenKind == "home") {
-            ShareVipRewardCard()
-            ShareCard("发布前，记住这 3 件事") {
-                Requirement("在小红书发布一篇使用笔记")
-                Requirement("分享一点你的使用感受")
-                Requirement("请保持笔记公开，无需重复提交。")
-            }
-            ShareCard(
-                "分享一点你的使用感受",
-                action = {
-                    TextButton(
-                        onClick = { copyText(ShareVipSteps.joinToString("\n")) },
-                        modifier = Modifier.height(28.dp),
-                        colors = ButtonDefaults.textButtonColors(contentColor = Color(0xFF52633B)),
-                        contentPadding = PaddingValues(horizontal = 8.dp, vertical = 0.dp)
-                    ) {
-                        Text("复制")
-                    }
-                }
+            val availableHeight = maxHeight
+            Column(
+                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 18.dp),
+                verticalArrangement = Arrangement.spacedBy(14.dp)
             ) {
-                ShareVipSteps.forEach { Requirement(it) }
-            }
-            ShareCard("奖励这样算") {
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    RewardTile("14天", "基础奖励", Modifier.weight(1f))
-                    RewardTile("100天", "最高奖励", Modifier.weight(1f))
-                }
-            }
-        } else if (screenKind == "submit") {
-            Text(
-                text = if (latestSubmission?.status == "REJECTED") "修改后重新提交" else "提交笔记链接",
-                fontSize = 26.sp,
-                fontWeight = FontWeight.Bold
-            )
-            Text(
-                text = "在小红书打开笔记，点击分享 → 复制链接。可以直接粘贴整段分享文字。",
-                color = Color.Gray,
-                fontSize = 13.sp,
-                lineHeight = 22.sp
-            )
-            ShareCard("小红书笔记链接") {
-                OutlinedTextField(
-                    value = linkState,
-                    onValueChange = { linkState = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !isSubmitting,
-                    textStyle = MaterialTheme.typography.bodyMedium.copy(color = Color(0xFF60665D)),
-                    placeholder = { Text("粘贴笔记链接") },
-                    singleLine = false,
-                    minLines = 4,
-                    shape = RoundedCornerShape(24.dp),
-                    colors = OutlinedTextFieldDefaults.colors(
-                        disabledTextColor = Color(0xFF969C90),
-                        focusedContainerColor = Color(0xFFF5F6F3),
-                        unfocusedContainerColor = Color(0xFFF5F6F3),
-                        disabledContainerColor = Color(0xFFF5F6F3),
-                        cursorColor = AppPalette.accent,
-                        focusedBorderColor = AppPalette.accent.copy(alpha = 0.55f),
-                        unfocusedBorderColor = Color(0xFFE2E5DD),
-                        disabledBorderColor = Color(0xFFE2E5DD),
-                        focusedPlaceholderColor = Color(0xFF969C90),
-                        unfocusedPlaceholderColor = Color(0xFF969C90)
-                    )
-                )
-            }
-            ShareCard("提交前，确认一下") {
-                Requirement("笔记已公开发布")
-                Requirement("粘贴的是这篇笔记的分享链接")
-            }
-            Text(
-                text = "点赞统计截止到官号「@示例官方号」给该笔记点赞的时间，按当时赞数一次性结算，最高100天。审核通过后自动到账，已有VIP顺延。",
-                color = Color(0xFF757575),
-                fontSize = 12.sp,
-                lineHeight = 20.sp
-            )
-        } else if (screenKind == "history") {
-            // The placeholder shows in every case except a loaded, error-free, non-empty
-            // list. That covers loading, error and the empty result.
-            if (!(historyLoaded && historyError.isBlank() && submissionState.isNotEmpty())) {
-                // Because && binds tighter than ||, this reads as isSubmitting ||
-                // (!historyLoaded && no error). An error therefore hides the spinner
-                // unless a submit is running.
-                val isLoading = isSubmitting || !historyLoaded && historyError.isBlank()
-                val hasError = historyError.isNotBlank()
-                ShareHistoryState(
-                    isLoading,
-                    hasError,
-                    Modifier.fillMaxWidth().height((availableHeight - 20.dp).coerceAtLeast(160.dp))
-                ) {
-                    // Retry is ignored while a submit runs. Setting historyLoaded to false
-                    // shows the spinner until the effect sets it back.
-                    if (!isSubmitting) {
-                        historyError = ""
-                        historyLoaded = false
-                        refreshCount.intValue++
+                if (screenKind == "home") {
+                    ShareVipRewardCard()
+                    ShareCard("发布前，记住这 3 件事") {
+                        Requirement("在小红书发布一篇使用笔记")
+                        Requirement("分享一点你的使用感受")
+                        Requirement("请保持笔记公开，无需重复提交。")
                     }
-                }
-            }
-            // The list draws only after a load with no error. An empty list draws nothing
-            // here and leaves the placeholder alone.
-            if (historyLoaded && historyError.isBlank()) {
-                for (submission in submissionState) {
-                    Surface(
-                        onClick = { selectedSubmission = submission },
-                        shape = RoundedCornerShape(18.dp),
-                        color = Color.White
+                    ShareCard(
+                        "分享一点你的使用感受",
+                        action = {
+                            TextButton(
+                                onClick = { copyText(ShareVipSteps.joinToString("\n")) },
+                                modifier = Modifier.height(28.dp),
+                                colors = ButtonDefaults.textButtonColors(contentColor = Color(0xFF52633B)),
+                                contentPadding = PaddingValues(horizontal = 8.dp, vertical = 0.dp)
+                            ) {
+                                Text("复制")
+                            }
+                        }
                     ) {
-                        ShareVipSubmissionLambda(submission, 2).invoke(null, 0)
+                        ShareVipSteps.forEach { Requirement(it) }
                     }
-                }
-            }
-        } else {
-            // This branch is the status screen. The card text, icon and detail lines all
-            // depend on latestSubmission, which may be null.
-            val submission = latestSubmission
-            val status = submission?.status
-            ShareCard(
-                if (status == "APPROVED") "审核通过，奖励已到账"
-                else if (status == "REJECTED") "未通过，请修改后重新提交"
-                else "投稿已收到，等待审核"
-            ) {
-                Icon(
-                    imageVector = if (status == "APPROVED") zh.c_2.p()
-                    else if (status == "REJECTED") Icons.Outlined.EditNote
-                    else ji.j_2.h0(),
-                    contentDescription = null,
-                    modifier = Modifier.size(40.dp),
-                    tint = AppPalette.accent
-                )
-                if (submission != null && submission.status == "APPROVED") {
-                    Text(text = "${submission.days} 天 VIP", fontSize = 36.sp, fontWeight = FontWeight.Bold)
-                    Text(text = "核验 ${submission.likes} 赞 · ${submission.reviewedAt ?: ""}", fontSize = 12.sp)
+                    ShareCard("奖励这样算") {
+                        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                            RewardTile("14天", "基础奖励", Modifier.weight(1f))
+                            RewardTile("100天", "最高奖励", Modifier.weight(1f))
+                        }
+                    }
+                } else if (screenKind == "submit") {
                     Text(
-                        text = "基础14天与点赞奖励已一次性发放；已有VIP有效期顺延。",
+                        text = if (latestSubmission?.status == "REJECTED") "修改后重新提交" else "提交笔记链接",
+                        fontSize = 26.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                    Text(
+                        text = "在小红书打开笔记，点击分享 → 复制链接。可以直接粘贴整段分享文字。",
+                        color = Color.Gray,
                         fontSize = 13.sp,
                         lineHeight = 22.sp
                     )
+                    ShareCard("小红书笔记链接") {
+                        OutlinedTextField(
+                            value = linkState,
+                            onValueChange = { linkState = it },
+                            modifier = Modifier.fillMaxWidth(),
+                            enabled = !isSubmitting,
+                            textStyle = MaterialTheme.typography.bodyMedium.copy(color = Color(0xFF60665D)),
+                            placeholder = { Text("粘贴笔记链接") },
+                            singleLine = false,
+                            minLines = 4,
+                            shape = RoundedCornerShape(24.dp),
+                            colors = OutlinedTextFieldDefaults.colors(
+                                disabledTextColor = Color(0xFF969C90),
+                                focusedContainerColor = Color(0xFFF5F6F3),
+                                unfocusedContainerColor = Color(0xFFF5F6F3),
+                                disabledContainerColor = Color(0xFFF5F6F3),
+                                cursorColor = AppPalette.accent,
+                                focusedBorderColor = AppPalette.accent.copy(alpha = 0.55f),
+                                unfocusedBorderColor = Color(0xFFE2E5DD),
+                                disabledBorderColor = Color(0xFFE2E5DD),
+                                focusedPlaceholderColor = Color(0xFF969C90),
+                                unfocusedPlaceholderColor = Color(0xFF969C90)
+                            )
+                        )
+                    }
+                    ShareCard("提交前，确认一下") {
+                        Requirement("笔记已公开发布")
+                        Requirement("粘贴的是这篇笔记的分享链接")
+                    }
                     Text(
-                        text = "下次可参加：" + (submission.nextEligibleAt ?: ""),
-                        color = Color.Gray,
-                        fontSize = 12.sp
+                        text = "点赞统计截止到官号「@示例官方号」给该笔记点赞的时间，按当时赞数一次性结算，最高100天。审核通过后自动到账，已有VIP顺延。",
+                        color = Color(0xFF757575),
+                        fontSize = 12.sp,
+                        lineHeight = 20.sp
                     )
-                } else if (submission != null && submission.status == "REJECTED") {
-                    Text(text = submission.reason, fontSize = 14.sp, lineHeight = 23.sp)
+                } else if (screenKind == "history") {
+                    // The placeholder shows in every case except a loaded, error-free, non-empty
+                    // list. That covers loading, error and the empty result.
+                    if (!(historyLoaded && historyError.isBlank() && submissionState.isNotEmpty())) {
+                        // Because && binds tighter than ||, this reads as isSubmitting ||
+                        // (!historyLoaded && no error). An error therefore hides the spinner
+                        // unless a submit is running.
+                        val isLoading = isSubmitting || !historyLoaded && historyError.isBlank()
+                        val hasError = historyError.isNotBlank()
+                        ShareHistoryState(
+                            isLoading,
+                            hasError,
+                            Modifier.fillMaxWidth().height((availableHeight - 20.dp).coerceAtLeast(160.dp))
+                        ) {
+                            // Retry is ignored while a submit runs. Setting historyLoaded to false
+                            // shows the spinner until the effect sets it back.
+                            if (!isSubmitting) {
+                                historyError = ""
+                                historyLoaded = false
+                                refreshCount.intValue++
+                            }
+                        }
+                    }
+                    // The list draws only after a load with no error. An empty list draws nothing
+                    // here and leaves the placeholder alone.
+                    if (historyLoaded && historyError.isBlank()) {
+                        for (submission in submissionState) {
+                            Surface(
+                                onClick = { selectedSubmission = submission },
+                                shape = RoundedCornerShape(18.dp),
+                                color = Color.White
+                            ) {
+                                ShareVipSubmissionLambda(submission, 2).invoke(null, 0)
+                            }
+                        }
+                    }
                 } else {
-                    Text(
-                        text = "预计一周内审核(第5～7天截止)。请保持笔记公开，无需重复提交。官号「@示例官方号」给该笔记点赞时，点赞统计即截止；审核通过后奖励自动到账。",
-                        fontSize = 14.sp,
-                        lineHeight = 24.sp
-                    )
+                    // This branch is the status screen. The card text, icon and detail lines all
+                    // depend on latestSubmission, which may be null.
+                    val submission = latestSubmission
+                    val status = submission?.status
+                    ShareCard(
+                        if (status == "APPROVED") "审核通过，奖励已到账"
+                        else if (status == "REJECTED") "未通过，请修改后重新提交"
+                        else "投稿已收到，等待审核"
+                    ) {
+                        Icon(
+                            imageVector = if (status == "APPROVED") zh.c_2.p()
+                            else if (status == "REJECTED") Icons.Outlined.EditNote
+                            else ji.j_2.h0(),
+                            contentDescription = null,
+                            modifier = Modifier.size(40.dp),
+                            tint = AppPalette.accent
+                        )
+                        if (submission != null && submission.status == "APPROVED") {
+                            Text(text = "${submission.days} 天 VIP", fontSize = 36.sp, fontWeight = FontWeight.Bold)
+                            Text(text = "核验 ${submission.likes} 赞 · ${submission.reviewedAt ?: ""}", fontSize = 12.sp)
+                            Text(
+                                text = "基础14天与点赞奖励已一次性发放；已有VIP有效期顺延。",
+                                fontSize = 13.sp,
+                                lineHeight = 22.sp
+                            )
+                            Text(
+                                text = "下次可参加：" + (submission.nextEligibleAt ?: ""),
+                                color = Color.Gray,
+                                fontSize = 12.sp
+                            )
+                        } else if (submission != null && submission.status == "REJECTED") {
+                            Text(text = submission.reason, fontSize = 14.sp, lineHeight = 23.sp)
+                        } else {
+                            Text(
+                                text = "预计一周内审核(第5～7天截止)。请保持笔记公开，无需重复提交。官号「@示例官方号」给该笔记点赞时，点赞统计即截止；审核通过后奖励自动到账。",
+                                fontSize = 14.sp,
+                                lineHeight = 24.sp
+                            )
+                        }
+                        // With no submission, the link and the time show as empty strings rather
+                        // than failing.
+                        Text(text = submission?.link ?: "", color = Color.Gray, fontSize = 11.sp)
+                        Text(text = "提交时间：" + (submission?.submittedAt ?: ""), color = Color.Gray, fontSize = 11.sp)
+                    }
+                    // Refreshing reuses the history counter, so it also closes any open dialog and
+                    // re-reads latestSubmission.
+                    TextButton(onClick = { refreshCount.intValue++ }, enabled = !isSubmitting) {
+                        Text("刷新状态")
+                    }
                 }
-                // With no submission, the link and the time show as empty strings rather
-                // than failing.
-                Text(text = submission?.link ?: "", color = Color.Gray, fontSize = 11.sp)
-                Text(text = "提交时间：" + (submission?.submittedAt ?: ""), color = Color.Gray, fontSize = 11.sp)
+                // Submit errors are hidden on the history screen because that screen has its own
+                // error state.
+                if (screenKind != "history" && errorState.isNotBlank()) {
+                    Text(text = errorState, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
+                }
+                Spacer(modifier = Modifier.height(6.dp))
             }
-            // Refreshing reuses the history counter, so it also closes any open dialog and
-            // re-reads latestSubmission.
-            TextButton(onClick = { refreshCount.intValue++ }, enabled = !isSubmitting) {
-                Text("刷新状态")
-            }
-        }
-        // Submit errors are hidden on the history screen because that screen has its own
-        // error state.
-        if (screenKind != "history" && errorState.isNotBlank()) {
-            Text(text = errorState, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
-        }
-        Spacer(modifier = Modifier.height(6.dp))
-    }
 }
 
 // Shows an ISO timestamp as date and time without fractional seconds, marked as UTC.
