@@ -2,7 +2,8 @@
 // RevenueCat's log message for a billing connection that failed to start: the category's tags, a space, then
 // the failure; kind 14 the line for a purchase flow that ended. Kind 0 a plan day's start (first gets the mode key "plan"). The word
 // bank's kinds: 6 a row's click (first gets the item second), 7 a book row's tap
-// (second, selecting the book, then first), 8 a confirm action (the state second gets the book first).
+// (second, selecting the book, then first), 8 a row's more action (the state second, the open row's id, gets the
+// book first's id), 9 a search result's name (the repository first makes the book second current).
 package app.study;
 
 import collections.CollectionUtils;
@@ -35,7 +36,13 @@ public final class BillingLogLambda implements ig.a_2<Object> {
             return ((Function0<?>) first).invoke();
         }
         if (kind == 8) {
-            ((androidx.compose.runtime.MutableState<Object>) second).setValue(first);
+            ((androidx.compose.runtime.MutableState<Object>) second).setValue(((com.alsaren.notebox.cmp.shared.book.WordBook) first).getId());
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            // As the cell's 背词 (DeferredLogAction kind 3) does, without starting a session.
+            ((app.book.storage.WordBookRepository) first).selectBook(((com.alsaren.notebox.cmp.shared.book.WordBook) second).getId());
+            app.studyplan.TodayStudyStore.refreshDayPlanProgress();
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 16) {

@@ -58,7 +58,9 @@ object WordBankScreenUi {
 
     @JvmStatic
     fun showWordBankScreenPreview(composer: Any?, changed: Int) {
-        Text("词库", fontWeight = FontWeight.Bold)
+        // The word bank over the preview store, with no catalog.
+        val repository = androidx.compose.runtime.remember { PreviewWordBookRepository() }
+        UiDimens.wordBankScreenPreviewContent(repository, RecommendCatalogLoadState(null, null, false, false) {}, composer, 0)
     }
 
     /** The word bank's tabs: the labels in a row, the selected one marked. */
@@ -235,7 +237,7 @@ object UiDimens {
 
     /**
      * One book row: its cover, name and word count; the current book also shows the words learnt, its
-     * progress and the 当前学习 mark. A tap (clickModifier) asks to switch to the book.
+     * progress and the 当前学习 mark. A tap (clickModifier) asks to switch to the book; its "more" anchor opens the row's actions.
      */
     @JvmStatic
     fun showBookListRow(
@@ -252,6 +254,8 @@ object UiDimens {
                     style = MaterialTheme.typography.bodySmall)
             }
             if (current) WordBankScreenUi.showCurrentStudyingBadge(null, 0)
+            // The row's "more" anchor opens its actions (onConfirm: BillingLogLambda kind 8 makes it the open row).
+            WordBankScreenUi.showBookMoreOptionsAnchor(onConfirm as Function0<*>, Modifier, null, 0, 0)
         }
     }
 
@@ -262,7 +266,7 @@ object UiDimens {
     }
 
     /**
-     * A book row that swipes open to its actions (here its "more" anchor opens them): to the top (onDelete's slot),
+     * A book row that swipes open to its actions (onShowMenu; here the entry's "more" anchor opens them): to the top (onDelete's slot),
      * delete (onEdit's), open (onShare's), and the share action under its label (none without one). The favourites
      * book (shareEnabled false) can't be pinned or deleted. content gives the row's entry; it gets the tap action
      * and whether the row is open.
@@ -276,10 +280,7 @@ object UiDimens {
     ) {
         val entry = (if (content is Function0<*>) content() else content) as Function3<Any?, Any?, Any?, Any?>
         Column(WordBankScreenUi.modifier(modifier)) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) { entry(Modifier, ig.a_2<Any?> { Unit }, ig.a_2<Any?> { isSelected }) }
-                WordBankScreenUi.showBookMoreOptionsAnchor(ig.a_2<Any?> { onShowMenu(!isSelected) }, Modifier, composer, 0, 0)
-            }
+            entry(Modifier, ig.a_2<Any?> { Unit }, ig.a_2<Any?> { isSelected })
             if (isSelected) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                     if (shareEnabled) {
