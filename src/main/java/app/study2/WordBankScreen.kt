@@ -31,6 +31,7 @@ import app.home.handleAction
 import app.home.wordBankOpenRequest
 import app.onboarding.OnboardingTips
 import app.onboarding.SwipeTip
+import app.payment.WordbookSyncJob
 import app.route.LocalNavigator
 import app.route.SearchWord
 import app.route.SwitchLambda
@@ -43,6 +44,7 @@ import app.studyplan.BookStore
 import app.studyplan.RecommendCatalog
 import app.studyplan.TodayStudyStore
 import app.vip.LocalRequireLogin
+import com.alsaren.notebox.cmp.shared.auth.UserSession
 import com.alsaren.notebox.cmp.shared.book.WordBook
 import com.alsaren.notebox.cmp.shared.network.RecommendWordbookItemDto
 import com.alsaren.notebox.cmp.shared.network.SharedWordbookSubmission
@@ -100,6 +102,9 @@ fun WordBankScreen(
     val sharingId = remember { mutableStateOf<String?>(null) }
     val sharedId = remember { mutableStateOf<String?>(null) }
     val submissions = remember { mutableStateOf(emptyMap<String, SharedWordbookSubmission>()) }
+    // The account's uploads, by book: the rows' 上传 / 待审核 / 已上架 labels.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(session.value) { WordbookSyncJob(2, session as MutableState<UserSession?>, 0, submissions).run() }
     val revealedId = remember { mutableStateOf<String?>(null) }
     val pendingDelete = remember { mutableStateOf<WordBook?>(null) }
     val switchId = remember { mutableStateOf<String?>(null) }

@@ -21,15 +21,22 @@ class SharedWordbookTest {
     val folder = TemporaryFolder()
 
     @Test
-    fun theHotPageBlocksAnAuthorAndDownloadsASharedBookWithMeanings() {
+    fun myUploadShowsItsReviewAndTheHotPageBlocksAnAuthorAndDownloadsASharedBookWithMeanings() {
         val desk = NoteboxBackend.shared().wordbooks
         desk.review(desk.upload(4242L, "b1", "他人词书", "日常口语", "hello\t你好").id, approve = true)
         signInAsMember("hot@example.org")
-        importWords(folder.root, 3)
+        val words = importWords(folder.root, 3)
+        desk.upload(NoteboxBackend.shared().account("hot@example.org")!!.appId, words, "words", "日常口语", "word1\t词1")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(MainActivity.MIN_SPLASH_MS + 200)
         UiTree.press("词库")
         waitFor("热门")
+
+        // My books: a book the account uploaded shows its review state among its row's actions.
+        val mine = generateSequence(UiTree.find("words")) { it.parent }.first { r -> r.children.any { it.text == "⋯" } }
+        mine.children.first { it.text == "⋯" }.clickAction()!!()
+        waitFor("待审核")
+        assertNotNull(UiTree.dump(), UiTree.find("待审核"))
         UiTree.press("热门")
         waitFor("他人词书")
 
