@@ -104,5 +104,11 @@ class WordBankTest {
         idle(200)
         assertNotNull(UiTree.dump(), UiTree.find("开通会员"))
         assertTrue(repo.listBooks().none { it.id == "rec_wb_1002" })
+
+        // A book found by name (找词书) becomes the current one when its name is pressed.
+        repo.selectBook(shared.id)
+        openRoute("word_bank_search|")
+        UiTree.press("words")
+        assertEquals(words, repo.getCurrentBookId())
     }
 }
