@@ -11,6 +11,7 @@ import app.study.plan.StudyPlanUtilsKt;
 import app.study2.SearchWordKt;
 import app.study2.SharedWordbookScreens;
 import app.sync2.AppSettingsContinuation;
+import app.sync2.RedeemVipCodeContinuation;
 import app.sync2.RemoteConfigRequest;
 import base.BookWithCount;
 import kotlin.Unit;
