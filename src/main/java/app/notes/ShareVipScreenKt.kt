@@ -151,16 +151,7 @@ internal fun ShareHistoryState(
             if (isLoading || hasError) {
                 Surface(shape = RoundedCornerShape(40.dp), color = AppPalette.primary.copy(alpha = 0.14f)) {
                     Box(modifier = Modifier.size(72.dp), contentAlignment = Alignment.Center) {
-                        if (isLoading) {
-                            CircularProgressIndicator(modifier = Modifier.size(30.dp), color = AppPalette.accent, strokeWidth = 2.5.dp)
-                        } else {
-                            Icon(
-                                imageVector = Icons.Outlined.Refresh,
-                                contentDescription = null,
-                                modifier = Modifier.size(34.dp),
-                                tint = Color(0xFF52633B)
-                            )
-                        }
+                        LoadingOrRefreshIcon(isLoading)
                     }
                 }
             }
@@ -170,6 +161,21 @@ internal fun ShareHistoryState(
             color = Color(0xFF52633B),
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium
+        )
+    }
+}
+
+// The history state's icon: a spinner while loading, else the refresh icon.
+@Composable
+internal fun LoadingOrRefreshIcon(isLoading: Boolean): Unit {
+    if (isLoading) {
+        CircularProgressIndicator(modifier = Modifier.size(30.dp), color = AppPalette.accent, strokeWidth = 2.5.dp)
+    } else {
+        Icon(
+            imageVector = Icons.Outlined.Refresh,
+            contentDescription = null,
+            modifier = Modifier.size(34.dp),
+            tint = Color(0xFF52633B)
         )
     }
 }
@@ -303,34 +309,7 @@ fun ShareVipScreen(onBack: Function0<Unit>): Unit {
                     colors = ButtonDefaults.buttonColors(containerColor = AppPalette.primary, contentColor = Color(0xFF263313)),
                     contentPadding = PaddingValues(vertical = 10.dp)
                 ) {
-                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        // These labels follow the same branches as the onClick above, so a change
-                        // to one needs a matching change to the other.
-                        val label = if (isSubmitting) {
-                            "正在处理…"
-                        } else {
-                            when (screenKind) {
-                                "history" -> "返回活动说明"
-                                "submit" -> "提交审核，申请奖励"
-                                "status" -> if (latestSubmission?.status == "REJECTED") {
-                                    "修改并重新提交"
-                                } else if (latestSubmission?.canSubmitAgain == true) {
-                                    "再次分享，领取VIP"
-                                } else {
-                                    "返回活动说明"
-                                }
-                                else -> "我已发布，领取VIP奖励"
-                            }
-                        }
-                        Text(text = label, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                        if (screenKind == "home") {
-                            Text(
-                                text = "下一步粘贴笔记链接 · 审核通过后自动到账",
-                                color = Color(0xFF506132),
-                                fontSize = 10.sp
-                            )
-                        }
-                    }
+                    SubmitLabel(isSubmitting, screenKind, latestSubmission)
                 }
             }
         }
@@ -555,6 +534,39 @@ internal fun BoxWithConstraintsScope.ShareVipBoxContent(
                 }
                 Spacer(modifier = Modifier.height(6.dp))
             }
+}
+
+// The main button's label: what the next tap does; the home page adds the next-step hint.
+@Composable
+internal fun SubmitLabel(isSubmitting: Boolean, screenKind: String, latestSubmission: ShareVipSubmission?): Unit {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        // These labels follow the same branches as the button's onClick (StateUpdateAction), so a change
+        // to one needs a matching change to the other.
+        val label = if (isSubmitting) {
+            "正在处理…"
+        } else {
+            when (screenKind) {
+                "history" -> "返回活动说明"
+                "submit" -> "提交审核，申请奖励"
+                "status" -> if (latestSubmission?.status == "REJECTED") {
+                    "修改并重新提交"
+                } else if (latestSubmission?.canSubmitAgain == true) {
+                    "再次分享，领取VIP"
+                } else {
+                    "返回活动说明"
+                }
+                else -> "我已发布，领取VIP奖励"
+            }
+        }
+        Text(text = label, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        if (screenKind == "home") {
+            Text(
+                text = "下一步粘贴笔记链接 · 审核通过后自动到账",
+                color = Color(0xFF506132),
+                fontSize = 10.sp
+            )
+        }
+    }
 }
 
 // Shows an ISO timestamp as date and time without fractional seconds, marked as UTC.

@@ -157,11 +157,7 @@ object ShareVipScreenKt {
     /** The history state's icon box content: a spinner while loading, else the refresh icon (as ShareHistoryState draws it). */
     @JvmStatic
     fun RefreshOrLoadingIcon(isLoading: Boolean, composer: Composer?, changed: Int): Any {
-        if (isLoading) {
-            CircularProgressIndicator(modifier = Modifier.size(30.dp), color = AppPalette.accent, strokeWidth = 2.5.dp)
-        } else {
-            Icon(imageVector = Icons.Outlined.Refresh, contentDescription = null, modifier = Modifier.size(34.dp), tint = Color(0xFF52633B))
-        }
+        LoadingOrRefreshIcon(isLoading)
         return Unit
     }
 
@@ -171,30 +167,7 @@ object ShareVipScreenKt {
      */
     @JvmStatic
     fun SubmitActionLabel(submitting: Any?, screenKind: Any?, latest: Any?, scope: Any?, composer: Composer?, changed: Int): Any {
-        val kind = (screenKind as State<*>).value
-        val submission = (latest as State<*>).value as ShareVipSubmission?
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            val label = if ((submitting as State<*>).value == true) {
-                "正在处理…"
-            } else {
-                when (kind) {
-                    "history" -> "返回活动说明"
-                    "submit" -> "提交审核，申请奖励"
-                    "status" -> if (submission?.status == "REJECTED") {
-                        "修改并重新提交"
-                    } else if (submission?.canSubmitAgain == true) {
-                        "再次分享，领取VIP"
-                    } else {
-                        "返回活动说明"
-                    }
-                    else -> "我已发布，领取VIP奖励"
-                }
-            }
-            Text(text = label, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            if (kind == "home") {
-                Text(text = "下一步粘贴笔记链接 · 审核通过后自动到账", color = Color(0xFF506132), fontSize = 10.sp)
-            }
-        }
+        SubmitLabel((submitting as State<*>).value == true, (screenKind as State<*>).value as String, (latest as State<*>).value as ShareVipSubmission?)
         return Unit
     }
 }
