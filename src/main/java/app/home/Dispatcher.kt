@@ -192,8 +192,8 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
             24 -> (input as we.a0_2).a.length
             25 -> {
                 val saved = input as List<*>
-                // Index 0 must be an Int and index 1 a Float, and ListValueProvider reads from
-                // index 3, so index 2 is not used here.
+                // Index 0 must be an Int and index 1 a Float; ListValueProvider (kind 3) reads the
+                // page count from index 2.
                 val page = saved[0] as Int
                 val offset = saved[1] as Float
                 z.b_2(page, offset, ListValueProvider(saved, 3))
