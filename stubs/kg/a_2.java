@@ -55,8 +55,8 @@ public final class a_2 {
         ChannelsKt.cancelConsumed(channel, cause);
     }
 
-    /** App: logs a failed HTTP exchange line as an error under the HTTP log tag (HttpLogger). */
+    /** App: logs a failed HTTP exchange line as an error (HttpLogger); hands on to AbstractEncoder.logHttpError. */
     public static void f0(String message) {
-        app.logging.Logger2.log(app.tts.LogLevel2.ERROR, "NoteboxHttp", message, null);
+        notebox.support.AbstractEncoder.Companion.logHttpError(message);
     }
 }
