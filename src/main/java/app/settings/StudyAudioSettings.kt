@@ -1,6 +1,7 @@
 package app.settings
 
 import account.ActiveAccount
+import app.tts.AudioPlayer
 import app.userstorage.UserStores
 
 /** The study audio preferences of the signed-in user. */
@@ -31,6 +32,13 @@ object StudyAudioSettings {
     fun setPlaybackSpeed(speed: Float) {
         ActiveAccount.appId?.let { UserStores.open(it).putString("study_playback_speed", speed.coerceIn(0.5f, 2.0f).toString()) }
         ReviewTracker.notifyChanged()
+    }
+
+    /** Stores the study playback speed the user chose and hands it to the player. */
+    @JvmStatic
+    fun choosePlaybackSpeed(speed: Float) {
+        setPlaybackSpeed(speed)
+        AudioPlayer.setSpeed(speed)
     }
 
     /** A playback speed as the settings show it, e.g. "1.0x" or "0.75x". */

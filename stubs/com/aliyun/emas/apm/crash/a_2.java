@@ -132,10 +132,9 @@ public final class a_2 {
         return app.book.storage.BookEntries.findNote(repository, bookId, noteId);
     }
 
-    /** App: stores the study playback speed the user chose and hands it to the player. */
+    /** App: stores the study playback speed the user chose and hands it to the player (StudyAudioSettings.choosePlaybackSpeed). */
     public static void R(Float speed) {
-        app.settings.StudyAudioSettings.setPlaybackSpeed(speed);
-        app.tts.AudioPlayer.setSpeed(speed);
+        app.settings.StudyAudioSettings.choosePlaybackSpeed(speed);
     }
 
     /** App: a playback speed as the study settings show it. */
