@@ -6,10 +6,9 @@ public final class LogFormatter {
     private LogFormatter() {
     }
 
-    /** App: the text trimmed, or the fallback trimmed when that leaves nothing (a word's display form). */
+    /** App: a word's display form (app.lexicon.TextUtils2.displayForm). */
     public static String normalizedText(String text, String fallback) {
-        String trimmed = text.trim();
-        return trimmed.isEmpty() ? fallback.trim() : trimmed;
+        return app.lexicon.TextUtils2.displayForm(text, fallback);
     }
 
     /** Appends the log level's name to the tag prefix. */
@@ -17,9 +16,9 @@ public final class LogFormatter {
         return prefix.append(level.name()).toString();
     }
 
-    /** App: the search word's display form, as normalizedText. */
+    /** App: the search word's display form (app.lexicon.TextUtils2.displayForm). */
     public static String format(String text, String fallback) {
-        return normalizedText(text, fallback);
+        return app.lexicon.TextUtils2.displayForm(text, fallback);
     }
 
     /** One hash step: (acc + hash of value) * multiplier. */

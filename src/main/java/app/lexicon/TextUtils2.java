@@ -96,4 +96,10 @@ public abstract class TextUtils2 {
         lowerCase.getClass();
         return lowerCase;
     }
+
+    /** A word's display form: the text trimmed, or the fallback trimmed when that leaves nothing. */
+    public static String displayForm(String text, String fallback) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? fallback.trim() : trimmed;
+    }
 }
