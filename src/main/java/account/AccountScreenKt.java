@@ -1067,4 +1067,11 @@ public abstract class AccountScreenKt {
     public static final void setFlagState(boolean value) {
         flagState.setValue(value);
     }
+
+    /** The ID row's click: hands the signed-in account's id to copy (the clipboard writer); none without a session. */
+    public static final void copyAppId(UserSession session, Function1 copy) {
+        if (session != null) {
+            copy.invoke(String.valueOf(session.getAppId()));
+        }
+    }
 }

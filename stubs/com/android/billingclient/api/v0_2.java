@@ -19,7 +19,6 @@ public abstract class v0_2 {
     protected v0_2() {
     }
 
-    /** App: opens the key-value store of the account appId. */
     /** IntSize.toSize (library): the packed int width and height as a packed float size. */
     public static long G(long intSize) {
         float w = (int) (intSize >> 32);
@@ -27,15 +26,14 @@ public abstract class v0_2 {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
+    /** App: opens the key-value store of the account appId. */
     public static app.bootstrap.MmkvStore v(long appId) {
         return app.userstorage.UserStores.open(appId);
     }
 
-    /** App: the account screen's ID row click, hands the signed-in account's id to copy (the clipboard writer). */
+    /** App: the account screen's ID row click (account.AccountScreenKt.copyAppId). */
     public static void h(com.alsaren.notebox.cmp.shared.auth.UserSession session, kotlin.jvm.functions.Function1 copy) {
-        if (session != null) {
-            copy.invoke(String.valueOf(session.getAppId()));
-        }
+        account.AccountScreenKt.copyAppId(session, copy);
     }
 
     /** RevenueCat's product type to QueryPurchasesParams: "subs" and "inapp" are known, anything else is null. */
@@ -147,12 +145,12 @@ public abstract class v0_2 {
         app.lexicon.BookLexiconDb.deleteKey(path, wordNorm);
     }
 
-    /** Ktor's parseHeaderValue (the Cache-Control values of a response). */
     /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest tagged parent. */
     public static Object m(android.view.View view) {
         return androidx.lifecycle.i0_2.tagged(view, com.alsaren.notebox.R.id.view_tree_saved_state_registry_owner);
     }
 
+    /** Ktor's parseHeaderValue (the Cache-Control values of a response). */
     public static List<io.ktor.http.HeaderValue> t(String text) {
         return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text);
     }
