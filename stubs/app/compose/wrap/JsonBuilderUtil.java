@@ -65,7 +65,7 @@ public final class JsonBuilderUtil {
         return sb.append(value).append(end).toString();
     }
 
-    /** App: logs message at level with the tag prefix + level name (the SDK's debug log line). */
+    /** RevenueCat's debug log line: message under the tag prefix + the level's name. */
     public static void log(Enum<?> level, StringBuilder prefix, String message) {
         android.util.Log.d(prefix.append(level.name()).toString(), message);
     }
