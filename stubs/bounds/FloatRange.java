@@ -1,53 +1,9 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange under the invented name bounds.FloatRange (start..endInclusive of floats).
+// Stand-in for kotlin.ranges.ClosedFloatRange under the invented name bounds.FloatRange (start..endInclusive of floats):
+// the same class as R8's name ng.c_2, which it extends.
 package bounds;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
-
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
-    private final ClosedFloatingPointRange<Float> range;
-
+public final class FloatRange extends ng.c_2 {
     public FloatRange(float start, float endInclusive) {
-        this.range = RangesKt.rangeTo(start, endInclusive);
-    }
-
-    @Override
-    public Float getStart() {
-        return range.getStart();
-    }
-
-    @Override
-    public Float getEndInclusive() {
-        return range.getEndInclusive();
-    }
-
-    @Override
-    public boolean lessThanOrEquals(Float a, Float b) {
-        return range.lessThanOrEquals(a, b);
-    }
-
-    @Override
-    public boolean contains(Float value) {
-        return range.contains(value);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return range.isEmpty();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FloatRange && range.equals(((FloatRange) other).range);
-    }
-
-    @Override
-    public int hashCode() {
-        return range.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return range.toString();
+        super(start, endInclusive);
     }
 }

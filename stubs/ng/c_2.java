@@ -4,7 +4,7 @@ package ng;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class c_2 implements ClosedFloatingPointRange<Float> {
+public class c_2 implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public c_2(float start, float endInclusive) {
