@@ -6,7 +6,7 @@ package app.factories;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class SerializerFactory implements Function0<Object> {
+public class SerializerFactory implements Function0<Object> {
     private final int kind;
 
     public SerializerFactory(int kind) {
