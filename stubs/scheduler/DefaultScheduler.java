@@ -1,41 +1,9 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under the invented name scheduler.DefaultScheduler: a dispatcher that hands its work to
-// the real Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under the invented name
+// scheduler.DefaultScheduler: the same dispatcher as app.scheduling.Scheduler, which it extends (its work goes to the
+// real Dispatchers.Default).
 package scheduler;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class DefaultScheduler extends CoroutineDispatcher {
+public final class DefaultScheduler extends app.scheduling.Scheduler {
     public DefaultScheduler() {
-    }
-
-    private static CoroutineDispatcher target() {
-        return Dispatchers.getDefault();
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return target().isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        target().dispatch(context, block);
-    }
-
-    @Override
-    public void dispatchYield(CoroutineContext context, Runnable block) {
-        target().dispatchYield(context, block);
-    }
-
-    @Override
-    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-        return target().limitedParallelism(parallelism, name);
-    }
-
-    @Override
-    public String toString() {
-        return "Dispatchers.Default";
     }
 }
