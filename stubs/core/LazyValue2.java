@@ -1,4 +1,5 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under the invented name core.LazyValue2, forwarding to the real lazy.
+// Stand-in for kotlin.SynchronizedLazyImpl under the invented name core.LazyValue2, forwarding to the real lazy (app.lazy.LazyValue2,
+// app.lazyinit.LazyValue and tf.l_2 extend it).
 package core;
 
 import kotlin.Lazy;
@@ -6,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue2<T> implements Lazy<T>, LazyValue<T>, java.io.Serializable {
+public class LazyValue2<T> implements Lazy<T>, LazyValue<T>, java.io.Serializable {
     private final Lazy<T> lazy;
 
     public LazyValue2(Function0<? extends T> initializer) {

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.ResultKt and kotlin.LazyKt members under R8's name tf.a_2.
 package tf;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -21,23 +19,7 @@ public final class a_2 {
 
     /** lazy(mode, initializer) */
     public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new f_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new l_2(mode, initializer);
     }
 
     @SuppressWarnings("unchecked")

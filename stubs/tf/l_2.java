@@ -1,30 +1,16 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under R8's name tf.l_2: a Lazy built from an initializer, forwarding to
-// the real synchronized lazy.
+// Stand-in for kotlin.SynchronizedLazyImpl under R8's name tf.l_2: a Lazy built from an initializer; it extends
+// core.LazyValue2, which forwards to the real lazy.
 package tf;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements f_2, java.io.Serializable {
-    private final Lazy<Object> lazy;
-
+public final class l_2 extends core.LazyValue2<Object> implements f_2 {
     public l_2(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+        super(initializer);
     }
 
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+    l_2(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        super(mode, initializer);
     }
 }

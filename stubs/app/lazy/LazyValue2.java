@@ -1,34 +1,11 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under the invented name app.lazy.LazyValue2, forwarding to the real lazy.
+// Stand-in for kotlin.SynchronizedLazyImpl under the invented name app.lazy.LazyValue2: the same class as
+// core.LazyValue2, which it extends (forwarding to the real lazy).
 package app.lazy;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue2<T> implements Lazy<T>, java.io.Serializable {
-    private final Lazy<T> lazy;
-
+public final class LazyValue2<T> extends core.LazyValue2<T> {
     public LazyValue2(Function0<? extends T> initializer) {
-        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
-    }
-
-    public LazyValue2(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(mode, initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(initializer);
     }
 }
