@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, RandomAccess, Serializable {
+public class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, RandomAccess, Serializable {
     private final List<E> entries;
 
     public b_2(E[] entries) {
