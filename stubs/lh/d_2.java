@@ -1,27 +1,28 @@
 // Stand-in for kotlinx.serialization.json.Json under R8's name lh.d_2 (a = configuration, b = serializersModule, d = Json.Default;
 // a(..) = decodeFromJsonElement, b(..) = decodeFromString, c(..) = encodeToString, d(..) = parseToJsonElement).
-// Every call goes to the real Json built from the same configuration (toReal).
+// Every call goes to the real Json built from the same configuration (toReal), held by json.Json, which it extends.
 package lh;
 
 import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.modules.SerializersModule;
 
-public abstract class d_2 implements StringFormat {
+public abstract class d_2 extends json.Json {
     public static final d_2 d = new t_2(k_2.of(Json.Default.getConfiguration()), ph.g_2.a);
 
     public final k_2 a;
     public final ph.f_2 b;
-    private final Json real;
 
     protected d_2(k_2 configuration, ph.f_2 module) {
+        super(real(configuration, module));
         this.a = configuration;
         this.b = module;
-        this.real = JsonKt.Json(Json.Default, builder -> {
+    }
+
+    private static Json real(k_2 configuration, ph.f_2 module) {
+        return JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(configuration.a);
             builder.setIgnoreUnknownKeys(configuration.b);
             builder.setLenient(configuration.c);
@@ -40,39 +41,19 @@ public abstract class d_2 implements StringFormat {
         });
     }
 
-    /** The real Json this one forwards to. */
-    public final Json toReal() {
-        return real;
-    }
-
     public final Object a(DeserializationStrategy deserializer, n_2 element) {
-        return real.decodeFromJsonElement(deserializer, element.toReal());
+        return toReal().decodeFromJsonElement(deserializer, element.toReal());
     }
 
     public final Object b(String string, DeserializationStrategy deserializer) {
-        return real.decodeFromString(deserializer, string);
+        return toReal().decodeFromString(deserializer, string);
     }
 
     public final String c(SerializationStrategy serializer, Object value) {
-        return real.encodeToString(serializer, value);
+        return toReal().encodeToString(serializer, value);
     }
 
     public final n_2 d(String string) {
-        return n_2.of(real.parseToJsonElement(string));
-    }
-
-    @Override
-    public SerializersModule getSerializersModule() {
-        return real.getSerializersModule();
-    }
-
-    @Override
-    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
-        return real.encodeToString(serializer, value);
-    }
-
-    @Override
-    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
-        return real.decodeFromString(deserializer, string);
+        return n_2.of(toReal().parseToJsonElement(string));
     }
 }
