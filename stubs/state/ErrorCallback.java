@@ -4,7 +4,7 @@ package state;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorCallback implements Function1<Object, Object> {
+public class ErrorCallback implements Function1<Object, Object> {
     private final Function1 callback;
     private final Object error;
     public final int kind;

@@ -1,22 +1,11 @@
-// Stand-in for an R8-merged RevenueCat callback under the invented name tasks.ErrorTask: when run, hands the error it
-// captured to the callback.
+// Stand-in for an R8-merged RevenueCat callback under the invented name tasks.ErrorTask: the same callback as
+// state.ErrorCallback, which it extends (when run, hands the error it captured to the callback).
 package tasks;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorTask implements Function1<Object, Object> {
-    private final Function1 callback;
-    private final Object error;
-    public final int kind;
-
+public final class ErrorTask extends state.ErrorCallback {
     public ErrorTask(Function1 callback, Object error, int kind) {
-        this.callback = callback;
-        this.error = error;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object ignored) {
-        return callback.invoke(error);
+        super(callback, error, kind);
     }
 }
