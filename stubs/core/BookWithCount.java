@@ -1,7 +1,8 @@
-// Stand-in for kotlin.Pair under the invented name core.BookWithCount (fields first and second).
+// Stand-in for kotlin.Pair under the invented name core.BookWithCount (fields first and second); the BookWithCount
+// of app.result, base, runtime and stdlib is the same class and extends it.
 package core;
 
-public final class BookWithCount<A, B> extends tf.h_2<A, B> {
+public class BookWithCount<A, B> extends tf.h_2<A, B> {
     public final A first;
     public final B second;
 

@@ -1,13 +1,9 @@
-// Stand-in for kotlin.Pair under the invented name app.result.BookWithCount (fields first and second).
+// Stand-in for kotlin.Pair under the invented name app.result.BookWithCount (fields first and second): the same class as
+// core.BookWithCount, which it extends.
 package app.result;
 
-public final class BookWithCount<A, B> extends tf.h_2<A, B> {
-    public final A first;
-    public final B second;
-
+public final class BookWithCount<A, B> extends core.BookWithCount<A, B> {
     public BookWithCount(A first, B second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }
