@@ -1,26 +1,13 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) returns) under the invented
-// name scopes.BootstrapScope.
+// name scopes.BootstrapScope: the same class as R8's name xe.a_2, which it extends; the context gets a Job when it has none.
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class BootstrapScope implements CoroutineScope {
-    private final CoroutineContext context;
-
+public final class BootstrapScope extends xe.a_2 {
     public BootstrapScope(CoroutineContext context) {
-        this.context = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ')';
+        super(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 }

@@ -4,7 +4,7 @@ package xe;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements CoroutineScope {
+public class a_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {
