@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class h_2 implements Iterator<String> {
+public class h_2 implements Iterator<String> {
     private final Iterator<String> lines;
 
     public h_2(CharSequence text) {
