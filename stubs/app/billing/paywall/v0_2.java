@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged lambda of RevenueCat under app.billing.paywall.v0_2. Kind 3 is the
-// empty callback that Purchases.configure hands to the factory.
+// empty callback that Purchases.configure hands to the factory (oa.v0_2, the same class under another name, extends it).
 package app.billing.paywall;
 
 import kotlin.Unit;
