@@ -1,13 +1,9 @@
-// Stand-in for kotlin.Pair under the invented name app.lang.ValuePair (fields first and second).
+// Stand-in for kotlin.Pair under the invented name app.lang.ValuePair (fields first and second): it extends
+// core.BookWithCount, the one body of the invented Pair names.
 package app.lang;
 
-public final class ValuePair<A, B> extends tf.h_2<A, B> {
-    public final A first;
-    public final B second;
-
+public final class ValuePair<A, B> extends core.BookWithCount<A, B> {
     public ValuePair(A first, B second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }
