@@ -1,43 +1,13 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under the invented name app.scheduling.Scheduler: a dispatcher that hands its work to
-// the real Dispatchers.Default.
+// the real Dispatchers.Default (standin.ForwardingDispatcher).
 package app.scheduling;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class Scheduler extends CoroutineDispatcher {
+public class Scheduler extends standin.ForwardingDispatcher {
     public static final Scheduler DEFAULT = new Scheduler();
 
     protected Scheduler() {
-    }
-
-    private static CoroutineDispatcher target() {
-        return Dispatchers.getDefault();
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return target().isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        target().dispatch(context, block);
-    }
-
-    @Override
-    public void dispatchYield(CoroutineContext context, Runnable block) {
-        target().dispatchYield(context, block);
-    }
-
-    @Override
-    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-        return target().limitedParallelism(parallelism, name);
-    }
-
-    @Override
-    public String toString() {
-        return "Dispatchers.Default";
+        super(Dispatchers.getDefault(), "Dispatchers.Default");
     }
 }
