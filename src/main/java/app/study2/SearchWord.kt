@@ -104,16 +104,7 @@ private fun SearchWordInputBar(
                     modifier = Modifier.fillMaxWidth(),
                     contentAlignment = Alignment.CenterStart,
                 ) {
-                    // Hint shown while the field is empty
-                    if (text.isEmpty()) {
-                        Text(
-                            text = "输入单词进行搜索",
-                            color = hintColor,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            style = MaterialTheme.typography.bodyMedium,
-                        )
-                    }
+                    SearchHint(text)
                     // Drawn after the hint so the editable text sits on top of it in the Box.
                     innerTextField()
                 }
@@ -366,21 +357,27 @@ fun SearchWordScreen(
     }
 }
 
+@Composable
+internal fun SearchHint(text: String) {
+    // Hint shown while the field is empty
+    if (text.isEmpty()) {
+        Text(
+            text = "输入单词进行搜索",
+            color = hintColor,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
 /**
  * The input bar's decoration box as Java's merged text lambda (DispatchFunction3 kind 1) calls it: the hint while
  * [text] is empty, then the field ([innerTextField], a Java composable taking composer and flags).
  */
 fun onSearchQueryChange(text: String, innerTextField: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int): Any {
     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
-        if (text.isEmpty()) {
-            Text(
-                text = "输入单词进行搜索",
-                color = hintColor,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                style = MaterialTheme.typography.bodyMedium,
-            )
-        }
+        SearchHint(text)
         innerTextField(androidx.compose.runtime.currentComposer, 0)
     }
     return Unit
