@@ -20,8 +20,7 @@ class CrazyModeTest {
     val folder = TemporaryFolder()
 
     private fun awaitRoundDialog() {
-        val end = System.currentTimeMillis() + 30_000
-        while (UiTree.find("本轮完成") == null && System.currentTimeMillis() < end) idle(100)
+        waitUntil(30_000) { UiTree.find("本轮完成") != null }
         assertNotNull(UiTree.dump(), UiTree.find("本轮完成"))
     }
 

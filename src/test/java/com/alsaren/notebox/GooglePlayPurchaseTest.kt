@@ -58,8 +58,7 @@ class GooglePlayPurchaseTest {
     /** Runs the looper until the backend has had this request, for at most 20 s. */
     private fun awaitRequest(request: String) {
         val log = NoteboxBackend.shared().log
-        val end = System.currentTimeMillis() + 20_000
-        while (request !in log && System.currentTimeMillis() < end) idle(50)
+        waitUntil(20_000) { request in log }
         assertTrue(log.toString(), request in log)
     }
 }
