@@ -8,7 +8,6 @@ import app.book.storage.WordBookRepository
 import app.study2.ExampleJobHolder
 import app.study2.ExampleType
 import app.tts.AudioCache
-import app.tts.Clock
 import com.alsaren.notebox.cmp.shared.audio.AudioController
 import com.alsaren.notebox.cmp.shared.audio.PlaybackSource
 import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile
@@ -16,7 +15,6 @@ import com.alsaren.notebox.cmp.shared.book.VocabularyNote
 import com.alsaren.notebox.cmp.shared.remember.ReviewOutcome
 import com.alsaren.notebox.cmp.shared.remember.StudySessionCheckpoint
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // The word-card study screen's actions as its decompiled click lambdas call them (flip, answer, audio, the

@@ -3,12 +3,10 @@ package app.study
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
 import app.book.storage.WordBookRepository
 import com.alsaren.notebox.cmp.shared.algorithm.plan.PlanModePlan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 // The plan tab's (PlanModeComposablesKt.PlanModePlanScreen) effects and its edit-days confirm

@@ -59,7 +59,6 @@ import com.alsaren.notebox.cmp.shared.remember.CardMemoryState
 import com.alsaren.notebox.cmp.shared.remember.CurveStage
 import com.alsaren.notebox.cmp.shared.remember.ReviewOutcome
 import com.alsaren.notebox.cmp.shared.remember.ReviewRecord
-import com.alsaren.notebox.cmp.shared.remember.StudySessionCheckpoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
