@@ -80,9 +80,10 @@ class j1_2(@JvmField val weight: Float, @JvmField val fill: Boolean) : InertModi
 
 /**
  * RowScopeInstance / ColumnScopeInstance as R8 left it: the scope handed to row and column content (its companion
- * is the instance; the content scope of the stand-in extends it); a = weight(...).
+ * is the instance; the content scope of the stand-in extends it; layout.ShareScope is its name in the share
+ * button's content); a = weight(...).
  */
-open class a2_2 : androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope {
+open class a2_2 : androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, layout.ShareScope {
     override fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean): androidx.compose.ui.Modifier = then(j1_2(weight, fill))
     override fun androidx.compose.ui.Modifier.weight(weight: Float): androidx.compose.ui.Modifier = weight(weight, true)
 

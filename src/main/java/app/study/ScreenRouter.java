@@ -82,7 +82,7 @@ public final class ScreenRouter implements Function3 {
             case 14:
                 return DialogLambdas.createCancelDialog((v.a2_2) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 15:
-                return ShareGuideContent.invokeShareButton((layout.ShareScope) (Object) arg1, (runtime.Composer) (Object) arg2, (Integer) arg3);
+                return ShareGuideContent.invokeShareButton((v.a2_2) arg1, (runtime.Composer) (Object) arg2, (Integer) arg3);
             case 16:
                 return NoteActionComposables.shareRecord((layout.WordFilter) arg1, (x0.m_2) arg2, (Integer) arg3);
             case 17:

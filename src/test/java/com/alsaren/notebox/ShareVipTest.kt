@@ -7,6 +7,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class ShareVipTest {
@@ -22,6 +25,15 @@ class ShareVipTest {
     fun aSubmittedLinkReachesTheBackendAndItsReviewShowsInTheHistory() {
         val backend = NoteboxBackend.shared()
         signInAsMember("sharer@example.org")
+        // The profile tab's share guide leads to the page.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(MainActivity.MIN_SPLASH_MS + 1000)
+        UiTree.press("个人")
+        waitFor("去分享")
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) continue
+        UiTree.press("去分享")
+        assertEquals("share_vip", started.nextStartedActivity?.getStringExtra(RouteHostActivity.EXTRA_ROUTE))
         openRoute("share_vip")
         UiTree.press("我已发布，领取VIP奖励")
         idle(100)
