@@ -271,6 +271,9 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
             codes.remove(email)
             if (account == null) {
                 account = Account(nextAppId++, email, password, email.substringBefore('@'))
+                // A new account gets the VIP trial that the onboarding announces.
+                account.vipType = "trial"
+                account.vipEndTime = now + TRIAL_DAYS * 86_400_000L
                 accounts[email] = account
             } else {
                 account.password = password
@@ -314,6 +317,7 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
     companion object {
         private const val COOLDOWN_MS = 60_000L
         private const val TOKEN_SECONDS = 30L * 86_400L
+        private const val TRIAL_DAYS = 10L
         private val json = Json { ignoreUnknownKeys = true }
 
         private var shared: NoteboxBackend? = null

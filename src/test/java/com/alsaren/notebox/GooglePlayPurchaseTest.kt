@@ -33,6 +33,9 @@ class GooglePlayPurchaseTest {
         runBlocking { client.loginWithEmail("buyer@example.org", "secret1", null) }
         val code = backend.log.last { it.startsWith("emailed code") }.split(' ')[2]
         runBlocking { client.loginWithEmail("buyer@example.org", "secret1", code) }
+        // The new account's trial, ended: the purchase is offered to non-members.
+        backend.account("buyer@example.org")!!.vipEndTime = System.currentTimeMillis()
+        runBlocking { client.loginWithEmail("buyer@example.org", "secret1", null) }
         importWords(folder.root, 3)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(MainActivity.MIN_SPLASH_MS + 1000)

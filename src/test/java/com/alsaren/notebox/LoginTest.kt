@@ -34,6 +34,7 @@ class LoginTest {
         UiTree.press("确定")
         waitUntil { AppBootstrap.currentSession.value != null }
         assertEquals("new", AppBootstrap.currentSession.value?.username)
+        assertEquals("TRIAL", AppBootstrap.currentSession.value?.vip?.vipType?.name)
         idle(200)
         assertTrue(host.get().isFinishing)
     }
