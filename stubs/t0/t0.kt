@@ -123,10 +123,14 @@ object k2_2 {
     }
 }
 
-/** Switch(checked, onCheckedChange, modifier, enabled, colors) and its thumb. */
+/**
+ * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) and its thumb. R8 dropped
+ * thumbContent, interactionSource and the $default mask: the app's one call (crazy mode's 震动反馈, colours for the
+ * enabled states only) leaves enabled at its default, passed as false under the dropped mask, so the switch is enabled.
+ */
 object k4_2 {
-    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int) {
-        val n = node("Switch", modifier, null, null, enabled)
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, defaultedEnabled: Boolean, colors: Any?, composer: Any?, changed: Int) {
+        val n = node("Switch", modifier, null, null, true)
         n.value = checked.toString()
         @Suppress("UNCHECKED_CAST")
         if (onCheckedChange != null) n.onClick = { (onCheckedChange as Function1<Any?, Any?>).invoke(!checked) }

@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import settings.HapticSettings
 
 @RunWith(AppTestRunner::class)
 class CrazyModeTest {
@@ -26,10 +27,16 @@ class CrazyModeTest {
 
     @Test
     fun crazyModeGoesRoundTodaysWordsAndOffersTheNextRound() {
+        // Signed in: the settings are the account's.
+        signInAsMember("crazy@example.org")
         val bookId = importWords(folder.root, 3)
         openRoute("crazy_session|$bookId")
         // The settings menu's repeat count: each word plays 5 times instead of 20.
         UiTree.press("更多设置")
+        // Its 震动反馈 switch turns the haptics over.
+        val haptic = HapticSettings.isHapticEnabled()
+        UiTree.pressBeside("震动反馈")
+        assertEquals(!haptic, HapticSettings.isHapticEnabled())
         UiTree.press("重复次数")
         UiTree.press("5次")
         assertEquals("5", RepeatSettings.store().mmkv.decodeString("crazy_mode_repeat_count"))
