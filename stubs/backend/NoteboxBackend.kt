@@ -2,7 +2,7 @@
 // had: a small in-memory server on this machine, on the JDK's HTTP server. It does the real work for
 // the endpoints the client calls: accounts by email and password with an emailed code (printed to its
 // log), tokens, user info, study stats, VIP plans, orders and redeem codes, app settings, the Android
-// update check, analytics, the word list search, the word-book catalog and downloads, shared word books
+// update check (and the release's download, ReleaseDesk.kt), analytics, the word list search, the word-book catalog and downloads, shared word books
 // (WordbookDesk.kt) and share-for-VIP (ShareVipDesk.kt). Every reply is the API envelope {code, msg, data}; code "0" is success.
 package backend
 
@@ -70,6 +70,10 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
     /** The release the Android update check offers, or null when the app is up to date. */
     var latestRelease: Pair<String, String>? = null
 
+    /** The site serving the release that -Dnotebox.backend.release=<version> offers for a run (README), or null. */
+    var releases: ReleaseDesk? = null
+        private set
+
     private val plans = listOf(
         Triple("monthly", "单月会员", 1) to 1800,
         Triple("quarterly", "三个月会员", 3) to 1500,
@@ -81,7 +85,10 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
 
     fun account(email: String): Account? = synchronized(this) { accounts[email.lowercase()] }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        releases?.stop()
+    }
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
@@ -332,6 +339,9 @@ class NoteboxBackend private constructor(private val server: HttpServer) {
             val backend = NoteboxBackend(server)
             server.createContext("/") { backend.handle(it) }
             server.start()
+            System.getProperty("notebox.backend.release")?.let { version ->
+                backend.releases = ReleaseDesk.start(version, backend.log).also { backend.latestRelease = version to it.url }
+            }
             return backend
         }
 

@@ -1,14 +1,18 @@
 package com.alsaren.notebox
 
 import android.app.Activity
+import android.app.Service
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
+import android.provider.Settings
+import androidx.fragment.app.l0_2
 import androidx.compose.standin.Composition
 import androidx.compose.standin.UiTree
 import backend.NoteboxBackend
@@ -16,8 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import java.io.File
 
 /**
@@ -27,11 +33,14 @@ import java.io.File
  * the screen's tree is printed; -Dnotebox.do then runs steps separated by ';', each followed by the
  * tree: "press:<text>", "beside:<text>" (the pressable node beside that text), "pull:<text>" (the pull-to-refresh
  * box holding it), "type:<text>" or "type:<field label>=<text>" ({code:<email>} in the text stands for the code last
- * mailed there), "back", "wait:<ms>". An activity of the app that a step starts comes up on top and the steps go on
- * in it; one that finishes gives way to the one below, as on a device.
+ * mailed there), "back", "wait:<ms>", "allow"/"deny" (the system's question: a permission request, the install-unknown-apps
+ * page). An activity of the app that a step starts comes up on top and the steps go on in it; one that finishes gives way
+ * to the one below, as on a device. A service of the app that is started is created and runs until it stops itself.
  * Run with: mvn -q test -Dtest=ProgramStart [-Dnotebox.route=...] [-Dnotebox.open=...] [-Dnotebox.do=...]
  */
 @RunWith(AppTestRunner::class)
+// The JDK's https (the update download) fails with Robolectric's Conscrypt as the first security provider.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class ProgramStart {
     @Test
     fun start() {
@@ -70,6 +79,7 @@ class ProgramStart {
                 "pull" -> UiTree.pull(arg)
                 "type" -> if ('=' in text) UiTree.type(text.substringAfter('='), text.substringBefore('=')) else UiTree.type(text)
                 "back" -> stack.last().get().onBackPressed()
+                "allow", "deny" -> answer(verb == "allow")
                 "wait" -> idle(arg.toLong())
                 else -> throw IllegalArgumentException("Unknown step \"$step\"")
             }
@@ -85,9 +95,34 @@ class ProgramStart {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
 
-    /** Brings up the app's activities that were started (others are only printed), and goes back below each one that finished. */
+    /** The app's services that were started and have not stopped themselves. */
+    private val services = ArrayList<ServiceController<out Service>>()
+
+    /** The system's question that the app put up and waits on (a permission request, the install-unknown-apps page), with the activity that asked. */
+    private var asked: Pair<Activity, Intent>? = null
+
+    /**
+     * Brings up the app's activities and services that were started (other activities are only printed), goes back below
+     * each activity that finished and ends each service that stopped itself.
+     */
     private fun follow() {
         while (true) {
+            val stopped = services.firstOrNull { shadowOf(it.get()).isStoppedBySelf }
+            if (stopped != null) {
+                services.remove(stopped)
+                stopped.destroy()
+                say("${stopped.get().javaClass.simpleName} stopped")
+                continue
+            }
+            val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            if (service != null) {
+                say("started service: ${service.component?.className ?: service}")
+                val kind = service.component?.className?.let { runCatching { Class.forName(it).asSubclass(Service::class.java) }.getOrNull() } ?: continue
+                val running = services.firstOrNull { it.get().javaClass == kind }
+                if (running != null) running.withIntent(service).startCommand(0, ++startId)
+                else services.add(Robolectric.buildService(kind, service).create().startCommand(0, ++startId))
+                continue
+            }
             val top = stack.last()
             if (top.get().isFinishing && stack.size > 1) {
                 top.pause()
@@ -99,13 +134,35 @@ class ProgramStart {
             }
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
             val type = intent.component?.className?.let { runCatching { Class.forName(it).asSubclass(Activity::class.java) }.getOrNull() }
-            say("started activity: ${intent.component?.className ?: intent} ${intent.extras?.keySet()?.associateWith { k -> intent.extras?.get(k) } ?: ""}")
+            say("started activity: ${intent.component?.className ?: intent} ${intent.extras?.keySet()?.associateWith { k -> intent.extras?.get(k).let { (it as? Array<*>)?.contentToString() ?: it } } ?: ""}".trimEnd() +
+                (intent.dataString?.let { " data: $it" } ?: ""))
+            if (intent.action == l0_2.ACTION_REQUEST_PERMISSIONS || intent.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
+                asked = top.get() to intent
+                say("the system asks: ${intent.getStringArrayExtra(l0_2.EXTRA_PERMISSIONS)?.joinToString() ?: intent.action} (allow or deny)")
+            }
             if (type == null) continue
             top.pause()
             stack.add(Robolectric.buildActivity(type, intent).setup())
             top.stop()
             idle(300)
         }
+    }
+
+    private var startId = 0
+
+    /**
+     * Answers the system's question as its Allow / Don't allow does: a permission request gets its result; the
+     * install-unknown-apps page's switch is set, and back in the app its button is pressed again, as on a device.
+     */
+    private fun answer(allow: Boolean) {
+        val (activity, intent) = checkNotNull(asked) { "the system asks nothing" }
+        asked = null
+        val app = RuntimeEnvironment.getApplication()
+        if (intent.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) return shadowOf(app.packageManager).setCanRequestPackageInstalls(allow)
+        val permissions = intent.getStringArrayExtra(l0_2.EXTRA_PERMISSIONS)!!
+        if (allow) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+        val results = IntArray(permissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra(l0_2.EXTRA_PERMISSION_GRANT_RESULTS, results))
     }
 
     /** A press reaches the screen on top only, as a finger does: a text shown only below it is refused. */
