@@ -20,7 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -34,13 +39,15 @@ import java.io.File
  * tree: "press:<text>", "beside:<text>" (the pressable node beside that text), "pull:<text>" (the pull-to-refresh
  * box holding it), "type:<text>" or "type:<field label>=<text>" ({code:<email>} in the text stands for the code last
  * mailed there), "back", "wait:<ms>", "allow"/"deny" (the system's question: a permission request, the install-unknown-apps
- * page). An activity of the app that a step starts comes up on top and the steps go on in it; one that finishes gives way
- * to the one below, as on a device. A service of the app that is started is created and runs until it stops itself.
+ * page), "open:<file>" (the file handed to the running app, as -Dnotebox.open hands it at the launch). An activity of the app that a step starts comes up on top and the steps go on in it; one that finishes gives way
+ * to the one below, as on a device; when the last one finishes, or one calls finishAffinity (which finishes all the app's
+ * activities), the app closed and the run ends. A service of the app that is started is created and runs until it stops itself.
  * Run with: mvn -q test -Dtest=ProgramStart [-Dnotebox.route=...] [-Dnotebox.open=...] [-Dnotebox.do=...]
  */
 @RunWith(AppTestRunner::class)
 // The JDK's https (the update download) fails with Robolectric's Conscrypt as the first security provider.
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = [AffinityShadow::class])
 class ProgramStart {
     @Test
     fun start() {
@@ -65,10 +72,11 @@ class ProgramStart {
         say("${controller.get().javaClass.simpleName} shows:")
         show()
         idle(MainActivity.MIN_SPLASH_MS + 200)
-        follow()
+        val steps = System.getProperty("notebox.do").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        if (!follow()) return notRun(steps)
         say("after the splash:")
         show()
-        for (step in System.getProperty("notebox.do").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+        for ((index, step) in steps.withIndex()) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             val text = Regex("\\{code:(.+?)}").replace(arg) { m ->
                 NoteboxBackend.shared().log.last { it.startsWith("emailed code") && it.endsWith(" to " + m.groupValues[1].lowercase()) }.split(' ')[2]
@@ -80,6 +88,7 @@ class ProgramStart {
                 "type" -> if ('=' in text) UiTree.type(text.substringAfter('='), text.substringBefore('=')) else UiTree.type(text)
                 "back" -> stack.last().get().onBackPressed()
                 "allow", "deny" -> answer(verb == "allow")
+                "open" -> handOver(File(arg).absoluteFile)
                 "wait" -> idle(arg.toLong())
                 else -> throw IllegalArgumentException("Unknown step \"$step\"")
             }
@@ -88,7 +97,7 @@ class ProgramStart {
             org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { say("toast: $it") }
             org.robolectric.shadows.ShadowToast.reset()
             app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.let { say("clipboard: ${it.getItemAt(0).text}") }
-            follow()
+            if (!follow()) return notRun(steps.drop(index + 1))
             show()
         }
     }
@@ -103,9 +112,10 @@ class ProgramStart {
 
     /**
      * Brings up the app's activities and services that were started (other activities are only printed), goes back below
-     * each activity that finished and ends each service that stopped itself.
+     * each activity that finished and ends each service that stopped itself. Answers false when the app closed: its last
+     * activity finished, or one finished its affinity (all the app's activities, as they share the task).
      */
-    private fun follow() {
+    private fun follow(): Boolean {
         while (true) {
             val stopped = services.firstOrNull { shadowOf(it.get()).isStoppedBySelf }
             if (stopped != null) {
@@ -124,7 +134,22 @@ class ProgramStart {
                 continue
             }
             val top = stack.last()
-            if (top.get().isFinishing && stack.size > 1) {
+            val affinity = Shadow.extract<AffinityShadow>(top.get()).finishedAffinity
+            // What it started before it finished comes first.
+            val starting = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+            if (top.get().isFinishing && (affinity || stack.size == 1) && !starting) {
+                top.pause().stop().destroy()
+                for (below in stack.dropLast(1).asReversed()) {
+                    below.get().finish()
+                    below.destroy()
+                }
+                val names = stack.asReversed().joinToString { it.get().javaClass.simpleName }
+                stack.clear()
+                say(if (affinity) "${top.get().javaClass.simpleName} finished its affinity: $names finished; the app closed"
+                    else "${top.get().javaClass.simpleName} finished; the app closed")
+                return false
+            }
+            if (top.get().isFinishing && stack.size > 1 && !affinity) {
                 top.pause()
                 stack.removeAt(stack.size - 1)
                 stack.last().restart().resume()
@@ -132,7 +157,7 @@ class ProgramStart {
                 say("${top.get().javaClass.simpleName} finished; back in ${stack.last().get().javaClass.simpleName}")
                 continue
             }
-            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return true
             val type = intent.component?.className?.let { runCatching { Class.forName(it).asSubclass(Activity::class.java) }.getOrNull() }
             say("started activity: ${intent.component?.className ?: intent} ${intent.extras?.keySet()?.associateWith { k -> intent.extras?.get(k).let { (it as? Array<*>)?.contentToString() ?: it } } ?: ""}".trimEnd() +
                 (intent.dataString?.let { " data: $it" } ?: ""))
@@ -144,11 +169,20 @@ class ProgramStart {
             top.pause()
             stack.add(Robolectric.buildActivity(type, intent).setup())
             top.stop()
+            if (top.get().isFinishing) {
+                stack.remove(top)
+                top.destroy()
+                say("${top.get().javaClass.simpleName} finished")
+            }
             idle(300)
         }
     }
 
     private var startId = 0
+
+    private fun notRun(steps: List<String>) {
+        if (steps.isNotEmpty()) say("not run: ${steps.joinToString(";")}")
+    }
 
     /**
      * Answers the system's question as its Allow / Don't allow does: a permission request gets its result; the
@@ -165,6 +199,28 @@ class ProgramStart {
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra(l0_2.EXTRA_PERMISSION_GRANT_RESULTS, results))
     }
 
+    /**
+     * Hands the file to the running app as another app would: MainActivity (singleTask) gets it as its new intent, and the
+     * app's activities above it finish as its task comes to the front.
+     */
+    private fun handOver(file: File) {
+        val main = stack.indexOfFirst { it.get() is MainActivity }
+        check(main >= 0) { "MainActivity is not running" }
+        val above = stack.subList(main + 1, stack.size).toList()
+        (above.lastOrNull() ?: stack[main]).pause()
+        stack[main].newIntent(documentIntent(file))
+        if (above.isNotEmpty()) stack[main].restart()
+        stack[main].resume()
+        above.lastOrNull()?.stop()
+        for (activity in above.asReversed()) {
+            activity.get().finish()
+            activity.destroy()
+            say("${activity.get().javaClass.simpleName} finished")
+        }
+        stack.removeAll(above)
+        say("MainActivity was handed ${file.name}")
+    }
+
     /** A press reaches the screen on top only, as a finger does: a text shown only below it is refused. */
     private fun onTop(text: String) = text.also {
         check(Composition.active.any { it.context === stack.last().get() && text in it.tree.toString() }) { "\"$text\" is not on the screen on top" }
@@ -174,6 +230,18 @@ class ProgramStart {
     private fun show() = say(Composition.active.filter { it.context === stack.last().get() }.joinToString("") { it.tree.toString() }.ifEmpty { "(nothing composed)" })
 
     private fun say(text: String) = println(text)
+}
+
+/** Activity's shadow that tells finishAffinity from finish (Robolectric's only marks the activity finishing). */
+@Implements(Activity::class)
+class AffinityShadow : ShadowActivity() {
+    var finishedAffinity = false
+
+    @Implementation
+    override fun finishAffinity() {
+        finishedAffinity = true
+        super.finishAffinity()
+    }
 }
 
 /** Hands a file to the app as another app's document would come: a content URI with its display name. */
