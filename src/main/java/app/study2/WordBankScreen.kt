@@ -90,8 +90,9 @@ fun WordBankScreen(
     // Bumped by a delete (BookActionTask) and a download (BookDownloadContinuation).
     val version = remember { mutableStateOf(0) }
     val currentBookId = remember { mutableStateOf(repository.currentBookId()) }
-    // The list and the current mark are read again after a change, an import, or another current book.
-    LaunchedEffect(version.value, session.value?.appId, imported, currentBook.value) {
+    // The list and the current mark are read again after a change, an import, another current book, or
+    // a new order of the book list (a row's 置顶 puts its book first in wordBooks).
+    LaunchedEffect(version.value, session.value?.appId, imported, currentBook.value, wordBooks.value) {
         summaries.value = if (session.value != null) repository.getBookSummaries() else emptyList()
         wordBooks.value = summaries.value.map { it.first }
         currentBookId.value = repository.currentBookId()

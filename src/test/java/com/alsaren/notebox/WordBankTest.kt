@@ -65,6 +65,8 @@ class WordBankTest {
         UiTree.press("置顶")
         idle(200)
         assertEquals(last.id, repo.listBooks().first().id)
+        val shown = UiTree.dump()
+        assertTrue(shown, repo.listBooks().drop(1).all { shown.indexOf(last.name) < shown.indexOf(it.name) })
         openActions("colours")
         UiTree.press("删除")
         idle(100)
