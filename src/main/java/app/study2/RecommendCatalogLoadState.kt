@@ -9,6 +9,6 @@ data class RecommendCatalogLoadState(
     val catalog: RecommendCatalogData?,
     val errorMessage: String?,
     val isLoading: Boolean,
-    val isRefreshing: Boolean,
+    val networkFetched: Boolean,
     @JvmField val requestRefresh: () -> Unit,
 )

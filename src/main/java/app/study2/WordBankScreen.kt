@@ -133,6 +133,9 @@ fun WordBankScreen(
     val downloadJob = remember { mutableStateOf<Job?>(null) }
     val becameCurrent = remember { mutableStateOf(false) }
     val downloadedId = remember { mutableStateOf<String?>(null) }
+    // The 热门 pane's pull-to-refresh: on from a pull until the catalog load it asks for has ended.
+    val hotRefreshing = remember { mutableStateOf(false) }
+    LaunchedEffect(catalogLoad.isLoading) { if (!catalogLoad.isLoading) hotRefreshing.value = false }
     // A catalog book goes through the VIP gate, as the study buttons do; a shared one downloads at once.
     @Suppress("UNCHECKED_CAST")
     val download = RecommendItemClickHandler(
@@ -183,7 +186,8 @@ fun WordBankScreen(
             page <= categories.size -> LibraryLevel1Page(categories[page - 1], { catalogItem.value = it }, Modifier.weight(1f))
             // The shared books: the hot list, search, categories, paging, report and block (SharedWordbookPane).
             else -> WordbookPaneContent(
-                catalog.hot, catalogLoad.isLoading, catalogLoad.isRefreshing, app.functions.Action<Any?> { catalogLoad.requestRefresh() },
+                catalog.hot, catalogLoad.isLoading, hotRefreshing.value,
+                app.functions.Action<Any?> { hotRefreshing.value = true; catalogLoad.requestRefresh() },
                 { item: RecommendWordbookItemDto -> catalogItem.value = item }, session.value?.appId, Modifier.weight(1f), 0, 0, 1,
             ).invoke(currentComposer, 0)
         }

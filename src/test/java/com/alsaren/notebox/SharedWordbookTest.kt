@@ -24,6 +24,7 @@ class SharedWordbookTest {
     fun myUploadShowsItsReviewAndTheHotPageBlocksAnAuthorAndDownloadsASharedBookWithMeanings() {
         val desk = NoteboxBackend.shared().wordbooks
         desk.review(desk.upload(4242L, "b1", "他人词书", "日常口语", "hello\t你好").id, approve = true)
+        repeat(20) { desk.review(desk.upload(4343L, "p$it", "分页词书$it", "日常口语", "word\t词").id, approve = true) }
         signInAsMember("hot@example.org")
         val words = importWords(folder.root, 3)
         desk.upload(NoteboxBackend.shared().account("hot@example.org")!!.appId, words, "words", "日常口语", "word1\t词1")
@@ -39,6 +40,15 @@ class SharedWordbookTest {
         assertNotNull(UiTree.dump(), UiTree.find("待审核"))
         UiTree.press("热门")
         waitFor("他人词书")
+
+        // Past the first 20 books the next page comes; a search that matches nothing says so.
+        waitFor("分页词书19")
+        assertNotNull(UiTree.dump(), UiTree.find("分页词书19"))
+        UiTree.press("搜索热门词书")
+        UiTree.type("无此词书")
+        waitFor("没有找到匹配的词书")
+        assertNotNull(UiTree.dump(), UiTree.find("没有找到匹配的词书"))
+        UiTree.press("关闭热门词书搜索")
 
         // Blocking the author of another user's book hides the book and stays in the user's store.
         fun UiNode.walk(): Sequence<UiNode> = sequenceOf(this) + children.asSequence().flatMap { it.walk() }
