@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.account.SessionStore
 import app.book.storage.WordBookRepository
+import app.home.LocalHomeRefreshTick
 import app.home.handleAction
 import app.home.wordBankOpenRequest
 import app.onboarding.OnboardingTips
@@ -90,9 +91,10 @@ fun WordBankScreen(
     // Bumped by a delete (BookActionTask) and a download (BookDownloadContinuation).
     val version = remember { mutableStateOf(0) }
     val currentBookId = remember { mutableStateOf(repository.currentBookId()) }
-    // The list and the current mark are read again after a change, an import, another current book, or
-    // a new order of the book list (a row's 置顶 puts its book first in wordBooks).
-    LaunchedEffect(version.value, session.value?.appId, imported, currentBook.value, wordBooks.value) {
+    // The list and the current mark are read again after a change, an import, another current book,
+    // a new order of the book list (a row's 置顶 puts its book first in wordBooks), or a resume of the
+    // main page (its refresh tick: words favourited in the search or a study count in 生词本).
+    LaunchedEffect(version.value, session.value?.appId, imported, currentBook.value, wordBooks.value, LocalHomeRefreshTick.current) {
         summaries.value = if (session.value != null) repository.getBookSummaries() else emptyList()
         wordBooks.value = summaries.value.map { it.first }
         currentBookId.value = repository.currentBookId()

@@ -6,6 +6,7 @@ import app.book.storage.AudioCacheHolder
 import backend.NoteboxBackend
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import com.alsaren.notebox.cmp.shared.network.loginWithEmail
+import favorite.FavoriteNotes
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,7 +42,7 @@ class WordBankTest {
         val words = importWords(folder.newFolder(), 4)
         // A second import becomes the current book.
         val colours = File(folder.root, "colours.txt").apply { writeText("red\t红\ngreen\t绿") }
-        Robolectric.buildActivity(MainActivity::class.java, documentIntent(colours)).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, documentIntent(colours)).setup()
         val repo = AudioCacheHolder.repository!!
         val end = System.currentTimeMillis() + 10_000
         while (repo.getCurrentBookId() == words && System.currentTimeMillis() < end) idle(50)
@@ -67,6 +68,13 @@ class WordBankTest {
         assertEquals(last.id, repo.listBooks().first().id)
         val shown = UiTree.dump()
         assertTrue(shown, repo.listBooks().drop(1).all { shown.indexOf(last.name) < shown.indexOf(it.name) })
+
+        // A word favourited on another page (the search's 收藏) counts in 生词本 once this page is back.
+        val note = repo.getWordBookPayload(words)!!.notes.first()
+        FavoriteNotes.removeFavoriteNote(repo, words, note.id, note)
+        main.pause().resume()
+        idle(200)
+        assertTrue(UiTree.dump(), UiTree.find("生词本")!!.parent!!.allText().contains("1 词"))
         openActions("colours")
         UiTree.press("删除")
         idle(100)
