@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.account.SessionStore
 import app.book.storage.WordBookRepository
+import app.home.LocalHomeRefreshTick
 import app.home.handleAction
 import app.home.wordBankOpenRequest
 import app.onboarding.OnboardingTips
@@ -90,8 +91,10 @@ fun WordBankScreen(
     // Bumped by a delete (BookActionTask) and a download (BookDownloadContinuation).
     val version = remember { mutableStateOf(0) }
     val currentBookId = remember { mutableStateOf(repository.currentBookId()) }
-    // The list and the current mark are read again after a change, an import, or another current book.
-    LaunchedEffect(version.value, session.value?.appId, imported, currentBook.value) {
+    // The list and the current mark are read again after a change, an import, another current book,
+    // a new order of the book list (a row's 置顶 puts its book first in wordBooks), or a resume of the
+    // main page (its refresh tick: words favourited in the search or a study count in 生词本).
+    LaunchedEffect(version.value, session.value?.appId, imported, currentBook.value, wordBooks.value, LocalHomeRefreshTick.current) {
         summaries.value = if (session.value != null) repository.getBookSummaries() else emptyList()
         wordBooks.value = summaries.value.map { it.first }
         currentBookId.value = repository.currentBookId()
@@ -132,6 +135,9 @@ fun WordBankScreen(
     val downloadJob = remember { mutableStateOf<Job?>(null) }
     val becameCurrent = remember { mutableStateOf(false) }
     val downloadedId = remember { mutableStateOf<String?>(null) }
+    // The 热门 pane's pull-to-refresh: on from a pull until the catalog load it asks for has ended.
+    val hotRefreshing = remember { mutableStateOf(false) }
+    LaunchedEffect(catalogLoad.isLoading) { if (!catalogLoad.isLoading) hotRefreshing.value = false }
     // A catalog book goes through the VIP gate, as the study buttons do; a shared one downloads at once.
     @Suppress("UNCHECKED_CAST")
     val download = RecommendItemClickHandler(
@@ -182,7 +188,8 @@ fun WordBankScreen(
             page <= categories.size -> LibraryLevel1Page(categories[page - 1], { catalogItem.value = it }, Modifier.weight(1f))
             // The shared books: the hot list, search, categories, paging, report and block (SharedWordbookPane).
             else -> WordbookPaneContent(
-                catalog.hot, catalogLoad.isLoading, catalogLoad.isRefreshing, app.functions.Action<Any?> { catalogLoad.requestRefresh() },
+                catalog.hot, catalogLoad.isLoading, hotRefreshing.value,
+                app.functions.Action<Any?> { hotRefreshing.value = true; catalogLoad.requestRefresh() },
                 { item: RecommendWordbookItemDto -> catalogItem.value = item }, session.value?.appId, Modifier.weight(1f), 0, 0, 1,
             ).invoke(currentComposer, 0)
         }
