@@ -391,15 +391,15 @@ object AppUtils {
         canonicalWord: String,
         context: VocabularyNote?,
     ): ResolvedStudyWordDetail {
-        // The canonical form is preferred over the raw input. The lexicon row's word is used only
-        // when both normalize to blank.
-        var displayRawWord = LogFormatter.normalizedText(canonicalWord, rawWord)
+        // The note's word is shown; canonicalWord is the note's synonyms (its 同义词 field), which only the synonym
+        // list falls back to. The lexicon row's word is used only when the word normalizes to blank.
+        var displayRawWord = LogFormatter.normalizedText(rawWord, "")
         if (displayRawWord.isBlank()) {
             displayRawWord = row?.word?.trim().orEmpty()
         }
         val cardKind = CardKinds.kindOf(displayRawWord, context)
 
-        // 释义优先用导入笔记里的统一 synonym 字段
+        // 释义优先用导入笔记里的释义字段
         if (!CardKinds.isLexiconBacked(cardKind)) {
             val meaning = resolveDefinitionText(context, word)
             // Non-lexicon cards carry only the word, the meaning and the kind. Every
@@ -423,11 +423,11 @@ object AppUtils {
         // row value falls back to the word's own phonetic.
         val phonetic = row?.convertIpa?.trim()?.ifEmpty { word.phonetic.trim() } ?: word.phonetic.trim()
 
-        // Meaning fallback chain: note synonyms, then the row's formatted meaning, then
+        // Meaning fallback chain: the note's meaning, then the row's formatted meaning, then
         // primaryGloss and gloss joined by one space, then resolveDefinitionText. For example, a
         // blank note and row with primaryGloss "run" and gloss "to move fast" give "run to move
         // fast".
-        var meaning = context?.let { getSynonymField(it) }.orEmpty()
+        var meaning = context?.let { app.util.AppUtils.meaningOf(it) }.orEmpty()
         if (meaning.isBlank()) {
             meaning = row?.let { DefinitionParser.mergeSenses(it.posJson, it.zhJson) }.orEmpty()
             if (meaning.isBlank()) {
@@ -544,11 +544,11 @@ object AppUtils {
     }
 
     /**
-     * Returns the note's synonyms when trimmed non-empty. Otherwise it returns the trimmed gloss,
+     * Returns the note's meaning when trimmed non-empty. Otherwise it returns the trimmed gloss,
      * then the trimmed usageNote, and may return an empty string.
      */
     fun resolveDefinitionText(note: VocabularyNote?, word: WordEntry): String = if (note != null) {
-        getSynonymField(note).trim().takeIf { it.isNotEmpty() }
+        app.util.AppUtils.meaningOf(note).trim().takeIf { it.isNotEmpty() }
     } else {
         null
     } ?: word.gloss.trim().ifEmpty { word.usageNote.trim() }

@@ -25,7 +25,7 @@ object WordDetails {
      */
     fun resolve(headword: String, posLines: String, ipa: String?, kind: WordCardKind, note: VocabularyNote): ResolvedStudyWordDetail {
         val row = AppUtils.lookupBundledWord(headword.trim().lowercase(Locale.ROOT))
-        val detail = AppUtils.buildWordDisplayInfo(headword, NoteFieldMatcher.extractCardFields(note), row, headword, note)
+        val detail = AppUtils.buildWordDisplayInfo(headword, NoteFieldMatcher.extractCardFields(note), row, AppUtils.getSynonymField(note), note)
         return detail.copy(
             posZhLine = posLines.ifBlank { detail.posZhLine },
             convertIpa = ipa?.takeIf { it.isNotBlank() } ?: detail.convertIpa,

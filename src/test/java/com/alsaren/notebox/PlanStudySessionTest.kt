@@ -1,6 +1,7 @@
 package com.alsaren.notebox
 
 import androidx.compose.standin.UiTree
+import app.book.storage.AudioCacheHolder
 import app.studyplan.TodayStudyProgress
 import app.studyplan.TodayStudyStore
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 
 @RunWith(AppTestRunner::class)
 class PlanStudySessionTest {
@@ -45,5 +47,25 @@ class PlanStudySessionTest {
         assertNotNull(UiTree.find("词2"))
         waitFor("word3")
         assertNotNull(UiTree.dump(), UiTree.find("word3"))
+    }
+
+    @Test
+    fun aCardShowsItsNotesWordAndMeaningOnceTheLexiconFilledItsSynonyms() {
+        signInAsMember("apple@example.org")
+        val before = AudioCacheHolder.repository?.getCurrentBookId()
+        Robolectric.buildActivity(MainActivity::class.java, documentIntent(folder.newFile("a.txt").apply { writeText("apple\t苹果\n") })).setup()
+        waitUntil(10_000) { AudioCacheHolder.repository?.getCurrentBookId().let { it != null && it != before } }
+        val bookId = AudioCacheHolder.repository!!.getCurrentBookId()!!
+        // The first session fills the note's 同义词 field from the lexicon; the next one shows the note as it is then.
+        openRoute("plan_mode_study_session|$bookId|default|0").pause().stop().destroy()
+        val note = { AudioCacheHolder.repository!!.loadBookPayload(bookId)!!.notes[0] }
+        waitUntil { note().fields["同义词"] != null }
+        assertEquals("fruit 水果", note().fields["同义词"])
+        openRoute("plan_mode_study_session|$bookId|default|0")
+        UiTree.press("显示释义")
+        waitFor("She ate an apple.")
+        assertEquals(UiTree.dump(), "apple", UiTree.find("apple")?.text)
+        assertEquals("苹果", UiTree.find("苹果")?.text)
+        assertEquals("fruit 水果", UiTree.find("fruit 水果")?.text)
     }
 }
