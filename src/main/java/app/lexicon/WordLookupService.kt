@@ -4,7 +4,6 @@ import app.book.storage.FileBookStore
 import app.book.storage.SaveStatus
 import app.book.storage.WordBookRepository
 import app.bootstrap.AppUtils
-import app.json.JsonFormats
 import app.lexicon.TextUtils2.normalizeText
 import app.lexicon.toSqlRow as normalize
 import app.lexicon.toWordNorm
@@ -23,10 +22,6 @@ import com.alsaren.notebox.cmp.shared.book.WordBookPayload
 import com.alsaren.notebox.cmp.shared.network.SearchType
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import com.alsaren.notebox.cmp.shared.network.SearchWordRemoteItemDto
-import com.alsaren.notebox.cmp.shared.network.VipAndSyncApiClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import java.util.concurrent.CancellationException
 
 object WordLookupService {
@@ -296,13 +291,9 @@ object WordLookupService {
         val t = word.trim().lowercase()
         if (t.isEmpty()) return null
         val match = try {
-            // Unknown keys are ignored so extra response fields do not fail decoding; a new client
+            // The app's configured client (backend base URL and session), as the word search uses; a new holder
             // is built on every call.
-            val jsonFormat = JsonFormats.create { ignoreUnknownKeys = true }
-            val httpClient = io.ktor.client.HttpClient(OkHttp) {
-                install(ContentNegotiation) { json(jsonFormat) }
-            }
-            VipAndSyncApiClient(httpClient).searchWords(
+            NetworkClientHolder().client.searchWords(
                 query = t,
                 type = SearchType.WORDS
             ).firstOrNull { it.word.trim().lowercase() == t }

@@ -32,5 +32,9 @@ class SearchWordTest {
         openRoute("search_word|serendipity|s3")
         waitFor("serendipity")
         assertNotNull(UiTree.dump(), UiTree.find("serendipity"))
+        // Its detail (the route pressing it opens) is the server's entry too.
+        openRoute("search_word_detail|serendipity||0")
+        waitFor("Meeting her was pure serendipity.")
+        assertNotNull(UiTree.dump(), UiTree.find("Meeting her was pure serendipity."))
     }
 }
