@@ -316,22 +316,24 @@ private fun StudyCard(
     val detail = remember(key) { mutableStateOf<ResolvedStudyWordDetail?>(null) }
     val exampleAudio = remember(key) { mutableStateOf<Any?>(null) }
     val mediaExampleAudio = remember(key) { mutableStateOf<Any?>(null) }
+    val cardAudio = remember(key) { mutableStateOf<StudyAudioFile?>(null) }
     val memory = remember(key) { mutableStateOf<CardMemoryState?>(null) }
     LaunchedEffect(key, payload) {
         memory.value = withContext(Dispatchers.IO) { repository.getBookMemorySnapshot(bookId).byCardId[entry.cardId.toString()] }
         val resolved = runCatching { resolveStudyWordDetail(front, bookId, entry.cardId) }.getOrNull() ?: return@LaunchedEffect
         detail.value = resolved
-        // The examples' cached audio, looked up once per card.
+        // The examples' cached audio and the card's own (a deck's media, else the word's clip), looked up once per card.
         withContext(Dispatchers.IO) {
             suspendCoroutineUninterceptedOrReturn<Any?> { StudyCardTextLambda(resolved, exampleAudio, it, 2).invoke(this, it) }
             suspendCoroutineUninterceptedOrReturn<Any?> { StudyCardTextLambda(resolved, mediaExampleAudio, it, 3).invoke(this, it) }
+            cardAudio.value = StudyCardLookupLambda(entry.cardId, repository, bookId).invoke()
         }
     }
     val d = detail.value
     val word = d?.word?.ifBlank { null } ?: front
     val position = entry.cardId
     val fields = note?.let { NoteFieldMatcher.extractCardFields(it) }
-    val flip = CardFlipAction(note, null, controller, position, scope, exampleJobs, bookId, word, w(flipped), 0)
+    val flip = CardFlipAction(note, cardAudio.value, controller, position, scope, exampleJobs, bookId, word, w(flipped), 0)
 
     Column(Modifier.fillMaxWidth().padding(24.dp).clickable(onClick = { flip.invoke() })) {
         Text(rememberTypeLabel(entry), color = Color(AppColors.secondaryText))
