@@ -93,15 +93,19 @@ fun setCount(counter: Any, value: Int) {
 
 /**
  * Applies a word card repeat count chosen in the settings: [requiredState] holds it (1 to 5), the pass
- * counters restart and the dialog ([dialogState]) closes.
+ * counters restart and each card of the open session ([sessionState]) now needs that many passes.
  */
 @Suppress("UNUSED_PARAMETER")
 fun applyRepeatCount(mode: StudyMode, repository: WordBookRepository, bookId: String, planMode: Boolean, passCounter: x0.v0_2,
-                     batchCounter: x0.v0_2, requiredState: x0.w0_2<*>, dialogState: x0.w0_2<*>, count: Int) {
-    state(requiredState).value = count.coerceIn(1, 5)
+                     batchCounter: x0.v0_2, requiredState: x0.w0_2<*>, sessionState: x0.w0_2<*>, count: Int) {
+    val required = count.coerceIn(1, 5)
+    state(requiredState).value = required
     intState(passCounter).intValue = 0
     intState(batchCounter).intValue = 0
-    state(dialogState).value = false
+    val session = state(sessionState)
+    (session.value as? PlanModeStudyRuntimeState)?.let {
+        session.value = it.copy(requiredPasses = it.requiredPasses.mapValues { required }, version = it.version + 1)
+    }
 }
 
 /** The saved repeat count as the session starts: [requiredState] holds it and the pass counters start at 0. */

@@ -203,7 +203,7 @@ fun PlanModeStudySessionScreen(
             WordCardMemoryRepeatEditDialog(
                 (requiredState.value as? Int) ?: 3, { repeatDialog.value = false },
                 MemoryRepeatCountAction(repeatDialog, mode, repository, bookId, planMode, cardIds.value, passCounter, batchCounter,
-                    requiredState, repeatDialog) as (Int) -> Any?,
+                    requiredState, queueState) as (Int) -> Any?,
                 composer, 0,
             )
         }

@@ -8,6 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import okio.ByteString.Companion.encodeUtf8
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -46,10 +47,16 @@ fun awaitCurrentBook(): String {
 }
 
 /** Opens a TXT list of the given words ("wordN" meaning "词N") with MainActivity and answers the id of the book it becomes. */
-fun importWords(folder: File, count: Int): String {
-    val file = File(folder, "words.txt").apply { writeText((1..count).joinToString("\n") { "word$it\t词$it" }) }
+fun importWords(folder: File, count: Int): String =
+    importList(File(folder, "words.txt"), (1..count).joinToString("\n") { "word$it\t词$it" })
+
+/** Opens a TXT list (a word, a tab and its meaning a line) with MainActivity and answers the id of the book it becomes. */
+fun importList(file: File, text: String): String {
+    file.writeText(text)
     val main = Robolectric.buildActivity(MainActivity::class.java, documentIntent(file)).setup()
-    val bookId = awaitCurrentBook()
+    // The book's id is the MD5 of the file name (TxtImporter): a book an earlier test made current is not this one.
+    val bookId = file.name.encodeUtf8().md5().hex()
+    waitUntil(10_000) { AudioCacheHolder.repository?.getCurrentBookId() == bookId }
     main.pause().stop().destroy()
     return bookId
 }

@@ -11,7 +11,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 @RunWith(AppTestRunner::class)
 class PlanStudySessionTest {
@@ -52,10 +51,7 @@ class PlanStudySessionTest {
     @Test
     fun aCardShowsItsNotesWordAndMeaningOnceTheLexiconFilledItsSynonyms() {
         signInAsMember("apple@example.org")
-        val before = AudioCacheHolder.repository?.getCurrentBookId()
-        Robolectric.buildActivity(MainActivity::class.java, documentIntent(folder.newFile("a.txt").apply { writeText("apple\t苹果\n") })).setup()
-        waitUntil(10_000) { AudioCacheHolder.repository?.getCurrentBookId().let { it != null && it != before } }
-        val bookId = AudioCacheHolder.repository!!.getCurrentBookId()!!
+        val bookId = importList(folder.newFile("apple.txt"), "apple\t苹果\n")
         // The first session fills the note's 同义词 field from the lexicon; the next one shows the note as it is then.
         openRoute("plan_mode_study_session|$bookId|default|0").pause().stop().destroy()
         val note = { AudioCacheHolder.repository!!.loadBookPayload(bookId)!!.notes[0] }
@@ -67,5 +63,21 @@ class PlanStudySessionTest {
         assertEquals(UiTree.dump(), "apple", UiTree.find("apple")?.text)
         assertEquals("苹果", UiTree.find("苹果")?.text)
         assertEquals("fruit 水果", UiTree.find("fruit 水果")?.text)
+    }
+
+    @Test
+    fun theRepeatCountChosenInTheSessionIsHowOftenItsCardsMustPass() {
+        val bookId = importList(folder.newFile("two.txt"), "word1\t词1\nword2\t词2\n")
+        val host = openRoute("plan_mode_study_session|$bookId|default|0")
+        UiTree.press("记忆次数 3")
+        UiTree.press("○ 1 次")
+        UiTree.press("确定")
+        idle(100)
+        // One pass is enough now: word1 is done and word2 follows.
+        UiTree.press("认识")
+        waitFor("1/2")
+        assertNotNull(UiTree.dump(), UiTree.find("1/2"))
+        assertNotNull(UiTree.find("word2"))
+        host.pause().stop().destroy()
     }
 }
