@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import teldavo.TeldaVoStore
 
 /**
  * Moves the session on from the entry just answered. While the learner looks back through the
@@ -61,6 +62,8 @@ internal fun advanceStudyQueue(
     val rest = state.queue.drop(1).toMutableList()
     val retired = !missed && passes >= required
     if (!retired) rest.add(minOf(if (missed) 2 else 3, rest.size), head)
+    // A finished word counts as learned today, as the first commit's finish path (FinishCardAction) records it.
+    if (retired) TeldaVoStore.recordLearned(head.cardId)
     sessionState.value = state.copy(
         queue = rest,
         passedInBatch = state.passedInBatch + if (retired) 1 else 0,

@@ -11,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import teldavo.TeldaVoStore
 
 @RunWith(AppTestRunner::class)
 class PlanStudySessionTest {
@@ -66,8 +67,9 @@ class PlanStudySessionTest {
     }
 
     @Test
-    fun theRepeatCountChosenInTheSessionIsHowOftenItsCardsMustPass() {
+    fun aWordPassedAsOftenAsTheChosenRepeatCountIsDoneAndLearnedToday() {
         val bookId = importList(folder.newFile("two.txt"), "word1\t词1\nword2\t词2\n")
+        val learned = TeldaVoStore.statsFlow.value.todayWords
         val host = openRoute("plan_mode_study_session|$bookId|default|0")
         UiTree.press("记忆次数 3")
         UiTree.press("○ 1 次")
@@ -78,6 +80,7 @@ class PlanStudySessionTest {
         waitFor("1/2")
         assertNotNull(UiTree.dump(), UiTree.find("1/2"))
         assertNotNull(UiTree.find("word2"))
+        assertEquals(learned + 1, TeldaVoStore.statsFlow.value.todayWords)
         host.pause().stop().destroy()
     }
 }
