@@ -114,7 +114,7 @@ class AutoPlayEffect(
     private val showSpeedDialog: x0.w0_2<Any?>, private val notesById: Map<*, *>, private val playbackSpeed: x0.w0_2<Any?>,
     private val repeatCount: x0.v0_2, private val playCounter: x0.v0_2, private val floatingWords: x0.w0_2<Any?>,
     private val nextFloatingId: x0.d1_2, private val pageWidth: x0.w0_2<Any?>, private val pageHeight: x0.w0_2<Any?>,
-    completion: Any?,
+    completion: Any?, private val roundsToday: x0.v0_2,
 ) : ig.o_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
@@ -144,18 +144,20 @@ class AutoPlayEffect(
         if (currentPage < wordIds.size - 1) {
             pagerState.k(currentPage + 1)
         } else {
-            withContext(Dispatchers.IO) { recordRound() }
+            // The round dialog reads today's rounds: the one just finished counts.
+            (roundsToday as x0.c1_2).h(withContext(Dispatchers.IO) { recordRound() })
             showRoundDialog.value = true
         }
     }
 
-    /** Counts one more finished round of today in the book's plan progress. */
-    private fun recordRound() {
+    /** Counts one more finished round of today in the book's plan progress; answers today's rounds. */
+    private fun recordRound(): Int {
         val today = Clock.today()
         val progress = repository.getProgress(bookId)
         val rounds = PlanProgressOps.countRounds(progress, PlanKind.PlanMode, today) + 1
         repository.saveProgress(
             progress.copy(planModeTodayFinishedRoundCount = rounds, planModeTodayFinishedRoundEpochDay = today),
         )
+        return rounds
     }
 }

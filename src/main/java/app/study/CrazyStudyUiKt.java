@@ -1395,7 +1395,7 @@ public abstract class CrazyStudyUiKt {
                 AutoPlayEffect effect = new AutoPlayEffect(playerForWord, wordIds, currentPage, cardsById,
                         lightClickHaptic, pagerState, studyBookId, repository, isPlaybackPaused, showRoundDialog,
                         showRepeatDialog, showSpeedDialog, notesById, playbackSpeed, repeatCount, playCounter,
-                        floatingWords, nextFloatingId, pageWidth, pageHeight, null);
+                        floatingWords, nextFloatingId, pageWidth, pageHeight, null, roundsToday);
                 $composer2.m0(effect);
                 autoPlayEffect = effect;
             }

@@ -37,6 +37,7 @@ class CrazyModeTest {
         awaitRoundDialog()
         val repository = AudioCacheHolder.repository!!
         assertEquals(1, PlanProgressOps.countRounds(repository.getProgress(bookId), PlanKind.PlanMode, Clock.today()))
+        assertNotNull(UiTree.dump(), UiTree.find("继续第 2 轮"))
 
         UiTree.press("继续第")
         idle(100)
