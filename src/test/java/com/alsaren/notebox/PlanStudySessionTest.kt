@@ -1,6 +1,7 @@
 package com.alsaren.notebox
 
 import androidx.compose.standin.UiTree
+import app.book.storage.AudioCacheHolder
 import app.studyplan.TodayStudyProgress
 import app.studyplan.TodayStudyStore
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import teldavo.TeldaVoStore
 
 @RunWith(AppTestRunner::class)
 class PlanStudySessionTest {
@@ -45,5 +47,40 @@ class PlanStudySessionTest {
         assertNotNull(UiTree.find("词2"))
         waitFor("word3")
         assertNotNull(UiTree.dump(), UiTree.find("word3"))
+    }
+
+    @Test
+    fun aCardShowsItsNotesWordAndMeaningOnceTheLexiconFilledItsSynonyms() {
+        signInAsMember("apple@example.org")
+        val bookId = importList(folder.newFile("apple.txt"), "apple\t苹果\n")
+        // The first session fills the note's 同义词 field from the lexicon; the next one shows the note as it is then.
+        openRoute("plan_mode_study_session|$bookId|default|0").pause().stop().destroy()
+        val note = { AudioCacheHolder.repository!!.loadBookPayload(bookId)!!.notes[0] }
+        waitUntil { note().fields["同义词"] != null }
+        assertEquals("fruit 水果", note().fields["同义词"])
+        openRoute("plan_mode_study_session|$bookId|default|0")
+        UiTree.press("显示释义")
+        waitFor("She ate an apple.")
+        assertEquals(UiTree.dump(), "apple", UiTree.find("apple")?.text)
+        assertEquals("苹果", UiTree.find("苹果")?.text)
+        assertEquals("fruit 水果", UiTree.find("fruit 水果")?.text)
+    }
+
+    @Test
+    fun aWordPassedAsOftenAsTheChosenRepeatCountIsDoneAndLearnedToday() {
+        val bookId = importList(folder.newFile("two.txt"), "word1\t词1\nword2\t词2\n")
+        val learned = TeldaVoStore.statsFlow.value.todayWords
+        val host = openRoute("plan_mode_study_session|$bookId|default|0")
+        UiTree.press("记忆次数 3")
+        UiTree.press("○ 1 次")
+        UiTree.press("确定")
+        idle(100)
+        // One pass is enough now: word1 is done and word2 follows.
+        UiTree.press("认识")
+        waitFor("1/2")
+        assertNotNull(UiTree.dump(), UiTree.find("1/2"))
+        assertNotNull(UiTree.find("word2"))
+        assertEquals(learned + 1, TeldaVoStore.statsFlow.value.todayWords)
+        host.pause().stop().destroy()
     }
 }
