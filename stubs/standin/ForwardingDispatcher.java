@@ -1,5 +1,5 @@
 // Helper for the coroutine-dispatcher stand-ins (not a library name): a CoroutineDispatcher that hands every call to a
-// real one (app.scheduling.Scheduler to Dispatchers.Default, ah.e_2 to Dispatchers.IO).
+// real one (app.scheduling.Scheduler to Dispatchers.Default, ah.e_2 to Dispatchers.IO, scheduler.SchedulerWrapper to the one it wraps).
 package standin;
 
 import kotlin.coroutines.CoroutineContext;
