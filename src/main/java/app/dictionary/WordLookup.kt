@@ -1,21 +1,14 @@
 package app.dictionary
 
 import androidx.compose.runtime.MutableState
+import app.onboarding.OnboardingScreensKt
 import app.study2.ExampleJobHolder
-import app.tts.AudioCache
+import app.study2.ExampleType
 import app.tts.AudioPlayer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
-/** The word detail's speaker. */
+/** The word detail's speaker: the first commit's OnboardingScreensKt.lookupWord, under the name ActionLambda calls. */
 object WordLookup {
-    /**
-     * Speaks [text]: the clip still loading for this card ([audioJob]) is cancelled, then the text's audio plays
-     * (the book's media file [audioUrl] when given, else the on-device TTS cache, synthesized on a miss).
-     * [onPrepared] hears the played file's path.
-     */
-    @Suppress("UNCHECKED_CAST")
     fun lookupWord(
         scope: CoroutineScope,
         examples: ExampleJobHolder,
@@ -26,12 +19,5 @@ object WordLookup {
         target: Any?,
         onPrepared: (Any?) -> Unit,
         mask: Int,
-    ) {
-        (audioJob.value as? Job)?.cancel()
-        (audioJob as MutableState<Any?>).value = scope.launch {
-            val audio = AudioCache.resolveAudio(text, audioUrl) ?: return@launch
-            onPrepared(audio.path)
-            AudioPlayer.play(audio.path, audio.source, audio.spokenText)
-        }
-    }
+    ) = OnboardingScreensKt.lookupWord(scope, examples, audioJob as x0.w0_2<*>, player, text, audioUrl, target as ExampleType?, onPrepared, mask)
 }

@@ -1,26 +1,21 @@
 package app.onboarding
 
-import app.tts.AudioCache
 import app.tts.AudioPlayer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The onboarding word page's speaker job (OnboardingScreensKt.lookupWord): resolves the text's audio
- * (the media file [audioUrl] when given, else the on-device TTS cache), tells [onLoading] the played
- * file's path when the caller supplied it, then plays it, as the word detail's speaker does.
+ * The onboarding word page's speaker job (OnboardingScreensKt.lookupWord), as the launch block: the first
+ * commit's SpeakTextTask, which tells [onLoading] the path of on-device audio it played.
  */
 class SpeakTextCoroutine(
     private val player: AudioPlayer,
     private val callerSupplied: Boolean,
     private val text: String,
-    private val audioUrl: String?,
+    private val language: String?,
     private val onLoading: Function1<Any?, Any?>?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val audio = AudioCache.resolveAudio(text, audioUrl) ?: return
-        if (callerSupplied) onLoading?.invoke(audio.path)
-        AudioPlayer.play(audio.path, audio.source, audio.spokenText)
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        SpeakTextTask(player, callerSupplied, text, language.orEmpty()) { onLoading?.invoke(it) }.run(scope)
 }

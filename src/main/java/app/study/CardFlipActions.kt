@@ -33,13 +33,18 @@ private fun intState(s: Any?): MutableIntState = s as MutableIntState
 private fun playText(controller: AudioController, scope: CoroutineScope, position: Long, text: String, audio: StudyAudioFile? = null) =
     controller.startLoad(scope, position) { audio ?: AudioCache.load(text) }
 
-/** Plays a word's audio; the example highlight ([exampleJobs]) is cleared first. Blank words play nothing. */
+/**
+ * Plays a word's audio as AudioFetchLambda loads it: the book's audio of the word when there is a book, else
+ * the word's audio preferring [audioUrl]. The example highlight ([exampleJobs]) is cleared first. Blank words
+ * play nothing.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun playWordAudio(controller: AudioController, scope: CoroutineScope, position: Long, exampleJobs: ExampleJobHolder, bookId: String?,
                   word: String, audioUrl: String?, extra: Any?, mask: Int) {
     if (word.isBlank()) return
     exampleJobs.clear()
-    playText(controller, scope, position, word.trim())
+    val load = AudioFetchLambda(!bookId.isNullOrBlank(), bookId.orEmpty(), word.trim(), audioUrl, 0)
+    controller.startLoad(scope, position) { load() as StudyAudioFile? }
 }
 
 /**

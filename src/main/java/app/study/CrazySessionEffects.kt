@@ -1,9 +1,10 @@
 package app.study
 
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.book.storage.WordBookRepository
-import app.lexicon.StudyLexiconMatchBackfill
+import app.lexicon.WordBookRemoteMatchApplyResult
 import app.study4.PlanKind
 import app.study4.PlanProgressOps
 import app.tts.AudioPlayer
@@ -13,6 +14,7 @@ import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -56,8 +58,9 @@ class CurrentCardEffect(
 }
 
 /**
- * Kind 0: fetches the lexicon matches of one batch of 20 words (once per batch and word list); when
- * any note changed, the payload is read again and the reload counter goes up so the words rebuild.
+ * Kind 0: backfills the lexicon matches of one batch of 20 words (once per batch and word list) as crazy
+ * mode's ModeRequestCoroutine; when any note changed, the payload is read again and the reload counter goes
+ * up so the words rebuild.
  */
 class BatchPrefetchEffect(
     private val fetched: MutableSet<Any?>, private val batchIndex: Int, private val wordIds: List<*>,
@@ -70,8 +73,8 @@ class BatchPrefetchEffect(
         val from = batchIndex * 20
         if (from >= wordIds.size) return@runEffect
         val ids = wordIds.subList(from, minOf(from + 20, wordIds.size)).map { (it as Number).toLong() }
-        val result = runCatching { StudyLexiconMatchBackfill.loadMatchesForBook(bookId, repository, client, ids) }
-            .getOrNull() ?: return@runEffect
+        val result = runCatching { ModeRequestCoroutine(bookId, repository, client, ids, 0)(scope as CoroutineScope) }
+            .getOrNull() as WordBookRemoteMatchApplyResult? ?: return@runEffect
         if (!result.hasUpdates) return@runEffect
         payloadState.value = withContext(Dispatchers.IO) { repository.getPayload(bookId) }
         val counter = reloadCounter as x0.c1_2
@@ -80,23 +83,21 @@ class BatchPrefetchEffect(
 }
 
 /**
- * Stops the word audio while playback is paused or a round, repeat-count or speed dialog is open,
- * and keeps the word's progress (plays done of the repeat count) in step.
+ * The word's progress while it plays: the first commit's PlaybackProgressJob with the screen's pause and
+ * dialog flags, repeat count, plays done and progress state.
  */
 class PlaybackPauseEffect(
     private val player: AudioPlayer, private val isPlaybackPaused: x0.w0_2<Any?>, private val showRoundDialog: x0.w0_2<Any?>,
     private val showRepeatDialog: x0.w0_2<Any?>, private val showSpeedDialog: x0.w0_2<Any?>, private val repeatCount: x0.v0_2,
     private val playCounter: x0.v0_2, private val wordProgress: x0.w0_2<Any?>, completion: Any?,
 ) : ig.o_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        if (isPlaybackPaused.value == true || showRoundDialog.value == true || showRepeatDialog.value == true ||
-            showSpeedDialog.value == true
-        ) {
-            AudioPlayer.stop()
-        }
-        val repeats = (repeatCount as x0.c1_2).g()
-        val plays = (playCounter as x0.c1_2).g()
-        wordProgress.value = if (repeats <= 0) 1f else (plays.toFloat() / repeats).coerceIn(0f, 1f)
+        PlaybackProgressJob(
+            player, isPlaybackPaused as MutableState<Boolean>, showRoundDialog as MutableState<Boolean>,
+            showRepeatDialog as MutableState<Boolean>, showSpeedDialog as MutableState<Boolean>, repeatCount as MutableIntState,
+            playCounter as MutableIntState, wordProgress as MutableState<Float>,
+        ).run()
     }
 }
 

@@ -4,9 +4,10 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.book.storage.WordBookRepository
-import app.lexicon.StudyLexiconMatchBackfill
+import app.lexicon.WordBookRemoteMatchApplyResult
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import com.alsaren.notebox.cmp.shared.remember.BookMemorySnapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,8 +35,8 @@ class ProgressSyncEffect(
 }
 
 /**
- * Fetches the lexicon matches of the group's cards; when any note changed, the payload is read again
- * and the refresh counter goes up so the rows rebuild.
+ * Backfills the lexicon matches of the group's cards as speed review's ModeRequestCoroutine; when any note
+ * changed, the payload is read again and the refresh counter goes up so the rows rebuild.
  */
 class GroupPrefetchEffect(
     private val groupCardIds: List<*>, private val repository: WordBookRepository, private val bookId: String,
@@ -44,8 +45,8 @@ class GroupPrefetchEffect(
 ) : ig.o_2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
         val ids = groupCardIds.map { (it as Number).toLong() }
-        val result = runCatching { StudyLexiconMatchBackfill.loadMatchesForBook(bookId, repository, client, ids) }
-            .getOrNull() ?: return@runEffect
+        val result = runCatching { ModeRequestCoroutine(bookId, repository, client, ids, 2)(scope as CoroutineScope) }
+            .getOrNull() as WordBookRemoteMatchApplyResult? ?: return@runEffect
         if (!result.hasUpdates) return@runEffect
         withContext(Dispatchers.IO) { repository.getPayload(bookId) }?.let { payloadState.value = it }
         val counter = refreshCounter as x0.c1_2

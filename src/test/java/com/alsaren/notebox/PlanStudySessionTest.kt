@@ -11,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLog
 import teldavo.TeldaVoStore
 
 @RunWith(AppTestRunner::class)
@@ -64,6 +65,12 @@ class PlanStudySessionTest {
         assertEquals(UiTree.dump(), "apple", UiTree.find("apple")?.text)
         assertEquals("苹果", UiTree.find("苹果")?.text)
         assertEquals("fruit 水果", UiTree.find("fruit 水果")?.text)
+        // A synonym tapped plays its word's audio.
+        val plays = { ShadowLog.getLogsForTag("NotboxAudioPlayer").count { it.msg.startsWith("Playing:") } }
+        val before = plays()
+        UiTree.press("fruit 水果")
+        waitUntil { plays() > before }
+        assertEquals(before + 1, plays())
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
@@ -29,7 +30,18 @@ class SessionTest {
         assertEquals(listOf("new_user_onboarding"), launchRoutes())
         assertTrue(NoteboxBackend.shared().log.contains("POST /login/invite/app-launch"))
         val onboarding = openRoute("new_user_onboarding")
-        for (label in listOf("Continue", "Continue", "Get Started")) UiTree.press(label).also { idle(300) }
+        // Left untouched for 8 s, the first page turns by itself.
+        idle(8_100)
+        assertNotNull(UiTree.dump(), UiTree.find("两种刷词模式"))
+        UiTree.press("Continue")
+        idle(300)
+        // The last page's word speaks when tapped.
+        val played = { ShadowLog.getLogsForTag("NotboxAudioPlayer").any { it.msg.startsWith("Playing:") } }
+        UiTree.press("Amazing")
+        waitUntil(done = played)
+        assertTrue(played())
+        UiTree.press("Get Started")
+        idle(300)
         assertTrue(onboarding.get().isFinishing)
         assertEquals(emptyList<String>(), launchRoutes())
     }

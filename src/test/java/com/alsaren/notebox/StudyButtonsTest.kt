@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.standin.UiTree
 import app.book.storage.AudioCacheHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -67,7 +68,12 @@ class StudyButtonsTest {
         )
         for ((button, route) in expected) {
             // The speed review buttons are on the other side of the mode toggle.
-            if (button == "开始极速刷词") assertNull(press("极速刷词"))
+            if (button == "开始极速刷词") {
+                assertNull(press("极速刷词"))
+                // Its card counts the book's cards.
+                waitFor("已刷 0 / 2 词")
+                assertNotNull(UiTree.dump(), UiTree.find("已刷 0 / 2 词"))
+            }
             // Today's start on the plan tab.
             if (button == "开始刷词") assertNull(press("计划"))
             val started = press(button)
