@@ -36,10 +36,10 @@ public final class ScreenInvoker implements o_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // changed and defaultsMask pass through as stored, without the bit 0 the sibling lambdas
-        // set. o1 is ignored, and o must be an m_2.
+        // changed passes through with the bit 0 the sibling lambdas set; defaultsMask passes
+        // through as stored. o1 is ignored, and o must be an m_2.
         ProfileTeldaVoKt.TeldaVoMetricCell_OadGlvw(
-                modifier, delayMillis, title, subtitle, message, colors, (m_2) o, changed, defaultsMask);
+                modifier, delayMillis, title, subtitle, message, colors, (m_2) o, x0.r_2.N(changed | 1), defaultsMask);
         return w_2.a;
     }
 }
