@@ -204,6 +204,7 @@ private fun PlanModeStudySessionRoute(
 }
 
 /** The plan-mode session inside the lexicon gate, as its merged lambda (SwitchLambda kind 0) renders it. */
+@Composable
 fun planModeStudyContent(route: PlanModeStudySession, store: FileBookStore, mode: StudyMode, onBack: ig.a_2<*>, composer: Any?, changed: Int): Any? {
     PlanModeStudySessionScreen(route.bookId, store, mode, route.planDayIndex, { onBack.invoke() }, Modifier.fillMaxSize())
     return Unit
@@ -420,68 +421,87 @@ private fun mod(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier.fi
 
 private fun back(onBack: Any?): () -> Unit = { (onBack as Function0<*>).invoke() }
 
+@Composable
 fun showWordBankSearch(route: WordBankSearch, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     WordBankSearchRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showPlanModeStudySession(route: PlanModeStudySession, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     PlanModeStudySessionRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showBookWordPreview(route: BookWordPreview, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     BookWordPreviewRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showWebDocument(route: WebDocument, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     WebDocumentRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showSearchWordDetail(route: SearchWordDetail, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     SearchWordDetailRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showListenWordsSession(route: ListenWordsSession, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     ListenWordsSessionRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showCrazySession(route: CrazySession, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     CrazySessionRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showSearchWord(route: SearchWord, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     SearchWordRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showSpeedReviewSession(route: SpeedReviewSession, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     SpeedReviewSessionRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showLogin(route: Login, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     LoginRoute(route, back(onBack), mod(modifier))
 
+@Composable
 fun showWordList(route: WordList, onBack: Any?, modifier: Any?, composer: Any?, flags: Int, changed: Int) =
     WordListRoute(route, back(onBack), mod(modifier))
 
 /** The shell's layers (surface, frame, route screen): each shows the route in the shell. */
+@Composable
 fun routeShellBody(state: Any?, route: AppRoute, onBack: Any?, composer: Any?, changed: Int): Any? {
     RouteShell(route, back(onBack))
     return Unit
 }
 
+@Composable
 fun routeShellScreen(state: Any?, route: AppRoute, onBack: Any?, composer: Any?, changed: Int): Any? = routeShellBody(state, route, onBack, composer, changed)
 
+@Composable
 fun routeShellContent(state: Any?, route: AppRoute, onBack: Any?, composer: Any?, changed: Int): Any? = routeShellBody(state, route, onBack, composer, changed)
 
+@Composable
 fun routeContent(route: AppRoute, onBack: Any?, composer: Any?, changed: Int): Any? = routeShellBody(null, route, onBack, composer, changed)
 
 /** A dev-only route's host: leaves outside debug builds, else shows the content. */
+@Composable
 fun host(onBack: Any?, content: Any?, composer: Any?, changed: Int): Any? {
     @Suppress("UNCHECKED_CAST")
     DebugOnlyDevRoute(back(onBack)) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
     return Unit
 }
 
+@Composable
 fun uiTestContent(onBack: Any?, modifier: Any?, composer: Any?, changed: Int): Any? {
     UITestFragment(back(onBack), mod(modifier))
     return Unit
 }
 
+@Composable
 fun devTestMenuContent(onBack: Any?, modifier: Any?, composer: Any?, changed: Int): Any? {
     DevTestMenuScreen(back(onBack), mod(modifier))
     return Unit
 }
 
+@Composable
 fun bundledLexiconDebugContent(onBack: Any?, modifier: Any?, composer: Any?, changed: Int): Any? {
     BundledLexiconDebugScreen(back(onBack), mod(modifier))
     return Unit
@@ -490,31 +510,41 @@ fun bundledLexiconDebugContent(onBack: Any?, modifier: Any?, composer: Any?, cha
 // The route screens' restart lambdas (app.study.ScreenRouteLambda) call each route by its show* name with
 // (onBack, modifier, composer, changed, defaults); each shows the same route composable as the shell.
 
+@Composable
 fun showWechatImportGuide(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = WechatImportGuideRoute(back(onBack), mod(modifier))
 
+@Composable
 fun showWechatImportGuideV2(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = WechatImportGuideV2Route(back(onBack), mod(modifier))
 
+@Composable
 fun showAnkiImportGuide(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = AnkiImportGuideRoute(back(onBack), mod(modifier))
 
+@Composable
 fun showDevTestMenu(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = DevTestMenuRoute(back(onBack), mod(modifier))
 
+@Composable
 fun showUiTest(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = UiTestRoute(back(onBack), mod(modifier))
 
+@Composable
 fun showBundledLexiconDebug(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = BundledLexiconDebugRoute(back(onBack), mod(modifier))
 
 /** The onboarding screen itself; finishing it goes back. */
+@Composable
 fun showNewUserOnboarding(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     val leave = back(onBack)
     NewUserOnboardingScreen(onComplete = { leave() }, modifier = mod(modifier))
 }
 
 /** The onboarding route with its per-account gate (closes when there is no account or it was completed). */
+@Composable
 fun showNewUserOnboardingGate(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = NewUserOnboardingRoute(back(onBack), mod(modifier))
 
+@Composable
 fun openNewUserOnboarding(onBack: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) = NewUserOnboardingRoute(back(onBack), mod(modifier))
 
 /** The listen route's body (inside its lexicon gate) as its merged lambda calls it. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
 fun listenWordsSessionContent(route: ListenWordsSession, wordIds: List<*>, startIndex: Int, store: FileBookStore, onBack: Any?, composer: Any?,
                               changed: Int): Any? {
     ListenWordsSessionScreen(route.bookId, wordIds as List<Long>, startIndex, store, back(onBack), Modifier.fillMaxSize())
