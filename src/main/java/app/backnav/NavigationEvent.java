@@ -28,9 +28,9 @@ public final class NavigationEvent {
             return false;
         }
         NavigationEvent navigationEvent = (NavigationEvent) other;
-        // Floats are compared with !=, so an event holding NaN is unequal to a copy of itself,
-        // while -0f and 0f compare equal.
-        if (this.touchX != navigationEvent.touchX || this.touchY != navigationEvent.touchY || this.progress != navigationEvent.progress || this.swipeEdge != navigationEvent.swipeEdge) {
+        // Floats are compared with Float.compare, so NaN equals itself and -0f differs from 0f,
+        // matching Float.hashCode.
+        if (Float.compare(this.touchX, navigationEvent.touchX) != 0 || Float.compare(this.touchY, navigationEvent.touchY) != 0 || Float.compare(this.progress, navigationEvent.progress) != 0 || this.swipeEdge != navigationEvent.swipeEdge) {
             return false;
         }
         return this.frameTimeMillis == navigationEvent.frameTimeMillis;
