@@ -120,7 +120,11 @@ class StartupTask(private val kind: Int = 0) : suspend (CoroutineScope) -> Unit 
     suspend fun fetchAppSettingsWithClient(): AppSettingsResponse {
         val json = Json(builderAction = HttpClientSetup(0))
         val httpClient = HttpClient(OkHttp, HttpClientPluginInstaller(json, 0))
-        return VipAndSyncApiClient(httpClient).fetchAppSettings()
+        try {
+            return VipAndSyncApiClient(httpClient).fetchAppSettings()
+        } finally {
+            httpClient.close()
+        }
     }
 
     suspend fun checkApkUpdate(): AndroidUpdateCheckResult {
