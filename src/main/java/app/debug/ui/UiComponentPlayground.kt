@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,6 +16,7 @@ import androidx.compose.runtime.remember
  * count that the +1 / -1 buttons change, and the theme's colour palette. Java callers pass their composer
  * and flags.
  */
+@Composable
 fun UiComponentPlayground(modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     val c = currentComposer as x0.m_2
     val passes = remember { mutableStateOf(0) }
