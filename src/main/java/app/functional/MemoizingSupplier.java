@@ -24,7 +24,7 @@ public final class MemoizingSupplier implements f_2, Serializable {
     public final Object get() {
         // Double-checked: once the volatile flag is true, reads skip the lock.
         if (!this.initialized) {
-            Object lockObject = this.lock;
+            Object lockObject = this.lock != null ? this.lock : this;
             synchronized (lockObject) {
                 if (!this.initialized) {
                     f_2 supplier = this.delegate;
