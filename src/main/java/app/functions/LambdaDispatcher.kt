@@ -301,8 +301,8 @@ class LambdaDispatcher(
                                 // bitmap and canvas.
                                 if (imageBitmap != null && canvas != null) {
                                     val bitmap: Bitmap = imageBitmap.a
-                                    if (!(Float.fromBits((circleClip.a.c() shr 32).toInt()) > bitmap.width.toFloat()) &&
-                                        !(Float.fromBits((circleClip.a.c() and 0xFFFFFFFFL).toInt()) > bitmap.height.toFloat()) &&
+                                    if (!((clipSize shr 32).toInt() > bitmap.width) &&
+                                        !((clipSize and 0xFFFFFFFFL).toInt() > bitmap.height) &&
                                         configMatches
                                     ) {
                                         needsNewBitmap = false
