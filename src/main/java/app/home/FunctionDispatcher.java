@@ -25,7 +25,7 @@ import pager.AnimationSpec;
  * different types, so callers must pass the pair that matches the opcode or a ClassCastException
  * follows.
  */
-public final class FunctionDispatcher implements function.SuspendFunction2 {
+public final class FunctionDispatcher implements SuspendFunction2 {
     public final int opcode;
 
     public FunctionDispatcher(int opcode) {
