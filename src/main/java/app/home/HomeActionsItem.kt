@@ -41,6 +41,7 @@ private fun HomeActionsItem(
 }
 
 /** Java entry (app.study.JsonHandlerLambda's default kind): the item's actions in list order, the list item scope unused. */
+@Composable
 fun homeActionsItem(onStart: Any?, state: HomeState, onPlan: Any?, onReview: Any?, onOpenPlan: Any?, onOpenBooks: Any?,
                     scope: Any?, composer: Any?, changed: Int?): Any? {
     HomeActionsItem(state, { run(onStart) }, { run(onPlan) }, { run(onReview) }, { run(onOpenPlan) }, { run(onOpenBooks) })
