@@ -5,6 +5,7 @@ import app.tts.AppHelpers
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import com.alsaren.notebox.cmp.shared.network.NetworkException
 import state.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loginRequestCoroutine(
     service: NetworkClientHolder,
@@ -17,7 +18,8 @@ suspend fun loginRequestCoroutine(
     cooldownState: MutableState<Long>,
     loadingState: MutableState<Boolean>
 ) {
-    // Every failure is caught into the result, so neither branch below throws.
+    // Every failure is caught into the result; only cancellation is thrown again below, after
+    // loading is cleared.
     val result = runCatching { service.client.loginWithEmailPassword(email, password, deviceId) }
     result.getOrNull()?.let { session ->
         val sessionStore = AppBootstrap.authSessionStore
@@ -29,6 +31,10 @@ suspend fun loginRequestCoroutine(
         )
     }
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) {
+            loadingState.value = false
+            throw error
+        }
         val networkError = error as? NetworkException
 
         // Code "666" opens the code-reset screen; the 60-second cooldown restarts only if none is
