@@ -516,6 +516,7 @@ internal fun PrimaryConfirmButton(
  * The Java form of a login tab's label (app.ui.ComposeLambda3 kind 12, which nothing makes: this screen has no tab
  * selector): the label; the state it is handed is not read.
  */
+@Composable
 fun `loginTabSelector$lambda$11$lambda$10$lambda$9$lambda$7`(label: String, state: androidx.compose.runtime.State<*>, scope: Any?, composer: Any?, changed: Int): Any {
     Text(label)
     return Unit
@@ -631,6 +632,7 @@ internal fun showErrorMessage(t: Throwable) {
 
 /** The toggle button bound to [passwordVisible]: a tap shows or hides the password. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun PasswordVisibilityButton(passwordVisible: Any?, composer: Any?, changed: Int?): Any {
     val state = passwordVisible as MutableState<Any?>
     PasswordVisibilityButton(state.value == true) { state.value = state.value != true }
@@ -639,6 +641,7 @@ fun PasswordVisibilityButton(passwordVisible: Any?, composer: Any?, changed: Int
 
 /** The toggle's icon for [passwordVisible]: hide while the password shows, show while it is hidden. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun VisibilityToggleIcon(passwordVisible: Any?, composer: Any?, changed: Int?): Any {
     val visible = (passwordVisible as MutableState<Any?>).value == true
     Icon(
