@@ -690,6 +690,7 @@ private fun ProfileMenuTextButton(
 }
 
 /** The menu text button's content (also its Java form, app.ui.ComposeLambda3 kind 13): the icon, then the title. */
+@Composable
 fun `MenuTextRowItem$lambda$18`(icon: DrawableResource, title: String, scope: Any?, composer: Any?, changed: Int): Any {
   Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
     Image(
@@ -1019,6 +1020,7 @@ fun handleAction(
  * clears the pending mode, restarts the book's plan progress and starts the mode again.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun planConfirmButton(
   bookId: String?,
   cardIds: List<*>,
@@ -1118,6 +1120,7 @@ fun profileMenuTextButton(title: String, onClick: Any?, icon: DrawableResource, 
  * resetToListTab.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
 fun tabBarItems(selectedTabIndex: Any?, cardListMode: Any?, composer: Any?, changed: Int): Any {
   val selectedIndex = selectedTabIndex as MutableIntState
   val compact = LocalMainLayout.current.isCompact
@@ -1140,6 +1143,7 @@ fun tabBarItems(selectedTabIndex: Any?, cardListMode: Any?, composer: Any?, chan
 
 /** The network status line as its restart lambda calls it: a notice while [status] is offline, nothing otherwise. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun NetworkStatusContent(status: com.alsaren.notebox.cmp.shared.network.NetworkStatus?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
   if (status == com.alsaren.notebox.cmp.shared.network.NetworkStatus.Offline) {
     Text("网络连接不可用", (modifier as? Modifier ?: Modifier).fillMaxWidth().padding(8.dp))
