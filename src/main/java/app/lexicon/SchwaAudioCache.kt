@@ -25,9 +25,9 @@ import okio.buffer
 // the user's storage dir, keyed by the trimmed, lowercased word.
 object SchwaAudioCache {
     // norm (trimmed, lowercase) -> local wav path
-    private val wavPaths = mutableMapOf<String, String>()
+    private val wavPaths = java.util.concurrent.ConcurrentHashMap<String, String>()
     // norm -> audio url, also persisted next to the wav
-    internal val urls = mutableMapOf<String, String>()
+    internal val urls = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     // norm -> lock so each word is downloaded by one caller at a time
     private val inFlight = mutableMapOf<String, Mutex>()
@@ -197,7 +197,7 @@ object SchwaAudioCache {
         findCached(key)?.let { return it }
 
         // All callers for the same word share one Mutex, so only one of them downloads at a time.
-        val mutex = inFlight.getOrPut(key) { Mutex() }
+        val mutex = synchronized(inFlight) { inFlight.getOrPut(key) { Mutex() } }
         mutex.withLock {
             currentCoroutineContext().ensureActive()
             // Checked again under the lock because a caller that held it before us may have just
