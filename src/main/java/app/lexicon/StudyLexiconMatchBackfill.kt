@@ -50,8 +50,8 @@ object StudyLexiconMatchBackfill {
             return WordBookRemoteMatchApplyResult.EMPTY
         }
 
-        // Any throw from the remote or local pass is logged under the caller's tag and gives
-        // EMPTY. Ids already marked seen stay marked.
+        // Any throw from the remote or local pass but cancellation is logged under the caller's tag
+        // and gives EMPTY. Ids already marked seen stay marked.
         return runCatching {
             val remoteApplied = loadMatchesForBook(
                 bookId = bookId,
@@ -81,6 +81,7 @@ object StudyLexiconMatchBackfill {
             }
             remoteApplied
         }.getOrElse { throwable ->
+            if (throwable is kotlinx.coroutines.CancellationException) throw throwable
             Logger.log(
                 level = LogLevel.WARN,
                 tag = tag,
@@ -112,6 +113,7 @@ object StudyLexiconMatchBackfill {
                 type = SearchType.WORDS,
             )
         }.getOrElse { throwable ->
+            if (throwable is kotlinx.coroutines.CancellationException) throw throwable
             Logger.log(
                 level = LogLevel.WARN,
                 tag = "StudyLexiconMatchBackfill",
