@@ -27,10 +27,10 @@ import java.util.concurrent.CancellationException
 object WordLookupService {
 
     /**
-     * Sorts ascending by score, then by tag count, then shorter wordNorm, then wordNorm text, so
+     * Sorts descending by score, then by tag count, then shorter wordNorm, then wordNorm text, so
      * equal-score hits still get a stable order.
      */
-    private val ORDER: Comparator<ScoredHit> = compareBy<ScoredHit>(ScoredHit::score)
+    private val ORDER: Comparator<ScoredHit> = compareByDescending<ScoredHit>(ScoredHit::score)
         .then(compareBy { it.result })
         .thenBy { it.callback.wordNorm.length }
         .thenBy { it.callback.wordNorm }
@@ -281,7 +281,7 @@ object WordLookupService {
                 query = word,
                 type = SearchType.WORDS
             )
-        }.getOrNull().orEmpty()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull().orEmpty()
         // Equality only holds if the caller passes the word already trimmed and lowercased.
         return hits.firstOrNull { it.word.trim().lowercase() == word }
     }
