@@ -45,7 +45,7 @@ fun SplashScreen(modifier: Modifier = Modifier) {
         .transformations(RoundedCornersTransformation(cornerRadius))
         .build()
     // White fills the whole screen, and only the inner box limits the content to the upper half.
-    Box(modifier = Modifier.fillMaxSize().background(Color.White)) {
+    Box(modifier = modifier.fillMaxSize().background(Color.White)) {
         // Logo and name are centered within the upper half of the screen.
         Box(
             modifier = Modifier.fillMaxWidth().fillMaxHeight(0.5f).align(Alignment.TopCenter),
