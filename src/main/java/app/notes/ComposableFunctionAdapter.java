@@ -17,7 +17,7 @@ import widgets.CallbackContent;
  * Two-argument function that, by kind, renders a composable taking a one-argument callback
  * or passes its first argument on to that callback.
  */
-public final class ComposableFunctionAdapter implements function.SuspendFunction2 {
+public final class ComposableFunctionAdapter implements SuspendFunction2 {
    /**
     * kind is fixed at construction and selects the branch taken in invoke.
     */
