@@ -16,7 +16,7 @@ import app.study2.WordCardComposablesKt;
  * Two-argument function whose kind picks which two-action composable to render. Only the first
  * argument is used.
  */
-public final class ScreenContentDispatcher implements function.SuspendFunction2 {
+public final class ScreenContentDispatcher implements SuspendFunction2 {
    public final int kind;
    public final Action primary;
    public final Action secondary;
