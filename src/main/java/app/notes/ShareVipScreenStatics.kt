@@ -33,6 +33,7 @@ object ShareVipScreenKt {
     /** The status refresh button: a tap bumps the refresh counter ([refreshCount]), which reloads the records. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @Composable
     fun ReloadIconButton(refreshCount: Any?, composer: Any?, changed: Int?): Any {
         TextButton(onClick = {
             when (refreshCount) {
@@ -45,6 +46,7 @@ object ShareVipScreenKt {
 
     /** One entry of the share history as a list item (the composer and flags are not used). */
     @JvmStatic
+    @Composable
     fun shareVipContent(submission: ShareVipSubmission, scope: ContentScope, composer: ComposeContext, changed: Int) =
         ShareHistoryItem(submission)
 
@@ -82,18 +84,22 @@ object ShareVipScreenKt {
 
     /** The record dialog's title: "提交记录 · " and the status. */
     @JvmStatic
+    @Composable
     fun SubmissionTitle(submission: ShareVipSubmission, composer: Composer?, changed: Int): Any =
         Text(text = "提交记录 · " + statusLabel(submission.status), fontSize = 18.sp)
 
     /** The record dialog's text: link, time, reward, review time and likes, and the reason when rejected. */
     @JvmStatic
+    @Composable
     fun SubmissionDetails(submission: ShareVipSubmission, composer: Composer?, changed: Int): Any = SubmissionDetailLines(submission)
 
     @JvmStatic
+    @Composable
     fun SubmissionItem(submission: ShareVipSubmission, composer: Composer?, changed: Int): Any = ShareHistoryItem(submission)
 
     /** Copy button of the steps card: hands the newline-joined steps to the callback (the clipboard copier). */
     @JvmStatic
+    @Composable
     fun shareScreenContent(copyText: Function1<Any?, Any?>, composer: Composer?, changed: Int): Any =
         TextButton(onClick = { copyText.invoke(ShareVipSteps.joinToString("\n")) }) { Text("复制") }
 
@@ -102,6 +108,7 @@ object ShareVipScreenKt {
      * state), the progress label.
      */
     @JvmStatic
+    @Composable
     fun `LinkInputField$lambda$28$lambda$25$lambda$24`(link: State<*>, submitting: State<*>, scope: Any?, composer: Composer?, changed: Int): Any =
         Text(text = if (submitting.value == true) "正在处理…" else link.value?.toString() ?: "", fontSize = 12.sp)
 
@@ -127,6 +134,7 @@ object ShareVipScreenKt {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Composable
     fun BottomActionBar(
         screenKind: Any?, session: Any?, navigator: app.route.Navigator, submitting: Any?, link: Any?,
         scope: kotlinx.coroutines.CoroutineScope, error: Any?, latest: Any?, history: Any?, composer: Any?, changed: Int,
