@@ -549,7 +549,7 @@ public abstract class OnboardingTips {
                     int anchorTop = kg.a_2.q0(topRelative);
                     // aboveY is where the bubble's top would land if it sits above the anchor,
                     // arrow gap included. It is the value tested against the top margin below.
-                    int aboveY = anchorTop - ((int) (bubbleSize & 0xffffffffL) - arrowGapPx);
+                    int aboveY = anchorTop - ((int) (bubbleSize & 0xffffffffL) + arrowGapPx);
                     int bubbleY = aboveY - arrowSizeInt;
                     if (bubbleY < columnSpacingPx) {
                         bubbleY = columnSpacingPx;
