@@ -1,6 +1,7 @@
 package app.onboarding
 
 import com.alsaren.notebox.cmp.shared.audio.PlaybackSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import app.tts.AudioCache
@@ -33,6 +34,7 @@ class SpeakTextTask(
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Playback failures are ignored.
         }
     }
