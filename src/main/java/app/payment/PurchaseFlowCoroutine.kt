@@ -47,12 +47,17 @@ class PurchaseFlowCoroutine(
                 }
                 val offer = manager.entitlements[plan.googleBasePlanId] ?: throw IllegalStateException("会员方案不可用")
                 val jsonFormat = Json { ignoreUnknownKeys = true }
+                val httpClient = HttpClient(OkHttp) {
+                    install(ContentNegotiation) { json(jsonFormat) }
+                }
                 val api = VipPaymentApi(
-                    HttpClient(OkHttp) {
-                        install(ContentNegotiation) { json(jsonFormat) }
-                    },
+                    httpClient,
                 )
-                val user = api.fetchUserInfo(appId)
+                val user = try {
+                    api.fetchUserInfo(appId)
+                } finally {
+                    httpClient.close()
+                }
                 // The session is read again because the account may change while fetchUser is in
                 // flight. Merging the fetched user into another account's session would be wrong.
                 val current = AppBootstrap.currentSession()
