@@ -32,7 +32,7 @@ private fun slot(content: @Composable () -> Unit): ig.o_2<Any?, Any?, Any?> =
         }
     }
 
-private val composer: x0.m_2 get() = currentComposer as x0.m_2
+private val composer: x0.m_2 @Composable get() = currentComposer as x0.m_2
 
 @Composable
 fun AboutNoteboxScreen(onBack: () -> Unit, modifier: Modifier) =
@@ -172,12 +172,14 @@ interface RespondTab {
 }
 
 /** A favourites menu tab row: its title as a button. */
+@Composable
 fun APIFavoriteMenuTab(tab: MenuTab, state: app.book.storage.FavoritesState, onClick: () -> Unit, composer: Any?, changed: Int): Any? {
     androidx.compose.material3.TextButton(onClick = onClick) { androidx.compose.material3.Text(tab.title) }
     return Unit
 }
 
 /** A favourites answer tab row: its title as a button. */
+@Composable
 fun APIFavoriteMenuTabRespondItem(tab: RespondTab, state: app.book.storage.FavoritesState, onClick: () -> Unit, composer: Any?, changed: Int): Any? {
     androidx.compose.material3.TextButton(onClick = onClick) { androidx.compose.material3.Text(tab.title) }
     return Unit
