@@ -9,7 +9,7 @@ import runtime.MutableState;
  * The constructor's argument order sets the variant: state first gives the plan-mode days field,
  * word first the username field. Both receive word, state, the Composer and the unboxed Integer.
  */
-public final class ClickDispatcher implements function.SuspendFunction2 {
+public final class ClickDispatcher implements SuspendFunction2 {
     public final MutableState state;
 
     public final int variant;
