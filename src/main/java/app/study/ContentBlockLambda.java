@@ -14,7 +14,7 @@ import java.util.List;
  * Holds the arguments for one of two composable calls. The constructor fixes variant, and the
  * untyped content, items and extra fields are cast back to the types that constructor accepted.
  */
-public final class ContentBlockLambda implements function.SuspendFunction2 {
+public final class ContentBlockLambda implements SuspendFunction2 {
 
     public final int variant;
     public final Object content;
