@@ -74,6 +74,7 @@ class BatchPrefetchEffect(
         if (from >= wordIds.size) return@runEffect
         val ids = wordIds.subList(from, minOf(from + 20, wordIds.size)).map { (it as Number).toLong() }
         val result = runCatching { ModeRequestCoroutine(bookId, repository, client, ids, 0)(scope as CoroutineScope) }
+            .onFailure { fetched.remove(batchIndex) }
             .getOrNull() as WordBookRemoteMatchApplyResult? ?: return@runEffect
         if (!result.hasUpdates) return@runEffect
         payloadState.value = withContext(Dispatchers.IO) { repository.getPayload(bookId) }
