@@ -614,12 +614,14 @@ fun toCardItem(
 // flags that the plain composables do not need.
 
 /** [ListenWordSimpleCard] for the Java callers; a modifier that is not a Compose modifier counts as none. */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun SimpleCard(card: ListenWordsCardData?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     ListenWordSimpleCard(card, modifier as? Modifier ?: Modifier)
 }
 
 /** [ListenWordsTopBar] for the Java callers; the title arrives as a (composer, flags) lambda. */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun TopBar(bookRepository: WordBookRepository, canFavorite: Boolean, isFavorite: Boolean, onBack: () -> Any?, onToggleFavorite: () -> Any?,
            onPickFavoriteTarget: () -> Any?, title: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
@@ -638,6 +640,7 @@ fun CircularPagerItem(current: Any?, offset: Int, pagerState: Any?, content: (An
 }
 
 /** [ListenWordCircularPager] for the Java callers; pages are drawn by content(page, composer, flags). */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun CircularPager(count: Int, index: Int, onPrevious: () -> Any?, onNext: () -> Any?, modifier: Any?, content: (Any?, Any?, Any?) -> Any?,
                   composer: Any?, changed: Int, defaults: Int) {
@@ -645,6 +648,7 @@ fun CircularPager(count: Int, index: Int, onPrevious: () -> Any?, onNext: () -> 
 }
 
 /** One page of the listen pager (the word at [page], wrapped) for the Java callers; the card is kept per word and book version. */
+@Composable
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun PagerPageContent(wordIds: List<*>, bookId: String, payloadState: Any?, version: Any?, cardById: Map<*, *>, noteById: Map<*, *>, page: Int,
                      composer: Any?, changed: Int?): Any? {
@@ -664,6 +668,7 @@ fun PagerPageContent(wordIds: List<*>, bookId: String, payloadState: Any?, versi
  * The listen options panel of book [bookId] as Java's DispatchLambda (kind 5) calls it: what to listen to, the
  * whole book ("book") or the current list ("list"), handed to [onSelect] as the session scope; [onDismiss] closes it.
  */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun OptionsPanel(bookId: String, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
     Surface(modifier = Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surface) {
