@@ -73,8 +73,7 @@ public abstract class ListenWordsUi {
             }
             // Thumb length is proportional to the visible share of the list, clamped to a minimum size.
             float thumbHeight = (scrollRange == 0.0F ? trackHeight
-                    : ji.j_2.R(trackHeight * trackHeight / (counts.size() * itemHeight), density.c0(32), trackHeight))
-                    / 2.0F;
+                    : ji.j_2.R(trackHeight * trackHeight / (counts.size() * itemHeight), density.c0(32), trackHeight));
             float thumbTravel = trackHeight - thumbHeight;
             // The fraction is rebuilt whenever the list state, scroll range or row height changes.
             // Otherwise it would keep reading stale geometry.
