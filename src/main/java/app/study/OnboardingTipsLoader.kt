@@ -7,6 +7,7 @@ import app.onboarding.DataLoadTask
 import account.ActiveAccount
 import com.android.billingclient.api.v0_2
 import com.android.billingclient.api.x_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import wg.g0_2
@@ -85,6 +86,7 @@ internal class OnboardingTipsLoader(
             onFirstTime.value = result.first
             onConfirmDialog.value = result.second
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Falls back to toString() when the exception has no message.
             onEditDialog.value = e.message ?: e.toString()
         } finally {
