@@ -69,6 +69,9 @@ import kotlinx.coroutines.withContext
 
 private const val DAY_MS = 24L * 60 * 60 * 1000
 
+// One memory write at a time: each reads the whole snapshot and saves it back.
+private val memoryLock = Any()
+
 /**
  * Today's study session of book [bookId] in [mode] (route plan_mode_study_session): the queue comes from
  * [studyQueueLoader] (or, once the book's plan was cleared for a new start, [StartPlanSessionCoroutine]), the
@@ -429,7 +432,7 @@ fun submitAnswer(force: Boolean, repository: WordBookRepository, bookId: String,
         }
     }
     val cardId = head?.cardId ?: position
-    scope.launch(Dispatchers.IO) { recordMemory(repository, bookId, cardId, outcome, Clock.nowMillis()) }
+    scope.launch(Dispatchers.IO) { synchronized(memoryLock) { recordMemory(repository, bookId, cardId, outcome, Clock.nowMillis()) } }
     (flipState as? MutableState<Any?>)?.value = true
     (answerState as? MutableState<Any?>)?.value = outcome
     (stateC as? MutableState<Any?>)?.value = false
