@@ -24,7 +24,7 @@ import kotlin.Unit;
  * and an Integer. Case 17 takes two Bounds and writes an Offset into the state. Variants above 25
  * reach the last case.
  */
-public final class StateLambdaDispatcher implements function.SuspendFunction2 {
+public final class StateLambdaDispatcher implements SuspendFunction2 {
 
     public final int variant;
     public final MutableState state;
