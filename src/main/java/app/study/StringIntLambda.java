@@ -9,7 +9,7 @@ import runtime.Composer;
  * Holds the arguments of StudySessionMoreOptionsMenuEntry. number is kept boxed and passed as
  * stored.
  */
-public final class StringIntLambda implements function.SuspendFunction2 {
+public final class StringIntLambda implements SuspendFunction2 {
     public final String text;
     public final Integer number;
     public final Action firstAction;
