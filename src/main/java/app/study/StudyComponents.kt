@@ -351,7 +351,8 @@ fun StudySessionMoreOptionsButton(repository: WordBookRepository, onEditSpeed: A
     TextButton(onClick = { expanded.value = !expanded.value }, modifier = modifier as? Modifier ?: Modifier) { Text("更多设置") }
     if (expanded.value) {
         StudySessionMoreOptionsMenuEntry(StudyAudioSettings.formatPlaybackSpeed(StudyAudioSettings.getPlaybackSpeed()), repeatCount, null,
-            onEditSpeed, onPickFavoriteTarget, onOpenList, composer, 0, 0)
+            { expanded.value = false; runAction(onEditSpeed) }, { expanded.value = false; runAction(onPickFavoriteTarget) },
+            { expanded.value = false; runAction(onOpenList) }, composer, 0, 0)
     }
 }
 
