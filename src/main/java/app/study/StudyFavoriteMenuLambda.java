@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * code is the changed mask for kind 0 but a plain argument for kind 1.
  */
-public final class StudyFavoriteMenuLambda implements function.SuspendFunction2 {
+public final class StudyFavoriteMenuLambda implements SuspendFunction2 {
     public final int kind;
     public final String title;
     public final int code;
