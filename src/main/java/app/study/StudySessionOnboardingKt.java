@@ -57,7 +57,7 @@ public abstract class StudySessionOnboardingKt {
             Modifier modifierPadding = ModifierPadding.padding(modifier2, 20.0f);
             OnboardingTips.OnboardingTipBubbleOverlay(zBooleanValue, (s1.c_2) (Object) rect2, "更多设置内，支持自动听单词；修改收藏指定的词书；设置震动反馈等", (ig.a_2) functionBinding, (l1.r_2) modifierPadding, false, null, (x0.m_2) composerImpl, 196992, 64);
         } else {
-            composerImpl.endGroup();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
         RecomposeScope recomposeScopeEndRestart = composerImpl.endRestart();
