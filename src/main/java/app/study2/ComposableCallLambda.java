@@ -68,7 +68,7 @@ public final class ComposableCallLambda implements ig.o_2 {
                         onRemoveFromFav,
                         modifier,
                         composer,
-                        changedFlags,
+                        x0.r_2.N(changedFlags | 1),
                         defaultFlags
                 );
                 break;
@@ -85,7 +85,7 @@ public final class ComposableCallLambda implements ig.o_2 {
                         onClick,
                         modifier,
                         composer,
-                        changedFlags,
+                        x0.r_2.N(changedFlags | 1),
                         defaultFlags
                 );
                 break;
@@ -102,7 +102,7 @@ public final class ComposableCallLambda implements ig.o_2 {
                         onModeSelected,
                         modifier,
                         composer,
-                        changedFlags,
+                        x0.r_2.N(changedFlags | 1),
                         defaultFlags
                 );
                 break;
@@ -112,8 +112,7 @@ public final class ComposableCallLambda implements ig.o_2 {
                 i2.i_2 contentScale = (i2.i_2) this.arg1;
                 x0.m_2 composer = (x0.m_2) p1;
                 ((Integer) p2).intValue();
-                // Only the default branch forces bit 0, passing N(changedFlags | 1). The other
-                // branches pass changedFlags unchanged.
+                // Every branch forces bit 0, passing N(changedFlags | 1).
                 int changed2 = x0.r_2.N(changedFlags | 1);
 
                 BookCoverKt.BookDefaultCoverImage(
