@@ -41,8 +41,8 @@ public final class DeckScreenLambda implements ig.o_2 {
             case 0: {
                 x0.m_2 composer = (x0.m_2) p1;
                 ((Integer) p2).getClass();
-                // Only kind 0 forces bit 0 on, passing N(index | 1); for example, index 6 passes
-                // N(7). Kind 1 passes index unchanged.
+                // Both kinds force bit 0 on, passing N(index | 1); for example, index 6 passes
+                // N(7).
                 int changed = x0.r_2.N(index | 1);
                 ImportScreenKt.ImportDeckScreen(
                         onConfirm,
@@ -64,7 +64,7 @@ public final class DeckScreenLambda implements ig.o_2 {
                         enabled,
                         modifier,
                         composer,
-                        index,
+                        x0.r_2.N(index | 1),
                         count
                 );
                 break;
