@@ -38,6 +38,7 @@ object RecommendCatalogScreen {
 
     /** The empty catalog list's message item as the Java item lambda calls it (scope, composer and flags unused). */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun renderEmptyNotice(text: String, scope: Any?, composer: Any?, changed: Int): Any =
         androidx.compose.material3.Text(
             text,
