@@ -375,6 +375,7 @@ internal fun SearchHint(text: String) {
  * The input bar's decoration box as Java's merged text lambda (DispatchFunction3 kind 1) calls it: the hint while
  * [text] is empty, then the field ([innerTextField], a Java composable taking composer and flags).
  */
+@Composable
 fun onSearchQueryChange(text: String, innerTextField: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int): Any {
     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
         SearchHint(text)
@@ -385,6 +386,7 @@ fun onSearchQueryChange(text: String, innerTextField: Function2<Any?, Any?, Any?
 
 /** The search field as its restart lambda calls it (composer and flags not needed). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun showSearchWordInputBar(text: String, onValueChange: (String) -> Any?, focusRequester: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
     SearchWordInputBar(text, { onValueChange(it) }, focusRequester as? FocusRequester ?: FocusRequester(), modifier as? Modifier ?: Modifier)
 }
