@@ -565,6 +565,7 @@ fun SharedWordbookUploadDialog(
 
 /** The upload dialog's text (its slot, StudySessionContentLambda arity 1): counts, notes, the fields and the consent. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun uploadDetails(
     export: ExportResult, submission: SharedWordbookSubmission?, book: WordBook, pending: Boolean,
     withdrawMode: MutableState<Boolean>, submitting: MutableState<Boolean>, canSubmit: Boolean, title: MutableState<String>,
@@ -697,6 +698,7 @@ private fun WordbookSharingConsent(
  * [wordbook] with the dialog's states, enabled while not submitting and a reason is given.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun uploadTrigger(
     submitting: x0.w0_2<*>, failed: x0.w0_2<*>, scope: kotlinx.coroutines.CoroutineScope, wordbook: SharedWordbook,
     reason: x0.w0_2<*>, target: x0.w0_2<*>, message: x0.w0_2<*>, composer: Any?, changed: Int,
@@ -719,14 +721,17 @@ fun uploadTrigger(
 }
 
 /** Dialog title and text slots as the Java text lambdas call them (the composer and flags are not used). */
+@Composable
 fun wordbookTitle(text: String, composer: Any?, changed: Int): Any = Text(text)
 
+@Composable
 fun wordbookSubtitle(text: String, composer: Any?, changed: Int): Any = Text(text)
 
 /**
  * The items of a shared word book's "more" menu (also the Java form, app.ui.ActionLambda kind 1): report it, and
  * block its author unless the book is the user's own ([currentUserId]) or the official one (owner 10001).
  */
+@Composable
 fun ownerRow(
     menuOpen: MutableState<Boolean>, wordbook: SharedWordbook, currentUserId: Long?, reportTarget: MutableState<SharedWordbook?>,
     blockTarget: MutableState<Long?>, scope: Any?, composer: Any?, changed: Int?,
@@ -756,6 +761,7 @@ fun ownerRow(
  * The hot-book search field's decoration box as Java's merged text lambda (DispatchFunction3 kind 2) calls it:
  * the hint while [query] is empty, then the field ([innerTextField], a Java composable taking composer and flags).
  */
+@Composable
 fun searchField(query: String, innerTextField: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int): Any {
     Box {
         if (query.isEmpty()) {
@@ -779,6 +785,7 @@ fun `SharedWordbookScreen$lambda$27$lambda$22$lambda$11$lambda$7`(state: Mutable
  * The category field's trailing 「选择」 button as Java's merged lambda (account.ScopedComposableAction kind 1) calls
  * it: clears focus and opens the category menu ([expanded]).
  */
+@Composable
 fun buttonContent(focusManager: Any?, enabled: Boolean, expanded: x0.w0_2<*>, composer: Any?, changed: Int): Any {
     @Suppress("UNCHECKED_CAST")
     val open = expanded as androidx.compose.runtime.MutableState<Boolean>
@@ -809,6 +816,7 @@ fun `AllWordsContent$lambda$8$lambda$7`(onClick: (Any?) -> Any?, state: MutableS
  * and progress.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun confirmButton(
     canConfirm: Boolean, scope: kotlinx.coroutines.CoroutineScope, onSubmitted: Function1<Any?, Any?>,
     submission: SharedWordbookSubmission?, book: WordBook, title: String, category: String, export: ExportResult,
@@ -835,6 +843,7 @@ fun confirmButton(
  * else closes; 「关闭」 when a pending submission cannot be sent again ([canSubmit] false); disabled while [submitting].
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun dismissButton(canSubmit: Boolean, onDismiss: () -> Any?, withdrawMode: x0.w0_2<*>, submitting: x0.w0_2<*>, composer: Any?, changed: Int): Any {
     val withdraw = withdrawMode as androidx.compose.runtime.MutableState<Boolean>
     NoteboxDialogDismissButton(
@@ -857,6 +866,7 @@ fun loadRetry(onRetry: Function0<Any?>, scope: Any?, composer: Any?, changed: In
 fun loadRetryNoArg(onRetry: Function0<Any?>, scope: Any?, composer: Any?, changed: Int): Any = loadRetry(onRetry, scope, composer, changed)
 
 /** The upload form's category field as Java's merged lambda (ComposeActionLambda kind 0) calls it. */
+@Composable
 fun categoryFieldDefault(
     value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, enabled: Boolean, composer: Any?, flags: Int, changed: Int,
 ): Any {
@@ -883,6 +893,7 @@ fun searchToggleLabel(expanded: Boolean, composer: Any?, changed: Int): Any {
 
 /** The sharing statement's close button: the statement closes ([documentOpen] becomes false). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun showCloseButton(documentOpen: Any?, composer: Any?, changed: Int?): Any {
     TextButton(onClick = { stateOf(documentOpen).value = false }) { Text("关闭") }
     return Unit
