@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every WordBankScreen argument so the screen can be drawn again with the same inputs. Only
  * the composer is taken from each call, and arg2 is ignored.
  */
-public final class WordBankScreenLambda implements function.SuspendFunction2 {
+public final class WordBankScreenLambda implements SuspendFunction2 {
     public final Action onBack;
     public final WordBookRepository repository;
     public final Function1 onBookSelected;
