@@ -196,7 +196,7 @@ internal fun WordCardMoreOptionsMenu(
 
 /**
  * Returns the first note, in card order, whose front text equals the given text once both are
- * trimmed and the note side is lowercased with Locale.ROOT. Returns null for blank text or a
+ * trimmed and lowercased with Locale.ROOT. Returns null for blank text or a
  * missing book payload.
  */
 private fun findNoteByText(
@@ -204,7 +204,7 @@ private fun findNoteByText(
     bookId: String,
     text: String,
 ): VocabularyNote? {
-    val normalizedText = text.trim()
+    val normalizedText = text.trim().lowercase(Locale.ROOT)
     if (normalizedText.isEmpty()) return null
     val payload = repository.loadBookPayload(bookId) ?: return null
     // If two notes share an id, associateBy keeps the last one.
@@ -751,6 +751,7 @@ internal fun saveEditedWordCard(
  * The edit dialog's save button content as Java's merged row lambda (ResultDispatcher kind 1) calls it: 「保存」,
  * or 「保存中」 with a spinner while [isSubmitting].
  */
+@Composable
 fun editDialogSaveButton(isSubmitting: x0.w0_2<*>, rowScope: Any?, composer: Any?, changed: Int): Any {
     val busy = isSubmitting.value == true
     Text(if (busy) "保存中" else "保存")
@@ -772,6 +773,7 @@ fun editDialogSaveButton(isSubmitting: x0.w0_2<*>, rowScope: Any?, composer: Any
  * dismiss, field shape and colours, submitting, error, saved).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun editWordCardDialogContent(
     focusRequester: Any?, isEditable: Boolean, wordText: x0.w0_2<*>, meaningText: x0.w0_2<*>, focusManager: Any?,
     keyboardController: Any?, scope: CoroutineScope, onSave: Any?, onDismiss: () -> Any?, fieldShape: Any?, fieldColors: Any?,
@@ -788,6 +790,7 @@ fun editWordCardDialogContent(
 }
 
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun editWordCardDialogActions(
     focusRequester: Any?, isEditable: Boolean, wordText: x0.w0_2<*>, meaningText: x0.w0_2<*>, focusManager: Any?,
     keyboardController: Any?, scope: CoroutineScope, onSave: Any?, onDismiss: () -> Any?, fieldShape: Any?, fieldColors: Any?,
@@ -812,12 +815,14 @@ val menuWidth: Float = WordCardMenuWidth.value
 
 /** One row of the word card's "more" popup: icon and label; a click runs [onClick]. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun IconLabel(iconRes: DrawableResource, label: String, onClick: () -> Any?, composer: Any?, changed: Int) {
     WordCardMoreMenuRow(iconRes, label) { onClick() }
 }
 
 /** The word card's square "more" button: a tap opens its popup ([expanded] becomes true). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun moreOptionsButton(expanded: Any?, composer: Any?, changed: Int?): Any? {
     val state = expanded as MutableState<Any?>
     Box(modifier = Modifier.size(36.dp).noRippleClickable { state.value = true }, contentAlignment = Alignment.Center) {
