@@ -19,7 +19,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Setting the sign bit tells redeemVipCode that this frame is being resumed, so it reuses
         // the saved state instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        RedeemVipCodeContinuation.redeemVipCode(this.owner, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return RedeemVipCodeContinuation.redeemVipCode(this.owner, this);
     }
 }
