@@ -32,5 +32,6 @@ fun ApplyStatusBarColor(color: Color) {
 }
 
 /** The Java form: the colour as its 0xAARRGGBB long, with the composer and changed flags. */
+@Composable
 @JvmName("ApplyStatusBarColor_ek8zF_U")
 fun applyStatusBarColorJava(color: Long, composer: Any?, changed: Int) = ApplyStatusBarColor(Color(color))
