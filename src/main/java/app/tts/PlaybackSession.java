@@ -110,6 +110,7 @@ public final class PlaybackSession {
                 long positionUs = player.V.s;
                 new CueGroup(cacheFlags);
                 player.s();
+                this.player = null;
             }
         }
     }
