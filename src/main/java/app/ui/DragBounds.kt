@@ -22,6 +22,7 @@ interface StudyEntry {
 }
 
 /** A study entry as a clickable card: its word, its meaning and a trailing slot. */
+@androidx.compose.runtime.Composable
 fun StudyCard(entry: StudyEntry, onClick: () -> Unit, trailing: Function2<Any?, Any?, Unit>, composer: Any?, changed: Int): Any? {
     androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable(onClick = onClick)) {
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
