@@ -68,7 +68,11 @@ object ShareVipApi {
             val client = HttpClient(OkHttp) {
                 installHttpClient(this, jsonFormat)
             }
-            val refreshed = VipAndSyncApiClient(client).fetchUserInfo(appId)
+            val refreshed = try {
+                VipAndSyncApiClient(client).fetchUserInfo(appId)
+            } finally {
+                client.close()
+            }
             // Re-read after the refresh so a session switched or re-saved meanwhile is not
             // overwritten with data for the old one.
             val current = SessionStore.currentSession()
