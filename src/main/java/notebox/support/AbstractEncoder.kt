@@ -228,13 +228,13 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             // With e off, an indent other than four spaces is rejected; with e on, a non-default
             // indent may contain only space, tab, carriage return or newline.
             if (!jsonBuilder.e) {
-                if (prettyPrintIndent != "    ") {
+                if (jsonBuilder.f != "    ") {
                     throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
                 }
-            } else if (prettyPrintIndent != "    ") {
-                for (charAt in prettyPrintIndent) {
+            } else if (jsonBuilder.f != "    ") {
+                for (charAt in jsonBuilder.f) {
                     if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
-                        throw IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $prettyPrintIndent")
+                        throw IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${jsonBuilder.f}")
                     }
                 }
             }
@@ -968,6 +968,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                         val colInfo =
                             db.rawQuery("SELECT models, decks FROM col LIMIT 1", null)
                         if (!colInfo.moveToFirst()) {
+                            colInfo.close()
                             throw IllegalArgumentException("Invalid Anki collection: empty col")
                         }
                         val modelsJson = colInfo.getString(0)
