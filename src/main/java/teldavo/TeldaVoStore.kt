@@ -175,6 +175,7 @@ object TeldaVoStore {
         // add returns false for an id already counted today, so a duplicate persists and publishes
         // nothing.
         if (todayLearnedWordIds.add(wordId)) {
+            todayWords += 1
             syncTodayWords()
             persistStats()
             publishState()

@@ -2,11 +2,17 @@ package com.alsaren.notebox
 
 import androidx.compose.standin.UiTree
 import app.book.storage.AudioCacheHolder
+import backend.NoteboxBackend
+import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
+import com.alsaren.notebox.cmp.shared.network.loginWithEmail
+import datetime.AppTimeFormat
+import kotlinx.coroutines.runBlocking
 import app.studyplan.TodayStudyProgress
 import app.studyplan.TodayStudyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -89,5 +95,18 @@ class PlanStudySessionTest {
         assertNotNull(UiTree.find("word2"))
         assertEquals(learned + 1, TeldaVoStore.statsFlow.value.todayWords)
         host.pause().stop().destroy()
+    }
+
+    @Test
+    fun aWordLearnedAfterTheServerCountedMoreTodayStillCounts() {
+        // Another device already counted 100 words today; signing in here takes the server's count.
+        signInAsMember("stats@example.org")
+        NoteboxBackend.shared().account("stats@example.org")!!.apply { todayDate = AppTimeFormat.currentDateString(); todayWords = 100 }
+        runBlocking { NetworkClientHolder().loginWithEmail("stats@example.org", "secret1", null) }
+        val learned = TeldaVoStore.statsFlow.value.todayWords
+        assertTrue(learned >= 100)
+        // A card retired in a session (StudyQueueAdvance) that no earlier test learned.
+        TeldaVoStore.recordLearned(System.nanoTime())
+        assertEquals(learned + 1, TeldaVoStore.statsFlow.value.todayWords)
     }
 }
