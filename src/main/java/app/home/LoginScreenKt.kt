@@ -72,6 +72,7 @@ import com.alsaren.notebox.cmp.shared.network.loginWithEmail
 import com.alsaren.notebox.cmp.shared.network.sendLoginCode
 import com.alsaren.notebox.cmp.shared.network.NetworkClientHolder
 import com.alsaren.notebox.cmp.shared.network.NetworkException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -384,6 +385,8 @@ fun LoginScreen(
                                         // old value, which is 0 since the button was enabled, so
                                         // resend is allowed again.
                                         countdown = network.sendLoginCode(email.trim())
+                                    } catch (e: CancellationException) {
+                                        throw e
                                     } catch (e: Exception) {
                                         showErrorMessage(e)
                                     } finally {
@@ -605,6 +608,8 @@ private fun onSubmit(
                 passwordVisible.value = false
                 countdown.value = cooldownSeconds
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showErrorMessage(e)
         } finally {
