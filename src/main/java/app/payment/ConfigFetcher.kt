@@ -26,8 +26,12 @@ class ConfigFetcher(
         0 -> {
             val json: Json = Json(builderAction = HttpClientSetup(storeId = 0))
             val client: HttpClient = HttpClient(OkHttp, HttpClientPluginInstaller(json, 0))
-            // A new Json and HttpClient are built on every call.
-            VipAndSyncApiClient(client).syncGoogleRevenueCat()
+            // A new Json and HttpClient are built on every call, and the client is closed after it.
+            try {
+                VipAndSyncApiClient(client).syncGoogleRevenueCat()
+            } finally {
+                client.close()
+            }
         }
 
         1 -> {

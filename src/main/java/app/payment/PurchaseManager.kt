@@ -92,7 +92,11 @@ class PurchaseManager(context: Context) {
             install(ContentNegotiation) { json(jsonFormat) }
         }
         val service = PurchaseApi(client)
-        val cid = service.fetchAppUserId()
+        val cid = try {
+            service.fetchAppUserId()
+        } finally {
+            client.close()
+        }
         // The id the backend must return is the lowercase hex SHA-256 of "notebox:<appId>", for
         // example "notebox:42" for appId 42, giving 64 hex characters.
         val bytes = MessageDigest.getInstance("SHA-256")
