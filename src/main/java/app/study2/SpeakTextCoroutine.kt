@@ -2,6 +2,7 @@ package app.study2
 
 import com.alsaren.notebox.cmp.shared.audio.PlaybackSource
 import com.alsaren.notebox.cmp.shared.audio.StudyAudioFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -11,7 +12,7 @@ import app.tts.AudioPlayer
 
 /**
  * Stops current playback, resolves the audio for `text` and plays it. On-device TTS
- * playback is reported to [onDoneCallback]. Any failure ends the coroutine quietly.
+ * playback is reported to [onDoneCallback]. Any failure but cancellation ends the coroutine quietly.
  */
 class SpeakTextCoroutine(
     private val player: AudioPlayer,
@@ -45,7 +46,7 @@ class SpeakTextCoroutine(
             ) ?: return
             val source = audioFile.source
             val sessionKey = audioFile.path
-            // Cancellation during resolution stops here before play. The throw is then swallowed
+            // Cancellation during resolution stops here before play. The throw is then passed on
             // below.
             scope.ensureActive()
             AudioPlayer.play(sessionKey, source, voiceName)
@@ -54,6 +55,7 @@ class SpeakTextCoroutine(
                 onDoneCallback(sessionKey)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Failures while speaking are ignored.
         }
     }
