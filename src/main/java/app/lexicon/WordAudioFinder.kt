@@ -54,7 +54,7 @@ object WordAudioFinder {
         return stored
     }
 
-    suspend fun findWordAudio(word: String, query: String, coreLexiconRow: CoreLexiconRow? = null): StudyAudioFile? {
+    suspend fun findWordAudio(bookId: String, query: String, coreLexiconRow: CoreLexiconRow? = null): StudyAudioFile? {
         if (TextUtils2.containsSpace(query.trim())) return null
         val searchTerms = query.tokenizeSearchTerms()
         if (searchTerms.isEmpty()) return null
@@ -72,7 +72,7 @@ object WordAudioFinder {
             coroutineContext.ensureActive()
             val audioUrl = schwaAudioUrl(searchTerm)?.trim()?.takeIf { it.isNotEmpty() }
                 ?: schwaUrl(coreLexiconRow?.takeIf { row -> row.word.trim().lowercase() == searchTerm })
-                ?: schwaUrl(lookupLexiconEntry(word, searchTerm))
+                ?: schwaUrl(lookupLexiconEntry(bookId, searchTerm))
                 ?: schwaUrl(AppUtils.lookupBundledWord(searchTerm))
             audioUrl?.let { downloadToCache(seen, searchTerm, it) }
         }?.let { return it }

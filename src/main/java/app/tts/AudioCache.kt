@@ -165,14 +165,14 @@ object AudioCache {
      * fetched file when nothing could be synthesized on the device.
      */
     suspend fun resolveAudioFetch(
-        endpointUrl: String,
+        bookId: String,
         ja: String,
         tts: String? = null,
         cachedPath: String? = null,
         row: CoreLexiconRow? = null,
         default: Boolean = true,
     ): StudyAudioFile? {
-        return resolveAudioWith(ja, tts, cachedPath) { WordAudioFinder.findWordAudio(endpointUrl, ja, row) }
+        return resolveAudioWith(ja, tts, cachedPath) { WordAudioFinder.findWordAudio(bookId, ja, row) }
     }
 
     /**
