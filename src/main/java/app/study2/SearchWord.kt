@@ -175,7 +175,7 @@ internal fun SearchWordResultRow(
 
 @Composable
 fun SearchWordScreen(
-    bookId: String,
+    initialQuery: String,
     title: String,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
@@ -196,7 +196,7 @@ fun SearchWordScreen(
     val cached = remember(cacheKey) { WordBookCache.snapshots[cacheKey] }
 
     // State
-    val query = remember(cacheKey) { mutableStateOf(cached?.lastQuery ?: bookId) }
+    val query = remember(cacheKey) { mutableStateOf(cached?.lastQuery ?: initialQuery) }
     val wordbookState = remember { FocusRequester() }
     val words = remember(cacheKey) { mutableStateOf(cached?.words ?: emptyList()) }
     val isSearching = remember { mutableStateOf(false) }
