@@ -13,26 +13,26 @@ import app.tts.ErrorMessages
 import app.userstorage.lastMigratedAppId
 
 internal suspend fun refreshVipSubmissions(
-    loading: MutableState<Boolean>,
+    loaded: MutableState<Boolean>,
     session: State<UserSession?>,
-    approved: MutableState<ShareVipSubmission?>,
+    latest: MutableState<ShareVipSubmission?>,
     submissions: MutableState<List<ShareVipSubmission>>,
-    vipSubmission: MutableState<ShareVipSubmission?>,
-    myLoading: MutableState<Boolean>,
-    screen: MutableState<String>,
+    selected: MutableState<ShareVipSubmission?>,
+    submitting: MutableState<Boolean>,
+    loadError: MutableState<String>,
 ) {
-    // loading is false while refreshing and true once results are settled.
-    loading.value = false
+    // loaded is false while refreshing and true once results are settled.
+    loaded.value = false
     // With no signed-in app id, every result is cleared and the API is never called.
     val appId = session.value?.appId ?: run {
-        approved.value = null
+        latest.value = null
         submissions.value = emptyList()
-        vipSubmission.value = null
-        loading.value = true
+        selected.value = null
+        loaded.value = true
         return
     }
-    myLoading.value = true
-    screen.value = ""
+    submitting.value = true
+    loadError.value = ""
     try {
         // Read again after the check, and if the id is gone by now, results are shown but no flag
         // is written.
@@ -40,8 +40,8 @@ internal suspend fun refreshVipSubmissions(
         // A server error (already reported) leaves the records and the reward flag as they were.
         val refreshed = ShareVipApi.getMyShareVip() ?: error("share records unavailable")
         submissions.value = refreshed
-        approved.value = refreshed.firstOrNull()
-        loading.value = true
+        latest.value = refreshed.firstOrNull()
+        loaded.value = true
         if (currentAppId == null) return
         val hasPending = refreshed.any { it.status == "PENDING" }
         // Set before the session check so the flag stays true if a later step returns or throws.
@@ -61,9 +61,9 @@ internal suspend fun refreshVipSubmissions(
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
-        screen.value = "暂时无法读取分享记录，请稍后重试"
+        loadError.value = "暂时无法读取分享记录，请稍后重试"
     } finally {
-        myLoading.value = false
+        submitting.value = false
     }
 }
 
