@@ -22,10 +22,10 @@ public final class BookDownloadContinuation extends ArityContinuation implements
     public final MutableState $successCount$delegate;
     public final RecommendCatalogLoadState this$0;
     public final MutableState $loadingBookId$delegate;
-    public final MutableState $selectedId$delegate;
+    public final MutableState $becameCurrent$delegate;
     public final MutableState $existingBookId$delegate;
 
-    public BookDownloadContinuation(WordBookRepository wordBookRepository, String str, boolean z, boolean z2, RecommendCatalogLoadState loadState, MutableState mutableState, MutableState selectedState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public BookDownloadContinuation(WordBookRepository wordBookRepository, String str, boolean z, boolean z2, RecommendCatalogLoadState loadState, MutableState mutableState, MutableState becameCurrentState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.this_$this_manageWordbookSheet = wordBookRepository;
         this.$bookId = str;
@@ -33,14 +33,14 @@ public final class BookDownloadContinuation extends ArityContinuation implements
         this.$showHint = z2;
         this.this$0 = loadState;
         this.$loadingBookId$delegate = mutableState;
-        this.$selectedId$delegate = selectedState;
+        this.$becameCurrent$delegate = becameCurrentState;
         this.$successCount$delegate = mutableState2;
         this.$existingBookId$delegate = mutableState3;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new BookDownloadContinuation(this.this_$this_manageWordbookSheet, this.$bookId, this.$wasSelected, this.$showHint, this.this$0, this.$loadingBookId$delegate, this.$selectedId$delegate, this.$successCount$delegate, this.$existingBookId$delegate, completion);
+        return new BookDownloadContinuation(this.this_$this_manageWordbookSheet, this.$bookId, this.$wasSelected, this.$showHint, this.this$0, this.$loadingBookId$delegate, this.$becameCurrent$delegate, this.$successCount$delegate, this.$existingBookId$delegate, completion);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class BookDownloadContinuation extends ArityContinuation implements
         this.$loadingBookId$delegate.setValue(null);
         WordBookPrecacher.INSTANCE.startPrecache(this.this_$this_manageWordbookSheet, this.$bookId, null, null, false, false, null);
         Boolean wasSelected = this.$wasSelected;
-        this.$selectedId$delegate.setValue(wasSelected);
+        this.$becameCurrent$delegate.setValue(wasSelected);
         MutableState successCount = this.$successCount$delegate;
         // Read-modify-write of the success count, for example 2 becomes 3. The state must already
         // hold a Number.
