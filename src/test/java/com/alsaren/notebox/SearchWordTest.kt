@@ -3,11 +3,16 @@ package com.alsaren.notebox
 import androidx.compose.standin.UiTree
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 
 @RunWith(AppTestRunner::class)
 class SearchWordTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     @Test
     fun aGuestFindsLexiconWordsASignedInUserServerWordsAndAFavouriteTogglesOnAndOff() {
         // A guest: the bundled lexicon answers, the server is not asked.
@@ -36,5 +41,13 @@ class SearchWordTest {
         openRoute("search_word_detail|serendipity||0")
         waitFor("Meeting her was pure serendipity.")
         assertNotNull(UiTree.dump(), UiTree.find("Meeting her was pure serendipity."))
+    }
+
+    @Test
+    fun aBookWordsDetailWithoutItsCardFindsItsNoteWhateverTheCase() {
+        val bookId = importList(folder.newFile("days.txt"), "Monday\t一周的第一天\n")
+        openRoute("search_word_detail|Monday|$bookId|0")
+        waitFor("一周的第一天")
+        assertNotNull(UiTree.dump(), UiTree.find("一周的第一天"))
     }
 }
