@@ -98,11 +98,11 @@ open class RouteHostActivity : BaseActivity() {
             }
             token[0] == "search_word_detail" -> {
                 val query = token.getOrNull(1)?.trim().orEmpty()
-                val noteTitle = token.getOrNull(2).orEmpty()
-                // A book id that is missing or not a number becomes 0, so
-                // "search_word_detail|cat|Note|abc" gives bookId 0.
-                val bookId = token.getOrNull(3)?.toLongOrNull() ?: 0L
-                val deleteOnly = token.getOrNull(4) == "delete"
+                val bookId = token.getOrNull(2).orEmpty()
+                // A card id that is missing or not a number becomes 0, so
+                // "search_word_detail|cat|book|abc" gives cardId 0.
+                val cardId = token.getOrNull(3)?.toLongOrNull() ?: 0L
+                val allowDelete = token.getOrNull(4) == "delete"
                 // The word is trimmed before this check, so a word made only of spaces also closes
                 // the activity.
                 if (query.isEmpty()) {
@@ -110,9 +110,9 @@ open class RouteHostActivity : BaseActivity() {
                 } else {
                     SearchWordDetail(
                         query,
-                        noteTitle,
                         bookId,
-                        deleteOnly,
+                        cardId,
+                        allowDelete,
                     )
                 }
             }
