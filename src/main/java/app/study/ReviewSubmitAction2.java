@@ -26,7 +26,7 @@ public final class ReviewSubmitAction2 implements ig.a_2 {
 
     public final /* synthetic */ Action onDone;
 
-    public final /* synthetic */ WordBookRepository request;
+    public final /* synthetic */ WordBookRepository repository;
 
     public final /* synthetic */ String source;
     public final /* synthetic */ CardSource counter;
@@ -41,69 +41,64 @@ public final class ReviewSubmitAction2 implements ig.a_2 {
     public final /* synthetic */ boolean force;
 
 
-    /**
-     * Parameter names do not match the fields they fill: counter goes to source, selectedId to
-     * enabled, online to session, source to counter, enabled to online, session to sync, sync to
-     * scope, scope to submitting, and submitting to network.
-     */
-    public /* synthetic */ ReviewSubmitAction2(StudyMode mode, boolean force, WordBookRepository request, String counter, boolean selectedId, StudyPlanModeRuntimeState online, Action onDone, CardSource source, boolean enabled, StudySessionTracker session, CoroutineScope sync, MutableState scope, NetworkClientHolder submitting) {
+    public /* synthetic */ ReviewSubmitAction2(StudyMode mode, boolean force, WordBookRepository repository, String source, boolean enabled, StudyPlanModeRuntimeState session, Action onDone, CardSource counter, boolean online, StudySessionTracker sync, CoroutineScope scope, MutableState submitting, NetworkClientHolder network) {
         this.mode = mode;
         this.force = force;
-        this.request = request;
-        this.source = counter;
-        this.enabled = selectedId;
-        this.session = online;
+        this.repository = repository;
+        this.source = source;
+        this.enabled = enabled;
+        this.session = session;
         this.onDone = onDone;
-        this.counter = source;
-        this.online = enabled;
-        this.sync = session;
-        this.scope = sync;
-        this.submitting = scope;
-        this.network = submitting;
+        this.counter = counter;
+        this.online = online;
+        this.sync = sync;
+        this.scope = scope;
+        this.submitting = submitting;
+        this.network = network;
     }
 
     @Override // app.functions.Action
     public final Object invoke() {
-        CardSource session = this.counter;
+        CardSource counter = this.counter;
         // The counter goes up on every call, before the online check.
-        CardFlipActions.setCount(session, ((MutableIntHolder) session).getIntValue() + 1);
+        CardFlipActions.setCount(counter, ((MutableIntHolder) counter).getIntValue() + 1);
         if (this.online) {
             MutableState<Boolean> submitting = this.submitting;
             // The submitting flag keeps a repeat call from launching another sync job. It is set
             // here and never cleared here.
             if (!((Boolean) submitting.getValue()).booleanValue()) {
                 submitting.setValue(true);
-                StudySessionTracker session2 = this.sync;
+                StudySessionTracker tracker = this.sync;
                 // The tracker is started before the sync job is launched.
-                session2.start();
-                Long sync = null;
-                UserSession c = AppBootstrap.INSTANCE.currentSession();
+                tracker.start();
+                Long syncAppId = null;
+                UserSession current = AppBootstrap.INSTANCE.currentSession();
 
                 // Without a current session the app id stays null and is passed to the job as
                 // null.
-                if (c != null) {
-                    long appId = c.getAppId();
-                    sync = Long.valueOf(appId);
+                if (current != null) {
+                    long appId = current.getAppId();
+                    syncAppId = Long.valueOf(appId);
                 }
 
-                BookSyncCoroutine syncJob = new BookSyncCoroutine(session2, this.network, sync, null, 0);
+                BookSyncCoroutine syncJob = new BookSyncCoroutine(tracker, this.network, syncAppId, null, 0);
                 BuildersKt2.launch(this.scope, null, syncJob, 3);
             }
         }
         // Progress is saved only outside review mode and when force is false. Otherwise only a
         // review is recorded.
         if (mode != StudyMode.ReviewMode&&!force) {
-            StudyPlanModeRuntimeState session333 = this.session;
-            int batchSize = session333.batchSize;
-            List<String> pendingWordIds = CollectionUtils.toList(session333.pendingWordIds);
-            int totalRequiredPasses = session333.totalRequiredPasses;
-            int totalCompletedPasses = session333.totalCompletedPasses;
-            Map<String, Integer> stats1 = MapUtils.toMap(session333.statsByWord);
-            Map<String, Object> stats2 = MapUtils.toMap(session333.extrasByWord);
+            StudyPlanModeRuntimeState state = this.session;
+            int batchSize = state.batchSize;
+            List<String> pendingWordIds = CollectionUtils.toList(state.pendingWordIds);
+            int totalRequiredPasses = state.totalRequiredPasses;
+            int totalCompletedPasses = state.totalCompletedPasses;
+            Map<String, Integer> stats1 = MapUtils.toMap(state.statsByWord);
+            Map<String, Object> stats2 = MapUtils.toMap(state.extrasByWord);
             long eventAt = AppHelpers.now();
 
-            CardFlipActions.saveStudyProgress(request, source, this.enabled, batchSize, pendingWordIds, totalRequiredPasses, totalCompletedPasses, stats1, stats2, eventAt);
-            TodayStudyStore.recordStudy(request, source);
+            CardFlipActions.saveStudyProgress(repository, source, this.enabled, batchSize, pendingWordIds, totalRequiredPasses, totalCompletedPasses, stats1, stats2, eventAt);
+            TodayStudyStore.recordStudy(repository, source);
         } else {
             TodayStudyStore.recordReview();
         }
