@@ -30,7 +30,7 @@ object SchwaAudioCache {
     internal val urls = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     // norm -> lock so each word is downloaded by one caller at a time
-    private val inFlight = mutableMapOf<String, Mutex>()
+    private val inFlight = java.util.concurrent.ConcurrentHashMap<String, Mutex>()
 
     private val client: HttpClient by lazy { createAppHttpClient() }
 
@@ -197,7 +197,7 @@ object SchwaAudioCache {
         findCached(key)?.let { return it }
 
         // All callers for the same word share one Mutex, so only one of them downloads at a time.
-        val mutex = synchronized(inFlight) { inFlight.getOrPut(key) { Mutex() } }
+        val mutex = inFlight.getOrPut(key) { Mutex() }
         mutex.withLock {
             currentCoroutineContext().ensureActive()
             // Checked again under the lock because a caller that held it before us may have just
