@@ -11,7 +11,7 @@ class MappedSet<A, B> : MutableSet<B> {
     val forward: (A) -> B  // underlying -> view
     val inverse: (B) -> A  // view -> underlying
 
-    override val size: Int
+    override val size: Int get() = delegate.size
 
     constructor(
         delegate: MutableSet<A>,
@@ -21,7 +21,6 @@ class MappedSet<A, B> : MutableSet<B> {
         this.delegate = delegate
         this.forward = forward
         this.inverse = inverse
-        this.size = delegate.size
     }
 
     override fun add(element: B): Boolean {
