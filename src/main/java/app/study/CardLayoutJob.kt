@@ -25,7 +25,7 @@ suspend fun cardLayoutJob(
 
             // Size of the small floating word block
             val centerWordText = crazyWrapText(maxUnits = 11, text = word)
-            val centerWordLines = centerWordText.split(*charArrayOf())
+            val centerWordLines = centerWordText.split('\n')
             val centerLongestUnits = centerWordLines.maxOfOrNull { it.length } ?: 1
             val centerWordSizeSp = crazyCenterFontSize(centerWordText)
             val centerWordWidth = centerLongestUnits * (centerWordSizeSp * 0.58f)
@@ -36,7 +36,7 @@ suspend fun cardLayoutJob(
             // Size of the main card shown in the middle of the container
             val cardWordText = crazyWrapText(maxUnits = 13, text = card.word)
             val phonetic = card.phonetic
-            val cardWordLines = cardWordText.split(*charArrayOf())
+            val cardWordLines = cardWordText.split('\n')
             val cardLongestUnits = cardWordLines.maxOfOrNull { it.length } ?: 1
             val cardWordSizeSp = crazyCardFontSize(cardWordText)
             val cardWidth = (maxOf(cardWordSizeSp * 0.5f * cardLongestUnits, maxOf(phonetic.length * 7.8f, meaning.length * 24.5f)) + 10f)

@@ -1,11 +1,17 @@
 package com.alsaren.notebox
 
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.standin.UiTree
 import app.book.storage.AudioCacheHolder
 import app.settings.RepeatSettings
+import app.study.CrazyWordData
+import app.study.FloatingWordInstance
+import app.study.cardLayoutJob
 import app.study4.PlanKind
 import app.study4.PlanProgressOps
 import app.tts.Clock
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -52,5 +58,17 @@ class CrazyModeTest {
         assertNotNull(UiTree.dump(), UiTree.find("1 / 2"))
         awaitRoundDialog()
         assertEquals(2, PlanProgressOps.countRounds(repository.getProgress(bookId), PlanKind.PlanMode, Clock.today()))
+    }
+
+    @Test
+    fun aWrappedWordsFloatingCopyIsAsTallAsItsLines() {
+        // "take care of" wraps at 11 characters into "take care" and "of".
+        val word = CrazyWordData(1L, "take care of", "", "", null)
+        val floatingWords = mutableStateOf<List<FloatingWordInstance>>(emptyList())
+        runBlocking {
+            cardLayoutJob(1, 0L, word, mutableLongStateOf(0L), mutableStateOf(360f), mutableStateOf(640f), floatingWords)
+        }
+        // Two lines of the 15 sp floating font with 4 dp each, and 6 dp of padding.
+        assertEquals(2 * (15f + 4f) + 6f, floatingWords.value.single().heightDp)
     }
 }
