@@ -126,8 +126,8 @@ public final class DispatchLambda3 implements ig.o_2 {
                     ig.a_2 action2 = (ig.a_2) this.handler;
                     x0.m_2 composer = (x0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    // Kind 1 passes index unchanged; it does not set the low bit or go through N.
-                    je.n0_2.e(first, second, this.flag, action, content, action2, composer, this.index);
+                    int changed = x0.r_2.N(this.index | 1);
+                    je.n0_2.e(first, second, this.flag, action, content, action2, composer, changed);
                     return tf.w_2.a;
                 }
             case 2:
