@@ -1,5 +1,6 @@
 package favorite
 
+import app.book.storage.AudioCacheHolder
 import app.book.storage.FileBookStore
 import app.book.storage.WordBookRepository
 import com.android.billingclient.api.x_2
@@ -12,6 +13,8 @@ import app.logging.Logger2 as AppLog
 import app.tts.LogLevel2
 import app.lexicon.SearchWordHit
 import study.StudyCardScheduler
+import app.userstorage.currentUserDir
+import okio.Path.Companion.toPath
 
 /**
  * Manages "favorite" notes stored in a special built-in book (生词本).
@@ -37,12 +40,13 @@ object FavoriteNotes {
 
     fun getFavoriteBookId(): String {
         val favoriteBookManager = FavoriteBookManager
-        // Stored ids are taken without validation, and the manager is marked initialized. A later
-        // syncFavoriteBooks then returns at once and keeps these ids.
+        // Stored ids are kept only when they load as user-created books, as syncFavoriteBooks
+        // checks them, since the manager is marked initialized and a later sync returns at once.
         if (!FavoriteBookManager.initialized) {
-            val envService = x_2.G("favorite_target_book_id") ?: "builtin_book_favorites"
+            val repo = AudioCacheHolder.repository ?: FileBookStore(currentUserDir().toPath())
+            val envService = x_2.G("favorite_target_book_id")?.takeIf { repo.loadBookPayload(it)?.book?.isUserCreated == true } ?: "builtin_book_favorites"
             FavoriteBookManager.favoriteTargetState.value = envService
-            val preference = x_2.G("home_speed_review_display_book_id") ?: "builtin_book_favorites"
+            val preference = x_2.G("home_speed_review_display_book_id")?.takeIf { repo.loadBookPayload(it)?.book?.isUserCreated == true } ?: "builtin_book_favorites"
             FavoriteBookManager.homeSpeedReviewState.value = preference
             favoriteBookManager.initialized = true
         }

@@ -1,6 +1,11 @@
 package com.alsaren.notebox
 
 import androidx.compose.standin.UiTree
+import app.book.storage.FileBookStore
+import app.userstorage.UserStores
+import app.userstorage.currentUserDir
+import favorite.FavoriteBookManager
+import okio.Path.Companion.toPath
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -41,6 +46,18 @@ class SearchWordTest {
         openRoute("search_word_detail|serendipity||0")
         waitFor("Meeting her was pure serendipity.")
         assertNotNull(UiTree.dump(), UiTree.find("Meeting her was pure serendipity."))
+
+        // After a new start, a favourite goes to 生词本 when the book chosen for favourites was deleted.
+        val repository = FileBookStore(currentUserDir().toPath())
+        val chosen = repository.addBook("收藏夹")
+        UserStores.putString("favorite_target_book_id", chosen.id)
+        repository.deleteBook(chosen.id)
+        FavoriteBookManager.initialized = false
+        openRoute("search_word|friend|s4")
+        waitFor("n. 朋友")
+        UiTree.press("收藏")
+        idle(300)
+        assertNotNull(UiTree.dump(), UiTree.find("取消收藏"))
     }
 
     @Test
