@@ -71,8 +71,8 @@ public abstract class Preconditions {
             // at least 1.
             addToCharTree(children, list, 0, function1, suspendFunction2);
             children.trimToSize();
-            new CharTree((char) 0, EmptyList.INSTANCE, children);
-            return new CharTreeResult();
+            CharTree root = new CharTree((char) 0, EmptyList.INSTANCE, children);
+            return new CharTreeResult(root);
         }
         // An empty list is reported and yields null.
         okio.a_2.t("Unable to build char tree from an empty list");
