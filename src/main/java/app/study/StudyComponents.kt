@@ -343,15 +343,16 @@ fun StudySessionMoreOptionsButtonContent(label: String, repeatCount: Int?, onCli
     return Unit
 }
 
-/** The study session's "more" button with its menu (speed, favorites target, word list). */
+/** The study session's "more" button with its menu (repeat count, speed, favorites target, word list). */
 @Suppress("UNUSED_PARAMETER")
+@JvmOverloads
 fun StudySessionMoreOptionsButton(repository: WordBookRepository, onEditSpeed: Any?, onPickFavoriteTarget: Any?, repeatCount: Int?, onOpenList: Any?,
-                                  modifier: Any?, menuModifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+                                  modifier: Any?, menuModifier: Any?, composer: Any?, changed: Int, defaults: Int, onEditRepeat: Any? = null) {
     val expanded = remember { mutableStateOf(false) }
     TextButton(onClick = { expanded.value = !expanded.value }, modifier = modifier as? Modifier ?: Modifier) { Text("更多设置") }
     if (expanded.value) {
-        StudySessionMoreOptionsMenuEntry(StudyAudioSettings.formatPlaybackSpeed(StudyAudioSettings.getPlaybackSpeed()), repeatCount, null,
-            { expanded.value = false; runAction(onEditSpeed) }, { expanded.value = false; runAction(onPickFavoriteTarget) },
+        StudySessionMoreOptionsMenuEntry(StudyAudioSettings.formatPlaybackSpeed(StudyAudioSettings.getPlaybackSpeed()), repeatCount,
+            { expanded.value = false; runAction(onEditRepeat) }, { expanded.value = false; runAction(onEditSpeed) }, { expanded.value = false; runAction(onPickFavoriteTarget) },
             { expanded.value = false; runAction(onOpenList) }, composer, 0, 0)
     }
 }
@@ -378,7 +379,7 @@ fun StudySessionTopBarTrailingActions(repository: WordBookRepository, canFavorit
         if (canFavorite) TextButton(onClick = { runAction(onToggleFavorite) }) { Text(if (isFavorite) "已收藏" else "收藏") }
         TextButton(onClick = { runAction(onPickFavoriteTarget) }) { Text("收藏至") }
         if (moreMenu != null) runSlot(moreMenu, composer)
-        else StudySessionMoreOptionsButton(repository, onEditSpeed, onPickFavoriteTarget, repeatCount, onOpenList, modifier, null, composer, 0, 0)
+        else StudySessionMoreOptionsButton(repository, onEditSpeed, onPickFavoriteTarget, repeatCount, onOpenList, modifier, null, composer, 0, 0, onEditRepeat)
     }
 }
 
